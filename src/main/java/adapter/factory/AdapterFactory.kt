@@ -1,0 +1,6 @@
+package adapter.factory
+
+/**
+ * Each call returns a new ParamsHolder; nothing is shared between callers.
+ */
+fun createAdapter() = ParamsHolder()

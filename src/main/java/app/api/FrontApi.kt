@@ -1,0 +1,37 @@
+package app.api
+
+import points.PointBillRecord
+import points.PointsOrderItem
+import points.ProductIndex
+import request.RequestParams
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import network.ApiResult
+
+interface FrontApi {
+
+    /**
+     * Guest variant of the index below; both send device as the productType query value.
+     */
+    @GET("/api/front/product/guest/index")
+    suspend fun getGuestProductIndex(@Query("productType") device: Int): ApiResult<ProductIndex>
+
+
+    @GET("/api/front/product/index")
+    suspend fun getProductIndex(@Query("productType") device: Int): ApiResult<ProductIndex>
+
+    @POST("/api/front/product/redeem")
+    suspend fun redeem(@Body params: RequestParams): ApiResult<String>
+
+    /**
+     * Retrofit rejects null values in a query map, so leave unset keys out here and below.
+     */
+    @GET("/api/front/point/pointBill")
+    suspend fun getPointBill(@QueryMap queryMap: Map<String, Any?>): ApiResult<List<PointBillRecord>>
+
+    @GET("/api/front/product/redeemList")
+    suspend fun getRedeemList(@QueryMap queryMap: Map<String, Any?>): ApiResult<List<PointsOrderItem>>
+}

@@ -1,0 +1,19 @@
+package app.bank.nav
+
+import app.bank.DeleteBankCardParams
+import app.network.ApiResponse
+import app.service.ServiceLocator
+import app.util.MD5Util
+import org.fennera.sportlottery.network.NetResult
+
+class DeleteBankCardRequest(
+	private val fundPwd: String,
+	private val cardId: String,
+	private val token: String
+) {
+	suspend operator fun invoke(): ApiResponse<NetResult> {
+		// The funds password is sent only as its MD5 hash, never as typed.
+		val fundsPwdAfter = MD5Util.encode(fundPwd)
+		return ServiceLocator.instance.bankService.deleteBankCard(DeleteBankCardParams(fundsPwdAfter, cardId, token))
+	}
+}

@@ -1,0 +1,12 @@
+package app.bank.nav
+
+import app.network.ApiResponse
+import app.service.ServiceLocator
+import org.fennera.sportlottery.network.bank.my.BankMyResult
+
+class WithdrawCardListRequest {
+	suspend operator fun invoke(): ApiResponse<BankMyResult> {
+		// This is the same call as BankCardListRequest and returns the same BankMyResult.
+		return ServiceLocator.instance.bankService.getBankCardList()
+	}
+}

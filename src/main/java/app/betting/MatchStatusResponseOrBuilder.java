@@ -1,0 +1,21 @@
+package app.betting;
+
+public interface MatchStatusResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * Check presence first; an unset field still returns a default instance, never null.
+   */
+  boolean hasMatchStatusCO();
+  LiveMatchStatus2 getMatchStatusCO();
+
+  java.util.List<app.betting.MatchStatus2> 
+      getMatchStatusListList();
+  app.betting.MatchStatus2 getMatchStatusList(int index);
+  int getMatchStatusListCount();
+
+  com.google.protobuf.MessageLite getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

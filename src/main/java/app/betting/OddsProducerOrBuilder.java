@@ -1,0 +1,15 @@
+package app.betting;
+
+public interface OddsProducerOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * hasProducerId tells an unset producer id apart from one holding a default value.
+   */
+  boolean hasProducerId();
+  com.google.protobuf.z_2 getProducerId();
+
+  String getOddsIdPrefix();
+  com.google.protobuf.ByteString
+      getOddsIdPrefixBytes();
+}

@@ -1,0 +1,18 @@
+package app.betting;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProducerIdOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    /**
+     * Never null: returns the default instance when unset; use hasProducerId to tell them apart.
+     */
+    com.google.protobuf.z_2 getProducerId();
+
+    boolean hasProducerId();
+
+    @Override
+    boolean isInitialized();
+}

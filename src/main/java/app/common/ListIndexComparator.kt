@@ -1,0 +1,13 @@
+package app.common
+
+import sport.oddsbutton.OddsDetail
+import java.util.Comparator
+
+class ListIndexComparator<T>(private val list: List<String>?) : Comparator<T> {
+    override fun compare(o1: T, o2: T): Int {
+        // Operands are swapped, so higher list index sorts first and unlisted keys (-1) last.
+        val index1 = list?.indexOf((o2 as OddsDetail).sortKey)
+        val index2 = list?.indexOf((o1 as OddsDetail).sortKey)
+        return compareValues(index1, index2)
+    }
+}

@@ -1,0 +1,8 @@
+package app.common
+
+import org.fennera.sportlottery.network.odds.Odd
+
+/**
+ * Sort key selector; a null Odd gives a null key.
+ */
+val rowSortSelector: (Odd?) -> Comparable<*>? = { it?.rowSort }

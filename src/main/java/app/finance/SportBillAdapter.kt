@@ -1,0 +1,43 @@
+package app.finance
+
+import adapter.BaseBindingAdapter
+import androidx.core.content.ContextCompat
+import app.common.AmountFormatter
+import app.finance.types.TranTypeLookup
+import app.ui.binding.AccountHistoryItemBinding
+import come.game.okgames.R
+import org.fennera.sportlottery.network.money.list.SportBillResult
+
+class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryItemBinding>() {
+    override fun onBinding(
+        position: Int,
+        binding: AccountHistoryItemBinding,
+        item: SportBillResult.Row
+    ) {
+        item.run {
+            binding.dateText.text = rechDateStr
+            binding.timeText.text = rechTimeStr
+            binding.orderNumText.text = orderNo
+            // tranTypeName is mapped by TranTypeLookup to a string resource id, which is then
+            // resolved to text.
+            binding.typeNameText.text = D().getString(TranTypeLookup.getName(tranTypeName))
+            binding.balanceText.text = AmountFormatter.formatAmount(balance)
+
+            // The sign of money picks the style: negative is red, positive is green with a leading
+            // "+", and zero stays plain with no prefix.
+            when {
+                money < 0 -> {
+                    binding.amountText.text = AmountFormatter.formatAmount(money)
+                    binding.amountText.setTextColor(ContextCompat.getColor(D(), R.color.color_E44438_e44438))
+                }
+                money > 0 -> {
+                    binding.amountText.text = "+${AmountFormatter.formatAmount(money)}"
+                    binding.amountText.setTextColor(ContextCompat.getColor(D(), R.color.color_08dc6e_08dc6e))
+                }
+                else -> {
+                    binding.amountText.text = AmountFormatter.formatAmount(money)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.invite
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.view.View
+import app.common.AppFlags
+import app.common.ImageSaver
+import app.common.ShareHelper
+import app.common.ToastUtil
+import app.dravario.ProfileViewModel
+import app.service.ApiConfig
+import app.socket.BaseDialogFragment
+import app.ui.binding.DialogInviteBinding
+import come.game.okgames.R
+import hd.b_2
+import org.fennera.sportlottery.common.extentions.toast
+import qa.f_2
+import s9.a_2
+import s9.g_2
+import s9.l_2
+import s9.w_2
+
+class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBinding>() {
+
+    companion object Factory {
+        fun newInstance(
+            inviteCode: String
+        ): InviteDialogFragment = InviteDialogFragment().also {
+            // The "inviteCode" key must match the one read when building inviteLink.
+            it.arguments = Bundle().apply {
+                putString("inviteCode", inviteCode)
+            }
+        }
+    }
+
+    init {
+        setDialogStyle(R.style.FullScreen)
+    }
+
+    /**
+     * Lazy, so arguments are read on first use, after newInstance has set them.
+     */
+    private val inviteLink by lazy {
+        "${ApiConfig.getInviteUrl()}?inviteCode=${arguments?.getString("inviteCode")}"
+    }
+
+    private val shareText = "Enjoy a bigger bonus of up to 15%. Join us, and let's WIN TOGETHER!"
+    /**
+     * The message is the text, a space, then the link.
+     */
+    private val shareMessage by lazy { "$shareText $inviteLink" }
+
+    private var viewCache = mutableMapOf<Int,View>()
+
+    override fun setupView() {
+        // Load QR Code
+        try {
+            // Any exception leaves the image view as laid out, and the rest of setup still runs.
+            val qrBitmap = createQrBitmap(inviteLink)
+            qrBitmap?.let {
+                binding.ivQrCode.setImageBitmap(it)
+            }
+        } catch (e: Exception) {}
+
+        // Event Listeners
+        bindClickListeners()
+    }
+
+    // Encodes the content as a 300x300 QR code bitmap
+    private fun createQrBitmap(content: String): Bitmap? {
+        val hints = mutableMapOf<g_2, Any>().apply {
+            this[g_2.ERROR_CORRECTION] = f_2.H
+            this[g_2.CHARACTER_SET] = "UTF-8"
+        }
+
+        try {
+            val bitMatrix: x9.b_2 = l_2()
+                .a(content, a_2.QR_CODE, 300, 300, hints)
+
+            // Pixel buffer and bitmap sizes follow the matrix's own dimensions.
+            val width = bitMatrix.m()
+            val height = bitMatrix.i()
+            val pixels = IntArray(width * height)
+
+            for (y in 0 until height) {
+                for (x in 0 until width) {
+                    // Rows are packed one after another: with width 300, cell (x=5, y=2) goes to
+                    // index 2*300+5 = 605.
+                    pixels[y * width + x] = if (bitMatrix.e(x, y)) {
+                        -0x1000000 // Black pixel
+                    } else {
+                        0x00FFFFFF // Transparent white pixel
+                    }
+                }
+            }
+
+            return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
+                // Stride equals width because the rows have no padding.
+                setPixels(pixels, 0, width, 0, 0, width, height)
+            }
+
+        } catch (e: w_2) {
+            e.printStackTrace()
+        }
+
+        // Reached only when w_2 is thrown; the caller then skips setting the image.
+        return null
+    }
+
+    // All click handlers
+    private fun bindClickListeners() {
+        with(binding) {
+            ivClose.setOnClickListener { dismiss() }
+
+            tvFacebook.setOnClickListener {
+                ShareHelper.shareFacebook(requireActivity(), shareMessage, inviteLink)
+            }
+            tvMessenger.setOnClickListener {
+                ShareHelper.shareTwitter(requireActivity(), shareMessage, inviteLink)
+            }
+            tvInstagram.setOnClickListener {
+                ShareHelper.shareLine(requireActivity(), shareMessage)
+            }
+            tvViber.setOnClickListener {
+                ShareHelper.shareTelegram(requireActivity(), shareMessage)
+            }
+            tvCopyLink.setOnClickListener {
+                AppFlags.copyText(requireContext(), inviteLink)
+                ToastUtil.showToastText(
+                    activity,
+                    getString(R.string.text_money_copy_success)
+                )
+            }
+            // The view is captured and saved only after the permission is granted. A denial and a
+            // failed save both show unknown_error.
+            tvSave.setOnClickListener {
+                AppFlags.requestStoragePermission(
+                    b_2(requireActivity()),
+                    onGranted = {
+                        val bitmap = captureViewBitmap(binding.linCode)
+                        bitmap?.let {
+                            ImageSaver.saveBitmap(requireActivity(), it) { success ->
+                                if (success)
+                                    ToastUtil.showToast(requireActivity(), R.string.chat_photo_download_done)
+                                else
+                                    toast(getString(R.string.unknown_error))
+
+                            }
+                        }
+                    },
+                    onDenied = {
+                        toast(getString(R.string.unknown_error))
+                    }
+                )
+
+            }
+
+            tvSms.setOnClickListener {
+                ShareHelper.shareSms(requireActivity(), shareMessage)
+            }
+
+            tvMore.setOnClickListener {
+                ShareHelper.share(requireActivity(), shareMessage)
+            }
+        }
+    }
+
+    /**
+     * Draws the view at its current laid-out size. ARGB_4444 uses 2 bytes per pixel, half of
+     * ARGB_8888.
+     */
+    private fun captureViewBitmap(view: View): Bitmap? {
+        val bmp = Bitmap.createBitmap(
+            view.width,
+            view.height,
+            Bitmap.Config.ARGB_4444
+        )
+        val canvas = Canvas(bmp)
+        view.draw(canvas)
+        return bmp
+    }
+
+    override fun clearViews() {
+        viewCache.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The cache is cleared after the base class tears down the view.
+        clearViews()
+    }
+}

@@ -1,0 +1,18 @@
+package app.league.adapter
+
+/**
+ * Partial-update markers passed as RecyclerView payloads to MatchOddProvider.
+ */
+sealed class MatchPayload {
+    object FullRefreshPayload : MatchPayload()
+
+    object ScorePayload : MatchPayload()
+
+    object DetailPayload : MatchPayload()
+
+    object OddsRefreshPayload : MatchPayload()
+
+    object FavoritePayload : MatchPayload()
+
+    object OddsPayload : MatchPayload()
+}

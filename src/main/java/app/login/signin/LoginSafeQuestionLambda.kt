@@ -1,0 +1,16 @@
+package app.login.signin
+
+import app.login.LoginParams
+import app.login.LoginUserInfo
+import app.repository.AccountRepository
+import network.ApiResult
+
+/**
+ * Defers the safe-question login until invoked. The params are captured at construction.
+ */
+class LoginSafeQuestionLambda(private val params: LoginParams) :
+    suspend () -> ApiResult<List<LoginUserInfo>> {
+    override suspend fun invoke(): ApiResult<List<LoginUserInfo>> {
+        return AccountRepository.loginWithSafeQuestion(params)
+    }
+}

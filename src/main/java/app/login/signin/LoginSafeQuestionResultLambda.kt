@@ -1,0 +1,16 @@
+package app.login.signin
+
+import kotlinx.coroutines.CoroutineScope
+import org.fennera.sportlottery.network.index.login.LoginResult
+
+/**
+ * Passes an already-received login result to the view model, labelled as safe-question.
+ */
+class LoginSafeQuestionResultLambda(
+    private val viewModel: LoginViewModel,
+    private val result: LoginResult
+) : suspend (scope: CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dealWithLoginResult(result, "安全问题")
+    }
+}

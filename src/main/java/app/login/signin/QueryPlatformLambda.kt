@@ -1,0 +1,16 @@
+package app.login.signin
+
+import app.service.ServiceLocator
+import network.ApiResponse
+import org.fennera.sportlottery.network.index.chechBetting.CheckBettingResult
+
+/**
+ * Fetches the betting-station service on each call, then queries by the stored invite code.
+ */
+class QueryPlatformLambda(private val inviteCode: String) :
+    suspend () -> ApiResponse<CheckBettingResult> {
+    override suspend fun invoke(): ApiResponse<CheckBettingResult> {
+        return ServiceLocator.instance.getBettingStationService()
+            .queryByInviteCode(inviteCode)
+    }
+}

@@ -1,0 +1,16 @@
+package app.maintab.adapter
+
+import adapter.BaseBindingAdapter
+import cover.CoverItem
+import app.ui.binding.ItemHomeFollowBinding
+import app.dialog.ImageBinder
+
+class CoverAdapter : BaseBindingAdapter<CoverItem, ItemHomeFollowBinding>() {
+
+    /**
+     * Only the cover image is bound; ImageBinder loads item.cover into ivCover.
+     */
+    override fun onBindItem(position:Int, binding: ItemHomeFollowBinding, item: CoverItem) {
+        ImageBinder.bind(binding.ivCover,item.cover)
+    }
+}

@@ -1,0 +1,9 @@
+package app.maintab.home
+
+import app.activity.BkShootWinConfig
+import app.repository.AccountRepository
+import network.ApiResult
+
+internal suspend fun basketballEventsConfig(): ApiResult<BkShootWinConfig> {
+    return AccountRepository.basketballEventsConfig()
+}

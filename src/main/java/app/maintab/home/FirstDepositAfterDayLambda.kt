@@ -1,0 +1,8 @@
+package app.maintab.home
+
+import app.api2.ApiRepository
+import network.ApiResult
+
+internal suspend fun firstDepositAfterDay(): ApiResult<Boolean> {
+    return ApiRepository.instance.checkEnabled()
+}

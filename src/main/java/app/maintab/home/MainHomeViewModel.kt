@@ -1,0 +1,111 @@
+package app.maintab.home
+
+import androidx.lifecycle.viewModelScope
+import app.common.ConsumableEvent
+import app.dialog.callApi
+import app.news.NewsRepository
+import app.news2.ContentPage
+import app.service.ServiceLocator
+import app.socket.BaseViewModel
+import betting.markets.FavoriteItem
+import betting.markets.GameType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.ApiResult
+import network.PageResult
+import org.fennera.sportlottery.common.extentions.showError
+import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
+import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
+import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+class MainHomeViewModel : BaseViewModel() {
+
+    fun getPageNews(appPageId: Int, size: Int, page: Int) {
+        viewModelScope.launch {
+            callApi(
+                this,
+                { NewsRepository.getPageNews(appPageId, size, "CREATE_TIME", page) },
+                { result: ApiResult<PageResult<ContentPage>> ->
+                    if (result.succeeded()) {
+                        // When the call succeeds but has no data, nothing is posted.
+                        result.getData()?.let { getPagedActivityListStatic().postValue(it) }
+                    } else {
+                        showError(result.msg)
+                    }
+                }
+            )
+        }
+    }
+
+    fun getRecommend(gameType: GameType?) {
+        viewModelScope.launch {
+            doNetwork(androidContext) {
+                val currentTimeMillis = System.currentTimeMillis()
+                val calendar = Calendar.getInstance()
+                calendar.timeInMillis = currentTimeMillis
+                val year = calendar.get(Calendar.YEAR)
+                // Calendar.MONTH is zero-based, so one is added to get the calendar month number.
+                val month = calendar.get(Calendar.MONTH) + 1
+                val day = calendar.get(Calendar.DAY_OF_MONTH)
+                // start of the current day
+                val startTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    .parse("$year-$month-$day 00:00:00").time
+                ServiceLocator.sportService.getPublicityRecommend(
+                    PublicityRecommendRequest(
+                        currentTimeMillis.toString(),
+                        startTime.toString(),
+                        gameType?.key
+                    )
+                )
+            }?.apply {
+                //推薦賽事
+                if (success || result != null) {
+                    // The list is processed on the IO dispatcher, which is why results are sent
+                    // with postValue rather than setValue.
+                    launch(Dispatchers.IO) {
+                        val publicityRecommendNonBuildResult: RecommendResult =
+                            this@apply.result!!
+                        //推薦賽事只處理有選單的賽事
+                        val filterMenuList = arrayListOf<Recommend>()
+                        publicityRecommendNonBuildResult.recommendList.forEach {
+                            // menuList is nullable, so a null list and an empty list are both
+                            // skipped.
+                            if (it.menuList.isNullOrEmpty() == false) {
+                                filterMenuList.add(it)
+                            }
+                        }
+                        for (item in filterMenuList) {
+                            item.oddsMap = item.odds
+                            item.oddsMap?.let {
+                                for (markets in it) {
+                                    // Null odds are dropped and a null market list becomes an
+                                    // empty mutable list, so later steps never see null entries.
+                                    val oddList = markets.value?.mapNotNull { odd -> odd }?.toMutableList() ?: mutableListOf()
+                                    it[markets.key] = oddList
+                                }
+                            }
+                                fillOddsSortStatic(item)
+                                fillMatchTypeStatic(item)
+                                fillMatchTimeInfoStatic(item)
+                                fillPlayCateNumStatic(item)
+                                fillLeagueInfoStatic(item)
+                                fillSocketMatchStatusStatic(item)
+                        }
+                        // Without a game type the list goes out as a one-time ConsumableEvent;
+                        // with one it is paired with the type's key so observers can tell which
+                        // type it belongs to.
+                        if (gameType == null) {
+                            getRecommendResultStatic().postValue(ConsumableEvent(publicityRecommendNonBuildResult.recommendList))
+                        } else {
+                            getRecommendEventStatic().postValue(Pair(gameType.key, publicityRecommendNonBuildResult.recommendList))
+                        }
+                        subscribeType(FavoriteItem.MATCH)
+                    }
+                }
+            }
+        }
+    }
+}

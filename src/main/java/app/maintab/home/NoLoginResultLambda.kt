@@ -1,0 +1,12 @@
+package app.maintab.home
+
+import app.game.Game
+import app.service.ServiceLocator
+import org.fennera.sportlottery.network.NetResult
+
+/**
+ * Trial entry keyed only by firmType and gameCode, with no login check.
+ */
+internal suspend fun nonLoginResult(game: Game): retrofit2.Response<NetResult> {
+    return ServiceLocator.instance.getZenvoDexService().nonLoginTrial(game.firmType, game.gameCode)
+}

@@ -1,0 +1,9 @@
+package app.maintab.home
+
+import app.record.CategoryInfo
+import network.ApiResult
+import galteria.GalteRiaRepository
+
+internal suspend fun winRecord(): ApiResult<List<CategoryInfo>> {
+    return GalteRiaRepository.getHotCategories()
+}

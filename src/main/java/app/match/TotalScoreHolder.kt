@@ -1,0 +1,34 @@
+package app.match
+
+import app.ui.binding.GameDetailResultTtBinding
+import org.fennera.sportlottery.network.matchresult.list.Match
+
+class TotalScoreHolder(val binding: GameDetailResultTtBinding) {
+
+    fun bind(detailData: Match?) {
+        bindScores(detailData)
+    }
+
+    fun bindScores(detailData: Match?) {
+        val match = detailData?.matchInfo
+        val matchStatus = detailData?.matchStatusList
+        // Only the status 100 entry is used; if it is absent, no score cell is written.
+        // Total-score fields go to the score cells, plain score fields to the plat cells.
+        val total = matchStatus?.firstOrNull { it.status == 100 }
+
+
+        binding.apply {
+            match?.let {
+                homeName.text = it.homeName
+                awayName.text = it.awayName
+            }
+            total?.let {
+                scoreFirst.text = it.homeTotalScore?.toString()
+                platFirst.text = it.homeScore?.toString()
+                scoreSecond.text = it.awayTotalScore?.toString()
+                platSecond.text = it.awayScore?.toString()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.scope
+
+import androidx.lifecycle.ViewModel
+import di.ServiceScope
+
+class ScopeViewModel : ViewModel() {
+
+    var scope: ServiceScope? = null
+
+    override fun onCleared() {
+        super.onCleared()
+        scope?.let { currentScope ->
+            currentScope.logger().info("Closing scope $scope")
+            currentScope.close()
+        }
+        // Reset after closing so a later clear cannot close the same scope twice.
+        scope = null
+    }
+}

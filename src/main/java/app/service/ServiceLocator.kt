@@ -1,0 +1,167 @@
+package app.service
+
+import am.OutrightService
+import app.feedback.FeedbackApi
+import app.host.HostUrlService
+import app.quest.QuestApi
+import app.auth.AuthApi
+import fn.WithdrawApiService
+import il.InfoCenterService
+import app.network.lottery.LotteryApi
+import net.ApiClient
+import ml.MatchService
+import nk.AppUpdateService
+import nl.MatchResultService
+import ok.ApiService
+import om.SportService
+import pl.MessageService
+import ql.MoneyService
+import zenvodex.api.ZenvoDexApi
+import rk.BetService
+import tl.FavoriteApi
+import sports.upload.UploadApi
+import vm.MoneyApi
+import app.news.message.MessageApi
+import app.station.BettingStationApi
+import app.odds2.OddsApi
+
+object ServiceLocator {
+
+    /**
+     * The client is read once, when ServiceLocator is first touched. Every service below is built
+     * from that same instance, so later reassigning ApiClient.application.retrofit changes none of
+     * them.
+     */
+    private val client = ApiClient.application.retrofit
+
+    /**
+     * Each proxy is created on the first call to its getter and reused after that. The default
+     * lazy mode synchronizes that first call, so concurrent callers receive one shared instance.
+     */
+    private val indexService by lazy { client.create(AuthApi::class.java) }
+    private val sportService by lazy { client.create(SportService::class.java) }
+    private val favoriteService by lazy { client.create(FavoriteApi::class.java) }
+    private val matchService by lazy { client.create(MatchService::class.java) }
+    private val messageService by lazy { client.create(MessageService::class.java) }
+    private val oddsService by lazy { client.create(OddsApi::class.java) }
+    private val betService by lazy { client.create(BetService::class.java) }
+    private val matchResultService by lazy { client.create(MatchResultService::class.java) }
+    private val outrightService by lazy { client.create(OutrightService::class.java) }
+
+
+    private val userService by lazy { client.create(MoneyApi::class.java) }
+    private val uploadImgService by lazy { client.create(UploadApi::class.java) }
+    private val infoCenterService by lazy { client.create(InfoCenterService::class.java) }
+    private val moneyService by lazy { client.create(MoneyService::class.java) }
+    private val bankService by lazy { client.create(ApiService::class.java) }
+    private val withdrawService by lazy { client.create(WithdrawApiService::class.java) }
+
+    private val feedbackService by lazy { client.create(FeedbackApi::class.java) }
+
+    private val appUpdateService by lazy { client.create(AppUpdateService::class.java) }
+
+    private val zenvoDexService by lazy { client.create(ZenvoDexApi::class.java) }
+
+    private val hostService by lazy { client.create(HostUrlService::class.java) }
+
+    private val newsService by lazy { client.create(MessageApi::class.java) }
+
+    private val bettingStationService by lazy { client.create(BettingStationApi::class.java) }
+
+    private val lotteryService by lazy { client.create(LotteryApi::class.java) }
+
+    private val questService by lazy { client.create(QuestApi::class.java) }
+
+
+    /**
+     * Getters only return the cached proxy. Calling them repeatedly never creates another one.
+     */
+    fun getAppUpdateService(): AppUpdateService {
+        return appUpdateService
+    }
+    fun getFeedbackService(): FeedbackApi {
+        return feedbackService
+    }
+
+
+
+    fun getWithdrawService(): WithdrawApiService {
+        return withdrawService
+    }
+    fun getBankService(): ApiService {
+        return bankService
+    }
+    fun getMoneyService(): MoneyService {
+        return moneyService
+    }
+    fun getInfoCenterService(): InfoCenterService {
+        return infoCenterService
+    }
+    fun getIndexService(): AuthApi {
+        return indexService
+    }
+    fun getSportService(): SportService {
+        return sportService
+    }
+
+    fun getFavoriteService(): FavoriteApi {
+        return favoriteService
+    }
+
+    fun getMatchService(): MatchService {
+        return matchService
+    }
+    fun getMessageService(): MessageService {
+        return messageService
+    }
+
+    fun getOddsService(): OddsApi {
+        return oddsService
+    }
+    fun getBetService(): BetService {
+        return betService
+    }
+    fun getMatchResultService(): MatchResultService {
+        return matchResultService
+    }
+    fun getOutrightService(): OutrightService {
+        return outrightService
+    }
+
+    /**
+     * This returns the same client the services were built from. Anything created from it
+     * elsewhere shares their configuration.
+     */
+    fun getRetrofit() = client
+
+    fun getUserService(): MoneyApi {
+        return userService
+    }
+
+    fun getUploadImgService(): UploadApi {
+        return uploadImgService
+    }
+
+    fun getZenvoDexService(): ZenvoDexApi {
+        return zenvoDexService
+    }
+    fun getHostService(): HostUrlService {
+        return hostService
+    }
+
+    fun getNewsService(): MessageApi {
+        return newsService
+    }
+    fun getBettingStationService(): BettingStationApi {
+        return bettingStationService
+    }
+
+    fun getLotteryService(): LotteryApi {
+        return lotteryService
+    }
+
+    fun getQuestService(): QuestApi {
+        return questService
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import come.game.okgames.R;
+
+import o2.a_2;
+import o2.b_2;
+
+/**
+ * Holds the views of R.layout.dialog_bottom_select. Each field is non-null once bind returns.
+ */
+public final class BottomSelectBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnDone;
+
+  @NonNull
+  public final RecyclerView rvData;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public BottomSelectBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancel,
+      @NonNull Button btnDone, @NonNull RecyclerView rvData, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnDone = btnDone;
+    this.rvData = rvData;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attaching is done by addView after inflation, not by the inflater. attachToParent true with a
+   * null parent throws.
+   */
+  @NonNull
+  public static BottomSelectBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_bottom_select, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSelectBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its
+    // resource name.
+    int id;
+    // Lookup order is cancel, done, list, title. A layout missing several of these reports only
+    // the first one in that order.
+    missingId: {
+      id = R.id.btnBtmCancel;
+      Button btnCancel = (Button) b_2.a(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnBtmDone;
+      Button btnDone = (Button) b_2.a(rootView, id);
+      if (btnDone == null) {
+        break missingId;
+      }
+
+      id = R.id.rvBtmData;
+      RecyclerView rvData = (RecyclerView) b_2.a(rootView, id);
+      if (rvData == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBtmTitle;
+      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; a different root type throws ClassCastException.
+      return new BottomSelectBinding((LinearLayout) rootView, btnCancel, btnDone, rvData, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.tabs.TabLayout;
+
+import come.game.okgames.R;
+
+import o2.a_2;
+import o2.b_2;
+
+/**
+ * Binding for custom_tab_layout: a LinearLayout root around a single TabLayout.
+ */
+public final class CustomTabLayoutBinding implements a_2 {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TabLayout tabLayoutCustom;
+
+  public CustomTabLayoutBinding(@NonNull LinearLayout root, @NonNull TabLayout tabLayoutCustom) {
+    this.root = root;
+    this.tabLayoutCustom = tabLayoutCustom;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return root;
+  }
+
+  @NonNull
+  public static CustomTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. Attaching happens only through addView, which needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.custom_tab_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomTabLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // With a single lookup, the error can only ever name tab_layout_custom.
+    missingId: {
+      id = R.ViewIds.tab_layout_custom;
+      TabLayout tabLayoutCustom = b_2.a(rootView, id);
+      if (tabLayoutCustom == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new CustomTabLayoutBinding((LinearLayout) rootView, tabLayoutCustom);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

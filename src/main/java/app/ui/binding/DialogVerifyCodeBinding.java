@@ -1,0 +1,178 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import come.game.okgames.R;
+
+import org.fennera.sportlottery.view.boundsEditText.ExtendedEditText;
+import org.fennera.sportlottery.view.boundsEditText.TextFormFieldBoxes;
+
+/**
+ * Holds the views of dialog_verify_code. The root must be a CardView, not a LinearLayout as in the
+ * neighbouring bindings.
+ */
+public final class DialogVerifyCodeBinding implements o2.a_2 {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final FrameLayout blockValidCode;
+
+  @NonNull
+  public final Button btnSure;
+
+  @NonNull
+  public final ExtendedEditText eetVerificationCode;
+
+  @NonNull
+  public final TextFormFieldBoxes etVerificationCode;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivReturn;
+
+  @NonNull
+  public final RoundedImageView ivVerification;
+
+  @NonNull
+  public final LinearLayout llCheck;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  public DialogVerifyCodeBinding(@NonNull CardView rootView,
+      @NonNull FrameLayout blockValidCode, @NonNull Button btnSure,
+      @NonNull ExtendedEditText eetVerificationCode,
+      @NonNull TextFormFieldBoxes etVerificationCode, @NonNull ImageView ivClose,
+      @NonNull ImageView ivReturn, @NonNull RoundedImageView ivVerification,
+      @NonNull LinearLayout llCheck, @NonNull ScrollView scrollView) {
+    this.rootView = rootView;
+    this.blockValidCode = blockValidCode;
+    this.btnSure = btnSure;
+    this.eetVerificationCode = eetVerificationCode;
+    this.etVerificationCode = etVerificationCode;
+    this.ivClose = ivClose;
+    this.ivReturn = ivReturn;
+    this.ivVerification = ivVerification;
+    this.llCheck = llCheck;
+    this.scrollView = scrollView;
+  }
+
+  /**
+   * Returns the CardView root, so callers get the card itself rather than an inner layout.
+   */
+  @Override
+  @NonNull
+  public CardView a() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogVerifyCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates detached and adds the root to parent only when attachToParent is true. Parent must
+   * then be non-null or addView throws NullPointerException.
+   */
+  @NonNull
+  public static DialogVerifyCodeBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_verify_code, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Every id, including both verification-code fields and the scroll view, must be present and of
+   * its declared class. A wrong class throws ClassCastException instead of the missing-view
+   * NullPointerException.
+   */
+  @NonNull
+  public static DialogVerifyCodeBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id below.
+    int id;
+    missingId: {
+      id = R.id.block_valid_code;
+      FrameLayout blockValidCode = (FrameLayout) o2.b_2.a(rootView, id);
+      if (blockValidCode == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_sure;
+      Button btnSure = (Button) o2.b_2.a(rootView, id);
+      if (btnSure == null) {
+        break missingId;
+      }
+
+      id = R.id.eet_verification_code;
+      // Two distinct ids with near-identical names are looked up as different classes, so keep
+      // each id paired with its own type.
+      ExtendedEditText eetVerificationCode = (ExtendedEditText) o2.b_2.a(rootView, id);
+      if (eetVerificationCode == null) {
+        break missingId;
+      }
+
+      id = R.id.et_verification_code;
+      TextFormFieldBoxes etVerificationCode = (TextFormFieldBoxes) o2.b_2.a(rootView, id);
+      if (etVerificationCode == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) o2.b_2.a(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ivReturn;
+      ImageView ivReturn = (ImageView) o2.b_2.a(rootView, id);
+      if (ivReturn == null) {
+        break missingId;
+      }
+
+      id = R.id.ivVerification;
+      RoundedImageView ivVerification = (RoundedImageView) o2.b_2.a(rootView, id);
+      if (ivVerification == null) {
+        break missingId;
+      }
+
+      id = R.id.llCheck;
+      LinearLayout llCheck = (LinearLayout) o2.b_2.a(rootView, id);
+      if (llCheck == null) {
+        break missingId;
+      }
+
+      // This id comes from com.appsflyer.R rather than the app's own R, so the layout's scroll
+      // view must carry the id that class defines.
+      id = com.appsflyer.R.id.scrollView;
+      ScrollView scrollView = (ScrollView) o2.b_2.a(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      return new DialogVerifyCodeBinding((CardView) rootView, blockValidCode, btnSure,
+          eetVerificationCode, etVerificationCode, ivClose, ivReturn, ivVerification, llCheck,
+          scrollView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,146 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.legacy.widget.Space;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of the fragment_money_transfer layout, each looked up once by id, so callers use
+ * fields instead of searching the tree again.
+ */
+public final class FragmentMoneyTransferBinding implements o2.a_2 {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final Button btnRecycle;
+
+    @NonNull
+    public final LayoutBalanceBinding layoutBalance;
+
+    @NonNull
+    public final RecyclerView rvPlat;
+
+    @NonNull
+    public final Space spacer1;
+
+    @NonNull
+    public final Space spacer2;
+
+    @NonNull
+    public final TextView infoText;
+
+    @NonNull
+    public final SmartRefreshLayout viewRefresh;
+
+    public FragmentMoneyTransferBinding(@NonNull ConstraintLayout root, @NonNull Button btnRecycle,
+                                 @NonNull LayoutBalanceBinding layoutBalance,
+                                 @NonNull RecyclerView rvPlat, @NonNull Space spacer1,
+                                 @NonNull Space spacer2, @NonNull TextView infoText,
+                                 @NonNull SmartRefreshLayout viewRefresh) {
+        this.root = root;
+        this.btnRecycle = btnRecycle;
+        this.layoutBalance = layoutBalance;
+        this.rvPlat = rvPlat;
+        this.spacer1 = spacer1;
+        this.spacer2 = spacer2;
+        this.infoText = infoText;
+        this.viewRefresh = viewRefresh;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout a() {
+        return root;
+    }
+
+    @NonNull
+    public static FragmentMoneyTransferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMoneyTransferBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attach false and adds the view by hand. Attaching inside inflate
+        // would return the parent, and bind would then search the wrong root. The parent still
+        // supplies layout params. attachToParent true with a null parent throws at addView.
+        View root = inflater.inflate(come.game.galteria.R.layout.fragment_money_transfer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentMoneyTransferBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so a missing one can be named in the error.
+        int id;
+        // Each step stores its id before the null check, so the error names the first missing view
+        // in this order. Views after it are never looked up.
+        missingId: {
+            id = come.game.galteria.R.ViewIds.btn_recycle;
+            Button btnRecycle = (Button) o2.b_2.a(rootView, id);
+            if (btnRecycle == null) {
+                break missingId;
+            }
+
+            id = come.game.galteria.R.ViewIds.layoutBalance;
+            View layoutBalance = o2.b_2.a(rootView, id);
+            if (layoutBalance == null) {
+                break missingId;
+            }
+            // The included balance layout is bound here. If its own views are missing, its bind
+            // throws before the lookups below run.
+            LayoutBalanceBinding binding_layoutBalance = LayoutBalanceBinding.bind(layoutBalance);
+
+            id = come.game.galteria.R.ViewIds.rv_plat;
+            RecyclerView rvPlat = (RecyclerView) o2.b_2.a(rootView, id);
+            if (rvPlat == null) {
+                break missingId;
+            }
+
+            id = come.game.galteria.R.ViewIds.space;
+            Space space1 = (Space) o2.b_2.a(rootView, id);
+            if (space1 == null) {
+                break missingId;
+            }
+
+            id = come.game.galteria.R.ViewIds.space1;
+            Space space2 = (Space) o2.b_2.a(rootView, id);
+            if (space2 == null) {
+                break missingId;
+            }
+
+            id = come.game.galteria.R.ViewIds.textView2;
+            TextView infoText = (TextView) o2.b_2.a(rootView, id);
+            if (infoText == null) {
+                break missingId;
+            }
+
+            id = come.game.galteria.R.ViewIds.view_refresh;
+            SmartRefreshLayout viewRefresh = (SmartRefreshLayout) o2.b_2.a(rootView, id);
+            if (viewRefresh == null) {
+                break missingId;
+            }
+
+            // The cast expects the layout's top element to be a ConstraintLayout; any other type
+            // throws ClassCastException.
+            return new FragmentMoneyTransferBinding((ConstraintLayout) rootView, btnRecycle,
+                    binding_layoutBalance, rvPlat, space1, space2, infoText, viewRefresh);
+        }
+        // getResourceName turns the numeric id into a package:type/name string for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import come.game.okgames.R;
+
+/**
+ * Binds item_outright_result_outright. bottomLine and line are typed only as View, so any view
+ * class under those IDs is accepted.
+ */
+public final class OutrightResultItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final View bottomLine;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvWinner;
+
+  public OutrightResultItemBinding(@NonNull LinearLayout rootView, @NonNull View bottomLine,
+      @NonNull View line, @NonNull TextView tvContent, @NonNull TextView tvDate,
+      @NonNull TextView tvWinner) {
+    this.rootView = rootView;
+    this.bottomLine = bottomLine;
+    this.line = line;
+    this.tvContent = tvContent;
+    this.tvDate = tvDate;
+    this.tvWinner = tvWinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OutrightResultItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OutrightResultItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent still supplies layout params, then attaches
+    // below. Passing true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.item_outright_result_outright, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks the children up in field order. The exception names only the first absent ID, so later
+   * ones may also be missing.
+   */
+  @NonNull
+  public static OutrightResultItemBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported below.
+    int id;
+    missingId: {
+      id = R.ViewIds.bottom_line;
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLine == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_winner;
+      TextView tvWinner = ViewBindings.findChildViewById(rootView, id);
+      if (tvWinner == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new OutrightResultItemBinding((LinearLayout) rootView, bottomLine, line, tvContent,
+          tvDate, tvWinner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

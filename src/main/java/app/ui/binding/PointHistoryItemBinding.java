@@ -1,0 +1,98 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindingutil.BindingViews;
+import bindingutil.RootBinding;
+
+import come.game.okgames.R;
+
+/**
+ * Binding for a ConstraintLayout row holding amount, name and time texts.
+ */
+public final class PointHistoryItemBinding implements RootBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView amountText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView timeText;
+
+  public PointHistoryItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView nameText,
+      @NonNull AppCompatTextView timeText) {
+    this.rootView = rootView;
+    this.amountText = amountText;
+    this.nameText = nameText;
+    this.timeText = timeText;
+  }
+
+  /**
+   * Lookups run in field order and stop at the first absent view. id still holds that view's ID,
+   * so the exception names exactly that view. A root that is not a ConstraintLayout fails at the
+   * final cast.
+   */
+  @NonNull
+  public static PointHistoryItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tvAmount;
+      AppCompatTextView amountText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvName;
+      AppCompatTextView nameText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvTime;
+      AppCompatTextView timeText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      return new PointHistoryItemBinding((ConstraintLayout) rootView, amountText, nameText,
+          timeText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static PointHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PointHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only. addView below throws NullPointerException when
+    // attachToParent is true and parent is null.
+    View root = inflater.inflate(R.layout.item_point_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,158 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import come.game.okgames.R;
+import come.game.okgames.R.ViewIds;
+
+import o2.a_2;
+import o2.b_2;
+
+/**
+ * Binding for fragment_sport_list2. It needs a LinearLayout root and all ten child ids.
+ */
+public final class SportListFragmentBinding implements a_2 {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final RecyclerView gameList;
+
+  @NonNull
+  public final ImageView arrowIcon;
+
+  @NonNull
+  public final ImageView backTopIcon;
+
+  @NonNull
+  public final ImageView filterIcon;
+
+  @NonNull
+  public final LinearLayout optionsLayout;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final RecyclerView sportTypeList;
+
+  @NonNull
+  public final TextView matchNum;
+
+  @NonNull
+  public final TextView sportName;
+
+  public SportListFragmentBinding(@NonNull LinearLayout root, @NonNull AppBarLayout appBar,
+      @NonNull RecyclerView gameList, @NonNull ImageView arrowIcon, @NonNull ImageView backTopIcon,
+      @NonNull ImageView filterIcon, @NonNull LinearLayout optionsLayout,
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull RecyclerView sportTypeList,
+      @NonNull TextView matchNum, @NonNull TextView sportName) {
+    this.root = root;
+    this.appBar = appBar;
+    this.gameList = gameList;
+    this.arrowIcon = arrowIcon;
+    this.backTopIcon = backTopIcon;
+    this.filterIcon = filterIcon;
+    this.optionsLayout = optionsLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.sportTypeList = sportTypeList;
+    this.matchNum = matchNum;
+    this.sportName = sportName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout a() {
+    return root;
+  }
+
+  @NonNull
+  public static SportListFragmentBinding bind(@NonNull View rootView) {
+    // A missing child view leaves the block with its id for the error below.
+    int id;
+    // The first null lookup in this order ends the block, so the reported id is always the
+    // earliest missing one.
+    missingId: {
+      id = ViewIds.appbar_layout;
+      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      if (appBar == null) { break missingId; }
+
+      id = ViewIds.game_list;
+      RecyclerView gameList = (RecyclerView) b_2.a(rootView, id);
+      if (gameList == null) { break missingId; }
+
+      id = ViewIds.ivArrow;
+      ImageView arrowIcon = (ImageView) b_2.a(rootView, id);
+      if (arrowIcon == null) { break missingId; }
+
+      id = ViewIds.ivBackTop;
+      ImageView backTopIcon = (ImageView) b_2.a(rootView, id);
+      if (backTopIcon == null) { break missingId; }
+
+      id = ViewIds.ivFilter;
+      ImageView filterIcon = (ImageView) b_2.a(rootView, id);
+      if (filterIcon == null) { break missingId; }
+
+      id = ViewIds.lin_opt;
+      LinearLayout optionsLayout = (LinearLayout) b_2.a(rootView, id);
+      if (optionsLayout == null) { break missingId; }
+
+      // The CoordinatorLayout is found under the id rootView. It cannot be the bound root, which
+      // must be a LinearLayout, so coordinatorLayout and root are different views.
+      id = ViewIds.rootView;
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) b_2.a(rootView, id);
+      if (coordinatorLayout == null) { break missingId; }
+
+      id = ViewIds.sport_type_list;
+      RecyclerView sportTypeList = (RecyclerView) b_2.a(rootView, id);
+      if (sportTypeList == null) { break missingId; }
+
+      id = ViewIds.tvMatchNum;
+      TextView matchNum = (TextView) b_2.a(rootView, id);
+      if (matchNum == null) { break missingId; }
+
+      id = ViewIds.tvSportName;
+      TextView sportName = (TextView) b_2.a(rootView, id);
+      if (sportName == null) { break missingId; }
+
+      return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, arrowIcon,
+          backTopIcon, filterIcon, optionsLayout, coordinatorLayout, sportTypeList, matchNum,
+          sportName);
+    }
+    // This line is reached only via break, so id names the missing view. If that id has no
+    // resource name, getResourceName throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static SportListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SportListFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // parent is used only for layout params here. The addView below does the attaching, and it
+    // needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_sport_list2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

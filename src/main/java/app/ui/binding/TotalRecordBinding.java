@@ -1,0 +1,107 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import come.game.okgames.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds typed references into view_total_record. diveder is held as a plain View, so a view of any
+ * type with that id satisfies the binding.
+ */
+public final class TotalRecordBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View diveder;
+
+  @NonNull
+  public final TextView tvTotal;
+
+  @NonNull
+  public final TextView tvTotalBetProfit;
+
+  @NonNull
+  public final TextView tvTotalNumber;
+
+  public TotalRecordBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTotal,
+      @NonNull TextView tvTotalBetProfit, @NonNull TextView tvTotalNumber,
+      @NonNull View diveder) {
+    this.rootView = rootView;
+    this.diveder = diveder;
+    this.tvTotal = tvTotal;
+    this.tvTotalBetProfit = tvTotalBetProfit;
+    this.tvTotalNumber = tvTotalNumber;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TotalRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TotalRecordBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. When attachToParent is true it must be
+    // non-null, or addView throws.
+    View root = inflater.inflate(R.layout.view_total_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TotalRecordBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_total;
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_total_bet_profit;
+      TextView tvTotalBetProfit = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalBetProfit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTotalNumber;
+      TextView tvTotalNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalNumber == null) {
+        break missingId;
+      }
+
+      // The field named diveder is looked up under the id view2.
+      id = R.id.view2;
+      View diveder = ViewBindings.findChildViewById(rootView, id);
+      if (diveder == null) {
+        break missingId;
+      }
+
+      // The ConstraintLayout cast comes after the four lookups, so a missing child is reported
+      // before a wrong root type.
+      return new TotalRecordBinding((ConstraintLayout) rootView, tvTotal, tvTotalBetProfit,
+          tvTotalNumber, diveder);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

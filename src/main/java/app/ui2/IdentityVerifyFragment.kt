@@ -1,0 +1,79 @@
+package app.ui2
+
+import android.view.View
+import app.common.DimensionConverter
+import app.event.KYCEvent
+import app.profile.DravaRioViewModel
+import app.socket.BaseBindingFragment
+import app.text.span.DrawableSpan
+import app.text.standardNumberRegexSpannify
+import app.ui.binding.FragmentVerifyIdentityKyc2Binding
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import come.game.okgames.R
+import org.fennera.sportlottery.ui.dravaRio.identity.IDTypeSelectorDialog
+import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
+import org.fennera.sportlottery.util.EventBusUtil
+import ws.m_2
+import ws.r_2
+import ui.shape.ShapeBuilder
+
+class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVerifyIdentityKyc2Binding>() {
+    override fun onBindView(view: View) {
+        // Registration is what lets onKYCEvent receive events.
+        EventBusUtil.register(this)
+        val activity=activity
+        // The title is set only when the host is VerifyIdentityActivity. Any other host keeps its
+        // own toolbar.
+        if (activity is VerifyIdentityActivity) activity.setToolbarTitle(getString(R.string.identity))
+    }
+    val views: MutableMap<Int, View> = LinkedHashMap()
+    override fun bindContent(view: View) {
+        // 4dp converted to pixels, used as both the width and height of each bullet dot. At
+        // density 2.0 this gives 8px.
+        val strokeWidth = DimensionConverter.intDpToPx(4)
+        // each "*" bullet is replaced by a small round dot
+        binding.text2.text = """
+            * ${getString(R.string.real_name)}  
+            * ${getString(R.string.P253)}  
+            * ${getString(R.string.birthofdate)}
+        """.trimIndent().standardNumberRegexSpannify("*") {
+            DrawableSpan(
+                ShapeBuilder()
+                    .setSizeWidth(strokeWidth)
+                    .setSizeHeight(strokeWidth)
+                    .setSolidColor(view.context.getColor(R.color.color_025BE8))
+                    .setCornersRadius(90f)
+                    .build()
+            )
+        }
+        binding.btnStart.setOnClickListener {
+            onIdTypeClick(it)
+        }
+    }
+
+    override fun clearViews() {
+        views.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        clearViews()
+    }
+
+    /**
+     * Delivered on the main thread. Any KYCEvent closes the hosting activity, and nothing happens
+     * if the fragment is already detached.
+     */
+    @m_2(threadMode = r_2.MAIN)
+    fun onKYCEvent(kycEvent: KYCEvent) {
+        this@IdentityVerifyFragment.activity?.finish()
+    }
+
+    @SensorsDataInstrumented
+    fun onIdTypeClick(view: View) {
+        // The selector is given this fragment's lifecycle.
+        IDTypeSelectorDialog(requireActivity(), lifecycle).show()
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,8 @@
+package calbevan
+
+/**
+ * Two result kinds: outright results and match results.
+ */
+enum class ResultType {
+    OUTRIGHT, MATCH;
+}

@@ -1,0 +1,220 @@
+package io
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import app.common.DimensionConverter
+import app.common.GridSpacingDecoration
+import app.common.ToastUtil
+import app.common.bindCharCount
+import app.common.compressImageFile
+import app.common.preventDoubleClick
+import app.dialog.isEmptyString
+import app.socket.BaseBindingFragment
+import app.ui.binding.FragmentFeedbackSubmitBinding
+import app.dravario.UploadChoiceDialog
+import app.ui2.ChoiceDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import feedback.FeedbackViewModel
+import h4.BindingAdapter
+import ib.LocalMedia
+import java.io.File
+import java.io.FileNotFoundException
+import kb.OnResultListener
+import come.game.okgames.R
+import org.fennera.sportlottery.common.extentions.launchActivity
+import org.fennera.sportlottery.ui.feedback.suggest.FeedbackPreviewActivity
+import su.Logger
+import sports.upload.ImgData
+
+class FeedbackSuggestFragment :
+    BaseBindingFragment<FeedbackViewModel, FragmentFeedbackSubmitBinding>() {
+
+    private val adapter by lazy {
+        FeedbackPictureAdapter().apply {
+            setItems(mutableListOf(null))
+        }
+    }
+
+    override fun initView(view: View) {
+        setupInput()
+        bindSubmitButton()
+
+        observeUploads()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+    @SensorsDataInstrumented
+    private fun onSubmitClick(view: View) {
+        // Blank content shows the error state instead of submitting.
+        if (binding.etContent.text.trim().isEmpty()) {
+            binding.llError.visibility = View.VISIBLE
+            binding.tvInputCount.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.color_F75452_E23434
+                )
+            )
+        } else {
+            // Null entries are the add tile. The non-null assertion holds because onUploadResult
+            // adds only pictures with a path.
+            viewModel.saveFeedback(
+                binding.etContent.text.toString(),
+                adapter.items.filterNotNull()
+                    .map { it.second?.path!! })
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+
+    /**
+     * Uploads with an empty path are dropped, so every picture kept in the list has a non-empty
+     * path.
+     */
+    private fun onUploadResult(data: Pair<File, ImgData?>) {
+        hideLoading()
+        if (isEmptyString(data.second?.path)) {
+            ToastUtil.showToast(context(), R.string.upload_fail)
+            return
+        }
+        //只允许存四张图片
+        if (adapter.itemCount < 4) {
+            adapter.insertItem(adapter.itemCount - 1, data)
+        } else {
+            adapter.setItem(adapter.itemCount - 1, data)
+        }
+    }
+
+    private fun onPictureRemoved(adapter: BindingAdapter, view: View, position: Int) {
+        this@FeedbackSuggestFragment.adapter.removeItemAt(position)
+        // The let block runs only when the last item is a picture, which happens after removing
+        // from a full list: [A, B, C, D] becomes [A, B, C] and then [A, B, C, null].
+        this@FeedbackSuggestFragment.adapter.items.lastOrNull()?.let {
+            this@FeedbackSuggestFragment.adapter.addItem(null)
+        }
+    }
+
+    private fun onPictureItemClick(adapter: BindingAdapter, view: View, position: Int) {
+        // The add tile opens the chooser. A picture opens the preview with its local file path.
+        if (this@FeedbackSuggestFragment.adapter.getItem(position) == null) {
+            showPictureChooser(view)
+        } else {
+            launchActivity(this@FeedbackSuggestFragment, FeedbackPreviewActivity::class.java) {
+                it.putExtra("path", this@FeedbackSuggestFragment.adapter.getItem(position)!!.first.path)
+            }
+        }
+    }
+
+    private fun pictureResultListener(view: View): OnResultListener<LocalMedia> {
+        return object : OnResultListener<LocalMedia> {
+            override fun onCancel() {
+                Logger.d("PictureSelector Cancel")
+            }
+
+            override fun onResult(result: ArrayList<LocalMedia>?) {
+                // The result can arrive after the fragment has left its activity.
+                if (activity == null) {
+                    return
+                }
+                try {
+                    val localMedia = result?.firstOrNull()
+                    // Paths are tried in order: compressed, then cropped, then the available path.
+                    val imagePath = when {
+                        localMedia?.isCompressed ?: false -> {
+                            localMedia?.compressPath
+                        }
+                        localMedia?.isCut ?: false -> {
+                            localMedia?.cutPath
+                        }
+                        else -> {
+                            localMedia?.availablePath
+                        }
+                    }
+                    val compressImageFile = imagePath.compressImageFile(2048)
+                    if (compressImageFile?.exists() == true) {
+                        view.tag = compressImageFile
+                        uploadPicture(compressImageFile)
+                    } else {
+                        // A missing file goes to the same error toast as any other read failure.
+                        throw FileNotFoundException()
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    ToastUtil.showToastText(
+                        activity,
+                        getString(R.string.error_reading_file)
+                    )
+                }
+            }
+        }
+    }
+
+    private fun bindSubmitButton() {
+        binding.btnSubmit.setOnClickListener { v ->
+            onSubmitClick(v)
+        }
+        binding.btnSubmit.preventDoubleClick()
+    }
+
+    private fun observeUploads() {
+        viewModel.uploadedImage.observe(this) {
+            onUploadResult(it)
+        }
+    }
+
+    private fun setupInput() {
+        // The error state shows while the count is zero. Submit is enabled only for non-blank
+        // text, so whitespace alone counts as characters but cannot be submitted.
+        binding.tvInputCount.text = String.format("%d / 500", 0)
+        binding.etContent.bindCharCount {
+            binding.tvInputCount.text = String.format("%d / 500", it)
+            binding.llError.visibility = if (it > 0) View.GONE else View.VISIBLE
+            binding.tvInputCount.setTextColor(
+                ContextCompat.getColor(
+                    binding.tvInputCount.context,
+                    if (it > 0) R.color.color_616161_b4b4b4 else R.color.color_F75452_E23434
+                )
+            )
+            binding.btnSubmit.isEnabled = binding.etContent.text.trim().isNotEmpty()
+        }
+
+        // Four columns hold the four-picture maximum in one row.
+        binding.rvPicture.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.rvPicture.addItemDecoration(
+            GridSpacingDecoration(
+                DimensionConverter.intDpToPx(0),
+                DimensionConverter.intDpToPx(20),
+                0,
+                false
+            )
+        )
+        binding.rvPicture.adapter = adapter
+        adapter.setOnChildClick(::onPictureRemoved)
+        adapter.setOnItemClick(::onPictureItemClick)
+    }
+
+    fun clearInput() {
+        // The binding is used, so this call does nothing unless the fragment is added.
+        if (!isAdded) return
+        binding.etContent.setText(null)
+        adapter.setItems(listOf(null as Pair<File, ImgData?>?))
+    }
+
+    private fun showPictureChooser(view: View) {
+        UploadChoiceDialog().apply {
+            setListener(pictureResultListener(view))
+            show(this@FeedbackSuggestFragment.childFragmentManager, ChoiceDialog::class.java.simpleName)
+        }
+    }
+
+    private fun uploadPicture(file: File) {
+        // The loading state is hidden in onUploadResult.
+        showLoading()
+        viewModel.uploadImage(file)
+    }
+
+}

@@ -1,0 +1,12 @@
+package network.validcode
+
+import adapter2.JsonClass
+
+/**
+ * Both fields are nullable, so callers must handle a missing identity or img.
+ */
+@JsonClass(generateAdapter = true)
+data class ValidCodeData(
+    val identity: String?,
+    val img: String?
+)

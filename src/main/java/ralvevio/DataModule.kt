@@ -1,0 +1,17 @@
+package ralvevio
+
+import android.app.Application
+import app.socket.BaseSocketViewModel
+import app.store.PointStore
+import flow.DataFlow
+import shopdata.PointRule
+
+class DataModule(androidContext: Application) : BaseSocketViewModel(androidContext) {
+
+    /**
+     * This returns PointStore's rule flow as is, and the class holds no state of its own.
+     */
+    fun getProductFlow(): DataFlow<PointRule> {
+        return PointStore.getPointRules()
+    }
+}

@@ -1,0 +1,5 @@
+package ralvevio
+
+enum class ProductFilter {
+    RECOMMEND, CAN_BUY, PRICES
+}

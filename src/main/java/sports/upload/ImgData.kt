@@ -1,0 +1,12 @@
+package sports.upload
+
+import adapter2.JsonClass
+
+/**
+ * Both path and thumb are nullable, so either may be missing.
+ */
+@JsonClass(generateAdapter = true)
+data class ImgData(
+    val path: String?,
+    val thumb: String?
+)
