@@ -20,7 +20,7 @@ class FeedbackPictureAdapter : BaseBindingAdapter<Pair<File, ImgData?>?, Feedbac
         addChildClickId(R.id.ivDelete)
     }
 
-    override fun convert(
+    override fun bindItem(
         position: Int,
         binding: FeedbackPictureItemBinding,
         item: Pair<File, ImgData?>?,

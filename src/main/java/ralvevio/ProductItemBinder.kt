@@ -7,7 +7,7 @@ import app.ui.binding.ItemShopGoodsBinding
 import shopdata.ShopProduct
 
 class ProductItemBinder : BaseBindingAdapter<ShopProduct, ItemShopGoodsBinding>() {
-    override fun onBindItem(
+    override fun bindItem(
         position: Int,
         binding: ItemShopGoodsBinding,
         item: ShopProduct

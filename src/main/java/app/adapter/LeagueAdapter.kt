@@ -8,7 +8,7 @@ import league.RecommendLeague
 
 class LeagueAdapter : BaseBindingAdapter<RecommendLeague, ItemLeftHotMatchesBinding>() {
 
-    override fun onBinding(position: Int, binding: ItemLeftHotMatchesBinding, item: RecommendLeague) {
+    override fun bindItem(position: Int, binding: ItemLeftHotMatchesBinding, item: RecommendLeague) {
         binding.tvLeagueName.text = item.name
         ImageLoader.loadImage(binding.ivLeagueCover,item.categoryIcon)
         // Only the last row hides its divider. Appending items leaves the old last row dividerless

@@ -10,7 +10,7 @@ import come.game.okgames.R
 import options.OddsOptionItem
 
 class OptionAdapter : BaseBindingAdapter<OddsOptionItem, ItemSingleNodeBinding>() {
-    override fun onBinding(position: Int, binding: ItemSingleNodeBinding, item: OddsOptionItem) {
+    override fun bindItem(position: Int, binding: ItemSingleNodeBinding, item: OddsOptionItem) {
         binding.tvName.text = item.name
         // Rows are recycled, so visibility is set on both paths. Otherwise a hidden icon would
         // stay hidden on a later item.

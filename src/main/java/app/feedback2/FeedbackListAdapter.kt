@@ -20,7 +20,7 @@ class FeedbackListAdapter: BaseBindingAdapter<FeedBackRows, ItemFeedbackRecordBi
             else -> R.string.feedback_not_reply_yet
         }
     }
-    override fun convert(position: Int, binding: ItemFeedbackRecordBinding, item: FeedBackRows) {
+    override fun bindItem(position: Int, binding: ItemFeedbackRecordBinding, item: FeedBackRows) {
         // Shows the latest feedback time and falls back to the creation time when that is null.
         binding.tvTime.setTimeText(item.lastFeedbackTime ?: item.addTime)
         binding.descriptionText.text = item.content

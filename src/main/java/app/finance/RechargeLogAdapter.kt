@@ -17,7 +17,7 @@ import org.fennera.sportlottery.network.money.list.Row
  */
 class RechargeLogAdapter : BaseBindingAdapter<Row, RechargeLogItemBinding>() {
 
-    override fun onBinding(
+    override fun bindItem(
         position: Int,
         binding: RechargeLogItemBinding,
         item: Row

@@ -6,7 +6,7 @@ import app.ui.binding.RedEnvelopeLogItemBinding
 import org.fennera.sportlottery.network.money.list.RedEnvelopeRow
 
 class RedEnvelopeAdapter : BaseBindingAdapter<RedEnvelopeRow, RedEnvelopeLogItemBinding>() {
-    override fun onBindItem(
+    override fun bindItem(
         position: Int,
         binding: RedEnvelopeLogItemBinding,
         item: RedEnvelopeRow

@@ -14,7 +14,7 @@ class SimpleTextAdapter(itemClick: d_2) :
         z0(itemClick)
     }
 
-    override fun onBinding(
+    override fun bindItem(
         position: Int,
         binding: FinanceItemBinding,
         item: String

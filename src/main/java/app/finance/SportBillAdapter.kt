@@ -9,7 +9,7 @@ import come.game.okgames.R
 import org.fennera.sportlottery.network.money.list.SportBillResult
 
 class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryItemBinding>() {
-    override fun onBinding(
+    override fun bindItem(
         position: Int,
         binding: AccountHistoryItemBinding,
         item: SportBillResult.Row

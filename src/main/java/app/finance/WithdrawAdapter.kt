@@ -17,7 +17,7 @@ class WithdrawAdapter : BaseBindingAdapter<Row, WithdrawLogItemBinding>() {
      */
     var listener: RowClickHandler? = null
 
-    override fun onBindItem(position: Int, binding: WithdrawLogItemBinding, item: Row) {
+    override fun bindItem(position: Int, binding: WithdrawLogItemBinding, item: Row) {
         with(binding) {
             withdrawDateText.text = item.withdrawDate
             withdrawTimeText.text = item.withdrawTime

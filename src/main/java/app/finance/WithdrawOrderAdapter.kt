@@ -17,7 +17,7 @@ import org.fennera.sportlottery.network.withdraw.list.Row
  */
 class WithdrawOrderAdapter : BaseBindingAdapter<Row, WithdrawLogDetailBinding>() {
 
-    override fun onBinding(
+    override fun bindItem(
         position: Int,
         binding: WithdrawLogDetailBinding,
         item: Row

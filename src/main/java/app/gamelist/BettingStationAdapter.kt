@@ -13,7 +13,7 @@ class BettingStationAdapter: BaseBindingAdapter<BettingStation, HomeBettingStati
         addChildClickViewIds(R.id.linView)
     }
 
-    override fun convert(position: Int, vb: HomeBettingStationItemBinding, item: BettingStation) {
+    override fun bindItem(position: Int, vb: HomeBettingStationItemBinding, item: BettingStation) {
         vb.apply {
             tvName.text = item.name
             tvMobileTitle.text = context.getString(R.string.N498)+":"

@@ -182,7 +182,7 @@ class MenuTabAdapter(
         }
     }
 
-    override fun convertWithPayloads(position: Int, binding: HomeMenuPageBinding, item: Array<MenuTab?>, payloads: List<Any>) {
+    override fun bindItemPayloads(position: Int, binding: HomeMenuPageBinding, item: Array<MenuTab?>, payloads: List<Any>) {
         // Each payload must be an Int slot index. Any other type throws here, and a null slot
         // stops the loop.
         for (index in payloads) {
@@ -201,7 +201,7 @@ class MenuTabAdapter(
     /**
      * Left empty because pages are bound in the BindingVH overload.
      */
-    override fun convert(position: Int, binding: HomeMenuPageBinding, item: Array<MenuTab?>) {
+    override fun bindItem(position: Int, binding: HomeMenuPageBinding, item: Array<MenuTab?>) {
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -10,7 +10,7 @@ import come.game.okgames.R
 import java.util.Locale
 
 class NewsAdapter: BaseBindingAdapter<ContentPage, HomeNewsItemBinding>() {
-    override fun convert(position: Int, vb: HomeNewsItemBinding, item: ContentPage) {
+    override fun bindItem(position: Int, vb: HomeNewsItemBinding, item: ContentPage) {
         vb.apply {
             ivCover.imageBind(item.image, DimensionConverter.intDpToPx(8), R.drawable.img_banner01)
             title.text = item.title

@@ -12,7 +12,7 @@ class TaldaTorAdapter: BaseBindingAdapter<CategoryInfo, HomeWinRankItemBinding>(
 
     private val lossColor: Int by lazy { context.resources.getColor(R.color.color_F23C3B) }
 
-    override fun convert(position: Int, binding: HomeWinRankItemBinding, item: CategoryInfo) {
+    override fun bindItem(position: Int, binding: HomeWinRankItemBinding, item: CategoryInfo) {
         item.apply {
             // A null or empty profit is written back into the item as "0.00", so it shows as a
             // green "+0.00".

@@ -37,7 +37,7 @@ class OddsListAdapter(
         this.oddsDetail = oddsDetail
     }
 
-    override fun convert(
+    override fun bindItem(
         position: Int,
         binding: EndScoreButtonBinding,
         data: Odd?,

@@ -20,7 +20,7 @@ class PlayCateAdapter(private val onItemSelected: (Int) -> Unit) :
             notifyDataSetChanged()
         }
 
-    override fun convert(position: Int, binding: OddsDetailTabBinding, item: PlayCateType) {
+    override fun bindItem(position: Int, binding: OddsDetailTabBinding, item: PlayCateType) {
         val isTabSelected = position == selectedPosition
         binding.tvTab.apply {
             isSelected = isTabSelected

@@ -54,7 +54,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
     fun getSelectedItem(): Item? {
         return selectedItem
     }
-    override fun onBindItem(position: Int, binding: ItemGameTypeBinding, item: Item) {
+    override fun bindItem(position: Int, binding: ItemGameTypeBinding, item: Item) {
         binding.apply {
             ivSport.setImageResource(GameType.iconRes(item.code))
             tvCount.text = item.num.toString()
@@ -64,8 +64,8 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
             )
         }
     }
-    override fun onBindItemPayloads(position: Int, binding: ItemGameTypeBinding, item: Item, payloads: List<Any>) {
-        super.onBindItemPayloads(position, binding, item, payloads)
+    override fun bindItemPayloads(position: Int, binding: ItemGameTypeBinding, item: Item, payloads: List<Any>) {
+        super.bindItemPayloads(position, binding, item, payloads)
         binding.root.setCardBackgroundColor(
             if (item.isSelected) ContextCompat.getColor(context, R.color.color_33025be8) else 0
         )

@@ -121,7 +121,7 @@ class ChatListDialogFragment :
             g(R.id.btnOpen)
         }
 
-        override fun onBinding(position: Int, binding: RedEnvelopeBinding2, item: UnPacketItem) {
+        override fun bindItem(position: Int, binding: RedEnvelopeBinding2, item: UnPacketItem) {
             with(binding) {
                 // Rows are numbered from 1, so position 0 shows "1".
                 numberText.text = (position + 1).toString()

@@ -155,7 +155,7 @@ class TodayMenuPopup(
         private var counts: List<Int>? = null
 
         @SuppressLint("SetTextI18n")
-        override fun onBindItem(position: Int, binding: TodayMenuItemBinding, item: String) {
+        override fun bindItem(position: Int, binding: TodayMenuItemBinding, item: String) {
             binding.name.text = item
             binding.num.text = counts?.get(position).toString()
             binding.root.isSelected = selectedIndex == position

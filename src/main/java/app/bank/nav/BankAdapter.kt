@@ -15,7 +15,7 @@ class BankAdapter(
      */
     var selectedPosition: Int = 0
 
-    override fun onBindItem(
+    override fun bindItem(
         position: Int,
         binding: BankCardItemBinding,
         item: Bank,

@@ -39,7 +39,7 @@ class BankCardAdapter2(dataList: List<BankCardList>, private val listener: BankC
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    override fun onBindItem(position: Int, binding: BankCardItemBinding, item: BankCardList) {
+    override fun bindItem(position: Int, binding: BankCardItemBinding, item: BankCardList) {
         with(binding) {
             root.setOnClickListener { onRootClick(position, item, it) }
             checkBank.setOnClickListener { onRadioClick(position, item, it) }

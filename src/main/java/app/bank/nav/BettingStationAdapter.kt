@@ -11,7 +11,7 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
     BaseBindingAdapter<BettingStation, BettingStationItemBinding>() {
 
     /**
-     * Starts at 0 rather than -1. onBindItem moves it to any bound item whose isSelected is set.
+     * Starts at 0 rather than -1. bindItem moves it to any bound item whose isSelected is set.
      */
     private var selectedIndex = 0
 
@@ -21,7 +21,7 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    override fun onBindItem(position: Int, binding: BettingStationItemBinding, item: BettingStation) {
+    override fun bindItem(position: Int, binding: BettingStationItemBinding, item: BettingStation) {
         with(binding) {
             root.setOnClickListener { onItemClick(position, item, it) }
 

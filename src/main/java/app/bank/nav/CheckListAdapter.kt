@@ -11,7 +11,7 @@ import org.fennera.sportlottery.network.withdraw.uwcheck.CheckList
 
 class CheckListAdapter: BaseBindingAdapter<CheckList, MoneyGetCommissionItemBinding>() {
 
-    override fun onBindItem(position: Int, binding: MoneyGetCommissionItemBinding, item: CheckList) {
+    override fun bindItem(position: Int, binding: MoneyGetCommissionItemBinding, item: CheckList) {
         with(binding) {
 
             tvId.text = item.orderNo

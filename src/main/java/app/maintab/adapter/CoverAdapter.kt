@@ -10,7 +10,7 @@ class CoverAdapter : BaseBindingAdapter<CoverItem, ItemHomeFollowBinding>() {
     /**
      * Only the cover image is bound; ImageBinder loads item.cover into ivCover.
      */
-    override fun onBindItem(position:Int, binding: ItemHomeFollowBinding, item: CoverItem) {
+    override fun bindItem(position:Int, binding: ItemHomeFollowBinding, item: CoverItem) {
         ImageBinder.bind(binding.ivCover,item.cover)
     }
 }

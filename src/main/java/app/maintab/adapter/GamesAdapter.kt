@@ -52,11 +52,11 @@ class GamesAdapter : BaseBindingAdapter<GameCategory, GameViewListItemBinding>()
      * A payload bind only refreshes the games already shown, keeping the icon, name, list and
      * listeners from the last full bind.
      */
-    override fun onBindItemWithPayloads(position:Int, binding: GameViewListItemBinding, item: GameCategory, payloads: List<Any>) {
+    override fun bindItemPayloads(position:Int, binding: GameViewListItemBinding, item: GameCategory, payloads: List<Any>) {
         binding.gamesPage.refreshGames()
     }
 
-    override fun onBindItem(position:Int, binding: GameViewListItemBinding, item: GameCategory) {
+    override fun bindItem(position:Int, binding: GameViewListItemBinding, item: GameCategory) {
         binding.gamesPage.setIcon(item.icon).setCategoryName(item.categoryName).setGameList(item.gameList)
             .setOnGameLongClick { onGameLongClick(it) }
             .setOnGameClick { onGameClick(it) }

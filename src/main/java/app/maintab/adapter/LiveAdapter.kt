@@ -52,11 +52,11 @@ class LiveAdapter : BaseBindingAdapter<GameCategory, ItemLiveViewListBinding>() 
      * A payload bind only refreshes the games already shown, keeping the icon, name, list and
      * listeners from the last full bind.
      */
-    override fun onBindItemWithPayloads(position:Int, binding: ItemLiveViewListBinding, item: GameCategory, payloads: List<Any>) {
+    override fun bindItemPayloads(position:Int, binding: ItemLiveViewListBinding, item: GameCategory, payloads: List<Any>) {
         binding.livePageView.refreshGames()
     }
 
-    override fun onBindItem(position:Int, binding: ItemLiveViewListBinding, item: GameCategory) {
+    override fun bindItem(position:Int, binding: ItemLiveViewListBinding, item: GameCategory) {
         binding.livePageView.setIcon(item.icon).setCategoryName(item.categoryName).setGameList(item.gameList)
             .setOnGameLongClick { onGameLongClick(it) }
             .setOnGameClick { onGameClick(it) }

@@ -5,7 +5,7 @@ import app.ui.binding.JackPotBinding
 
 class RollerAdapter(val rollerItemWidth: Int) : BaseBindingAdapter<String, JackPotBinding>() {
 
-    override fun onBindItem(position: Int, binding: JackPotBinding, item: String) {
+    override fun bindItem(position: Int, binding: JackPotBinding, item: String) {
         // Reapplied on every bind so recycled views keep the fixed rollerItemWidth.
         val layoutParams = binding.value.layoutParams
         layoutParams.width = rollerItemWidth
