@@ -25,7 +25,7 @@ import kb.OnResultListener
 import come.game.okgames.R
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.feedback.suggest.FeedbackPreviewActivity
-import su.Logger
+import logging.Logger
 import sports.upload.ImgData
 
 class FeedbackSuggestFragment :

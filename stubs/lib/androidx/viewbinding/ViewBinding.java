@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served by the registry): the interface every
-// generated binding implements.
+// Stand-in for androidx.viewbinding.ViewBinding (AAR androidx.databinding:viewbinding, which no
+// registry here serves): the one type every generated view binding implements.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 public interface ViewBinding {
-    @NonNull
-    View getRoot();
+  /** The outermost view of the bound layout. */
+  @NonNull
+  View getRoot();
 }

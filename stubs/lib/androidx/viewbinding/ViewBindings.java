@@ -1,5 +1,5 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served by the registry): the lookup helper
-// that generated bindings call.
+// Stand-in for androidx.viewbinding.ViewBindings (AAR androidx.databinding:viewbinding, which no
+// registry here serves): the child lookup that generated bind() methods use.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -9,23 +9,22 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 public final class ViewBindings {
-    private ViewBindings() {
-    }
+  private ViewBindings() {}
 
-    /** Like View.findViewById, but looks only at the descendants of rootView, not rootView itself. */
-    @Nullable
-    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        final ViewGroup rootViewGroup = (ViewGroup) rootView;
-        final int childCount = rootViewGroup.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            final T view = rootViewGroup.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+  /** Finds the view with the given id among the descendants of rootView (not rootView itself). */
+  @Nullable
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
     }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return (T) view;
+      }
+    }
+    return null;
+  }
 }

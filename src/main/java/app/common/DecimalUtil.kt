@@ -80,7 +80,7 @@ object DecimalUtil : NumberFormatter() {
         // The pattern is "0" plus scale zeros after a dot, e.g. "0.000" for scale 3. Grouping is
         // off, so there are no thousands separators.
         val repeatedZero = if (fixedScale != 0) prefix + "." + suffixWithZeros else prefix
-        return formatNumber(value, repeatedZero) {
+        return doNumberFormat(value, repeatedZero) {
             it.roundingMode = roundingMode
             it.isGroupingUsed = false
         }
@@ -98,6 +98,8 @@ object DecimalUtil : NumberFormatter() {
     fun floorDot2Did(value: Double?): String {
         return if (value == null) "0.00" else formatToScale(value, 2, RoundingMode.FLOOR)
     }
+
+    fun formatTwoDecimalsHalfUp(value: Double?): String = formatToScale(value ?: 0.0, 2, RoundingMode.HALF_UP)
 
     fun format(value: Double?, scale: Int = 2): String {
         if (value != null && value != 0.0) {

@@ -6,7 +6,7 @@ import betting.selection.BetSelection
 import java.math.RoundingMode
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
-import app.util.Logger
+import logging.Logger
 
 object OddsCalculator {
     // 优惠后水位(欧盘)

@@ -1,6 +1,6 @@
 package app.error
 
-import log.Logger
+import logging.Logger
 import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.network.bank.my.BankMyResult
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult

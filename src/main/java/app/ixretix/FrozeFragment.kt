@@ -108,11 +108,11 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
         dialog.apply {
             // The dialog cannot be cancelled, so the user must confirm.
             setCancelable(false)
-            setTitleText(this@FrozeFragment.getString(R.string.self_limit_confirm))
-            setContentText(this@FrozeFragment.getString(R.string.self_limit_confirm_done))
+            setTitle(this@FrozeFragment.getString(R.string.self_limit_confirm))
+            setMessage(this@FrozeFragment.getString(R.string.self_limit_confirm_done))
             setIcon(null)
-            setConfirmText(this@FrozeFragment.getString(R.string.btn_confirm))
-            setConfirmListener { onConfirmFroze(this, it) }
+            setPositiveButtonText(this@FrozeFragment.getString(R.string.btn_confirm))
+            setPositiveClickListener { onConfirmFroze(this, it) }
             show(this@FrozeFragment.childFragmentManager, null)
         }
     }

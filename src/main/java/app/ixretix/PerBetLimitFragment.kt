@@ -115,11 +115,11 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             // The dialog cannot be cancelled, so the only way out is confirm, which runs
             // onConfirmSave.
             setCancelable(false)
-            setTitleText(this@PerBetLimitFragment.getString(R.string.self_limit_fix_confirm))
-            setContentText(this@PerBetLimitFragment.getString(R.string.self_limit_fix_confirm_done))
+            setTitle(this@PerBetLimitFragment.getString(R.string.self_limit_fix_confirm))
+            setMessage(this@PerBetLimitFragment.getString(R.string.self_limit_fix_confirm_done))
             setIcon(null)
-            setConfirmText(this@PerBetLimitFragment.getString(R.string.btn_confirm))
-            setConfirmListener { onConfirmSave(this, it) }
+            setPositiveButtonText(this@PerBetLimitFragment.getString(R.string.btn_confirm))
+            setPositiveClickListener { onConfirmSave(this, it) }
             show(this@PerBetLimitFragment.childFragmentManager, null)
         }
     }

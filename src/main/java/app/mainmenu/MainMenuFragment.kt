@@ -15,7 +15,7 @@ import app.common.UrlOpener
 import app.dialog2.ConfirmDialog
 import app.dialog2.PhotoErrorDialog
 import menu.SportLeftMenuViewModel
-import app.logging.Logger
+import logging.Logger
 import app.repository.AccountService
 import app.repository.LanguageSelectionRepository
 import app.service.ApiConfig

@@ -14,7 +14,7 @@ import model.ChatSticker
 import model.ChatUser
 import model.GuestInitResult
 import model.UnPacketItem
-import log.Logger
+import logging.Logger
 import request.ChatInitRequest
 import message.ChatMessage
 

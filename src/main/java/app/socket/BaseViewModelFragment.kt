@@ -1,7 +1,7 @@
 package app.socket
 
 import androidx.viewbinding.ViewBinding
-import app.events.EventTracker
+import app.analytics.EventTracker
 import app.events.RealtimeSubscriber
 
 abstract class BaseViewModelFragment<VM : BaseViewModel, VB : ViewBinding> : BaseBindingFragment<VM, VB>() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.TaskTypeItemBinding
 import app.ui3.setTextColorRes
-import app.util.Logger
+import logging.Logger
 import come.game.okgames.R
 
 class TaskTypeAdapter(private val viewListener: TabClickListener) :

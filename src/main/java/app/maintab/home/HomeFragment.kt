@@ -46,7 +46,7 @@ import hot.DepositCallback
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import marquee.MarqueeAdapter
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.common.extentions.launchActivity

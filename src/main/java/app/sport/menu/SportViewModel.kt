@@ -15,7 +15,7 @@ import app.common.SingleLiveEvent
 import app.dialog.integerToStringOrDefault
 import app.dialog.stringOrDefault
 import app.dialog.toIntOrDefault
-import app.logging.Logger
+import logging.Logger
 import app.odds.request.OddsDetailRequest
 import app.repository.AccountService
 import app.repository.BetRepository

@@ -2,7 +2,7 @@ package app.ui.payment
 
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import app.common.Logger
+import logging.Logger
 import webview.CallbackWebViewClient
 
 class UrlLoggingWebViewClient : CallbackWebViewClient() {

@@ -15,7 +15,7 @@ import org.fennera.sportlottery.common.extentions.loading
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import app.redeem.RedeemCodeHistoryAdapter
 import app.redeem.RedeemViewModel
-import util.AmountFormatter
+import app.common.AmountFormatter
 
 class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding>(RedeemViewModel::class) {
 

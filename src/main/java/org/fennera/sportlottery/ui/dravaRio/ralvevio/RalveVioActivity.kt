@@ -34,7 +34,7 @@ import event.UpdateMallEvent
 import extension.collectWith
 import extension.loadImg
 import extension.setOnClickListeners
-import log.Logger
+import logging.Logger
 import marquee.AnnouncementViewData
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import org.fennera.sportlottery.ui.common.bean.XBannerImage
@@ -57,7 +57,7 @@ import shoptab.ShopTabAdapter
 import shoptab.ShopTypeTab
 import statusbar.StatusBarUtil
 import app.store.PointStore
-import util.AmountFormatter
+import app.common.AmountFormatter
 import app.common.DateUtils
 import app.common.DimensionConverter
 import app.common.HighlightTextBuilder
