@@ -89,7 +89,7 @@ object ResponseParser {
             // Matching uses the full URL string of the request that produced the raw response.
             // That string includes scheme, host, path and query, so a plain contains() can hit
             // text anywhere in it.
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
             // Branches are tested top to bottom and the first match wins, so order matters
             // wherever one pattern is a substring of another. Most branches use contains(); the
             // few that use endsWith() only match when nothing, not even a query string, follows

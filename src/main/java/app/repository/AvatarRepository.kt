@@ -6,7 +6,7 @@ import app.common.ConsumableEvent
 import app.network.icon.IconUrlRequest
 import app.service.ServiceLocator
 import come.game.okgames.R
-import network.ApiResponse
+import retrofit2.Response
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.uploadImg.UploadImgResult
 import org.fennera.sportlottery.network.user.iconUrl.IconUrlResult
@@ -34,8 +34,8 @@ object AvatarRepository {
      */
     private suspend fun editIconUrl(iconUrlRequest: IconUrlRequest) {
         val result = ServiceLocator.instance.getUserService().updateIconUrl(iconUrlRequest)
-        if(result.isSuccess){
-            result.getData()?.let {
+        if(result.isSuccessful){
+            result.body()?.let {
                 iconUrlLiveData.postValue(ConsumableEvent(it))
 
                 //改了玩家資料就立馬打個更新狀態
@@ -49,10 +49,10 @@ object AvatarRepository {
 
     suspend fun uploadChatImage(
         uploadImgRequest: ImageUploadRequest,
-    ): ApiResponse<UploadImgResult> {
-        val result: ApiResponse<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
-        if (result.isSuccess) {
-            val data = result.getData()
+    ): Response<UploadImgResult> {
+        val result: Response<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
+        if (result.isSuccessful) {
+            val data = result.body()
             if (data == null) {
                 // Chat uploads report through iconUrlLiveData too. An empty body is posted as
                 // failure code -1, and a success carries only the relative path. A reply with
@@ -68,14 +68,14 @@ object AvatarRepository {
 
     suspend fun uploadImage(
         uploadImgRequest: ImageUploadRequest,
-    ): ApiResponse<UploadImgResult> {
-        val result: ApiResponse<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
-        if (result.isSuccess) {
-            if (result.getData() == null) {
+    ): Response<UploadImgResult> {
+        val result: Response<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
+        if (result.isSuccessful) {
+            if (result.body() == null) {
                 iconUrlLiveData.postValue(ConsumableEvent(IconUrlResult(-1, MultiLanguagesApplication.getContext().getString(R.string.unknown_error), false, null)))
-            } else if (result.getData()?.success == true) {
+            } else if (result.body()?.success == true) {
                 val uId: Long = uploadImgRequest.userId.toLong()
-                val path: String = result.getData()?.imgData?.path ?: ""
+                val path: String = result.body()?.imgData?.path ?: ""
                 // The profile keeps the full URL (host plus path), while editIconUrl below sends
                 // the server only the relative path.
                 val iconUrl = ConfigManager.getConfigData()?.resServerHost + path
@@ -87,7 +87,7 @@ object AvatarRepository {
                     // the new icon even if that call fails.
                     editIconUrl(IconUrlRequest(path))
             } else {
-                iconUrlLiveData.postValue(ConsumableEvent(result.getData()?.let { IconUrlResult(it.code, it.msg, false, null) }!!))
+                iconUrlLiveData.postValue(ConsumableEvent(result.body()?.let { IconUrlResult(it.code, it.msg, false, null) }!!))
             }
         }
         return result
@@ -95,19 +95,19 @@ object AvatarRepository {
 
     suspend fun uploadVoucher(
         uploadImgRequest: ImageUploadRequest,
-    ): ApiResponse<UploadImgResult> {
-        val result: ApiResponse<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
-        if (result.isSuccess) {
-            if (result.getData() == null) {
+    ): Response<UploadImgResult> {
+        val result: Response<UploadImgResult> = ServiceLocator.instance.getUploadImgService().uploadImage(uploadImgRequest.buildParts())
+        if (result.isSuccessful) {
+            if (result.body() == null) {
                 iconUrlLiveData.postValue(ConsumableEvent(IconUrlResult(-1, MultiLanguagesApplication.getContext().getString(R.string.unknown_error), false, null)))
-            } else if (result.getData()?.success == true) {
-                val path: String = result.getData()?.imgData?.path ?: ""
+            } else if (result.body()?.success == true) {
+                val path: String = result.body()?.imgData?.path ?: ""
                 val imageUrl = ConfigManager.getConfigData()?.resServerHost + path
                 imageUrlLiveData.postValue(ConsumableEvent(imageUrl))
             }
             // Posted whenever the request succeeded, even with a null body. This is a separate
             // LiveData from imageUrlLiveData, so postValue cannot merge the two posts.
-            uploadImgLiveData.postValue(ConsumableEvent(result.getData()))
+            uploadImgLiveData.postValue(ConsumableEvent(result.body()))
         }
         return result
     }

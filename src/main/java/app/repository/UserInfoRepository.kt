@@ -12,7 +12,7 @@ import app.service.ServiceLocator
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import network.ApiClient
-import network.ApiResponse
+import retrofit2.Response
 import network.ApiResult
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.user.UserInfo
@@ -85,10 +85,10 @@ object UserInfoRepository {
      * The cache is updated only when the call succeeds and the body's success flag is true. The
      * response is returned either way, so callers can inspect failures.
      */
-    suspend fun getUserInfo(): ApiResponse<UserInfoResult> {
+    suspend fun getUserInfo(): Response<UserInfoResult> {
         val response = ServiceLocator.getUserService().getUserInfo()
-        if (response.isSuccess) {
-            val body = response.getOrNull()
+        if (response.isSuccessful) {
+            val body = response.body()
             if (body?.success == true) {
                 saveUserInfo(body.userInfoData)
             }
@@ -273,7 +273,9 @@ object UserInfoRepository {
             safeQuestionType = userInfoData.safeQuestionType,
             fullVerified = userInfoData.fullVerified,
             state = userInfoData.state,
-            addTime = userInfoData.addTime
+            addTime = userInfoData.addTime,
+            isGlifeAccount = userInfoData.isGlifeAccount,
+            isMayaAccount = userInfoData.isMayaAccount
         )
     }
     /**

@@ -16,7 +16,7 @@ import jalvedor.BetInfo2
 import betting.markets.FavoriteItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.ApiResponse
+import retrofit2.Response
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.bet.settledDetailList.BetInfoResult
 import org.fennera.sportlottery.network.myfavorite.query.SportMenuFavoriteResult
@@ -35,8 +35,8 @@ open class BaseSocketViewModel : BaseViewModel() {
      * oddsType and betType are fixed for every add request. Only the items, selections, count and
      * changeOption vary per call.
      */
-    class AddBetListRequest(private val betItems: List<BetItem>, val selections: List<BetSelection>, private val count: Int, val viewModel: BaseSocketViewModel,private val changeOption : Int) : suspend () -> ApiResponse<BetAddResult?> {
-        override suspend fun invoke(): ApiResponse<BetAddResult?> {
+    class AddBetListRequest(private val betItems: List<BetItem>, val selections: List<BetSelection>, private val count: Int, val viewModel: BaseSocketViewModel,private val changeOption : Int) : suspend () -> Response<BetAddResult?> {
+        override suspend fun invoke(): Response<BetAddResult?> {
             return ServiceLocator.instance.getBetService().addBet(
                 betadd.BetAddRequest(
                     betItems = betItems,
@@ -64,8 +64,8 @@ open class BaseSocketViewModel : BaseViewModel() {
      * This request and the two below all call getBetInfo. They differ only in where the matchId
      * and oddsId are taken from.
      */
-    class UpdateBetLimitRequest(private val betInfo: BetInfo2) : suspend () -> ApiResponse<BetInfoResult?> {
-        override suspend fun invoke(): ApiResponse<BetInfoResult?> {
+    class UpdateBetLimitRequest(private val betInfo: BetInfo2) : suspend () -> Response<BetInfoResult?> {
+        override suspend fun invoke(): Response<BetInfoResult?> {
             val service = ServiceLocator.instance.getBetService()
             return service.getBetInfo(BetInfoRequest( matchId = betInfo.matchOdd.matchId, oddsId = betInfo.matchOdd.oddsId))
         }
@@ -92,22 +92,22 @@ open class BaseSocketViewModel : BaseViewModel() {
         }
     }
 
-    class UpdateMatchBetRequest(private val matchInfo: MatchInfo, private val odd: Odd) : suspend () -> ApiResponse<BetInfoResult?> {
-        override suspend fun invoke(): ApiResponse<BetInfoResult?> {
+    class UpdateMatchBetRequest(private val matchInfo: MatchInfo, private val odd: Odd) : suspend () -> Response<BetInfoResult?> {
+        override suspend fun invoke(): Response<BetInfoResult?> {
             val service = ServiceLocator.instance.getBetService()
             return service.getBetInfo( BetInfoRequest(matchId = matchInfo.id, oddsId = odd.id.toString()))
         }
     }
 
-    class UpdateOutRightBetRequest(private val matchOdd: MatchOdd, private val odd: Odd) : suspend () -> ApiResponse<BetInfoResult?> {
-        override suspend fun invoke(): ApiResponse<BetInfoResult?> {
+    class UpdateOutRightBetRequest(private val matchOdd: MatchOdd, private val odd: Odd) : suspend () -> Response<BetInfoResult?> {
+        override suspend fun invoke(): Response<BetInfoResult?> {
             val service = ServiceLocator.instance.getBetService()
             return service.getBetInfo( BetInfoRequest( matchId = matchOdd.matchInfo?.id.toString(), oddsId = odd.id.toString()))
         }
     }
 
-    class PinFavoriteRequest(private val favoriteItem: FavoriteItem, private val first: String, private val second: String) : suspend () -> ApiResponse<MyFavoriteBaseResult?> {
-        override suspend fun invoke(): ApiResponse<MyFavoriteBaseResult?> {
+    class PinFavoriteRequest(private val favoriteItem: FavoriteItem, private val first: String, private val second: String) : suspend () -> Response<MyFavoriteBaseResult?> {
+        override suspend fun invoke(): Response<MyFavoriteBaseResult?> {
             return FavoriteRepository.pinFavorite(favoriteItem, first, second )
         }
     }
@@ -135,14 +135,14 @@ open class BaseSocketViewModel : BaseViewModel() {
         }
     }
 
-    class GetLockMoneyRequest : suspend () -> ApiResponse<UserMoneyResult?> {
-        override suspend fun invoke(): ApiResponse<UserMoneyResult?> {
+    class GetLockMoneyRequest : suspend () -> Response<UserMoneyResult?> {
+        override suspend fun invoke(): Response<UserMoneyResult?> {
             return ServiceLocator.instance.getUserService().getUserMoney(  )
         }
     }
 
-    class GetFavoriteRequest : suspend () -> ApiResponse<SportMenuFavoriteResult?> {
-        override suspend fun invoke(): ApiResponse<SportMenuFavoriteResult?> {
+    class GetFavoriteRequest : suspend () -> Response<SportMenuFavoriteResult?> {
+        override suspend fun invoke(): Response<SportMenuFavoriteResult?> {
             return FavoriteRepository.getFavorite()
         }
     }

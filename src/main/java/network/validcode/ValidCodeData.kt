@@ -1,6 +1,6 @@
 package network.validcode
 
-import adapter2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so callers must handle a missing identity or img.

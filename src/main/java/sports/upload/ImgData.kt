@@ -1,6 +1,6 @@
 package sports.upload
 
-import adapter2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both path and thumb are nullable, so either may be missing.

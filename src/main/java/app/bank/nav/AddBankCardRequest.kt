@@ -1,6 +1,6 @@
 package app.bank.nav
 
-import app.network.ApiResponse
+import retrofit2.Response
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator
 import org.fennera.sportlottery.network.NetResult
@@ -16,7 +16,7 @@ class AddBankCardRequest(
 	private val phone: String,
 	private val remark: String,
 ) {
-	suspend operator fun invoke(): ApiResponse<NetResult> {
+	suspend operator fun invoke(): Response<NetResult> {
 		// When no user info is loaded, the nullable toString() sends the text "null" as userId.
 		val userId = UserInfoRepository.userInfoLiveData?.value?.userId.toString()
 

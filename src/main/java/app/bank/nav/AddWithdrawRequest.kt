@@ -1,6 +1,6 @@
 package app.bank.nav
 
-import app.network.ApiResponse
+import retrofit2.Response
 import app.service.ServiceLocator
 import org.fennera.sportlottery.network.bank.my.BankCardList
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
@@ -15,7 +15,7 @@ class AddWithdrawRequest(
 	private val password: String,
 	private val remark: String
 ) {
-	suspend operator fun invoke(): ApiResponse<WithdrawAddResult> {
+	suspend operator fun invoke(): Response<WithdrawAddResult> {
 		// A missing bank card is sent as id 0. All other fields pass through unchanged to
 		// createWithdrawParams.
 		val params = viewModel.createWithdrawParams(

@@ -1,7 +1,7 @@
 package app.bank.nav
 
 import app.bank.DeleteBankCardParams
-import app.network.ApiResponse
+import retrofit2.Response
 import app.service.ServiceLocator
 import app.util.MD5Util
 import org.fennera.sportlottery.network.NetResult
@@ -11,7 +11,7 @@ class DeleteBankCardRequest(
 	private val cardId: String,
 	private val token: String
 ) {
-	suspend operator fun invoke(): ApiResponse<NetResult> {
+	suspend operator fun invoke(): Response<NetResult> {
 		// The funds password is sent only as its MD5 hash, never as typed.
 		val fundsPwdAfter = MD5Util.encode(fundPwd)
 		return ServiceLocator.instance.bankService.deleteBankCard(DeleteBankCardParams(fundsPwdAfter, cardId, token))

@@ -1,14 +1,14 @@
 package app.bank.nav
 
 import app.login.EmsCodeParams
-import app.network.ApiResponse
+import retrofit2.Response
 import app.service.ServiceLocator
 import org.fennera.sportlottery.network.NetResult
 
 class SendEmsCodeRequest(
 	private val params: EmsCodeParams
 ) {
-	suspend operator fun invoke(): ApiResponse<NetResult> {
+	suspend operator fun invoke(): Response<NetResult> {
 		// Sends the code through the forgot-password SMS endpoint on indexService.
 		return ServiceLocator.instance.indexService.sendSmsForgotPassword(params)
 	}

@@ -2,15 +2,15 @@ package app.login.signin
 
 import app.login.LoginParams
 import app.repository.AccountService
-import network.ApiResponse
+import retrofit2.Response
 import org.fennera.sportlottery.network.index.login.LoginResult
 
 /**
  * Nothing is sent until invoked. Then it registers a platform user from GLife with these values.
  */
 class RegGLifeUserLambda(private val account: String, private val params: LoginParams) :
-    suspend () -> ApiResponse<LoginResult> {
-    override suspend fun invoke(): ApiResponse<LoginResult> {
+    suspend () -> Response<LoginResult> {
+    override suspend fun invoke(): Response<LoginResult> {
         return AccountService.regPlatformUserFromGlife(
             account,
             params

@@ -1,10 +1,10 @@
 package app.login.signin
 
 import app.repository.AccountService
-import network.ApiResponse
+import retrofit2.Response
 import org.fennera.sportlottery.network.user.UserSwitchResult
 
 /**
  * Returns the raw response; userInfoCheck unwraps it through doNetwork.
  */
-suspend fun fetchUserInfoSwitch(): ApiResponse<UserSwitchResult> = AccountService.getUserInfoSwitch()
+suspend fun fetchUserInfoSwitch(): Response<UserSwitchResult> = AccountService.getUserInfoSwitch()

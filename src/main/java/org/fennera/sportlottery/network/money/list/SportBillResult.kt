@@ -1,0 +1,11 @@
+package org.fennera.sportlottery.network.money.list
+
+import betting.markets.BaseResponse
+
+data class SportBillResult(
+    override val code: Int,
+    override val msg: String,
+    val rows: List<Any>?,
+    override val success: Boolean,
+    val total: Int?,
+) : BaseResponse()
