@@ -201,7 +201,7 @@ public interface EventOrBuilder extends
     /**
      * @return The userInfoChangeEvent.
      */
-    UserInfoChangeEvent getUserInfoChangeEvent();
+    EmptyMessage2 getUserInfoChangeEvent();
 
     /**
      * @return Whether the userRechCfgEvent field is set.
@@ -381,7 +381,7 @@ public interface EventOrBuilder extends
     /**
      * @return The mtsPlayOddsEvent.
      */
-    MtsPlayOddsInfo getMtsPlayOddsEvent();
+    MatchOdds getMtsPlayOddsEvent();
 
     /**
      * @return Whether the oddsChangeEvent field is set.
@@ -390,7 +390,7 @@ public interface EventOrBuilder extends
     /**
      * @return The oddsChangeEvent.
      */
-    OddsChangeInfo getOddsChangeEvent();
+    EventMarkets getOddsChangeEvent();
 
     /**
      * @return The eventType.

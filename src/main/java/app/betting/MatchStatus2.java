@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public final class MatchStatus2 extends
         com.google.protobuf.GeneratedMessageLite<
                 MatchStatus2, MatchStatus2.Builder> implements
-        MatchStatus2OrBuilder {
+        ScoreOrBuilder {
     // 状态编码
     public static final int STATUSCODE_FIELD_NUMBER = 1;
     // 状态描述
@@ -258,7 +258,7 @@ public final class MatchStatus2 extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     MatchStatus2, Builder> implements
-            MatchStatus2OrBuilder {
+            ScoreOrBuilder {
         // Construct using app.betting.MatchStatus2.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

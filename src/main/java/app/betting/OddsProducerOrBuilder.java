@@ -7,7 +7,7 @@ public interface OddsProducerOrBuilder extends
    * hasProducerId tells an unset producer id apart from one holding a default value.
    */
   boolean hasProducerId();
-  com.google.protobuf.z_2 getProducerId();
+  com.google.protobuf.Int32Value getProducerId();
 
   String getOddsIdPrefix();
   com.google.protobuf.ByteString

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite<PlayCateOdds, PlayCateOdds.Builder> implements PlayCateOddsOrBuilder {
+public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite<PlayCateOdds, PlayCateOdds.Builder> implements PlayOddsOrBuilder2 {
 
     public static final int ODDSLIST_FIELD_NUMBER = 3;
     public static final int PLAYCATECODE_FIELD_NUMBER = 1;
@@ -223,7 +223,7 @@ public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite
         return com.google.protobuf.ByteString.copyFromUtf8(this.playCateCode_);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlayCateOdds, PlayCateOdds.Builder> implements PlayCateOddsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlayCateOdds, PlayCateOdds.Builder> implements PlayOddsOrBuilder2 {
 
         private Builder() {
             super(PlayCateOdds.DEFAULT_INSTANCE);
@@ -239,7 +239,7 @@ public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite
             return this;
         }
 
-        public PlayCateOdds.Builder addOddsList(int index, KindValue.Builder builderForValue) {
+        public PlayCateOdds.Builder addOddsList(int index, KindValue.KindValueBuilder builderForValue) {
             copyOnWrite();
             ((PlayCateOdds) this.instance).addOddsList(index, builderForValue.build());
             return this;
@@ -251,7 +251,7 @@ public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite
             return this;
         }
 
-        public PlayCateOdds.Builder addOddsList(KindValue.Builder builderForValue) {
+        public PlayCateOdds.Builder addOddsList(KindValue.KindValueBuilder builderForValue) {
             copyOnWrite();
             ((PlayCateOdds) this.instance).addOddsList(builderForValue.build());
             return this;
@@ -306,7 +306,7 @@ public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite
             return this;
         }
 
-        public PlayCateOdds.Builder setOddsList(int index, KindValue.Builder builderForValue) {
+        public PlayCateOdds.Builder setOddsList(int index, KindValue.KindValueBuilder builderForValue) {
             copyOnWrite();
             ((PlayCateOdds) this.instance).setOddsList(index, builderForValue.build());
             return this;

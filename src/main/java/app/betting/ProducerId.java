@@ -12,7 +12,7 @@ public final class ProducerId extends GeneratedMessageLite<ProducerId, ProducerI
     private static volatile Parser<ProducerId> PARSER = null;
     public static final int PRODUCERID_FIELD_NUMBER = 1;
     private int bitField0_;
-    private com.google.protobuf.z_2 producerId_;
+    private com.google.protobuf.Int32Value producerId_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProducerId, Builder> implements ProducerIdOrBuilder {
         public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
@@ -29,23 +29,23 @@ public final class ProducerId extends GeneratedMessageLite<ProducerId, ProducerI
         }
 
         @Override // app.betting.ProducerIdOrBuilder
-        public com.google.protobuf.z_2 getProducerId() {
+        public com.google.protobuf.Int32Value getProducerId() {
             return ((ProducerId) this.instance).getProducerId();
         }
 
-        public Builder setProducerId(com.google.protobuf.z_2 value) {
+        public Builder setProducerId(com.google.protobuf.Int32Value value) {
             copyOnWrite();
             ((ProducerId) this.instance).setProducerId(value);
             return this;
         }
 
-        public Builder setProducerId(com.google.protobuf.z_2.b_2 builderForValue) {
+        public Builder setProducerId(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
             ((ProducerId) this.instance).setProducerId(builderForValue.build());
             return this;
         }
 
-        public Builder mergeProducerId(com.google.protobuf.z_2 value) {
+        public Builder mergeProducerId(com.google.protobuf.Int32Value value) {
             copyOnWrite();
             ((ProducerId) this.instance).mergeProducerId(value);
             return this;
@@ -99,24 +99,24 @@ public final class ProducerId extends GeneratedMessageLite<ProducerId, ProducerI
     }
 
     @Override // app.betting.ProducerIdOrBuilder
-    public com.google.protobuf.z_2 getProducerId() {
-        com.google.protobuf.z_2 producerId = this.producerId_;
-        return producerId == null ? com.google.protobuf.z_2.getDefaultInstance() : producerId;
+    public com.google.protobuf.Int32Value getProducerId() {
+        com.google.protobuf.Int32Value producerId = this.producerId_;
+        return producerId == null ? com.google.protobuf.Int32Value.getDefaultInstance() : producerId;
     }
 
-    private void setProducerId(com.google.protobuf.z_2 value) {
+    private void setProducerId(com.google.protobuf.Int32Value value) {
         value.getClass();
         this.producerId_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeProducerId(com.google.protobuf.z_2 value) {
+    private void mergeProducerId(com.google.protobuf.Int32Value value) {
         value.getClass();
-        com.google.protobuf.z_2 current = this.producerId_;
-        if (current == null || current == com.google.protobuf.z_2.getDefaultInstance()) {
+        com.google.protobuf.Int32Value current = this.producerId_;
+        if (current == null || current == com.google.protobuf.Int32Value.getDefaultInstance()) {
             this.producerId_ = value;
         } else {
-            this.producerId_ = com.google.protobuf.z_2.newBuilder(this.producerId_).mergeFrom(value).buildPartial();
+            this.producerId_ = com.google.protobuf.Int32Value.newBuilder(this.producerId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

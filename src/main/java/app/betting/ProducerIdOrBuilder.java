@@ -9,7 +9,7 @@ public interface ProducerIdOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null: returns the default instance when unset; use hasProducerId to tell them apart.
      */
-    com.google.protobuf.z_2 getProducerId();
+    com.google.protobuf.Int32Value getProducerId();
 
     boolean hasProducerId();
 

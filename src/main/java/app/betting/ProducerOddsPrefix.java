@@ -9,7 +9,7 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
     public static final int PRODUCERID_FIELD_NUMBER = 1;
     private static final ProducerOddsPrefix DEFAULT_INSTANCE = new ProducerOddsPrefix();
     private int bitField0_;
-    private com.google.protobuf.z_2 producerId_;
+    private com.google.protobuf.Int32Value producerId_;
     private String oddsIdPrefix_ = "";
 
     static {
@@ -31,13 +31,13 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeProducerId(com.google.protobuf.z_2 producerId) {
+    private void mergeProducerId(com.google.protobuf.Int32Value producerId) {
         producerId.getClass();
-        com.google.protobuf.z_2 current = this.producerId_;
-        if (current == null || current == com.google.protobuf.z_2.getDefaultInstance()) {
+        com.google.protobuf.Int32Value current = this.producerId_;
+        if (current == null || current == com.google.protobuf.Int32Value.getDefaultInstance()) {
             this.producerId_ = producerId;
         } else {
-            this.producerId_ = com.google.protobuf.z_2.newBuilder(this.producerId_).mergeFrom(producerId).buildPartial();
+            this.producerId_ = com.google.protobuf.Int32Value.newBuilder(this.producerId_).mergeFrom(producerId).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,7 +112,7 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
         this.oddsIdPrefix_ = value.toStringUtf8();
     }
 
-    private void setProducerId(com.google.protobuf.z_2 producerId) {
+    private void setProducerId(com.google.protobuf.Int32Value producerId) {
         producerId.getClass();
         this.producerId_ = producerId;
         this.bitField0_ |= 1;
@@ -162,9 +162,9 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
     }
 
     @Override // app.betting.OddsProducerOrBuilder
-    public com.google.protobuf.z_2 getProducerId() {
-        com.google.protobuf.z_2 producerId = this.producerId_;
-        return producerId == null ? com.google.protobuf.z_2.getDefaultInstance() : producerId;
+    public com.google.protobuf.Int32Value getProducerId() {
+        com.google.protobuf.Int32Value producerId = this.producerId_;
+        return producerId == null ? com.google.protobuf.Int32Value.getDefaultInstance() : producerId;
     }
 
     @Override // app.betting.OddsProducerOrBuilder
@@ -200,7 +200,7 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
         }
 
         @Override // app.betting.OddsProducerOrBuilder
-        public com.google.protobuf.z_2 getProducerId() {
+        public com.google.protobuf.Int32Value getProducerId() {
             return this.instance.getProducerId();
         }
 
@@ -209,7 +209,7 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
             return this.instance.hasProducerId();
         }
 
-        public ProducerOddsPrefixBuilder mergeProducerId(com.google.protobuf.z_2 value) {
+        public ProducerOddsPrefixBuilder mergeProducerId(com.google.protobuf.Int32Value value) {
             copyOnWrite();
             ((ProducerOddsPrefix) this.instance).mergeProducerId(value);
             return this;
@@ -227,13 +227,13 @@ public final class ProducerOddsPrefix extends com.google.protobuf.GeneratedMessa
             return this;
         }
 
-        public ProducerOddsPrefixBuilder setProducerId(com.google.protobuf.z_2.b_2 builderForValue) {
+        public ProducerOddsPrefixBuilder setProducerId(com.google.protobuf.Int32Value.Builder builderForValue) {
             copyOnWrite();
             ((ProducerOddsPrefix) this.instance).setProducerId(builderForValue.build());
             return this;
         }
 
-        public ProducerOddsPrefixBuilder setProducerId(com.google.protobuf.z_2 value) {
+        public ProducerOddsPrefixBuilder setProducerId(com.google.protobuf.Int32Value value) {
             copyOnWrite();
             ((ProducerOddsPrefix) this.instance).setProducerId(value);
             return this;

@@ -461,7 +461,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeCashoutMatchStatusEvent(CashoutMatchStatusList value) {
       value.getClass();
       if(this.differentEventsCase_ == 42 && this.differentEvents_ != CashoutMatchStatusList.getDefaultInstance()) {
-         value = ((CashoutMatchStatusList.Builder)CashoutMatchStatusList.newBuilder((CashoutMatchStatusList)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((CashoutMatchStatusList.CashoutMatchStatusListBuilder)CashoutMatchStatusList.newBuilder((CashoutMatchStatusList)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -471,7 +471,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeCashoutSwitchEvent(EventStatus value) {
       value.getClass();
       if(this.differentEventsCase_ == 41 && this.differentEvents_ != EventStatus.getDefaultInstance()) {
-         value = ((EventStatus.Builder)EventStatus.newBuilder((EventStatus)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((EventStatus.EventStatusBuilder)EventStatus.newBuilder((EventStatus)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -481,7 +481,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeClosePlayCateEvent(PlayCategoryInfo value) {
       value.getClass();
       if(this.differentEventsCase_ == 4 && this.differentEvents_ != PlayCategoryInfo.getDefaultInstance()) {
-         value = ((PlayCategoryInfo.Builder)PlayCategoryInfo.newBuilder((PlayCategoryInfo)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((PlayCategoryInfo.PlayCategoryInfoBuilder)PlayCategoryInfo.newBuilder((PlayCategoryInfo)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -511,7 +511,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeGlobalStopEvent(ProducerOddsPrefix value) {
       value.getClass();
       if(this.differentEventsCase_ == 6 && this.differentEvents_ != ProducerOddsPrefix.getDefaultInstance()) {
-         value = ((ProducerOddsPrefix.Builder)ProducerOddsPrefix.newBuilder((ProducerOddsPrefix)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((ProducerOddsPrefix.ProducerOddsPrefixBuilder)ProducerOddsPrefix.newBuilder((ProducerOddsPrefix)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -531,7 +531,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeLeagueChangeEvent(MatchFilter value) {
       value.getClass();
       if(this.differentEventsCase_ == 7 && this.differentEvents_ != MatchFilter.getDefaultInstance()) {
-         value = ((MatchFilter.Builder)MatchFilter.newBuilder((MatchFilter)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((MatchFilter.MatchFilterBuilder)MatchFilter.newBuilder((MatchFilter)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -731,7 +731,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeSportMaintainEvent(StatusMessage value) {
       value.getClass();
       if(this.differentEventsCase_ == 38 && this.differentEvents_ != StatusMessage.getDefaultInstance()) {
-         value = ((StatusMessage.Builder)StatusMessage.newBuilder((StatusMessage)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((StatusMessage.StatusMessageBuilder)StatusMessage.newBuilder((StatusMessage)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -781,7 +781,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeUserLevelConfigChangeEvent(UserLevelConfigList value) {
       value.getClass();
       if(this.differentEventsCase_ == 23 && this.differentEvents_ != UserLevelConfigList.getDefaultInstance()) {
-         value = ((UserLevelConfigList.Builder)UserLevelConfigList.newBuilder((UserLevelConfigList)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((UserLevelConfigList.UserLevelConfigListBuilder)UserLevelConfigList.newBuilder((UserLevelConfigList)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -831,7 +831,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    private void mergeWheelSpinResultEvent(WinRecord value) {
       value.getClass();
       if(this.differentEventsCase_ == 39 && this.differentEvents_ != WinRecord.getDefaultInstance()) {
-         value = ((WinRecord.Builder)WinRecord.newBuilder((WinRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
+         value = ((WinRecord.WinRecordBuilder)WinRecord.newBuilder((WinRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -2931,7 +2931,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setCashoutMatchStatusEvent(CashoutMatchStatusList.Builder builderForValue) {
+      public SportEvent.Builder setCashoutMatchStatusEvent(CashoutMatchStatusList.CashoutMatchStatusListBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setCashoutMatchStatusEvent(builderForValue.build());
          return this;
@@ -2943,7 +2943,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setCashoutSwitchEvent(EventStatus.Builder builderForValue) {
+      public SportEvent.Builder setCashoutSwitchEvent(EventStatus.EventStatusBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setCashoutSwitchEvent(builderForValue.build());
          return this;
@@ -2955,7 +2955,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setClosePlayCateEvent(PlayCategoryInfo.Builder builderForValue) {
+      public SportEvent.Builder setClosePlayCateEvent(PlayCategoryInfo.PlayCategoryInfoBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setClosePlayCateEvent(builderForValue.build());
          return this;
@@ -3003,7 +3003,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setGlobalStopEvent(ProducerOddsPrefix.Builder builderForValue) {
+      public SportEvent.Builder setGlobalStopEvent(ProducerOddsPrefix.ProducerOddsPrefixBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setGlobalStopEvent(builderForValue.build());
          return this;
@@ -3027,7 +3027,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setLeagueChangeEvent(MatchFilter.Builder builderForValue) {
+      public SportEvent.Builder setLeagueChangeEvent(MatchFilter.MatchFilterBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setLeagueChangeEvent(builderForValue.build());
          return this;
@@ -3267,7 +3267,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setSportMaintainEvent(StatusMessage.Builder builderForValue) {
+      public SportEvent.Builder setSportMaintainEvent(StatusMessage.StatusMessageBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setSportMaintainEvent(builderForValue.build());
          return this;
@@ -3327,7 +3327,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setUserLevelConfigChangeEvent(UserLevelConfigList.Builder builderForValue) {
+      public SportEvent.Builder setUserLevelConfigChangeEvent(UserLevelConfigList.UserLevelConfigListBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setUserLevelConfigChangeEvent(builderForValue.build());
          return this;
@@ -3387,7 +3387,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setWheelSpinResultEvent(WinRecord.Builder builderForValue) {
+      public SportEvent.Builder setWheelSpinResultEvent(WinRecord.WinRecordBuilder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setWheelSpinResultEvent(builderForValue.build());
          return this;

@@ -16,7 +16,7 @@ public final class UserNoticeEvent extends
         return userNoticeList_;
     }
 
-    public java.util.List<? extends UserNoticeOrBuilder> getUserNoticeListOrBuilderList() {
+    public java.util.List<? extends NoticeOrBuilder> getUserNoticeListOrBuilderList() {
         return userNoticeList_;
     }
 
@@ -30,7 +30,7 @@ public final class UserNoticeEvent extends
         return userNoticeList_.get(index);
     }
 
-    public UserNoticeOrBuilder getUserNoticeListOrBuilder(
+    public NoticeOrBuilder getUserNoticeListOrBuilder(
             int index) {
         return userNoticeList_.get(index);
     }

@@ -1,0 +1,12 @@
+package app.betting;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ScoreOrBuilder2 extends MessageLiteOrBuilder {
+    String getName();
+    ByteString getNameBytes();
+    String getScore();
+    ByteString getScoreBytes();
+    int getOrder();
+}
