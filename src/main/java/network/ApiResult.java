@@ -12,6 +12,10 @@ public class ApiResult<T> extends BaseResponse {
     private final boolean success;
     private final T t;
 
+    public ApiResult() {
+        this(0, null, false, null);
+    }
+
     public ApiResult(int code, String msg, boolean success, T t) {
         this.code = code;
         this.msg = msg;
