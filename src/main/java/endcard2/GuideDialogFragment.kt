@@ -9,7 +9,7 @@ import app.socket.BaseDialogFragment
 import app.socket.BaseViewModel
 import app.ui.binding.DialogEndcardDeleteGuideBinding
 import come.game.okgames.R
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class GuideDialogFragment : BaseDialogFragment<BaseViewModel, DialogEndcardDeleteGuideBinding>() {
 
@@ -41,12 +41,12 @@ class GuideDialogFragment : BaseDialogFragment<BaseViewModel, DialogEndcardDelet
         MmkvStore.putValue(GUIDE_KEY, true)
 
         // Places the delete icon at the given rect, 5dp further left and up, with the top also
-        // reduced by h_2.z(this). Without a rect, the layout's own position is kept.
+        // reduced by ImmersionBar.getStatusBarHeight(this). Without a rect, the layout's own position is kept.
         rect?.let {
             val layoutParams = binding.ivDeleteBtn.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
                 it.left - DimensionConverter.intDpToPx(5),
-                it.top - DimensionConverter.intDpToPx(5) - h_2.z(this),
+                it.top - DimensionConverter.intDpToPx(5) - ImmersionBar.getStatusBarHeight(this),
                 0,
                 0
             )

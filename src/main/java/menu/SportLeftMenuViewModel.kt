@@ -9,7 +9,7 @@ import app.common.SingleLiveEvent
 import dialog.callApiWithOwner
 import app.maintab.home.MainHomeViewModel
 import app.repository.AccountService
-import repository.ConfigManager
+import app.repository.ConfigManager
 import repository.OddsType
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator

@@ -2,17 +2,18 @@ package network
 
 import android.content.Context
 import app.service.ApiConfig
-import gu.u_2
 import interceptor.CommonInterceptor
 import interceptor.CommonNetworkInterceptor
 import interceptor.RequestInterceptor
 import interceptor.TokenInterceptor
 import json.GsonProvider
-import ki.z_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import app.repository.ChatRepository
-import repository.ConfigManager
+import app.repository.ConfigManager
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
@@ -33,32 +34,32 @@ object ApiClient {
 
     private val defaultRetrofit by lazy {
         val client = buildClient {
-            it.a(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
-            it.a(RequestInterceptor())
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
+            it.addInterceptor(RequestInterceptor())
             // Registered on the shared singleton, so setBaseUrl changes this client's host.
             RetrofitUrlManager.getInstance().with(it)
         }
-        u_2.b_2()
-            .b(ApiConfig.getDefaultHost())
-            .f(client)
-            .a(hu.a_2.f(GsonProvider.getGson()))
-            .d()
+        Retrofit.Builder()
+            .baseUrl(ApiConfig.getDefaultHost())
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
+            .build()
     }
 
     private val chatRetrofit by lazy {
         val client = buildClient {
-            it.a(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { ChatRepository.getToken() })
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { ChatRepository.getToken() })
             // Uses the private urlManager, so only setDefaultHost switches this host; setBaseUrl
             // does not.
             urlManager.with(it)
         }
         // Config is read once, on first use; later config changes need setDefaultHost.
         val chatHost = ConfigManager.getConfigData()?.chatHost ?: ApiConfig.getDefaultHost()
-        u_2.b_2()
-            .b(chatHost)
-            .f(client)
-            .a(hu.a_2.f(GsonProvider.getGson()))
-            .d()
+        Retrofit.Builder()
+            .baseUrl(chatHost)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
+            .build()
     }
 
     /**
@@ -66,31 +67,34 @@ object ApiClient {
      */
     private val signRetrofit by lazy {
         val client = buildClient {
-            it.a(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
-            it.a(RequestInterceptor())
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
+            it.addInterceptor(RequestInterceptor())
         }
-        u_2.b_2()
-            .b(ApiConfig.getDefaultHost())
-            .f(client)
-            .a(hu.a_2.f(GsonProvider.getGson()))
-            .d()
+        Retrofit.Builder()
+            .baseUrl(ApiConfig.getDefaultHost())
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
+            .build()
     }
 
     private val idScanRetrofit by lazy {
         val client = buildClient {
-            it.a(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
-            it.a(RequestInterceptor())
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
+            it.addInterceptor(RequestInterceptor())
             // Assigned only when this client is first built; until then updateHost does nothing.
             globalUrlManager = newUrlManager()
             globalUrlManager!!.with(it)
         }
         val idScanHost = ConfigManager.getConfigData()?.idScanHost ?: ApiConfig.getDefaultHost()
-        u_2.b_2()
-            .b(idScanHost)
-            .f(client)
-            .a(hu.a_2.f(GsonProvider.getGson()))
-            .d()
+        Retrofit.Builder()
+            .baseUrl(idScanHost)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
+            .build()
     }
+
+    /** The default client's Retrofit, shared by the services that ServiceLocator builds. */
+    val retrofit: Retrofit get() = defaultRetrofit
 
     private val urlManager by lazy { newUrlManager() }
 
@@ -100,18 +104,18 @@ object ApiClient {
      * Every client shares three 15000 ms (15 s) settings and the common interceptors; block runs
      * afterwards, so its additions follow them.
      */
-    private fun buildClient(block: (z_2.a_2) -> Unit): z_2 {
+    private fun buildClient(block: (OkHttpClient.Builder) -> Unit): OkHttpClient {
         return createSslBuilder()
-            .d(15000L, TimeUnit.MILLISECONDS)
-            .Q(15000L, TimeUnit.MILLISECONDS)
-            .N(15000L, TimeUnit.MILLISECONDS)
-            .b(CommonNetworkInterceptor())
-            .a(CommonInterceptor())
+            .connectTimeout(15000L, TimeUnit.MILLISECONDS)
+            .readTimeout(15000L, TimeUnit.MILLISECONDS)
+            .writeTimeout(15000L, TimeUnit.MILLISECONDS)
+            .addNetworkInterceptor(CommonNetworkInterceptor())
+            .addInterceptor(CommonInterceptor())
             .apply(block)
-            .c()
+            .build()
     }
 
-    private fun createSslBuilder(): z_2.a_2 {
+    private fun createSslBuilder(): OkHttpClient.Builder {
         return try {
             // Certificates are checked against the platform's default trust store
             val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
@@ -121,10 +125,10 @@ object ApiClient {
                 init(null, trustManagers, SecureRandom())
             }
             val sslSocketFactory = sslContext.socketFactory
-            z_2.a_2().apply {
+            OkHttpClient.Builder().apply {
                 // Only the first trust manager is used; if it is not an X509TrustManager, the cast
                 // fails and is rethrown below.
-                P(sslSocketFactory, trustManagers[0] as X509TrustManager)
+                sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
             }
         } catch (e: Exception) {
             // Setup failures surface unchecked, so the first lazy client access throws.
@@ -158,34 +162,34 @@ object ApiClient {
     }
 
     fun <T> createApi(service: Class<T>): T {
-        return defaultRetrofit.b(service)
+        return defaultRetrofit.create(service)
     }
 
     fun <T> createChatService(service: Class<T>): T {
-        return chatRetrofit.b(service)
+        return chatRetrofit.create(service)
     }
 
     /**
      * Builds a new client on every call; nothing is cached and no URL manager is attached.
      */
-    fun buildRetrofit(baseUrl: String): u_2 {
+    fun buildRetrofit(baseUrl: String): Retrofit {
         val client = buildClient {
-            it.a(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
-            it.a(RequestInterceptor())
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { getApiToken() })
+            it.addInterceptor(RequestInterceptor())
         }
-        return u_2.b_2()
-            .b(baseUrl)
-            .f(client)
-            .a(hu.a_2.f(GsonProvider.getGson()))
-            .d()
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
+            .build()
     }
 
     fun <T> createIdScanService(service: Class<T>): T {
-        return idScanRetrofit.b(service)
+        return idScanRetrofit.create(service)
     }
 
     fun <T> createSignService(service: Class<T>): T {
-        return signRetrofit.b(service)
+        return signRetrofit.create(service)
     }
 
     // Retries with an "http://" prefix when the host was given without a scheme

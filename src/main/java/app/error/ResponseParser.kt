@@ -1,6 +1,6 @@
 package app.error
 
-import log.Logger
+import logging.Logger
 import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.network.bank.my.BankMyResult
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
@@ -46,7 +46,7 @@ import org.fennera.sportlottery.network.user.money.UserMoneyResult
 import org.fennera.sportlottery.network.user.setWithdrawInfo.WithdrawInfoResult
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
 import retrofit2.Response
-import app.service.ServiceLocator
+import network.ApiClient
 import java.io.IOException
 
 /**
@@ -63,7 +63,7 @@ object ResponseParser {
     fun <T> parseResponse(response: Response<T>): T? {
         // The converter is looked up from the shared Retrofit client on every call. This means
         // error bodies are decoded with the same converter setup as success bodies.
-        val converter = ServiceLocator.client
+        val converter = ApiClient.retrofit
             .responseBodyConverter<ApiError>(ApiError::class.java, arrayOfNulls<Annotation>(0))
         // errorBody() is null for a successful (2xx) response, so a successful response falls
         // through to the null return. Reading the body consumes its one-shot stream, so the caller
@@ -89,7 +89,7 @@ object ResponseParser {
             // Matching uses the full URL string of the request that produced the raw response.
             // That string includes scheme, host, path and query, so a plain contains() can hit
             // text anywhere in it.
-            val url = response.raw().request().url().toString()
+            val url = response.raw().request.url.toString()
             // Branches are tested top to bottom and the first match wins, so order matters
             // wherever one pattern is a substring of another. Most branches use contains(); the
             // few that use endsWith() only match when nothing, not even a query string, follows

@@ -40,7 +40,7 @@ import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import org.fennera.sportlottery.util.EventBusUtil
 import org.fennera.sportlottery.view.MainMenuItemView
 import app.repository.AccountService
-import repository.ConfigManager
+import app.repository.ConfigManager
 import app.repository.ConfigResultStore
 import repository.MenuConfig
 import request.resetRumTime

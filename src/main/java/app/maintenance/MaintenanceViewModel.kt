@@ -11,7 +11,7 @@ import app.repository.ConfigResultStore
 import app.repository.LoginPreferences
 import app.socket.BaseViewModel
 import kotlinx.coroutines.launch
-import net.ApiClient
+import network.ApiClient
 import org.fennera.sportlottery.network.index.config.ConfigResult
 
 class MaintenanceViewModel(androidContext: Application) : BaseViewModel(androidContext) {
@@ -21,13 +21,13 @@ class MaintenanceViewModel(androidContext: Application) : BaseViewModel(androidC
     val configResultLiveData: LiveData<ConfigResult?>
         get() = configResult
 
-    fun getConfig() {
-        val host = LoginPreferences.instance.getHostUrl()
+    fun fetchConfig() {
+        val host = LoginPreferences.hostUrl
         viewModelScope.launch {
             if (host.isEmpty()) return@launch
-            val client = ApiClient.getInstance().getRetrofit(host)
+            val client = ApiClient.buildRetrofit(host)
             val result = doNetwork(androidContext) {
-                client.b(AuthApi::class.java).getConfig()
+                client.create(AuthApi::class.java).getConfig()
             }
             if (result != null && result.success) {
                 applyConfig(result)
@@ -39,7 +39,7 @@ class MaintenanceViewModel(androidContext: Application) : BaseViewModel(androidC
         val configData = result?.configData
         ConfigManager.saveConfigData(configData)
         AppFlags.onConfigUpdated()
-        ConfigResultStore.configResult.postValue(result)
+        ConfigResultStore.getConfigLiveData().postValue(result)
         configResult.postValue(result)
     }
 }

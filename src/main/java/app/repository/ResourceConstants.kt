@@ -30,4 +30,7 @@ object ResourceConstants {
     private val VALUE_4 = 4
 
     private val VALUE_5 = 5
+
+    /** The imageType of the images the launch screen shows. Declared after VALUE_9, which it reads. */
+    val SPLASH = VALUE_9
 }

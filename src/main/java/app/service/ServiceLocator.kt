@@ -8,7 +8,7 @@ import app.auth.AuthApi
 import fn.WithdrawApiService
 import il.InfoCenterService
 import app.network.lottery.LotteryApi
-import net.ApiClient
+import network.ApiClient
 import ml.MatchService
 import nk.AppUpdateService
 import nl.MatchResultService
@@ -29,10 +29,10 @@ object ServiceLocator {
 
     /**
      * The client is read once, when ServiceLocator is first touched. Every service below is built
-     * from that same instance, so later reassigning ApiClient.application.retrofit changes none of
+     * from that same instance, so later changes to ApiClient.retrofit change none of
      * them.
      */
-    private val client = ApiClient.application.retrofit
+    private val client = ApiClient.retrofit
 
     /**
      * Each proxy is created on the first call to its getter and reused after that. The default

@@ -83,14 +83,14 @@ abstract class BaseViewModel(val androidContext: Application) : ViewModel() {
     }
 
     fun <T : BaseResponse> handleResponse(response: Response<T>): T? {
-        val requestUrl = response.raw().request().url().toString()
+        val requestUrl = response.raw().request.url.toString()
         // A service-page code from the config endpoint is not parsed. Only the resolved URL is
         // posted, and the caller gets null.
         if (response.code() == ErrorCode.GO_TO_SERVICE_PAGE.code && requestUrl.contains(
                 "/api/front/index/config.json"
             )
         ) {
-            configUrlEvent.postValue(ApiConfig.resolveUrl(response.raw().request().url().j()))
+            configUrlEvent.postValue(ApiConfig.resolveUrl(response.raw().request.url.toString()))
             return null
         }
 

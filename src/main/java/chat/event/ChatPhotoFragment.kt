@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.chat.ChatViewModel
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBinding>() {
 
@@ -66,7 +66,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
     }
 
     private fun setupViews() {
-        h_2.l0(requireActivity()).b0(R.color.transparent).i0().d0(false).i(false).E()
+        ImmersionBar.with(requireActivity()).statusBarColor(R.color.transparent).transparentStatusBar().statusBarDarkFont(false).fitsSystemWindows(false).init()
 
 
         binding.ivDownload.setOnClickListener {

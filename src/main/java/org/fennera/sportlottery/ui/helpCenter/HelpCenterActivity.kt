@@ -12,14 +12,14 @@ import viewmodel.AppViewModelNo
 
 class HelpCenterActivity : BaseActivity<AppViewModelNo, HelpCenterBinding>() {
 
-    override fun onInitToolbar() {
+    override fun initView() {
         setStatusBarColor(R.color.color_232C4F_FFFFFF, true)
         // Click listeners are attached from toolbar setup, so every row is wired as soon as the
         // toolbar initialises.
         initListeners()
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getPageName(): String {
         return "帮助中心页面"
     }
 

@@ -14,7 +14,7 @@ import ixretix.IxreTixViewModel
 
 class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(IxreTixViewModel::class) {
 
-    override fun onInitView() {
+    override fun initView() {
         // Tab and title setup must follow setupViewPager, because the tabs read their titles from
         // the adapter installed there.
         setStatusBarColor(R.color.color_232C4F_FFFFFF, true)
@@ -23,7 +23,7 @@ class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(Ixr
         observeViewModel()
     }
 
-    override fun getPageTitle(): String {
+    override fun getPageName(): String {
         return "自我禁制页面"
     }
 

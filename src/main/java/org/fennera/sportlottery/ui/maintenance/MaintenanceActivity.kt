@@ -7,7 +7,7 @@ import app.ui.binding.MaintenanceBinding
 import app.common.DisplayUtils
 import app.common.UrlOpener
 import app.maintenance.MaintenanceViewModel
-import repository.ConfigManager
+import app.repository.ConfigManager
 
 import come.game.okgames.R
 
@@ -15,7 +15,7 @@ import org.fennera.sportlottery.network.index.config.ConfigData
 import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 系统维护页面
@@ -26,10 +26,10 @@ import ta.h_2
  */
 class MaintenanceActivity : BaseActivity<MaintenanceViewModel, MaintenanceBinding>() {
 
-    override fun getPageTitle(): String = "系统维护页面"
+    override fun getPageName(): String = "系统维护页面"
 
     override fun initView() {
-        h_2.l0(this).d0(true).i0().i(false).E()
+        ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar().fitsSystemWindows(false).init()
         findViewById<View>(R.id.root).also { root ->
             val statusParam = DisplayUtils.getStatusBarHeight(root.context)
             // Only a fixed positive height grows by the status bar height. MATCH_PARENT and

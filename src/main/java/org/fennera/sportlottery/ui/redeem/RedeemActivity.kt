@@ -24,10 +24,10 @@ class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding
         RedeemCodeHistoryAdapter()
     }
 
-    override fun pageName(): String = "兑换页面"
+    override fun getPageName(): String = "兑换页面"
 
-    override fun onInitView() {
-        setStatusbar(R.color.color_232C4F_FFFFFF, true)
+    override fun initView() {
+        setStatusBarColor(R.color.color_232C4F_FFFFFF, true)
         setContentView(binding.root)
         initListeners()
         viewModel.redeemResult.observe(this) {

@@ -11,10 +11,10 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import common.AppFlags
+import app.common.AppFlags
 import app.common.LanguageHelper
 import app.common.MmkvStore
-import dialog.toIntOrDefault
+import app.dialog.toIntOrDefault
 import app.game.BannerImage
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -22,19 +22,19 @@ import kotlinx.coroutines.launch
 import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
-import repository.ConfigManager
+import app.repository.ConfigManager
 import app.repository.ResourceConstants
 import app.splash.SplashViewModel
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
 
-    override fun onInitView() {
-        h_2.l0(this)
-            .d0(true)
-            .i0()
-            .i(false)
-            .E()
+    override fun initView() {
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
+            .fitsSystemWindows(false)
+            .init()
 
         // setupBanner and setupSkipButton must run before the flag below is cleared. The lazy
         // imageList and isFirstOpen read "isFirstOpen" on first access, and that first launch must
@@ -50,7 +50,7 @@ class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
         }
     }
 
-    override fun getPageTitle(): String {
+    override fun getPageName(): String {
         return "啟動頁页面"
     }
 

@@ -20,7 +20,7 @@ import come.game.okgames.R
 import app.common.DimensionConverter
 import app.common.ToastUtil
 import utils.UwCheckHelper
-import config.ConfigManager
+import app.repository.ConfigManager
 import app.ui.binding.IdTypeSelectorBinding
 import ui.shape.ShapeDrawables
 import adapter.BindingAdapter

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import come.game.okgames.R
-import config.ConfigManager
+import app.repository.ConfigManager
 import countdown.startCountdown
 import app.ui.binding.ActivityRalveVioBinding
 import app.ui.binding.NoProductBinding
@@ -79,10 +79,10 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         viewModel.refreshUserData()
     }
 
-    override fun onInitView() {
-        setStatusBar(
+    override fun initView() {
+        setStatusBarColor(
             colorRes = R.color.color_F6F7F8,
-            isDarkFont = true
+            darkFont = true
         )
 
         binding.toolBar.setToolbarBackgroundColor(R.color.transparent)

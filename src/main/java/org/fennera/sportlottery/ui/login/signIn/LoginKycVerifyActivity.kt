@@ -1,10 +1,10 @@
 package org.fennera.sportlottery.ui.login.signIn
 
-import common.AppFlags
+import app.common.AppFlags
 import app.service.ApiConfig
 import app.ui.binding.LoginKycVerifyBinding
 import org.fennera.sportlottery.ui.base.BaseActivity
-import statusbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import app.login.signin.LoginViewModel
 
 class LoginKycVerifyActivity : BaseActivity<LoginViewModel, LoginKycVerifyBinding>() {
@@ -22,7 +22,7 @@ class LoginKycVerifyActivity : BaseActivity<LoginViewModel, LoginKycVerifyBindin
         bindClickListeners()
     }
 
-    override fun getPageTitle(): String = "登录注册用户状态临时冻结"
+    override fun getPageName(): String = "登录注册用户状态临时冻结"
 
     fun bindClickListeners() {
         binding.btnBack.setOnClickListener { finish() }

@@ -26,7 +26,7 @@ import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.util.EventBusUtil
 
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class PhoneVerifyActivity :
     BaseActivity<LoginViewModel, PhoneVerifyBinding>(LoginViewModel::class),
@@ -39,19 +39,19 @@ class PhoneVerifyActivity :
      */
     private val loginData by lazy { intent.getParcelableExtra<LoginUserInfo>("loginData")!! }
 
-    override fun onInit() {
-        h_2
-            .l0(this)
-            .d0(true)
-            .i0()
-            .g0(binding.topBar.root)
-            .i(false)
-            .E()
+    override fun initView() {
+        ImmersionBar
+            .with(this)
+            .statusBarDarkFont(true)
+            .transparentStatusBar()
+            .titleBar(binding.topBar.root)
+            .fitsSystemWindows(false)
+            .init()
         setupListeners()
         observeResults()
     }
 
-    override fun pageName(): String {
+    override fun getPageName(): String {
         return "长时间未登录需要验证手机号页面"
     }
 

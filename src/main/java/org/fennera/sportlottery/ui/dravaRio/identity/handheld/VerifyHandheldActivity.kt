@@ -7,7 +7,7 @@ import app.profile.DravaRioViewModel
 
 class VerifyHandheldActivity : BaseActivity<DravaRioViewModel, ActivityVerifyHandheldBinding>() {
 
-    override fun getToolbarTitle(): String = "确认上传手持照片"
+    override fun getPageName(): String = "确认上传手持照片"
 
     override fun initView() {
         setupCustomToolbar(lightStatusBar = true)

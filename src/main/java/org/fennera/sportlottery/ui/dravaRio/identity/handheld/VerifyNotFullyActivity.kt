@@ -14,7 +14,7 @@ class VerifyNotFullyActivity : BaseActivity<DravaRioViewModel, VerifyNotFullBind
     // 1: opened from withdraw, otherwise from identity
     private val type by lazy { intent.getIntExtra("type", 0) }
 
-    override fun getToolbarTitle(): String = "准备开始上传手持照片"
+    override fun getPageName(): String = "准备开始上传手持照片"
 
     override fun initView() {
         setupCustomToolbar(lightStatusBar = true)

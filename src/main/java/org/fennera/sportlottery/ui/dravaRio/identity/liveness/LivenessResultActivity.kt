@@ -24,7 +24,7 @@ class LivenessResultActivity : BaseActivity<DravaRioViewModel, LivenessResultBin
     private val tryAgain by lazy { intent.getBooleanExtra("tryAgain", true) }
     val isTryAgain get() = tryAgain
 
-    override fun getToolbarTitle() = "活体检测结果"
+    override fun getPageName() = "活体检测结果"
 
     /**
      * Back, from the system or the toolbar, always opens the main tab rather than returning to the
@@ -35,7 +35,7 @@ class LivenessResultActivity : BaseActivity<DravaRioViewModel, LivenessResultBin
     }
 
     override fun initView() {
-        setStatusbar(darkFont = true)
+        setStatusBarColor(darkFont = true)
         binding.toolBar.setOnBackPressListener {
             onBackPressed()
         }

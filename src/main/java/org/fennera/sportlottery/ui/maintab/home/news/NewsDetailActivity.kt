@@ -42,7 +42,7 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
      * -1 until a news item has been requested.
      */
     var newsId: Int = -1
-    override fun initViews() {
+    override fun initView() {
         //设置状态栏颜色和亮色模式
         setStatusBarColor(R.color.color_232C4F_FFFFFF, true)
 

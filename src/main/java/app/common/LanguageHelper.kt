@@ -1,0 +1,33 @@
+package app.common
+
+import android.content.Context
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+
+/**
+ * The app's languages. key is what the server's per-language data is keyed by (an image's lang,
+ * a name map); the selected one is kept in MmkvStore and defaults to English.
+ */
+object LanguageHelper {
+
+    enum class Language(val key: String, val code: String) {
+        ZH("zh", "zh"),
+        ZHT("zht", "zht"),
+        VI("vi", "vi"),
+        EN("en", "en"),
+        PHI("ph", "ph"),
+    }
+
+    private const val KEY_LANGUAGE = "key-language"
+
+    fun getSelectLanguage(context: Context?): Language {
+        val key = MmkvStore.getString(KEY_LANGUAGE)
+        return Language.values().firstOrNull { it.key == key } ?: Language.EN
+    }
+
+    fun getLanguage(context: Context? = MultiLanguagesApplication.getAppContext()): Language =
+        getSelectLanguage(context)
+
+    fun getSelectedLanguage(context: Context?): Language = getSelectLanguage(context)
+
+    fun currentLanguage(context: Context?): Language = getSelectLanguage(context)
+}

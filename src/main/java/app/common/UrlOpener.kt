@@ -1,0 +1,25 @@
+package app.common
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+
+/**
+ * Opens a link in the browser the device offers. The title is for screens that show one.
+ */
+object UrlOpener {
+
+    fun open(context: Context, url: String, title: String? = null) {
+        try {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, url, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun openUrl(context: Context, url: String, title: String? = null) = open(context, url, title)
+}

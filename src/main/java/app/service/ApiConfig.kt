@@ -1,0 +1,25 @@
+package app.service
+
+import come.game.okgames.R
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+
+/**
+ * Where the app's backend is. The base URL is a setting: the system property okgames.api.baseUrl
+ * when it is set, else the api_base_url string resource.
+ */
+object ApiConfig {
+
+    const val BASE_URL_SETTING = "okgames.api.baseUrl"
+
+    fun baseUrl(): String {
+        val url = System.getProperty(BASE_URL_SETTING)
+            ?: MultiLanguagesApplication.getAppContext().getString(R.string.api_base_url)
+        return if (url.endsWith("/")) url else "$url/"
+    }
+
+    fun getDefaultHost(): String = baseUrl()
+
+    /** A path the server names is taken from the base URL; a full URL stays as it is. */
+    fun resolveUrl(url: String): String =
+        if (url.startsWith("http://") || url.startsWith("https://")) url else baseUrl() + url.trimStart('/')
+}

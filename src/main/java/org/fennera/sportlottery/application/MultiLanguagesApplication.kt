@@ -1,0 +1,118 @@
+package org.fennera.sportlottery.application
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.MmkvStore
+import app.di.AppKoinSetup
+import app.di.KoinModuleDefinition
+import app.di.ScreenAdapter
+import app.repository.ConfigManager
+import app.repository.LoginPreferences
+import app.repository.OddsType
+import app.service.ApiConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.fennera.sportlottery.network.user.UserInfo
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+
+/**
+ * The app's Application: holds the signed-in user and the odds type for the whole app, and wires
+ * what nothing else starts (Koin, the screen adapter, the backend host and its config).
+ */
+class MultiLanguagesApplication : Application() {
+
+    private val userInfoData = MutableLiveData<UserInfo?>()
+
+    val userInfoLiveData: LiveData<UserInfo?>
+        get() = userInfoData
+
+    /** Setting it posts the user to userInfoLiveData and keeps it for the next start. */
+    var userInfo: UserInfo?
+        get() = userInfoData.value
+        set(value) {
+            userInfoData.postValue(value)
+            MmkvStore.putNullableValue(UserInfo::class.java.name, value)
+        }
+
+    val oddsType = MutableLiveData<OddsType>()
+
+    fun getOddsTypeLiveData(): LiveData<OddsType> = oddsType
+
+    override fun onCreate() {
+        super.onCreate()
+        instanceOrNull = this
+        AppKoinSetup.start(this)
+        loadKoinModules(module(moduleDeclaration = KoinModuleDefinition))
+        ScreenAdapter.init(this)
+        userInfoData.value = MmkvStore.getObject(UserInfo::class.java)
+        oddsType.value = OddsType.values().firstOrNull { it.name == MmkvStore.getString(KEY_ODDS_TYPE) } ?: OddsType.EU
+        if (LoginPreferences.hostUrl.isEmpty()) {
+            LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
+        }
+        loadConfig()
+    }
+
+    /**
+     * The launch screen chooses its images and its next screen from the config, so the start waits
+     * for it a short while (on a network thread). When it does not come, the one saved last time is
+     * used.
+     */
+    private fun loadConfig() {
+        runBlocking(Dispatchers.IO) {
+            withTimeoutOrNull(CONFIG_WAIT_MS) {
+                runCatching { ConfigManager.fetchConfig() }
+            }
+        }
+    }
+
+    companion object {
+        private const val KEY_ODDS_TYPE = "key-odds-type"
+        private const val CONFIG_WAIT_MS = 3000L
+
+        @get:JvmName("instanceOrNullValue")
+        var instanceOrNull: MultiLanguagesApplication? = null
+            private set
+
+        @get:JvmName("instanceValue")
+        val instance: MultiLanguagesApplication
+            get() = instanceOrNull!!
+
+        val appInstance: MultiLanguagesApplication
+            get() = instance
+
+        @get:JvmName("appContextValue")
+        val appContext: Context
+            get() = instance.applicationContext
+
+        val sharedPreferences: SharedPreferences
+            get() = appContext.getSharedPreferences("come.game.okgames", Context.MODE_PRIVATE)
+
+        fun getInstanceOrNull(): MultiLanguagesApplication? = instanceOrNull
+
+        fun getInstance(): MultiLanguagesApplication = instance
+
+        fun getApplication(): MultiLanguagesApplication = instance
+
+        fun getAppContext(): Context = appContext
+
+        fun appContext(): Context = appContext
+
+        fun applicationContext(): Context = appContext
+
+        fun getContext(): Context = appContext
+
+        fun saveUserInfo(userInfo: UserInfo?) {
+            getInstanceOrNull()?.userInfo = userInfo
+        }
+
+        fun saveOddsType(oddsType: OddsType) {
+            MmkvStore.putValue(KEY_ODDS_TYPE, oddsType.name)
+            getInstanceOrNull()?.oddsType?.postValue(oddsType)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package org.fennera.sportlottery.ui.base
+
+import android.os.Bundle
+import androidx.annotation.ColorRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import app.socket.BaseViewModel
+import com.gyf.immersionbar.ImmersionBar
+import kotlin.reflect.KClass
+import org.fennera.sportlottery.common.extentions.getKClass
+import org.fennera.sportlottery.common.extentions.hideLoading
+import org.fennera.sportlottery.common.extentions.inflateBinding
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/**
+ * Activity 基类: inflates the view binding named by VB, gets VM from Koin, sets the content view
+ * and then calls the hooks initView and onInitData. The page name becomes the activity's title.
+ */
+abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
+    private val viewModelClass: KClass<VM>? = null,
+) : AppCompatActivity() {
+
+    val binding: VB by lazy { inflateBinding(layoutInflater, 1) }
+
+    val viewBinding: VB get() = binding
+
+    val baseBinding: VB get() = binding
+
+    @get:JvmName("viewModelValue")
+    val viewModel: VM by lazy { getViewModel(clazz = viewModelClass ?: getKClass(0)) }
+
+    fun getViewModel(): VM = viewModel
+
+    fun getBaseViewModel(): VM = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        title = getPageName()
+        initView()
+        onInitData()
+    }
+
+    /** Sets up the views; runs once, after the content view is set. */
+    open fun initView() {}
+
+    /** Loads what the page shows; runs after initView. */
+    open fun onInitData() {}
+
+    /** The page's name, given to the activity as its title. */
+    open fun getPageName(): String = javaClass.simpleName
+
+    fun setStatusBarColor(@ColorRes colorRes: Int = android.R.color.transparent, darkFont: Boolean = true) {
+        ImmersionBar.with(this)
+            .statusBarColor(colorRes)
+            .statusBarDarkFont(darkFont)
+            .fitsSystemWindows(true)
+            .init()
+    }
+
+    /** For pages that draw their own toolbar under a transparent status bar. */
+    fun setupCustomToolbar(lightStatusBar: Boolean) {
+        ImmersionBar.with(this)
+            .transparentStatusBar()
+            .statusBarDarkFont(lightStatusBar)
+            .fitsSystemWindows(true)
+            .init()
+    }
+
+    override fun onDestroy() {
+        hideLoading()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,86 @@
+package org.fennera.sportlottery.ui.maintab
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import app.common.isSportMaintained
+import app.common.runIfNotMaintained
+import app.maintab.home.HomeFragment
+import app.ui.binding.MainTabBinding
+import com.gyf.immersionbar.ImmersionBar
+import maintab.MainTabViewModel
+import org.fennera.sportlottery.ui.base.BaseSocketActivity
+
+/**
+ * The main screen: the tab content (HomeFragment first) in fl_content, with the left menu in the
+ * drawer.
+ */
+class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(MainTabViewModel::class) {
+
+    /** The tabs, in order; the first is shown when the screen opens. */
+    private val tabs: List<Class<out Fragment>> = listOf(HomeFragment::class.java)
+
+    override fun getPageName(): String = "主页面"
+
+    override fun initView() {
+        ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar().fitsSystemWindows(false).init()
+        jumpToFragment(tabs.first())
+    }
+
+    override fun onInitData() {
+        viewModel.loadSportMenuFilter()
+        viewModel.loadThirdGames()
+        viewModel.loadTaskDetail()
+    }
+
+    /** Shows the tab of [fragmentClass], made once and kept while the screen lives. */
+    fun jumpToFragment(fragmentClass: Class<out Fragment>) {
+        val tag = fragmentClass.name
+        val manager = supportFragmentManager
+        val transaction = manager.beginTransaction()
+        manager.fragments.filter { it.id == binding.flContent.id }.forEach { transaction.hide(it) }
+        val fragment = manager.findFragmentByTag(tag)
+        if (fragment == null) {
+            transaction.add(binding.flContent.id, fragmentClass.newInstance(), tag)
+        } else {
+            transaction.show(fragment)
+        }
+        transaction.commitNowAllowingStateLoss()
+    }
+
+    /** Sport pages are closed while sport is under maintenance; true when the entry is stopped. */
+    fun interceptSportEntry(showTip: Boolean): Boolean {
+        val maintained = isSportMaintained()
+        if (maintained && showTip) runIfNotMaintained(this) {}
+        return maintained
+    }
+
+    fun openLeftMenu() {
+        binding.root.openDrawer(GravityCompat.START)
+    }
+
+    fun showLeftMenu(fromFragment: Class<*>?) = openLeftMenu()
+
+    fun closeLeftMenu() {
+        binding.root.closeDrawer(GravityCompat.START)
+    }
+
+    object MainTabLauncher {
+        fun launch(from: Activity) = start(from)
+    }
+
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, MainTabActivity::class.java))
+        }
+
+        /** Opens a fresh main screen over a cleared task, e.g. after the language changed. */
+        fun restart(context: Context, clearTask: Boolean) {
+            val intent = Intent(context, MainTabActivity::class.java)
+            if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            context.startActivity(intent)
+        }
+    }
+}
