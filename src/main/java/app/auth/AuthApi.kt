@@ -15,6 +15,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 import network.validcode.ValidCodeRequest
 
 import org.fennera.sportlottery.network.NetResult
@@ -122,7 +123,7 @@ internal interface AuthApi {
     suspend fun logout(@Header("x-session-token") token: String): Response<NetResult>
 
     @POST("/api/front/user/remove")
-    suspend fun removeAccount(@Path(value = "password") password: String): Response<CancelAccountResult>
+    suspend fun removeAccount(@Query(value = "password") password: String): Response<CancelAccountResult>
 
     @GET("/api/front/user/querySalarySource")
     suspend fun querySalarySource(): Response<UserSalaryListResult>

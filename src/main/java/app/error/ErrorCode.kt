@@ -1,14 +1,15 @@
 package app.error
 
 /**
- * Codes the server answers with that the whole app reacts to. GO_TO_SERVICE_PAGE is an HTTP
- * status; the others are the code of a result body.
+ * Codes the server sends for errors every screen must react to. GO_TO_SERVICE_PAGE is the HTTP
+ * status of the config request when the app must open the service page instead; the others are
+ * the "code" of an error reply's body, and BaseViewModel hands them to the shared error stream.
  */
 enum class ErrorCode(val code: Int) {
-    GO_TO_SERVICE_PAGE(403),
+    GO_TO_SERVICE_PAGE(451),
     UNAUTHORIZED(401),
+    LOGIN_IN_OTHER_PLACE(4012),
+    KICK_OUT_USER(4013),
+    BALANCE_IS_LOW(4020),
     MAINTENANCE(503),
-    BALANCE_IS_LOW(2001),
-    KICK_OUT_USER(2002),
-    LOGIN_IN_OTHER_PLACE(2003),
 }
