@@ -90,7 +90,7 @@ abstract class BaseViewModel(val androidContext: Application) : ViewModel() {
                 "/api/front/index/config.json"
             )
         ) {
-            configUrlEvent.postValue(ApiConfig.resolveUrl(response.raw().request.url.host))
+            configUrlEvent.postValue(ApiConfig.resolveUrl(response.raw().request.url.toString()))
             return null
         }
 
