@@ -2,12 +2,12 @@ package app.di
 
 import android.app.Application
 import app.profile.authbind.AuthViewModel
-import bu.b_2
-import adapter.factory.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-object AuthViewModelDefinition : Function2<b_2, a_2, AuthViewModel> {
-    override fun invoke(scope: b_2, params: a_2): AuthViewModel {
+object AuthViewModelDefinition : Function2<Scope, DefinitionParameters, AuthViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): AuthViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return AuthViewModel(scope.i(Application::class, null, null) as Application)
+        return AuthViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -2,12 +2,12 @@ package app.di
 
 import android.app.Application
 import app.profile.bindinfo.BindInfoViewModel
-import bu.b_2
-import adapter.factory.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-object BindInfoViewModelDefinition : Function2<b_2, a_2, BindInfoViewModel> {
-    override fun invoke(scope: b_2, params: a_2): BindInfoViewModel {
+object BindInfoViewModelDefinition : Function2<Scope, DefinitionParameters, BindInfoViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): BindInfoViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return BindInfoViewModel(scope.i(Application::class, null, null) as Application)
+        return BindInfoViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

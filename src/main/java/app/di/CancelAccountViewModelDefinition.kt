@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.cancelaccount.CancelAccountViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object CancelAccountViewModelDefinition : Function2<b_2, a_2, CancelAccountViewModel> {
-    override fun invoke(scope: b_2, params: a_2): CancelAccountViewModel {
+object CancelAccountViewModelDefinition : Function2<Scope, DefinitionParameters, CancelAccountViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): CancelAccountViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return CancelAccountViewModel(scope.i(Application::class, null, null) as Application)
+        return CancelAccountViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

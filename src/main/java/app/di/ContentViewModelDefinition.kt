@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import content.ContentViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object ContentViewModelDefinition : Function2<b_2, a_2, ContentViewModel> {
-    override fun invoke(scope: b_2, params: a_2): ContentViewModel {
+object ContentViewModelDefinition : Function2<Scope, DefinitionParameters, ContentViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ContentViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return ContentViewModel(scope.i(Application::class, null, null) as Application)
+        return ContentViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.infocenter.InfoCenterViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object InfoCenterViewModelDefinition : Function2<b_2, a_2, InfoCenterViewModel> {
-    override fun invoke(scope: b_2, params: a_2): InfoCenterViewModel {
+object InfoCenterViewModelDefinition : Function2<Scope, DefinitionParameters, InfoCenterViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): InfoCenterViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return InfoCenterViewModel(scope.i(Application::class, null, null) as Application)
+        return InfoCenterViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

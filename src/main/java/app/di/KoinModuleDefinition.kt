@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import maintab.MainTabStubViewModel
@@ -45,604 +47,606 @@ import app.core.CoreViewModel
 import app.shared.SharedViewModel
 import app.common.CommonViewModel
 import menu.SportLeftMenuViewModel
-import kt.a
-import tt.e_2
-import di.definition2.a
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 import org.fennera.sportlottery.ui.chat.ChatViewModel
 
 /**
  * 模块定义
  * 逐一以工厂方式注册各定义
  */
-object KoinModuleDefinition : Function1<xt.a_2, Unit> {
+object KoinModuleDefinition : Function1<Module, Unit> {
 
     /**
-     * Each of the 46 blocks below has the same shape: build a tt.a_2 for one class, pass it to
-     * module.a().a(...), then call a() on it. A new registration should copy all three steps in
+     * Each of the 46 blocks below has the same shape: build a BeanDefinition for one class, pass it
+     * to module.definitions.addDefinition(...), then call setIsViewModel() on it. A new registration should copy all three steps in
      * this order.
      */
-    override fun invoke(module: xt.a_2) {
+    override fun invoke(module: Module) {
         // SplashViewModel - 启动页
-        val def1 = tt.a_2(
-            module.b(),
+        val def1 = BeanDefinition(
+            module.rootScope,
             SplashViewModel::class,
             null,
-            SplashViewModelFactory,
-            e_2.Factory,
+            SplashViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
         // The definition is passed on only after all seven constructor arguments are set. Nothing
         // here changes it afterwards except the a() call that follows.
-        module.a().a(def1)
-        // a() is called after module.a().a(def1) in every block. Keep that order rather than
+        module.definitions.addDefinition(def1)
+        // a() is called after module.definitions.addDefinition(def1) in every block. Keep that order rather than
         // moving it before the hand-off.
-        def1.a()
+        def1.setIsViewModel()
 
         // SharedViewModel
-        val def2 = tt.a_2(
-            module.b(),
+        val def2 = BeanDefinition(
+            module.rootScope,
             SharedViewModel::class,
             null,
-            SharedViewModelFactory,
-            e_2.Factory,
+            SharedViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        // The seven arguments are the same in every block: module.b(), the class, null, the
-        // matching *Factory object, e_2.Factory, emptyList() and module.f(false). Only the class
+        // The seven arguments are the same in every block: module.rootScope, the class, null, the
+        // matching *Definition object, Kind.Factory, emptyList() and module.makeOptions(false). Only the class
         // and its factory object differ.
-        module.a().a(def2)
-        def2.a()
+        module.definitions.addDefinition(def2)
+        def2.setIsViewModel()
 
-        // This and the header comment agree: every entry is registered through e_2.Factory,
+        // This and the header comment agree: every entry is registered through Kind.Factory,
         // including the repository and data types further down.
-        val def3 = tt.a_2(
-            module.b(),
+        val def3 = BeanDefinition(
+            module.rootScope,
             MainTabStubViewModel::class,
             null,
-            MainTabStubViewModelFactory,
-            e_2.Factory,
+            MainTabStubViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        // module.f(false) is called again for each block, so every definition gets the result of
+        // module.makeOptions(false) is called again for each block, so every definition gets the result of
         // its own call rather than one shared value.
-        module.a().a(def3)
-        def3.a()
+        module.definitions.addDefinition(def3)
+        def3.setIsViewModel()
 
-        val def4 = tt.a_2(
-            module.b(),
+        val def4 = BeanDefinition(
+            module.rootScope,
             LoginViewModel::class,
             null,
-            LoginViewModelFactory,
-            e_2.Factory,
+            LoginViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def4)
-        def4.a()
+        module.definitions.addDefinition(def4)
+        def4.setIsViewModel()
 
-        val def5 = tt.a_2(
-            module.b(),
+        val def5 = BeanDefinition(
+            module.rootScope,
             SettlementViewModel::class,
             null,
-            SettlementViewModelFactory,
-            e_2.Factory,
+            SettlementViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def5)
-        def5.a()
+        module.definitions.addDefinition(def5)
+        def5.setIsViewModel()
 
-        val def6 = tt.a_2(
-            module.b(),
+        val def6 = BeanDefinition(
+            module.rootScope,
             InfoCenterViewModel::class,
             null,
-            InfoCenterViewModelFactory,
-            e_2.Factory,
+            InfoCenterViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def6)
-        def6.a()
+        module.definitions.addDefinition(def6)
+        def6.setIsViewModel()
 
-        val def7 = tt.a_2(
-            module.b(),
+        val def7 = BeanDefinition(
+            module.rootScope,
             CommonViewModel::class,
             null,
-            CommonViewModelFactory,
-            e_2.Factory,
+            CommonViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def7)
-        def7.a()
+        module.definitions.addDefinition(def7)
+        def7.setIsViewModel()
 
-        val def8 = tt.a_2(
-            module.b(),
+        val def8 = BeanDefinition(
+            module.rootScope,
             WithdrawViewModel::class,
             null,
-            WithdrawViewModelFactory,
-            e_2.Factory,
+            WithdrawViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def8)
-        def8.a()
+        module.definitions.addDefinition(def8)
+        def8.setIsViewModel()
 
-        val def9 = tt.a_2(
-            module.b(),
+        val def9 = BeanDefinition(
+            module.rootScope,
             ProfileViewModel::class,
             null,
-            ProfileViewModelFactory,
-            e_2.Factory,
+            ProfileViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def9)
-        def9.a()
+        module.definitions.addDefinition(def9)
+        def9.setIsViewModel()
 
         // BaseViewModel is registered under its own class, separately from the view models below
         // it.
-        val def10 = tt.a_2(
-            module.b(),
+        val def10 = BeanDefinition(
+            module.rootScope,
             BaseViewModel::class,
             null,
-            BaseViewModelFactory,
-            e_2.Factory,
+            BaseViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def10)
-        def10.a()
+        module.definitions.addDefinition(def10)
+        def10.setIsViewModel()
 
-        val def11 = tt.a_2(
-            module.b(),
+        val def11 = BeanDefinition(
+            module.rootScope,
             SettingPasswordViewModel::class,
             null,
-            SettingPasswordViewModelFactory,
-            e_2.Factory,
+            SettingPasswordViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def11)
-        def11.a()
+        module.definitions.addDefinition(def11)
+        def11.setIsViewModel()
 
-        val def12 = tt.a_2(
-            module.b(),
+        val def12 = BeanDefinition(
+            module.rootScope,
             FeedbackViewModel::class,
             null,
-            FeedbackViewModelFactory,
-            e_2.Factory,
+            FeedbackViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def12)
-        def12.a()
+        module.definitions.addDefinition(def12)
+        def12.setIsViewModel()
 
-        val def13 = tt.a_2(
-            module.b(),
+        val def13 = BeanDefinition(
+            module.rootScope,
             IxreTixViewModel::class,
             null,
-            IxreTixViewModelFactory,
-            e_2.Factory,
+            IxreTixViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def13)
-        def13.a()
+        module.definitions.addDefinition(def13)
+        def13.setIsViewModel()
 
-        val def14 = tt.a_2(
-            module.b(),
+        val def14 = BeanDefinition(
+            module.rootScope,
             FinanceViewModel::class,
             null,
-            FinanceViewModelFactory,
-            e_2.Factory,
+            FinanceViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def14)
-        def14.a()
+        module.definitions.addDefinition(def14)
+        def14.setIsViewModel()
 
-        val def15 = tt.a_2(
-            module.b(),
+        val def15 = BeanDefinition(
+            module.rootScope,
             DravaRioViewModel::class,
             null,
-            DravaRioViewModelFactory,
-            e_2.Factory,
+            DravaRioViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def15)
-        def15.a()
+        module.definitions.addDefinition(def15)
+        def15.setIsViewModel()
 
-        val def16 = tt.a_2(
-            module.b(),
+        val def16 = BeanDefinition(
+            module.rootScope,
             VersionUpdateViewModel::class,
             null,
-            VersionUpdateViewModelFactory,
-            e_2.Factory,
+            VersionUpdateViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def16)
-        def16.a()
+        module.definitions.addDefinition(def16)
+        def16.setIsViewModel()
 
-        val def17 = tt.a_2(
-            module.b(),
+        val def17 = BeanDefinition(
+            module.rootScope,
             MoneyTransferViewModel::class,
             null,
-            MoneyTransferViewModelFactory,
-            e_2.Factory,
+            MoneyTransferViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def17)
-        def17.a()
+        module.definitions.addDefinition(def17)
+        def17.setIsViewModel()
 
-        val def18 = tt.a_2(
-            module.b(),
+        val def18 = BeanDefinition(
+            module.rootScope,
             MaintenanceViewModel::class,
             null,
-            MaintenanceViewModelFactory,
-            e_2.Factory,
+            MaintenanceViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def18)
-        def18.a()
+        module.definitions.addDefinition(def18)
+        def18.setIsViewModel()
 
-        val def19 = tt.a_2(
-            module.b(),
+        val def19 = BeanDefinition(
+            module.rootScope,
             PriveDorViewModel::class,
             null,
-            PriveDorViewModelFactory,
-            e_2.Factory,
+            PriveDorViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def19)
-        def19.a()
+        module.definitions.addDefinition(def19)
+        def19.setIsViewModel()
 
-        val def20 = tt.a_2(
-            module.b(),
+        val def20 = BeanDefinition(
+            module.rootScope,
             AccountHistoryViewModel::class,
             null,
-            AccountHistoryViewModelFactory,
-            e_2.Factory,
+            AccountHistoryViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def20)
-        def20.a()
+        module.definitions.addDefinition(def20)
+        def20.setIsViewModel()
 
-        val def21 = tt.a_2(
-            module.b(),
+        val def21 = BeanDefinition(
+            module.rootScope,
             NewsViewModel::class,
             null,
-            NewsViewModelFactory,
-            e_2.Factory,
+            NewsViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def21)
-        def21.a()
+        module.definitions.addDefinition(def21)
+        def21.setIsViewModel()
 
         // StatsRepository is not a view model, yet it goes through the same path with the same
         // arguments.
-        val def22 = tt.a_2(
-            module.b(),
+        val def22 = BeanDefinition(
+            module.rootScope,
             StatsRepository::class,
             null,
-            StatsRepositoryFactory,
-            e_2.Factory,
+            StatsRepositoryDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def22)
-        def22.a()
+        module.definitions.addDefinition(def22)
+        def22.setIsViewModel()
 
         // MainTabViewModel and MainTabStubViewModel (def3) are two distinct classes with two
         // separate entries. Neither replaces the other here.
-        val def23 = tt.a_2(
-            module.b(),
+        val def23 = BeanDefinition(
+            module.rootScope,
             MainTabViewModel::class,
             null,
-            MainTabViewModelFactory,
-            e_2.Factory,
+            MainTabViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def23)
-        def23.a()
+        module.definitions.addDefinition(def23)
+        def23.setIsViewModel()
 
-        val def24 = tt.a_2(
-            module.b(),
+        val def24 = BeanDefinition(
+            module.rootScope,
             SportViewModel::class,
             null,
-            SportViewModelFactory,
-            e_2.Factory,
+            SportViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def24)
-        def24.a()
+        module.definitions.addDefinition(def24)
+        def24.setIsViewModel()
 
-        val def25 = tt.a_2(
-            module.b(),
+        val def25 = BeanDefinition(
+            module.rootScope,
             LeagueSelectViewModel::class,
             null,
-            LeagueSelectViewModelFactory,
-            e_2.Factory,
+            LeagueSelectViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def25)
-        def25.a()
+        module.definitions.addDefinition(def25)
+        def25.setIsViewModel()
 
-        val def26 = tt.a_2(
-            module.b(),
+        val def26 = BeanDefinition(
+            module.rootScope,
             SportListViewModel::class,
             null,
-            SportListViewModelFactory,
-            e_2.Factory,
+            SportListViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def26)
-        def26.a()
+        module.definitions.addDefinition(def26)
+        def26.setIsViewModel()
 
-        val def27 = tt.a_2(
-            module.b(),
+        val def27 = BeanDefinition(
+            module.rootScope,
             SportTabViewModel::class,
             null,
-            SportTabViewModelFactory,
-            e_2.Factory,
+            SportTabViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def27)
-        def27.a()
+        module.definitions.addDefinition(def27)
+        def27.setIsViewModel()
 
-        val def28 = tt.a_2(
-            module.b(),
+        val def28 = BeanDefinition(
+            module.rootScope,
             CancelAccountViewModel::class,
             null,
-            CancelAccountViewModelFactory,
-            e_2.Factory,
+            CancelAccountViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def28)
-        def28.a()
+        module.definitions.addDefinition(def28)
+        def28.setIsViewModel()
 
-        val def29 = tt.a_2(
-            module.b(),
+        val def29 = BeanDefinition(
+            module.rootScope,
             MainHomeViewModel::class,
             null,
-            MainHomeViewModelFactory,
-            e_2.Factory,
+            MainHomeViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def29)
-        def29.a()
+        module.definitions.addDefinition(def29)
+        def29.setIsViewModel()
 
-        val def30 = tt.a_2(
-            module.b(),
+        val def30 = BeanDefinition(
+            module.rootScope,
             GeneralViewModel::class,
             null,
-            GeneralViewModelFactory,
-            e_2.Factory,
+            GeneralViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def30)
-        def30.a()
+        module.definitions.addDefinition(def30)
+        def30.setIsViewModel()
 
         // CoreViewModel
-        val def31 = tt.a_2(
-            module.b(),
+        val def31 = BeanDefinition(
+            module.rootScope,
             CoreViewModel::class,
             null,
-            CoreViewModelFactory,
-            e_2.Factory,
+            CoreViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def31)
-        def31.a()
+        module.definitions.addDefinition(def31)
+        def31.setIsViewModel()
 
         // AuthViewModel
-        val def32 = tt.a_2(
-            module.b(),
+        val def32 = BeanDefinition(
+            module.rootScope,
             AuthViewModel::class,
             null,
-            AuthViewModelFactory,
-            e_2.Factory,
+            AuthViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def32)
-        def32.a()
+        module.definitions.addDefinition(def32)
+        def32.setIsViewModel()
 
         // BindInfoViewModel
-        val def33 = tt.a_2(
-            module.b(),
+        val def33 = BeanDefinition(
+            module.rootScope,
             BindInfoViewModel::class,
             null,
-            BindInfoViewModelFactory,
-            e_2.Factory,
+            BindInfoViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def33)
-        def33.a()
+        module.definitions.addDefinition(def33)
+        def33.setIsViewModel()
 
         // RegisterInfoViewModel
-        val def34 = tt.a_2(
-            module.b(),
+        val def34 = BeanDefinition(
+            module.rootScope,
             RegisterInfoViewModel::class,
             null,
-            RegisterInfoViewModelFactory,
-            e_2.Factory,
+            RegisterInfoViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def34)
-        def34.a()
+        module.definitions.addDefinition(def34)
+        def34.setIsViewModel()
 
         // GalteRiaViewModel
-        val def35 = tt.a_2(
-            module.b(),
+        val def35 = BeanDefinition(
+            module.rootScope,
             GalteRiaViewModel::class,
             null,
-            GalteRiaViewModelFactory,
-            e_2.Factory,
+            GalteRiaViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def35)
-        def35.a()
+        module.definitions.addDefinition(def35)
+        def35.setIsViewModel()
 
         // OKLiveViewModel
-        val def36 = tt.a_2(
-            module.b(),
+        val def36 = BeanDefinition(
+            module.rootScope,
             OKLiveViewModel::class,
             null,
-            OKLiveViewModelFactory,
-            e_2.Factory,
+            OKLiveViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def36)
-        def36.a()
+        module.definitions.addDefinition(def36)
+        def36.setIsViewModel()
 
         // ChatViewModel is the only class here imported by its full package path. It is still
         // registered the same way as the rest.
-        val def37 = tt.a_2(
-            module.b(),
+        val def37 = BeanDefinition(
+            module.rootScope,
             ChatViewModel::class,
             null,
-            ChatViewModelFactory,
-            e_2.Factory,
+            ChatViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def37)
-        def37.a()
+        module.definitions.addDefinition(def37)
+        def37.setIsViewModel()
 
-        val def38 = tt.a_2(
-            module.b(),
+        val def38 = BeanDefinition(
+            module.rootScope,
             SportLeftMenuViewModel::class,
             null,
-            SportLeftMenuViewModelFactory,
-            e_2.Factory,
+            SportLeftMenuViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def38)
-        def38.a()
+        module.definitions.addDefinition(def38)
+        def38.setIsViewModel()
 
-        val def39 = tt.a_2(
-            module.b(),
+        val def39 = BeanDefinition(
+            module.rootScope,
             RedeemViewModel::class,
             null,
-            RedeemViewModelFactory,
-            e_2.Factory,
+            RedeemViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def39)
-        def39.a()
+        module.definitions.addDefinition(def39)
+        def39.setIsViewModel()
 
-        val def40 = tt.a_2(
-            module.b(),
+        val def40 = BeanDefinition(
+            module.rootScope,
             EndCardVM::class,
             null,
-            EndCardVMFactory,
-            e_2.Factory,
+            EndCardVMDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def40)
-        def40.a()
+        module.definitions.addDefinition(def40)
+        def40.setIsViewModel()
 
         // ThemeRepository, like StatsRepository, uses the same factory-style arguments as the view
         // models.
-        val def41 = tt.a_2(
-            module.b(),
+        val def41 = BeanDefinition(
+            module.rootScope,
             ThemeRepository::class,
             null,
-            ThemeRepositoryFactory,
-            e_2.Factory,
+            ThemeRepositoryDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def41)
-        def41.a()
+        module.definitions.addDefinition(def41)
+        def41.setIsViewModel()
 
-        val def42 = tt.a_2(
-            module.b(),
+        val def42 = BeanDefinition(
+            module.rootScope,
             TaskCenterViewModel::class,
             null,
-            TaskCenterViewModelFactory,
-            e_2.Factory,
+            TaskCenterViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def42)
-        def42.a()
+        module.definitions.addDefinition(def42)
+        def42.setIsViewModel()
 
-        val def43 = tt.a_2(
-            module.b(),
+        val def43 = BeanDefinition(
+            module.rootScope,
             SettingQuestionViewModel::class,
             null,
-            SettingQuestionViewModelFactory,
-            e_2.Factory,
+            SettingQuestionViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def43)
-        def43.a()
+        module.definitions.addDefinition(def43)
+        def43.setIsViewModel()
 
-        val def44 = tt.a_2(
-            module.b(),
+        val def44 = BeanDefinition(
+            module.rootScope,
             TaskRewardViewModel::class,
             null,
-            TaskRewardViewModelFactory,
-            e_2.Factory,
+            TaskRewardViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def44)
-        def44.a()
+        module.definitions.addDefinition(def44)
+        def44.setIsViewModel()
 
-        val def45 = tt.a_2(
-            module.b(),
+        val def45 = BeanDefinition(
+            module.rootScope,
             RalveVioViewModel::class,
             null,
-            RalveVioViewModelFactory,
-            e_2.Factory,
+            RalveVioViewModelDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def45)
-        def45.a()
+        module.definitions.addDefinition(def45)
+        def45.setIsViewModel()
 
         // DataModule is registered last and in the same way as RalveVioViewModel, which comes
         // from the same package. All 46 entries run in the order written.
-        val def46 = tt.a_2(
-            module.b(),
+        val def46 = BeanDefinition(
+            module.rootScope,
             DataModule::class,
             null,
-            DataModuleFactory,
-            e_2.Factory,
+            DataModuleDefinition,
+            Kind.Factory,
             emptyList(),
-            module.f(false)
+            module.makeOptions(false)
         )
-        module.a().a(def46)
-        def46.a()
+        module.definitions.addDefinition(def46)
+        def46.setIsViewModel()
     }
 }

@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.maintab.home.MainHomeViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object MainHomeViewModelDefinition : Function2<b_2, a_2, MainHomeViewModel> {
-    override fun invoke(scope: b_2, params: a_2): MainHomeViewModel {
+object MainHomeViewModelDefinition : Function2<Scope, DefinitionParameters, MainHomeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): MainHomeViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return MainHomeViewModel(scope.i(Application::class, null, null) as Application)
+        return MainHomeViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import page.PageViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object PageViewModelDefinition : Function2<b_2, a_2, PageViewModel> {
-    override fun invoke(scope: b_2, params: a_2): PageViewModel {
+object PageViewModelDefinition : Function2<Scope, DefinitionParameters, PageViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): PageViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return PageViewModel(scope.i(Application::class, null, null) as Application)
+        return PageViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

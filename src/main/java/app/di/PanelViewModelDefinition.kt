@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import panel.PanelViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object PanelViewModelDefinition : Function2<b_2, a_2, PanelViewModel> {
-    override fun invoke(scope: b_2, params: a_2): PanelViewModel {
+object PanelViewModelDefinition : Function2<Scope, DefinitionParameters, PanelViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): PanelViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return PanelViewModel(scope.i(Application::class, null, null) as Application)
+        return PanelViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

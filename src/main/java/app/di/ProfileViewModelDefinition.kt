@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.dravario.ProfileViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object ProfileViewModelDefinition : Function2<b_2, a_2, ProfileViewModel> {
-    override fun invoke(scope: b_2, params: a_2): ProfileViewModel {
+object ProfileViewModelDefinition : Function2<Scope, DefinitionParameters, ProfileViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ProfileViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return ProfileViewModel(scope.i(Application::class, null, null) as Application)
+        return ProfileViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

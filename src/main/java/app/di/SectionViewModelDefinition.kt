@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import section.SectionViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object SectionViewModelDefinition : Function2<b_2, a_2, SectionViewModel> {
-    override fun invoke(scope: b_2, params: a_2): SectionViewModel {
+object SectionViewModelDefinition : Function2<Scope, DefinitionParameters, SectionViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): SectionViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return SectionViewModel(scope.i(Application::class, null, null) as Application)
+        return SectionViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

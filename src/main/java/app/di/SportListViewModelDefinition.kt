@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import home.menu.SportListViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object SportListViewModelDefinition : Function2<b_2, a_2, SportListViewModel> {
-    override fun invoke(scope: b_2, params: a_2): SportListViewModel {
+object SportListViewModelDefinition : Function2<Scope, DefinitionParameters, SportListViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): SportListViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return SportListViewModel(scope.i(Application::class, null, null) as Application)
+        return SportListViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

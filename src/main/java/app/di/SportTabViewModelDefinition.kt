@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.sport.menu.SportTabViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object SportTabViewModelDefinition : Function2<b_2, a_2, SportTabViewModel> {
-    override fun invoke(scope: b_2, params: a_2): SportTabViewModel {
+object SportTabViewModelDefinition : Function2<Scope, DefinitionParameters, SportTabViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): SportTabViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return SportTabViewModel(scope.i(Application::class, null, null) as Application)
+        return SportTabViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

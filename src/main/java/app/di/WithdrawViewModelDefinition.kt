@@ -1,13 +1,13 @@
 package app.di
 
 import android.app.Application
-import bu.b_2
+import org.koin.core.scope.Scope
 import app.bank.nav.WithdrawViewModel
-import adapter.factory.a_2
+import org.koin.core.parameter.DefinitionParameters
 
-object WithdrawViewModelDefinition : Function2<b_2, a_2, WithdrawViewModel> {
-    override fun invoke(scope: b_2, params: a_2): WithdrawViewModel {
+object WithdrawViewModelDefinition : Function2<Scope, DefinitionParameters, WithdrawViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): WithdrawViewModel {
         // Throws if the value returned for Application::class is not an Application.
-        return WithdrawViewModel(scope.i(Application::class, null, null) as Application)
+        return WithdrawViewModel(scope.get<Application>(Application::class, null, null))
     }
 }

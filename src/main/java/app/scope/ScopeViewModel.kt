@@ -1,16 +1,16 @@
 package app.scope
 
 import androidx.lifecycle.ViewModel
-import di.ServiceScope
+import org.koin.core.scope.Scope
 
 class ScopeViewModel : ViewModel() {
 
-    var scope: ServiceScope? = null
+    var scope: Scope? = null
 
     override fun onCleared() {
         super.onCleared()
         scope?.let { currentScope ->
-            currentScope.logger().info("Closing scope $scope")
+            currentScope.logger.info("Closing scope $scope")
             currentScope.close()
         }
         // Reset after closing so a later clear cannot close the same scope twice.

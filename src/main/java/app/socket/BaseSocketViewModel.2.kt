@@ -21,7 +21,7 @@ import app.common.OddsCalculator
 import app.common.ScoreNameHelper
 import app.common.SingleLiveEvent
 import app.common.getMatchOddsValue
-import app.log.LogUtil
+import logging.Logger
 import app.odds.ChannelType
 import app.odds.OddsStatus
 import app.odds.OddsType
@@ -650,7 +650,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                     savedOddIdKey = "savedOddId"
                     if (betInfoResult.success) {
                         val betInfo = betInfoResult.betInfo
-                        LogUtil.d("BetInfoRepository:" + BetRepository + "  " + BetRepository.betListState)
+                        Logger.d("BetInfoRepository:" + BetRepository + "  " + BetRepository.betListState)
                         val betPlayCateName =
                             odd.nameMap?.get(LanguageHelper.getSelectedLanguage(androidContext).key) ?: odd.name ?: ""
                         BetRepository.run {
@@ -769,7 +769,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                 }
                 betInfoResult?.let {
                     savedOddIdKey = "savedOddId"
-                    LogUtil.d("savedOddId result:$it")
+                    Logger.d("savedOddId result:$it")
                     if (betInfoResult.success) {
                         val betInfo = betInfoResult.betInfo
                         addOddToBet(

@@ -2,17 +2,17 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.savedstate.c_2
+import androidx.savedstate.SavedStateRegistryOwner
 
 /**
  * Holds a store and an optional state registry, which may be null.
  */
 class StoreHolder(
     val store: ViewModelStore,
-    val stateRegistry: c_2?
+    val stateRegistry: SavedStateRegistryOwner?
 ) {
-    companion object {
-        fun create(storeOwner: ViewModelStoreOwner, stateRegistry: c_2?) =
+    companion object FACTORY {
+        fun create(storeOwner: ViewModelStoreOwner, stateRegistry: SavedStateRegistryOwner?) =
             StoreHolder(storeOwner.viewModelStore, stateRegistry)
     }
 }

@@ -2,7 +2,9 @@ package app.viewmodel
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import androidx.savedstate.c_2
+import androidx.savedstate.SavedStateRegistryOwner
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -10,9 +12,9 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: zt.a_2?,
-    val parameters: (() -> yt.a_2)?,
+    val qualifier: Qualifier?,
+    val parameters: (() -> DefinitionParameters)?,
     val initialState: Bundle,
     val viewModelStore: ViewModelStore,
-    val registryOwner: c_2?,
+    val registryOwner: SavedStateRegistryOwner?,
 )

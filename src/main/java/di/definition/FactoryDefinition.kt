@@ -1,22 +1,27 @@
 package di.definition
 
-import di.definition.c_2
+import org.koin.core.Koin
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.InstanceContext
+import org.koin.core.instance.InstanceFactory
 
 class FactoryDefinition<T>(
-    koin: qt.a_2,
-    beanDefinition: tt.a_2<T>
-) : c_2<T>(koin, beanDefinition) {
+    koin: Koin,
+    beanDefinition: BeanDefinition<T>
+) : InstanceFactory<T>(koin, beanDefinition) {
     /**
      * Every call builds a new instance; nothing is cached.
      */
-    override fun c(ctx: InstanceContext): T {
-        return a(ctx)
+    override fun get(context: InstanceContext): T {
+        return create(context)
     }
 
     /**
      * No instance is held, so the callback receives null.
      */
-    override fun b() {
-        d().a().a()?.invoke(null)
+    override fun drop() {
+        beanDefinition.callbacks.onClose?.invoke(null)
     }
+
+    override fun isCreated(): Boolean = false
 }

@@ -1,15 +1,20 @@
 package di.definition
 
+import org.koin.core.Koin
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.emptyParametersHolder
+import org.koin.core.scope.Scope
+
 class InstanceContext(
-    val koin: qt.a_2,
-    private val scope: bu.b_2,
-    private val _parameters: (() -> yt.a_2)? = null
+    val koin: Koin,
+    private val scope: Scope,
+    private val _parameters: (() -> DefinitionParameters)? = null
 ) {
 
     /**
-     * Parameters are produced once at construction, falling back to yt.b_2.a() without a supplier.
+     * Parameters are produced once at construction, falling back to empty parameters without a supplier.
      */
-    private val parameters: yt.a_2 = _parameters?.invoke() ?: yt.b_2.a()
+    private val parameters: DefinitionParameters = _parameters?.invoke() ?: emptyParametersHolder()
 
     fun getResolvedParameters() =
         parameters

@@ -1,39 +1,42 @@
 package di.definition
 
-import di.definition.c_2
+import org.koin.core.Koin
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.InstanceContext
+import org.koin.core.instance.InstanceFactory
 
 /**
  * Create instance Single
  */
 class SingleDefinition<T>(
-    koin: qt.a_2,
-    beanDefinition: tt.a_2<T>,
-) : c_2<T>(koin, beanDefinition) {
+    koin: Koin,
+    beanDefinition: BeanDefinition<T>,
+) : InstanceFactory<T>(koin, beanDefinition) {
     var instance: T? = null
-    fun isCreated(): Boolean = (instance != null)
+    override fun isCreated(): Boolean = (instance != null)
     /**
-     * The callback sees the current instance before it is cleared, so the next c() builds a fresh
+     * The callback sees the current instance before it is cleared, so the next get() builds a fresh
      * one.
      */
-    override fun b() {
-        d().a().a()?.invoke(instance)
+    override fun drop() {
+        beanDefinition.callbacks.onClose?.invoke(instance)
         instance = null
     }
 
-    override fun c(ctx: InstanceContext): T {
+    override fun get(context: InstanceContext): T {
         // Locked so concurrent callers create at most one instance.
         synchronized(this) {
             if (!isCreated()) {
-                instance = a(ctx)
+                instance = create(context)
             }
         }
         return instance ?: error("Single instance created couldn't return value")
     }
 
-    override fun a(ctx: InstanceContext): T {
+    override fun create(context: InstanceContext): T {
         val instance = instance
         return if (instance == null) {
-            super.a(ctx)
+            super.create(context)
         } else {
             instance ?: error("Single instance created couldn't return value")
         }

@@ -1,17 +1,17 @@
 package di.definition2
 
-import definition.BeanDefinition
-import definition.DefinitionOptions
-import scope.ScopeHandle
-import tracker.ActivityTracker
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Options
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.ScopeDefinition
 
 class DefinitionContext(
     private val createAtStart:Boolean,
     private val override:Boolean
 ){
 
-    val rootScope = ActivityTracker.rootScope()
-    val scopeDefinitions = ArrayList<ScopeHandle>()
+    val rootScope = ScopeDefinition.ROOT_SCOPE_QUALIFIER
+    val scopeDefinitions = ArrayList<Qualifier>()
     /**
      * Duplicate definitions are detected through BeanDefinition equals/hashCode.
      */
@@ -25,10 +25,10 @@ class DefinitionContext(
     fun createOptions(
         override: Boolean,
         createdAtStart: Boolean = false
-    ): DefinitionOptions {
+    ): Options {
         // Flags are ORed, so a context-level true cannot be turned off for a single definition.
-        return DefinitionOptions(
-            createAtStart = this.createAtStart || createdAtStart,
+        return Options(
+            isCreatedAtStart = this.createAtStart || createdAtStart,
             override = this.override || override
         )
     }

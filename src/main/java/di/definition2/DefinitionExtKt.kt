@@ -1,7 +1,7 @@
 package di.definition2
 
-import definition.BeanDefinition
-import exception.DefinitionOverrideException
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.error.DefinitionOverrideException
 
 @Throws(DefinitionOverrideException::class)
 internal fun HashSet<BeanDefinition<*>>.addDefinition(bean: BeanDefinition<*>) {
