@@ -19,7 +19,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
   /**
    * Sent with every request body; must agree with the UTF_8 writer below.
    */
-  public static final MediaType MEDIA_TYPE = MediaType.e("application/json; charset=UTF-8");
+  public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
   public static final Charset UTF_8 = Charset.forName("UTF-8");
 
   public final Gson gson;
@@ -40,6 +40,6 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     // Closing flushes buffered characters into the buffer; reading it before this could lose the
     // tail.
     jsonWriter.close();
-    return RequestBody.create(MEDIA_TYPE, buffer.m0());
+    return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
   }
 }

@@ -5,7 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
-import j9.l_2;
+import com.google.gson.JsonIOException;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
       T result = adapter.read(jsonReader);
       // Content after the first JSON value is rejected instead of silently ignored.
       if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
-        throw new l_2("JSON document was not fully consumed.");
+        throw new JsonIOException("JSON document was not fully consumed.");
       }
       return result;
     } finally {

@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 
-import y0.c_2;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.util.ObjectsCompat;
 
 public final class PermissionChecker {
 
@@ -20,7 +21,7 @@ public final class PermissionChecker {
       return PackageManager.PERMISSION_DENIED;
     }
 
-    String op = c_2.c(permission);
+    String op = AppOpsManagerCompat.permissionToOp(permission);
     // A permission with no app op is decided by the plain check alone.
     if (op == null) {
       return PackageManager.PERMISSION_GRANTED;
@@ -35,12 +36,12 @@ public final class PermissionChecker {
       packageName = packagesForUid[0];
     }
 
-    boolean isSelf = android.os.Process.myUid() == uid && j1.c_2.a(
+    boolean isSelf = android.os.Process.myUid() == uid && ObjectsCompat.equals(
         context.getPackageName(), packageName);
 
     int mode = isSelf
-        ? c_2.a(context, uid, op, packageName)
-        : c_2.b(context, op, packageName);
+        ? AppOpsManagerCompat.noteOpNoThrow(context, op, uid, packageName)
+        : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
     if (mode == AppOpsManager.MODE_ALLOWED) {
       return PackageManager.PERMISSION_GRANTED;
     } else {
