@@ -97,13 +97,13 @@ public final class AccountHistoryLogBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = R.ViewIds.date_range_selector;
+      id = R.id.date_range_selector;
       DateRangeSearchView dateRangeSelector = (DateRangeSearchView) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class AccountHistoryLogBinding implements ViewBinding {
 
       // The richLogColumn field comes from the rech_log_column identifier. The names differ, so
       // search by the identifier when renaming.
-      id = R.ViewIds.rech_log_column;
+      id = R.id.rech_log_column;
       LinearLayout richLogColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (richLogColumn == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class AccountHistoryLogBinding implements ViewBinding {
 
       // The identifier is rvlist while the field is rvList; the lookup uses the resource name as
       // written.
-      id = R.ViewIds.rvlist;
+      id = R.id.rvlist;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selector_order_status;
+      id = R.id.selector_order_status;
       StatusSpinnerView selectorOrderStatus = (StatusSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (selectorOrderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_data_history;
+      id = R.id.tv_no_data_history;
       TextView tvNoDataHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_no_record;
+      id = R.id.view_no_record;
       View viewNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (viewNoRecord == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class AccountHistoryLogBinding implements ViewBinding {
       // checked, so the nested bind runs even when a later lookup fails.
       ViewNoRecordBinding binding_viewNoRecord = ViewNoRecordBinding.bind(viewNoRecord);
 
-      id = R.ViewIds.view_refresh;
+      id = R.id.view_refresh;
       SmartRefreshLayout viewRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefresh == null) {
         break missingId;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_activated_benefits. All fields are final and non-null after
  * bind.
  */
-public final class ActivatedBenefitsBinding implements a_2 {
+public final class ActivatedBenefitsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivatedBenefitsBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,37 +91,37 @@ public final class ActivatedBenefitsBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.ivBenefits;
-      ImageView ivBenefits = (ImageView) b_2.a(rootView, id);
+      ImageView ivBenefits = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBenefits == null) {
         break missingId;
       }
 
       id = R.id.linContent;
-      ConstraintLayout linContent = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout linContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linContent == null) {
         break missingId;
       }
 
       id = R.id.tvAction;
-      TextView tvAction = (TextView) b_2.a(rootView, id);
+      TextView tvAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitsName;
-      TextView tvBenefitsName = (TextView) b_2.a(rootView, id);
+      TextView tvBenefitsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitsName == null) {
         break missingId;
       }
 
       id = R.id.tvWeeklySurplus;
-      TextView tvWeeklySurplus = (TextView) b_2.a(rootView, id);
+      TextView tvWeeklySurplus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeeklySurplus == null) {
         break missingId;
       }

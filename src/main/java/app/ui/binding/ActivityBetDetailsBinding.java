@@ -12,8 +12,8 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to activity_bet_details: a LinearLayout root holding a CustomTopToolbar and a

@@ -274,9 +274,7 @@ public final class ActivityDetailSportBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.appsflyer.R, not the app's R. The lookup matches whichever view
-      // in this layout carries that id value.
-      id = com.appsflyer.R.id.coordinator;
+      id = come.game.okgames.R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;

@@ -13,8 +13,8 @@ import come.game.okgames.R;
 import org.fennera.sportlottery.view.CustomTopToolbar;
 import org.fennera.sportlottery.view.webView.OkWebView;
 
-import o2.ViewBinding;
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and layout are the same LinearLayout; only the web view and toolbar are looked up.

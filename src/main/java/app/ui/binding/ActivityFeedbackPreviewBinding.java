@@ -15,7 +15,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
 /**
  * Binds the activity_feedback_preview screen: a toolbar and a photo view, both required.
  */
-public final class ActivityFeedbackPreviewBinding implements o2.a_2 {
+public final class ActivityFeedbackPreviewBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -35,7 +35,7 @@ public final class ActivityFeedbackPreviewBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -49,7 +49,7 @@ public final class ActivityFeedbackPreviewBinding implements o2.a_2 {
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against the parent for layout params only; attaching below keeps the returned
         // root as the inflated view.
-        View root = inflater.inflate(come.game.galteria.R.layout.activity_feedback_preview, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.activity_feedback_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,14 +63,14 @@ public final class ActivityFeedbackPreviewBinding implements o2.a_2 {
         missingId: {
             // The field is named toolbar but the layout id is custom_tool_bar. A rename on one
             // side needs this line changed too.
-            id = come.game.galteria.R.ViewIds.custom_tool_bar;
-            CustomTopToolbar toolbar = (CustomTopToolbar) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.custom_tool_bar;
+            CustomTopToolbar toolbar = (CustomTopToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.photoView;
-            PhotoView photoView = (PhotoView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.photoView;
+            PhotoView photoView = (PhotoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (photoView == null) {
                 break missingId;
             }

@@ -17,14 +17,14 @@ import org.fennera.sportlottery.ui.maintab.home.view.HomeBottomView;
 import org.fennera.sportlottery.view.CustomTopToolbar;
 import org.fennera.sportlottery.view.webView.OkWebView;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_news_detail: the root LinearLayout and nine required children,
  * including custom views from org.fennera.sportlottery, a RecyclerView and a NestedScrollView.
  */
-public final class ActivityNewsDetailBinding implements a_2 {
+public final class ActivityNewsDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ActivityNewsDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -106,60 +106,58 @@ public final class ActivityNewsDetailBinding implements a_2 {
     // Lookups follow field order. If both the toolbar and the cover are missing, only
     // custom_tool_bar is named.
     missingId: {
-      id = R.ViewIds.bottomView;
-      HomeBottomView bottomView = (HomeBottomView) b_2.a(rootView, id);
+      id = R.id.bottomView;
+      HomeBottomView bottomView = (HomeBottomView) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       // The id name custom_tool_bar differs from the field name customToolBar, and the exception
       // reports the id name.
-      id = R.ViewIds.custom_tool_bar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      id = R.id.custom_tool_bar;
+      CustomTopToolbar customToolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCover;
-      ImageView ivCover = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCover;
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linNews;
-      LinearLayout linNews = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linNews;
+      LinearLayout linNews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linNews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okWebContent;
-      OkWebView okWebContent = (OkWebView) b_2.a(rootView, id);
+      id = R.id.okWebContent;
+      OkWebView okWebContent = (OkWebView) ViewBindings.findChildViewById(rootView, id);
       if (okWebContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvNews;
-      RecyclerView rvNews = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rvNews;
+      RecyclerView rvNews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNews == null) {
         break missingId;
       }
 
-      // Like content in the payment binding, this id is read from com.appsflyer.R. It must match
-      // the id the layout gives the scroll view.
-      id = com.appsflyer.R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      id = come.game.okgames.R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

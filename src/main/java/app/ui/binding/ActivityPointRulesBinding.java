@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
 /**
- * Holds typed references to the views of the activity_point_rules layout. a() returns the root
+ * Holds typed references to the views of the activity_point_rules layout. getRoot() returns the root
  * LinearLayout.
  */
-public final class ActivityPointRulesBinding implements a_2 {
+public final class ActivityPointRulesBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class ActivityPointRulesBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -67,13 +67,13 @@ public final class ActivityPointRulesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.toolBar;
-      CustomTopToolbar toolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar toolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvGetPointContent;
-      TextView tvGetPointContent = (TextView) b_2.a(rootView, id);
+      TextView tvGetPointContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetPointContent == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Binding for a screen whose only required child is the toolbar. Both root and toolbar are
  * non-null once constructed.
  */
-public final class ActivityPriveDorBinding implements o2.a_2 {
+public final class ActivityPriveDorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class ActivityPriveDorBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -58,7 +58,7 @@ public final class ActivityPriveDorBinding implements o2.a_2 {
     missingId: {
       // Only one lookup, so a missing toolbar is the only way this block reaches the throw.
       id = R.id.toolBar;
-      CustomTopToolbar toolBar = (CustomTopToolbar) o2.b_2.a(rootView, id);
+      CustomTopToolbar toolBar = (CustomTopToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

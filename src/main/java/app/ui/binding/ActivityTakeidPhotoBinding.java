@@ -15,14 +15,14 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.camera.CameraPreview;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_takeid_photo: a camera preview, crop and capture images, a loading
  * frame, four cover views and an included toolbar wrapped in BaseToolBarBinding.
  */
-public final class ActivityTakeidPhotoBinding implements a_2 {
+public final class ActivityTakeidPhotoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -89,7 +89,7 @@ public final class ActivityTakeidPhotoBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -117,52 +117,52 @@ public final class ActivityTakeidPhotoBinding implements a_2 {
     // Thirteen children are checked in field order. The first absent one is reported, and the rest
     // are not looked up.
     missingId: {
-      id = R.ViewIds.btnUpload;
-      Button btnUpload = (Button) b_2.a(rootView, id);
+      id = R.id.btnUpload;
+      Button btnUpload = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cameraPreview;
-      CameraPreview cameraPreview = (CameraPreview) b_2.a(rootView, id);
+      id = R.id.cameraPreview;
+      CameraPreview cameraPreview = (CameraPreview) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frLoading;
-      FrameLayout frLoading = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.frLoading;
+      FrameLayout frLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCameraCrop;
-      ImageView ivCameraCrop = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCameraCrop;
+      ImageView ivCameraCrop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCameraTake;
-      ImageView ivCameraTake = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCameraTake;
+      ImageView ivCameraTake = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraTake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChooseImage;
-      ImageView ivChooseImage = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivChooseImage;
+      ImageView ivChooseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChooseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCropImage;
-      ImageView ivCropImage = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCropImage;
+      ImageView ivCropImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCropImage == null) {
         break missingId;
       }
 
       // The toolbar include is looked up as a plain View first, so its absence is reported under
       // toolBar before BaseToolBarBinding.bind is called.
-      id = R.ViewIds.toolBar;
-      View toolBar = b_2.a(rootView, id);
+      id = R.id.toolBar;
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
@@ -170,34 +170,34 @@ public final class ActivityTakeidPhotoBinding implements a_2 {
 
       // The four cover views are kept as plain View with no cast, so a view of any type with these
       // ids is accepted.
-      id = R.ViewIds.vCover1;
-      View vCover1 = b_2.a(rootView, id);
+      id = R.id.vCover1;
+      View vCover1 = ViewBindings.findChildViewById(rootView, id);
       if (vCover1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vCover2;
-      View vCover2 = b_2.a(rootView, id);
+      id = R.id.vCover2;
+      View vCover2 = ViewBindings.findChildViewById(rootView, id);
       if (vCover2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vCover3;
-      View vCover3 = b_2.a(rootView, id);
+      id = R.id.vCover3;
+      View vCover3 = ViewBindings.findChildViewById(rootView, id);
       if (vCover3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vCover4;
-      View vCover4 = b_2.a(rootView, id);
+      id = R.id.vCover4;
+      View vCover4 = ViewBindings.findChildViewById(rootView, id);
       if (vCover4 == null) {
         break missingId;
       }
 
       // The id view_camera_crop_hint maps to the field viewCameraCropHint, and the exception
       // message uses the id name.
-      id = R.ViewIds.view_camera_crop_hint;
-      TextView viewCameraCropHint = (TextView) b_2.a(rootView, id);
+      id = R.id.view_camera_crop_hint;
+      TextView viewCameraCropHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewCameraCropHint == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Binding whose root is a ConstraintLayout. viewRewardValue is a nested binding over an included
  * layout, not a bare view.
  */
-public final class ActivityTaskFoundRewardBinding implements o2.a_2 {
+public final class ActivityTaskFoundRewardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class ActivityTaskFoundRewardBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -83,31 +83,31 @@ public final class ActivityTaskFoundRewardBinding implements o2.a_2 {
     // id tracks the current lookup so the exception names the first missing view of this layout.
     missingId: {
       id = R.id.blockTotal;
-      LinearLayout blockTotal = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout blockTotal = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blockTotal == null) {
         break missingId;
       }
 
       id = R.id.customToolBar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) o2.b_2.a(rootView, id);
+      CustomTopToolbar customToolBar = (CustomTopToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
       id = R.id.rvFoundReward;
-      RecyclerView rvFoundReward = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvFoundReward = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFoundReward == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      TextView tvConfirm = (TextView) o2.b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvDailyTips;
-      TextView tvDailyTips = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDailyTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTips == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ActivityTaskFoundRewardBinding implements o2.a_2 {
       id = R.id.viewRewardValue;
       // The included layout's root is fetched as a plain View and checked here. Only this id is
       // reported if the whole include is absent.
-      View viewRewardValue = o2.b_2.a(rootView, id);
+      View viewRewardValue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewRewardValue == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class ActivityTaskFoundRewardBinding implements o2.a_2 {
       // straight up instead of reaching the message below.
       TaskRewardValueBinding binding__viewRewardValue = TaskRewardValueBinding.bind(viewRewardValue);
 
-      // The root must be a ConstraintLayout, matching the type a() returns.
+      // The root must be a ConstraintLayout, matching the type getRoot() returns.
       return new ActivityTaskFoundRewardBinding((ConstraintLayout) rootView, blockTotal,
           customToolBar, rvFoundReward, tvConfirm, tvDailyTips, binding__viewRewardValue);
     }

@@ -17,14 +17,14 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
 
 /**
  * Views of activity_timezone: a search field, a list, a toolbar, and an included layout wrapped as
- * EmptyState.
+ * ViewNoTimezoneBinding.
  */
 public final class ActivityTimeZoneBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final EmptyState emptyLayout;
+  public final ViewNoTimezoneBinding emptyLayout;
 
   @NonNull
   public final RecyclerView listView;
@@ -40,7 +40,7 @@ public final class ActivityTimeZoneBinding implements ViewBinding {
    * the field order.
    */
   public ActivityTimeZoneBinding(@NonNull LinearLayout rootView, @NonNull EditText searchEdit,
-      @NonNull EmptyState emptyLayout, @NonNull RecyclerView listView,
+      @NonNull ViewNoTimezoneBinding emptyLayout, @NonNull RecyclerView listView,
       @NonNull CustomTopToolbar toolbar) {
     this.rootView = rootView;
     this.emptyLayout = emptyLayout;
@@ -91,7 +91,7 @@ public final class ActivityTimeZoneBinding implements ViewBinding {
       }
       // Runs before rv_list and toolBar are searched, so it is called even if either of them turns
       // out missing.
-      EmptyState emptyLayout = EmptyState.bind(linEmpty);
+      ViewNoTimezoneBinding emptyLayout = ViewNoTimezoneBinding.bind(linEmpty);
 
       id = R.id.rv_list;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);

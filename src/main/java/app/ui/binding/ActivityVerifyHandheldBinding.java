@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
 /**
- * Typed view references for activity_verify_handheld. a() returns the root LinearLayout.
+ * Typed view references for activity_verify_handheld. getRoot() returns the root LinearLayout.
  */
-public final class ActivityVerifyHandheldBinding implements a_2 {
+public final class ActivityVerifyHandheldBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ActivityVerifyHandheldBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -66,13 +66,13 @@ public final class ActivityVerifyHandheldBinding implements a_2 {
     // Checks run in field order, so if both views are absent the exception names btnStart.
     missingId: {
       id = R.id.btnStart;
-      Button btnStart = (Button) b_2.a(rootView, id);
+      Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.custom_tool_bar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar customToolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }

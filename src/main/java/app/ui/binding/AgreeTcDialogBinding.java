@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Holds the terms dialog's views. bind either fills every field or throws, so no field is left
  * null.
  */
-public final class AgreeTcDialogBinding implements o2.a_2 {
+public final class AgreeTcDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -52,7 +52,7 @@ public final class AgreeTcDialogBinding implements o2.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -83,31 +83,31 @@ public final class AgreeTcDialogBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btnAgree;
-      Button btnAgree = (Button) o2.b_2.a(rootView, id);
+      Button btnAgree = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) o2.b_2.a(rootView, id);
+      Button btnCancel = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivSuccess;
-      ImageView ivSuccess = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivSuccess = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

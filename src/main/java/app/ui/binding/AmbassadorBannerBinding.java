@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole item is one ImageView, so image and rootView are always the same object.
  */
-public final class AmbassadorBannerBinding implements a_2 {
+public final class AmbassadorBannerBinding implements ViewBinding {
   public final ImageView rootView;
 
   public AmbassadorBannerBinding(ImageView rootView, ImageView image) {
@@ -21,7 +21,7 @@ public final class AmbassadorBannerBinding implements a_2 {
   }
 
   @Override
-  public ImageView a() {
+  public ImageView getRoot() {
     return rootView;
   }
 

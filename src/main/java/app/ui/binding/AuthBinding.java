@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
@@ -83,7 +83,7 @@ public final class AuthBinding implements ViewBinding {
     // On failure, the message names the first missing child among cl_live_chat, tool_bar,
     // tv_check_facebook, tv_check_google and tv_customer_service.
     missingId: {
-      id = R.ViewIds.cl_live_chat;
+      id = R.id.cl_live_chat;
       LinearLayout clLiveChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLiveChat == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class AuthBinding implements ViewBinding {
       // untouched and still holds cl_live_chat.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       CustomTopToolbar toolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_facebook;
+      id = R.id.tv_check_facebook;
       TextView tvCheckFacebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_check_google;
+      id = R.id.tv_check_google;
       TextView tvCheckGoogle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_service;
+      id = R.id.tv_customer_service;
       TextView tvCustomerService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerService == null) {
         break missingId;

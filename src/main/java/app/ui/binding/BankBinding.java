@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
@@ -19,7 +19,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Holds the views of activity_bank: a fragment container and the custom toolbar under a
  * LinearLayout root.
  */
-public final class BankBinding implements a_2 {
+public final class BankBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class BankBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -65,7 +65,7 @@ public final class BankBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bank_container;
-      FragmentContainerView bankContainer = b_2.a(rootView, id);
+      FragmentContainerView bankContainer = ViewBindings.findChildViewById(rootView, id);
       if (bankContainer == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class BankBinding implements a_2 {
       // The toolbar field is found under the id custom_tool_bar, so the field name and the id
       // differ.
       id = R.id.custom_tool_bar;
-      CustomTopToolbar toolbar = b_2.a(rootView, id);
+      CustomTopToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

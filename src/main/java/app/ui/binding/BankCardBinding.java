@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.boundsEditText.ExtendedEditText;
 import org.fennera.sportlottery.view.boundsEditText.TextFormFieldBoxes;
@@ -196,7 +196,7 @@ public final class BankCardBinding implements ViewBinding {
         missingId: {
             // Each step assigns id before its lookup. Moving the assignment after the lookup would
             // make a failure report the previous view's ID.
-            id = R.ViewIds.block_bank_card_input;
+            id = R.id.block_bank_card_input;
             LinearLayout bankCardBlock = ViewBindings.findChildViewById(rootView, id);
             if (bankCardBlock == null) {
                 // Leaves the block early. The code after the block runs only on a failed lookup,
@@ -204,25 +204,25 @@ public final class BankCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.block_crypto_input;
+            id = R.id.block_crypto_input;
             LinearLayout cryptoInputBlock = ViewBindings.findChildViewById(rootView, id);
             if (cryptoInputBlock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.block_sms_valid_code;
+            id = R.id.block_sms_valid_code;
             ConstraintLayout smsValidCodeBlock = ViewBindings.findChildViewById(rootView, id);
             if (smsValidCodeBlock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSend;
+            id = R.id.btnSend;
             Button sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             // Typed as TextView rather than Button, so the submit view can be any TextView
             // subclass. A view of an unrelated type fails the cast at this assignment instead of
             // yielding null.
@@ -231,43 +231,43 @@ public final class BankCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_bank_card_number;
+            id = R.id.eet_bank_card_number;
             ExtendedEditText bankCardNumberEdit = ViewBindings.findChildViewById(rootView, id);
             if (bankCardNumberEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_create_name;
+            id = R.id.eet_create_name;
             ExtendedEditText createNameEdit = ViewBindings.findChildViewById(rootView, id);
             if (createNameEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_network_point;
+            id = R.id.eet_network_point;
             ExtendedEditText networkPointEdit = ViewBindings.findChildViewById(rootView, id);
             if (networkPointEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_phone_number;
+            id = R.id.eet_phone_number;
             ExtendedEditText phoneNumberEdit = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_sms_code;
+            id = R.id.eet_sms_code;
             ExtendedEditText smsCodeEdit = ViewBindings.findChildViewById(rootView, id);
             if (smsCodeEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_wallet;
+            id = R.id.eet_wallet;
             ExtendedEditText walletEdit = ViewBindings.findChildViewById(rootView, id);
             if (walletEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_withdrawal_password;
+            id = R.id.eet_withdrawal_password;
             ExtendedEditText withdrawalPasswordEdit = ViewBindings.findChildViewById(rootView, id);
             if (withdrawalPasswordEdit == null) {
                 break missingId;
@@ -276,109 +276,109 @@ public final class BankCardBinding implements ViewBinding {
             // The et_ IDs are separate TextFormFieldBoxes views whose names parallel the eet_
             // ExtendedEditText IDs above. Each input name therefore maps to two fields, one ending
             // in Boxes and one ending in Edit.
-            id = R.ViewIds.et_bank_card_number;
+            id = R.id.et_bank_card_number;
             TextFormFieldBoxes bankCardNumberBoxes = ViewBindings.findChildViewById(rootView, id);
             if (bankCardNumberBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_create_name;
+            id = R.id.et_create_name;
             TextFormFieldBoxes createNameBoxes = ViewBindings.findChildViewById(rootView, id);
             if (createNameBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_network_point;
+            id = R.id.et_network_point;
             TextFormFieldBoxes networkPointBoxes = ViewBindings.findChildViewById(rootView, id);
             if (networkPointBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_phone_number;
+            id = R.id.et_phone_number;
             TextFormFieldBoxes phoneNumberBoxes = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_sms_valid_code;
+            id = R.id.et_sms_valid_code;
             TextFormFieldBoxes smsValidCodeBoxes = ViewBindings.findChildViewById(rootView, id);
             if (smsValidCodeBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_wallet;
+            id = R.id.et_wallet;
             TextFormFieldBoxes walletBoxes = ViewBindings.findChildViewById(rootView, id);
             if (walletBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_withdrawal_password;
+            id = R.id.et_withdrawal_password;
             TextFormFieldBoxes withdrawalPasswordBoxes = ViewBindings.findChildViewById(rootView, id);
             if (withdrawalPasswordBoxes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView;
+            id = R.id.imageView;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView_usdt;
+            id = R.id.imageView_usdt;
             ImageView usdtImage = ViewBindings.findChildViewById(rootView, id);
             if (usdtImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_bank_selector;
+            id = R.id.item_bank_selector;
             LinearLayout bankSelector = ViewBindings.findChildViewById(rootView, id);
             if (bankSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_usdt_selector;
+            id = R.id.item_usdt_selector;
             LinearLayout usdtSelector = ViewBindings.findChildViewById(rootView, id);
             if (usdtSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_bank_icon;
+            id = R.id.iv_bank_icon;
             ImageView bankIcon = ViewBindings.findChildViewById(rootView, id);
             if (bankIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_usdt_icon;
+            id = R.id.iv_usdt_icon;
             ImageView usdtIcon = ViewBindings.findChildViewById(rootView, id);
             if (usdtIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tab_layout;
+            id = R.id.ll_tab_layout;
             LinearLayout tabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_protocol;
+            id = R.id.sv_protocol;
             StatusSelectorView protocolSelector = ViewBindings.findChildViewById(rootView, id);
             if (protocolSelector == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_bank_name;
+            id = R.id.tv_bank_name;
             TextView bankNameText = ViewBindings.findChildViewById(rootView, id);
             if (bankNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_usdt_name;
+            id = R.id.tv_usdt_name;
             TextView usdtNameText = ViewBindings.findChildViewById(rootView, id);
             if (usdtNameText == null) {
                 break missingId;

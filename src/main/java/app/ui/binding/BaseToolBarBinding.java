@@ -79,25 +79,25 @@ public final class BaseToolBarBinding implements ViewBinding {
       // identifier. A root that is not a FrameLayout throws ClassCastException before any lookup.
       FrameLayout layout = (FrameLayout) rootView;
 
-      id = R.ViewIds.btn_toolbar_back;
+      id = R.id.btn_toolbar_back;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivToolbarEnd;
+      id = R.id.ivToolbarEnd;
       ImageView endButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title_right;
+      id = R.id.tv_toolbar_title_right;
       TextView titleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRight == null) {
         break missingId;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.content_game_detail_result_bb_rv. All fields are final and non-null
  * once bind returns.
  */
-public final class BasketballResultBinding implements a_2 {
+public final class BasketballResultBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -83,7 +83,7 @@ public final class BasketballResultBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -115,61 +115,61 @@ public final class BasketballResultBinding implements a_2 {
     // found. Lookups stop at the first missing one.
     missingId: {
       id = R.id.bb_away_first;
-      TextView bbAwayFirst = (TextView) b_2.a(rootView, id);
+      TextView bbAwayFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbAwayFirst == null) {
         break missingId;
       }
 
       id = R.id.bb_away_name;
-      TextView bbAwayName = (TextView) b_2.a(rootView, id);
+      TextView bbAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbAwayName == null) {
         break missingId;
       }
 
       id = R.id.bb_away_second;
-      TextView bbAwaySecond = (TextView) b_2.a(rootView, id);
+      TextView bbAwaySecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbAwaySecond == null) {
         break missingId;
       }
 
       id = R.id.bb_away_third;
-      TextView bbAwayThird = (TextView) b_2.a(rootView, id);
+      TextView bbAwayThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbAwayThird == null) {
         break missingId;
       }
 
       id = R.id.bb_home_first;
-      TextView bbHomeFirst = (TextView) b_2.a(rootView, id);
+      TextView bbHomeFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbHomeFirst == null) {
         break missingId;
       }
 
       id = R.id.bb_home_name;
-      TextView bbHomeName = (TextView) b_2.a(rootView, id);
+      TextView bbHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbHomeName == null) {
         break missingId;
       }
 
       id = R.id.bb_home_second;
-      TextView bbHomeSecond = (TextView) b_2.a(rootView, id);
+      TextView bbHomeSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbHomeSecond == null) {
         break missingId;
       }
 
       id = R.id.bb_home_third;
-      TextView bbHomeThird = (TextView) b_2.a(rootView, id);
+      TextView bbHomeThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bbHomeThird == null) {
         break missingId;
       }
 
       id = R.id.bottom_line;
-      View bottomLine = b_2.a(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.ll_game_detail_first_item;
-      LinearLayout llGameDetailFirstItem = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGameDetailFirstItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGameDetailFirstItem == null) {
         break missingId;
       }

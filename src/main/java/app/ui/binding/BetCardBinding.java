@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_bet_card: a LinearLayout root with twenty-one required
@@ -165,127 +165,127 @@ public final class BetCardBinding implements ViewBinding {
     int id;
     // The code after this block runs only when a break left it.
     missingId: {
-      id = R.ViewIds.frameTeam;
+      id = R.id.frameTeam;
       FrameLayout frameTeam = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGameIcon;
+      id = R.id.ivGameIcon;
       ImageView ivGameIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearEndScore;
+      id = R.id.linearEndScore;
       LinearLayout linearEndScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearEndScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearTitle;
+      id = R.id.linearTitle;
       LinearLayout linearTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvEndScoreInfo;
+      id = R.id.rvEndScoreInfo;
       RecyclerView rvEndScoreInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEndScoreInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetItemKey;
+      id = R.id.tvBetItemKey;
       TextView tvBetItemKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetItemKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetItemValue;
+      id = R.id.tvBetItemValue;
       TextView tvBetItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetItemValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetType;
+      id = R.id.tvBetType;
       TextView tvBetType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFullTeam;
+      id = R.id.tvFullTeam;
       TextView tvFullTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFullTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeagueKey;
+      id = R.id.tvLeagueKey;
       TextView tvLeagueKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeagueValue;
+      id = R.id.tvLeagueValue;
       TextView tvLeagueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMethodKey;
+      id = R.id.tvMethodKey;
       TextView tvMethodKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMethodKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMethodValue;
+      id = R.id.tvMethodValue;
       TextView tvMethodValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMethodValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOddsKey;
+      id = R.id.tvOddsKey;
       TextView tvOddsKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOddsKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOddsValue;
+      id = R.id.tvOddsValue;
       TextView tvOddsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOddsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTeamKey;
+      id = R.id.tvTeamKey;
       TextView tvTeamKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTeamValue;
+      id = R.id.tvTeamValue;
       TextView tvTeamValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeKey;
+      id = R.id.tvTimeKey;
       TextView tvTimeKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeValue;
+      id = R.id.tvTimeValue;
       TextView tvTimeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeValue == null) {
         break missingId;

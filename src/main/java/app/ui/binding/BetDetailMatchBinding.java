@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_bet_detail_match. bind() sets every field once and never passes null, so
  * callers need no null checks.
  */
-public final class BetDetailMatchBinding implements a_2 {
+public final class BetDetailMatchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -90,7 +90,7 @@ public final class BetDetailMatchBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -122,31 +122,31 @@ public final class BetDetailMatchBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.content_league;
-      TextView contentLeague = b_2.a(rootView, id);
+      TextView contentLeague = ViewBindings.findChildViewById(rootView, id);
       if (contentLeague == null) {
         break missingId;
       }
 
       id = R.id.content_play;
-      TextView contentPlay = b_2.a(rootView, id);
+      TextView contentPlay = ViewBindings.findChildViewById(rootView, id);
       if (contentPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_country;
-      ImageView ivCountry = b_2.a(rootView, id);
+      ImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
       id = R.id.leagueContainer;
-      LinearLayout leagueContainer = b_2.a(rootView, id);
+      LinearLayout leagueContainer = ViewBindings.findChildViewById(rootView, id);
       if (leagueContainer == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
@@ -155,49 +155,49 @@ public final class BetDetailMatchBinding implements a_2 {
       LinearLayout nortarixRoot = (LinearLayout) rootView;
 
       id = R.id.nortarix_play_content;
-      TextView nortarixPlayContent = b_2.a(rootView, id);
+      TextView nortarixPlayContent = ViewBindings.findChildViewById(rootView, id);
       if (nortarixPlayContent == null) {
         break missingId;
       }
 
       id = R.id.nortarix_play_time;
-      TextView nortarixPlayTime = b_2.a(rootView, id);
+      TextView nortarixPlayTime = ViewBindings.findChildViewById(rootView, id);
       if (nortarixPlayTime == null) {
         break missingId;
       }
 
       id = R.id.title_team_name_nortarix;
-      TextView titleTeamNameNortarix = b_2.a(rootView, id);
+      TextView titleTeamNameNortarix = ViewBindings.findChildViewById(rootView, id);
       if (titleTeamNameNortarix == null) {
         break missingId;
       }
 
       id = R.id.topLine;
-      View topLine = b_2.a(rootView, id);
+      View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_parley;
-      TextView tvCountDownNortarix = b_2.a(rootView, id);
+      TextView tvCountDownNortarix = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownNortarix == null) {
         break missingId;
       }
 
       id = R.id.tv_fake;
-      TextView tvFake = b_2.a(rootView, id);
+      TextView tvFake = ViewBindings.findChildViewById(rootView, id);
       if (tvFake == null) {
         break missingId;
       }
 
       id = R.id.tv_score_nortarix;
-      TextView tvScoreNortarix = b_2.a(rootView, id);
+      TextView tvScoreNortarix = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreNortarix == null) {
         break missingId;
       }
 
       id = R.id.viewLeftLine;
-      ImageView viewLeftLine = b_2.a(rootView, id);
+      ImageView viewLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLine == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_bet_details2 for one inflated root. Every field is filled by bind,
  * and none of them is optional.
  */
-public final class BetDetailsBinding implements a_2 {
+public final class BetDetailsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -41,7 +41,7 @@ public final class BetDetailsBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -52,19 +52,19 @@ public final class BetDetailsBinding implements a_2 {
     // Only the first missing view in this order is reported.
     missingId: {
       id = R.id.linearTop;
-      LinearLayout linearTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTop == null) {
         break missingId;
       }
 
       id = R.id.recyclerUnsettled;
-      RecyclerView recyclerUnsettled = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerUnsettled = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerUnsettled == null) {
         break missingId;
       }
 
       id = R.id.tvNortarix;
-      TextView tvNortarix = (TextView) b_2.a(rootView, id);
+      TextView tvNortarix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNortarix == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class BetDetailsFragmentBinding implements ViewBinding {
     // Each lookup stores its ID first so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.include_endscore;
+      id = R.id.include_endscore;
       View includeEndScore = ViewBindings.findChildViewById(rootView, id);
       if (includeEndScore == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class BetDetailsFragmentBinding implements ViewBinding {
       // MatchRecordBinding.bind fail before rv_bet_record is checked.
       MatchRecordBinding binding_includeEndScore = MatchRecordBinding.bind(includeEndScore);
 
-      id = R.ViewIds.rv_bet_record;
+      id = R.id.rv_bet_record;
       RecyclerView rvTaldaTor = ViewBindings.findChildViewById(rootView, id);
       if (rvTaldaTor == null) {
         break missingId;

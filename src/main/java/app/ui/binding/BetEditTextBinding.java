@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bet amount input. Its layout's root must be a ConstraintLayout.
  */
-public final class BetEditTextBinding implements a_2 {
+public final class BetEditTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class BetEditTextBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -67,7 +67,7 @@ public final class BetEditTextBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.etBetNortarix;
-      EditText etBetNortarix = (EditText) b_2.a(rootView, id);
+      EditText etBetNortarix = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBetNortarix == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class BetEditTextBinding implements a_2 {
       // This resource ID uses underscores while the field uses camel case. Renaming either one
       // means changing this line as well.
       id = R.id.tv_hint_nortarix_default;
-      TextView tvHintNortarixDefault = (TextView) b_2.a(rootView, id);
+      TextView tvHintNortarixDefault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNortarixDefault == null) {
         break missingId;
       }
 
       id = R.id.tvSymbol;
-      TextView tvSymbol = (TextView) b_2.a(rootView, id);
+      TextView tvSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds view_bet_empty_dark: a LinearLayout root with the single image ivEmpty.
  */
-public final class BetEmptyDarkBinding implements a_2 {
+public final class BetEmptyDarkBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class BetEmptyDarkBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -57,7 +57,7 @@ public final class BetEmptyDarkBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivEmpty;
-      ImageView ivEmpty = b_2.a(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }

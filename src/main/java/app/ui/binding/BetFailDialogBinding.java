@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_endcard_bet_fail. The root is a CardView, and btnConfirm, ivClose and tvMsg
  * are all required.
  */
-public final class BetFailDialogBinding implements a_2 {
+public final class BetFailDialogBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -42,7 +42,7 @@ public final class BetFailDialogBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return root;
   }
 
@@ -68,20 +68,20 @@ public final class BetFailDialogBinding implements a_2 {
     int id;
     // Checks run btnConfirm, ivClose, tvMsg. The message names the first one missing.
     missingId: {
-      id = R.ViewIds.btnConfirm;
-      Button btnConfirm = b_2.a(rootView, id);
+      id = R.id.btnConfirm;
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
-      ImageView ivClose = b_2.a(rootView, id);
+      id = R.id.ivClose;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMsg;
-      TextView tvMsg = b_2.a(rootView, id);
+      id = R.id.tvMsg;
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

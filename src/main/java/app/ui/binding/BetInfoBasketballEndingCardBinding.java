@@ -21,7 +21,7 @@ import org.fennera.sportlottery.view.ChildRecyclerView;
  * set once from bind and is non-null afterwards; rootView and contentLayout point to the same
  * object.
  */
-public final class BetInfoBasketballEndingCardBinding implements o2.a_2 {
+public final class BetInfoBasketballEndingCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -107,7 +107,7 @@ public final class BetInfoBasketballEndingCardBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -138,7 +138,7 @@ public final class BetInfoBasketballEndingCardBinding implements o2.a_2 {
     // one in this sequence.
     missingId: {
       id = R.id.bottomPaddingView;
-      View bottomPaddingView = o2.b_2.a(rootView, id);
+      View bottomPaddingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomPaddingView == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class BetInfoBasketballEndingCardBinding implements o2.a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.flRv;
-      FrameLayout flRv = (FrameLayout) o2.b_2.a(rootView, id);
+      FrameLayout flRv = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flRv == null) {
         break missingId;
       }
 
       id = R.id.includeControl;
-      View includeControl = o2.b_2.a(rootView, id);
+      View includeControl = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeControl == null) {
         break missingId;
       }
@@ -165,79 +165,79 @@ public final class BetInfoBasketballEndingCardBinding implements o2.a_2 {
       id = R.id.layoutKeyBoard;
       // Each cast requires the layout to declare this type or a subclass under the id. Any other
       // type throws ClassCastException rather than reaching the missing-view path.
-      KeyboardView layoutKeyBoard = (KeyboardView) o2.b_2.a(rootView, id);
+      KeyboardView layoutKeyBoard = (KeyboardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutKeyBoard == null) {
         break missingId;
       }
 
       id = R.id.llKeyboardContainer;
-      LinearLayoutCompat llKeyboardContainer = (LinearLayoutCompat) o2.b_2.a(rootView, id);
+      LinearLayoutCompat llKeyboardContainer = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llKeyboardContainer == null) {
         break missingId;
       }
 
       id = R.id.odds_change_container;
-      LinearLayout oddsChangeContainer = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout oddsChangeContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oddsChangeContainer == null) {
         break missingId;
       }
 
       id = R.id.odds_content_container;
-      LinearLayout oddsContentContainer = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout oddsContentContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (oddsContentContainer == null) {
         break missingId;
       }
 
       id = R.id.rcvBasketballScore;
-      ChildRecyclerView rcvBasketballScore = (ChildRecyclerView) o2.b_2.a(rootView, id);
+      ChildRecyclerView rcvBasketballScore = (ChildRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcvBasketballScore == null) {
         break missingId;
       }
 
       id = R.id.topShadow;
-      View topShadow = o2.b_2.a(rootView, id);
+      View topShadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }
 
       id = R.id.tvBasketBallEndingScore;
-      TextView tvBasketBallEndingScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvBasketBallEndingScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBasketBallEndingScore == null) {
         break missingId;
       }
 
       id = R.id.tvLeagueName;
-      TextView tvLeagueName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvLeagueName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;
       }
 
       id = R.id.tvMatchAway;
-      TextView tvMatchAway = (TextView) o2.b_2.a(rootView, id);
+      TextView tvMatchAway = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMatchAway == null) {
         break missingId;
       }
 
       id = R.id.tvMatchHome;
-      TextView tvMatchHome = (TextView) o2.b_2.a(rootView, id);
+      TextView tvMatchHome = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMatchHome == null) {
         break missingId;
       }
 
       id = R.id.tvOdds;
-      TextView tvOdds = (TextView) o2.b_2.a(rootView, id);
+      TextView tvOdds = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOdds == null) {
         break missingId;
       }
 
       id = R.id.tvVs;
-      TextView tvVs = (TextView) o2.b_2.a(rootView, id);
+      TextView tvVs = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;
       }
 
       id = R.id.viewDivider2;
-      View viewDivider2 = o2.b_2.a(rootView, id);
+      View viewDivider2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;
       }

@@ -12,16 +12,15 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_bet_order_detail. The root must be a CardView, and all fifteen child ids must
  * be present.
  */
-public final class BetOrderDetailItemBinding implements a_2 {
+public final class BetOrderDetailItemBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -97,7 +96,7 @@ public final class BetOrderDetailItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return root;
   }
 
@@ -108,66 +107,66 @@ public final class BetOrderDetailItemBinding implements a_2 {
     // Lookups stop at the first null in this order. Later views are not checked, so the exception
     // names only that first missing id.
     missingId: {
-      id = ViewIds.ivCopyOrder;
-      ImageView copyOrderIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCopyOrder;
+      ImageView copyOrderIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (copyOrderIcon == null) { break missingId; }
 
-      id = ViewIds.linearBottom;
-      LinearLayout bottomLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linearBottom;
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) { break missingId; }
 
-      id = ViewIds.linearDetails;
-      LinearLayout detailsLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linearDetails;
+      LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) { break missingId; }
 
-      id = ViewIds.linearOrderNumber;
-      LinearLayout orderNumberLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linearOrderNumber;
+      LinearLayout orderNumberLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (orderNumberLayout == null) { break missingId; }
 
-      id = ViewIds.recyclerBetCard;
-      RecyclerView betCardList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.recyclerBetCard;
+      RecyclerView betCardList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (betCardList == null) { break missingId; }
 
-      id = ViewIds.tvBetTotal;
-      TextView betTotal = (TextView) b_2.a(rootView, id);
+      id = R.id.tvBetTotal;
+      TextView betTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betTotal == null) { break missingId; }
 
       // tvBetTotal2, tvBetWin2 and tvWinLabel2 are views separate from their unnumbered ids. Each
       // one is required on its own.
-      id = ViewIds.tvBetTotal2;
-      TextView betTotalSecond = (TextView) b_2.a(rootView, id);
+      id = R.id.tvBetTotal2;
+      TextView betTotalSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betTotalSecond == null) { break missingId; }
 
-      id = ViewIds.tvBetWin;
-      TextView betWin = (TextView) b_2.a(rootView, id);
+      id = R.id.tvBetWin;
+      TextView betWin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betWin == null) { break missingId; }
 
-      id = ViewIds.tvBetWin2;
-      TextView betWinSecond = (TextView) b_2.a(rootView, id);
+      id = R.id.tvBetWin2;
+      TextView betWinSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betWinSecond == null) { break missingId; }
 
-      id = ViewIds.tvOrderNumber;
-      TextView orderNumber = (TextView) b_2.a(rootView, id);
+      id = R.id.tvOrderNumber;
+      TextView orderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNumber == null) { break missingId; }
 
-      id = ViewIds.tvOrderPrint;
-      TextView orderPrint = (TextView) b_2.a(rootView, id);
+      id = R.id.tvOrderPrint;
+      TextView orderPrint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderPrint == null) { break missingId; }
 
-      id = ViewIds.tvOrderTime;
-      TextView orderTime = (TextView) b_2.a(rootView, id);
+      id = R.id.tvOrderTime;
+      TextView orderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderTime == null) { break missingId; }
 
-      id = ViewIds.tvType;
-      TextView type = (TextView) b_2.a(rootView, id);
+      id = R.id.tvType;
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) { break missingId; }
 
-      id = ViewIds.tvWinLabel;
-      TextView winLabel = (TextView) b_2.a(rootView, id);
+      id = R.id.tvWinLabel;
+      TextView winLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (winLabel == null) { break missingId; }
 
-      id = ViewIds.tvWinLabel2;
-      TextView winLabelSecond = (TextView) b_2.a(rootView, id);
+      id = R.id.tvWinLabel2;
+      TextView winLabelSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (winLabelSecond == null) { break missingId; }
 
       // The CardView cast on the root comes last, after all children are found. A wrong root type

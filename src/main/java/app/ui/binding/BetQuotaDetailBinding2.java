@@ -20,7 +20,7 @@ import org.fennera.sportlottery.network.bet.info.NortarixOdd;
  * Data binding for the bet quota detail. Only leftQuotaText is refreshed by executeBindings, from
  * the max of the current nortarixOdd.
  */
-public class BetQuotaDetailBinding2 extends DataBindingBase  {
+public class BetQuotaDetailBinding2 extends BetQuotaDetailBinding  {
 
     /**
      * Maps ids of views with no binding expression to their slots in the bindings array. Slots 0

@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of fragment_bet_receipt, so callers skip per-view lookups.
  * Every field is final and set once in the constructor, so a binding never switches to a different
  * view tree.
  */
-public final class BetReceiptBinding implements a_2 {
+public final class BetReceiptBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -143,7 +143,7 @@ public final class BetReceiptBinding implements a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -177,145 +177,145 @@ public final class BetReceiptBinding implements a_2 {
       // Lookups run in this fixed order and stop at the first null, so only the first missing view
       // is reported even when several are absent.
       id = R.id.btn_complete;
-      TextView btnComplete = (TextView) b_2.a(rootView, id);
+      TextView btnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnComplete == null) {
         break missingId;
       }
 
       id = R.id.btnLastStep;
-      TextView btnLastStep = (TextView) b_2.a(rootView, id);
+      TextView btnLastStep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLastStep == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.cl_total_info;
-      ConstraintLayout clTotalInfo = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clTotalInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTotalInfo == null) {
         break missingId;
       }
 
       id = R.id.divider_all_bet;
-      View dividerAllBet = b_2.a(rootView, id);
+      View dividerAllBet = ViewBindings.findChildViewById(rootView, id);
       if (dividerAllBet == null) {
         break missingId;
       }
 
       id = R.id.iv_result_status;
-      ImageView ivResultStatus = (ImageView) b_2.a(rootView, id);
+      ImageView ivResultStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResultStatus == null) {
         break missingId;
       }
 
       id = R.id.lin_loading;
-      LinearLayout linLoading = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLoading == null) {
         break missingId;
       }
 
       id = R.id.lin_result_status;
-      LinearLayout linResultStatus = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linResultStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linResultStatus == null) {
         break missingId;
       }
 
       id = R.id.lin_result_status_processing;
-      LinearLayout linResultStatusProcessing = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linResultStatusProcessing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linResultStatusProcessing == null) {
         break missingId;
       }
 
       id = R.id.rv_bet_receipt;
-      RecyclerView rvBetReceipt = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvBetReceipt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBetReceipt == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) b_2.a(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.title_all_bet;
-      TextView titleAllBet = (TextView) b_2.a(rootView, id);
+      TextView titleAllBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleAllBet == null) {
         break missingId;
       }
 
       id = R.id.title_winnable_amount;
-      TextView titleWinnableAmount = (TextView) b_2.a(rootView, id);
+      TextView titleWinnableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleWinnableAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_all_bet_count;
-      TextView tvAllBetCount = (TextView) b_2.a(rootView, id);
+      TextView tvAllBetCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllBetCount == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) b_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_bet_list;
-      TextView tvBetList = (TextView) b_2.a(rootView, id);
+      TextView tvBetList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetList == null) {
         break missingId;
       }
 
       id = R.id.tv_bet_list_count;
-      TextView tvBetListCount = (TextView) b_2.a(rootView, id);
+      TextView tvBetListCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetListCount == null) {
         break missingId;
       }
 
       id = R.id.tvBetProcessingStatus;
-      TextView tvBetProcessingStatus = (TextView) b_2.a(rootView, id);
+      TextView tvBetProcessingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetProcessingStatus == null) {
         break missingId;
       }
 
       id = R.id.tvClose;
-      TextView tvClose = (TextView) b_2.a(rootView, id);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_currency;
-      TextView tvCurrency = (TextView) b_2.a(rootView, id);
+      TextView tvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
       id = R.id.tv_result_status;
-      TextView tvResultStatus = (TextView) b_2.a(rootView, id);
+      TextView tvResultStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_total_bet_amount;
-      TextView tvTotalBetAmount = (TextView) b_2.a(rootView, id);
+      TextView tvTotalBetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBetAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_total_winnable_amount;
-      TextView tvTotalWinnableAmount = (TextView) b_2.a(rootView, id);
+      TextView tvTotalWinnableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWinnableAmount == null) {
         break missingId;
       }
 
       id = R.id.viewBall;
-      View viewBall = b_2.a(rootView, id);
+      View viewBall = ViewBindings.findChildViewById(rootView, id);
       if (viewBall == null) {
         break missingId;
       }

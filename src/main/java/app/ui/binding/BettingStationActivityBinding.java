@@ -79,25 +79,25 @@ public final class BettingStationActivityBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.bettingStationView;
+      id = R.id.bettingStationView;
       HomeBettingStationView bettingStationView = ViewBindings.findChildViewById(rootView, id);
       if (bettingStationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomView;
+      id = R.id.bottomView;
       HomeBottomView bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_tool_bar;
+      id = R.id.custom_tool_bar;
       CustomTopToolbar customToolBar = ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the confirm and return buttons and the date text of view_birthday_confirm under a
  * LinearLayout root.
  */
-public final class BirthdayConfirmBinding implements a_2 {
+public final class BirthdayConfirmBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class BirthdayConfirmBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -72,20 +72,20 @@ public final class BirthdayConfirmBinding implements a_2 {
     // btnConfirm is checked first, then btnReturn, then tvDate. Only the first missing one is
     // reported.
     missingId: {
-      id = R.ViewIds.btnConfirm;
-      Button confirmButton = (Button) b_2.a(rootView, id);
+      id = R.id.btnConfirm;
+      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnReturn;
-      Button returnButton = (Button) b_2.a(rootView, id);
+      id = R.id.btnReturn;
+      Button returnButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (returnButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
-      TextView dateText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvDate;
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference into bottom_register_layout, which has a single bound child, tvLicense.

@@ -95,13 +95,13 @@ public final class ButtonOddDetailScoBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing view, so only that one is named in the exception.
         missingId: {
-            id = R.ViewIds.button_odd_detail;
+            id = R.id.button_odd_detail;
             LinearLayout buttonOddDetail = ViewBindings.findChildViewById(rootView, id);
             if (buttonOddDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_odd_lock;
+            id = R.id.img_odd_lock;
             ImageView imgOddLock = ViewBindings.findChildViewById(rootView, id);
             if (imgOddLock == null) {
                 break missingId;
@@ -109,43 +109,43 @@ public final class ButtonOddDetailScoBinding implements ViewBinding {
 
             // img_odd_unknown is taken as a TextView, not an ImageView like img_odd_lock. If the
             // layout declares another class, the assignment throws a ClassCastException.
-            id = R.ViewIds.img_odd_unknown;
+            id = R.id.img_odd_unknown;
             TextView imgOddUnknown = ViewBindings.findChildViewById(rootView, id);
             if (imgOddUnknown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_arrow;
+            id = R.id.iv_arrow;
             ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_name;
+            id = R.id.lin_name;
             LinearLayout linName = ViewBindings.findChildViewById(rootView, id);
             if (linName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_odd_detail;
+            id = R.id.ll_odd_detail;
             LinearLayout llOddDetail = ViewBindings.findChildViewById(rootView, id);
             if (llOddDetail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_odds;
+            id = R.id.tv_odds;
             TextView tvOdds = ViewBindings.findChildViewById(rootView, id);
             if (tvOdds == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_spread;
+            id = R.id.tv_spread;
             TextView tvSpread = ViewBindings.findChildViewById(rootView, id);
             if (tvSpread == null) {
                 break missingId;

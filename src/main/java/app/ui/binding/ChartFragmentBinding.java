@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for fragment_chart. rootView and layout hold the same ConstraintLayout object under two
@@ -65,7 +64,7 @@ public final class ChartFragmentBinding implements ViewBinding {
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
             // The chart list is the only child looked up; its absence is reported by name.
-            id = ViewIds.rcvChartView;
+            id = R.id.rcvChartView;
             RecyclerView chartList = ViewBindings.findChildViewById(rootView, id);
             if (chartList == null) {
                 break missingId;

@@ -106,9 +106,7 @@ public final class ChatBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.appsflyer.R, not the app's R. The lookup succeeds only if it
-      // resolves to the id set on the layout's container view.
-      id = com.appsflyer.R.id.container;
+      id = come.game.okgames.R.id.container;
       FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ChatGifItemBinding implements ViewBinding {
     // Each lookup stores its ID first so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ivGif;
+      id = R.id.ivGif;
       ImageView ivGif = ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 import org.fennera.sportlottery.view.MixFontTextView;
 
@@ -107,13 +106,13 @@ public final class ChatMessageUserItemBinding implements ViewBinding {
         // Lookups run from avatar to time in this order. The break on the first null leaves id on
         // that view, so the message names it.
         missingId: {
-            id = ViewIds.iv_avatar;
+            id = R.id.iv_avatar;
             RoundedImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivChatImage;
+            id = R.id.ivChatImage;
             AppCompatImageView ivChatImage = ViewBindings.findChildViewById(rootView, id);
             if (ivChatImage == null) {
                 break missingId;
@@ -121,25 +120,25 @@ public final class ChatMessageUserItemBinding implements ViewBinding {
 
             // The admin badge and the VIP badge are separate ImageViews with separate ids, and
             // each is checked on its own.
-            id = ViewIds.iv_head_admin;
+            id = R.id.iv_head_admin;
             ImageView ivHeadAdmin = ViewBindings.findChildViewById(rootView, id);
             if (ivHeadAdmin == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivVipLevel;
+            id = R.id.ivVipLevel;
             ImageView ivVipLevel = ViewBindings.findChildViewById(rootView, id);
             if (ivVipLevel == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_message_content;
+            id = R.id.ll_message_content;
             LinearLayoutCompat llMessageContent = ViewBindings.findChildViewById(rootView, id);
             if (llMessageContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.message_border;
+            id = R.id.message_border;
             LinearLayout messageBorder = ViewBindings.findChildViewById(rootView, id);
             if (messageBorder == null) {
                 break missingId;
@@ -147,7 +146,7 @@ public final class ChatMessageUserItemBinding implements ViewBinding {
 
             // paddingView is declared as a plain View, so a view of any class with this id
             // satisfies the lookup.
-            id = ViewIds.paddingView;
+            id = R.id.paddingView;
             View paddingView = ViewBindings.findChildViewById(rootView, id);
             if (paddingView == null) {
                 break missingId;
@@ -156,19 +155,19 @@ public final class ChatMessageUserItemBinding implements ViewBinding {
             // The generic lookup is cast to the declared type at assignment. A view of another
             // class under tv_message fails with ClassCastException, not with the missing-view
             // error.
-            id = ViewIds.tv_message;
+            id = R.id.tv_message;
             MixFontTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_name;
+            id = R.id.tv_name;
             AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_time;
+            id = R.id.tv_time;
             AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

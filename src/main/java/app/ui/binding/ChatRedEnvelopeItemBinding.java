@@ -12,15 +12,15 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.MixFontTextView;
 
 /**
  * Binding for item_chat_message_red_envelope; all seven child views must exist or bind throws.
  */
-public final class ChatRedEnvelopeItemBinding implements a_2 {
+public final class ChatRedEnvelopeItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ChatRedEnvelopeItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -90,19 +90,19 @@ public final class ChatRedEnvelopeItemBinding implements a_2 {
     // Lookups stop at the first null, and id names that view in the exception below.
     missingId: {
       id = R.id.iv_avatar;
-      RoundedImageView ivAvatar = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView ivAvatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_message;
-      LinearLayout llMessage = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessage == null) {
         break missingId;
       }
 
       id = R.id.ll_message_content;
-      LinearLayout llMessageContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMessageContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMessageContent == null) {
         break missingId;
       }
@@ -110,25 +110,25 @@ public final class ChatRedEnvelopeItemBinding implements a_2 {
       id = R.id.tv_message;
       // The cast expects MixFontTextView. If the layout declares another view type under
       // tv_message, this throws ClassCastException, not the missing-view message.
-      MixFontTextView tvMessage = (MixFontTextView) b_2.a(rootView, id);
+      MixFontTextView tvMessage = (MixFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      AppCompatTextView tvName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_red_envelope;
-      AppCompatTextView tvRedEnvelope = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvRedEnvelope = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedEnvelope == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      AppCompatTextView tvTime = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the TextView, so there are no child lookups and no missing-id error.
  */
-public final class CommonTextLineBinding implements a_2 {
+public final class CommonTextLineBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
@@ -24,7 +24,7 @@ public final class CommonTextLineBinding implements a_2 {
 
   @Override
   @NonNull
-  public TextView a() {
+  public TextView getRoot() {
     return rootView;
   }
 

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.content_baseball_status. Three field names differ from their ids:
  * ivLeagueBasebag, tvBbStatus and ivHalfStatus are bound to league_odd_match_basebag,
  * league_odd_match_bb_status and league_odd_match_halfStatus.
  */
-public final class ContentBaseballStatusBinding implements a_2 {
+public final class ContentBaseballStatusBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class ContentBaseballStatusBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -73,26 +73,26 @@ public final class ContentBaseballStatusBinding implements a_2 {
     missingId: {
       // When one of these is missing, the exception names the league_odd_match_ id, not the field,
       // so search the layout by id.
-      id = R.ViewIds.league_odd_match_basebag;
-      ImageView ivLeagueBasebag = (ImageView) b_2.a(rootView, id);
+      id = R.id.league_odd_match_basebag;
+      ImageView ivLeagueBasebag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueBasebag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.league_odd_match_bb_status;
-      TextView tvBbStatus = (TextView) b_2.a(rootView, id);
+      id = R.id.league_odd_match_bb_status;
+      TextView tvBbStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBbStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.league_odd_match_halfStatus;
-      ImageView ivHalfStatus = (ImageView) b_2.a(rootView, id);
+      id = R.id.league_odd_match_halfStatus;
+      ImageView ivHalfStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHalfStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txvOut;
-      TextView txvOut = (TextView) b_2.a(rootView, id);
+      id = R.id.txvOut;
+      TextView txvOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvOut == null) {
         break missingId;
       }

@@ -89,7 +89,7 @@ public final class ContentSecurityCodeStyleEdittextBinding implements ViewBindin
         int id;
         // The first id in this order that has no view ends the lookups and is the one reported.
         missingId: {
-            id = R.ViewIds.btn_get_security;
+            id = R.id.btn_get_security;
             Button btnGetSecurity = ViewBindings.findChildViewById(rootView, id);
             if (btnGetSecurity == null) {
                 break missingId;
@@ -97,37 +97,37 @@ public final class ContentSecurityCodeStyleEdittextBinding implements ViewBindin
 
             // cv_content is taken as a FrameLayout. A different view class in the layout throws a
             // ClassCastException on assignment.
-            id = R.ViewIds.cv_content;
+            id = R.id.cv_content;
             FrameLayout cvContent = ViewBindings.findChildViewById(rootView, id);
             if (cvContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edt_security_code;
+            id = R.id.edt_security_code;
             EditText edtSecurityCode = ViewBindings.findChildViewById(rootView, id);
             if (edtSecurityCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_error;
+            id = R.id.ic_error;
             ImageView icError = ViewBindings.findChildViewById(rootView, id);
             if (icError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_ic;
+            id = R.id.img_ic;
             ImageView imgIc = ViewBindings.findChildViewById(rootView, id);
             if (imgIc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_get_security;
+            id = R.id.ll_get_security;
             LinearLayout llGetSecurity = ViewBindings.findChildViewById(rootView, id);
             if (llGetSecurity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txv_error_code;
+            id = R.id.txv_error_code;
             TextView txvErrorCode = ViewBindings.findChildViewById(rootView, id);
             if (txvErrorCode == null) {
                 break missingId;

@@ -231,7 +231,7 @@ public final class CryptoPayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.content;
+      id = come.game.okgames.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

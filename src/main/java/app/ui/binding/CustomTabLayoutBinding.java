@@ -11,13 +11,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_tab_layout: a LinearLayout root around a single TabLayout.
  */
-public final class CustomTabLayoutBinding implements a_2 {
+public final class CustomTabLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -31,7 +31,7 @@ public final class CustomTabLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -57,8 +57,8 @@ public final class CustomTabLayoutBinding implements a_2 {
     int id;
     // With a single lookup, the error can only ever name tab_layout_custom.
     missingId: {
-      id = R.ViewIds.tab_layout_custom;
-      TabLayout tabLayoutCustom = b_2.a(rootView, id);
+      id = R.id.tab_layout_custom;
+      TabLayout tabLayoutCustom = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutCustom == null) {
         break missingId;
       }

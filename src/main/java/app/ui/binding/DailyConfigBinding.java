@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_dailyconfig. container and root are always the same LinearLayout
  * instance.
  */
-public final class DailyConfigBinding implements a_2 {
+public final class DailyConfigBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -59,7 +59,7 @@ public final class DailyConfigBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -86,7 +86,7 @@ public final class DailyConfigBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivRewardCheck;
-      ImageView ivRewardCheck = (ImageView) b_2.a(rootView, id);
+      ImageView ivRewardCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRewardCheck == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class DailyConfigBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tvCapped;
-      TextView tvCapped = (TextView) b_2.a(rootView, id);
+      TextView tvCapped = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCapped == null) {
         break missingId;
       }
 
       id = R.id.tvPercent;
-      TextView tvPercent = (TextView) b_2.a(rootView, id);
+      TextView tvPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
       id = R.id.tvRewardDesp;
-      TextView tvRewardDesp = (TextView) b_2.a(rootView, id);
+      TextView tvRewardDesp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewardDesp == null) {
         break missingId;
       }
 
       id = R.id.tvRewardTC;
-      TextView tvRewardTC = (TextView) b_2.a(rootView, id);
+      TextView tvRewardTC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRewardTC == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      TextView tvType = (TextView) b_2.a(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Binding for R.layout.component_date_range_new_selector2 with a ConstraintLayout root. All eleven
  * child views are required.
  */
-public final class DateRangeSelectorBinding implements o2.a_2 {
+public final class DateRangeSelectorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,7 +83,7 @@ public final class DateRangeSelectorBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -112,67 +112,67 @@ public final class DateRangeSelectorBinding implements o2.a_2 {
     // imageView is named, since the block exits at the first null.
     missingId: {
       id = R.id.btn_search;
-      Button btnSearch = o2.b_2.a(rootView, id);
+      Button btnSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = o2.b_2.a(rootView, id);
+      ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = o2.b_2.a(rootView, id);
+      ImageView imageView3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ll_end_date;
-      View llEndDate = o2.b_2.a(rootView, id);
+      View llEndDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEndDate == null) {
         break missingId;
       }
 
       id = R.id.ll_end_date_box;
-      RelativeLayout llEndDateBox = o2.b_2.a(rootView, id);
+      RelativeLayout llEndDateBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llEndDateBox == null) {
         break missingId;
       }
 
       id = R.id.ll_start_date;
-      View llStartDate = o2.b_2.a(rootView, id);
+      View llStartDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llStartDate == null) {
         break missingId;
       }
 
       id = R.id.ll_start_date_box;
-      RelativeLayout llStartDateBox = o2.b_2.a(rootView, id);
+      RelativeLayout llStartDateBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llStartDateBox == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      TextView tvEndDate = o2.b_2.a(rootView, id);
+      TextView tvEndDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_end_title;
-      TextView tvEndTitle = o2.b_2.a(rootView, id);
+      TextView tvEndTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEndTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      TextView tvStartDate = o2.b_2.a(rootView, id);
+      TextView tvStartDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_title;
-      TextView tvStartTitle = o2.b_2.a(rootView, id);
+      TextView tvStartTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStartTitle == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for component_date_range_new_selector, with twelve required children. Start and end each
  * have a title, a date text, a box and an outer view, mirrored in the field names.
  */
-public final class DateRangeSelectorBinding2 implements a_2 {
+public final class DateRangeSelectorBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -82,7 +82,7 @@ public final class DateRangeSelectorBinding2 implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -109,68 +109,68 @@ public final class DateRangeSelectorBinding2 implements a_2 {
     // The twelve lookups run in field order. The first null result ends the block, so later views
     // are never looked up.
     missingId: {
-      id = R.ViewIds.btn_search;
-      Button btnSearch = b_2.a(rootView, id);
+      id = R.id.btn_search;
+      Button btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
-      ImageView imageView = b_2.a(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
-      ImageView imageView3 = b_2.a(rootView, id);
+      id = R.id.imageView3;
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_end_date;
-      View llEndDate = b_2.a(rootView, id);
+      id = R.id.ll_end_date;
+      View llEndDate = ViewBindings.findChildViewById(rootView, id);
       if (llEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_end_date_box;
-      RelativeLayout llEndDateBox = b_2.a(rootView, id);
+      id = R.id.ll_end_date_box;
+      RelativeLayout llEndDateBox = ViewBindings.findChildViewById(rootView, id);
       if (llEndDateBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_date;
-      View llStartDate = b_2.a(rootView, id);
+      id = R.id.ll_start_date;
+      View llStartDate = ViewBindings.findChildViewById(rootView, id);
       if (llStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start_date_box;
-      RelativeLayout llStartDateBox = b_2.a(rootView, id);
+      id = R.id.ll_start_date_box;
+      RelativeLayout llStartDateBox = ViewBindings.findChildViewById(rootView, id);
       if (llStartDateBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_date;
-      TextView tvEndDate = b_2.a(rootView, id);
+      id = R.id.tv_end_date;
+      TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_title;
-      TextView tvEndTitle = b_2.a(rootView, id);
+      id = R.id.tv_end_title;
+      TextView tvEndTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_date;
-      TextView tvStartDate = b_2.a(rootView, id);
+      id = R.id.tv_start_date;
+      TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_title;
-      TextView tvStartTitle = b_2.a(rootView, id);
+      id = R.id.tv_start_title;
+      TextView tvStartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTitle == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import come.game.okgames.R;
  * Binding for the ambassador image dialog. The close button, both arrows, the indicator text and
  * the XBanner are resolved in bind and are non-null afterwards.
  */
-public final class DialogAmbassadorImageBinding implements o2.a_2 {
+public final class DialogAmbassadorImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class DialogAmbassadorImageBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,25 +78,25 @@ public final class DialogAmbassadorImageBinding implements o2.a_2 {
     // the first of the five views that is absent.
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) o2.b_2.a(rootView, id);
+      ImageView btnClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.ivArrowLeft;
-      ImageView ivArrowLeft = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivArrowLeft = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.ivArrowRight;
-      ImageView ivArrowRight = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivArrowRight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tvIndicator;
-      TextView tvIndicator = (TextView) o2.b_2.a(rootView, id);
+      TextView tvIndicator = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class DialogAmbassadorImageBinding implements o2.a_2 {
       id = R.id.xbanner;
       // The view with this id must be an XBanner. A view of another type throws ClassCastException
       // here, not the missing-id error.
-      XBanner xbanner = (XBanner) o2.b_2.a(rootView, id);
+      XBanner xbanner = (XBanner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (xbanner == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import come.game.okgames.R;
 /**
  * Binds dialog_avatar_selector: two buttons and a title, with a LinearLayout root.
  */
-public final class DialogAvatarSelectorBinding implements o2.a_2 {
+public final class DialogAvatarSelectorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class DialogAvatarSelectorBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -64,19 +64,19 @@ public final class DialogAvatarSelectorBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btn_choose_photo;
-      Button btnChoosePhoto = (Button) o2.b_2.a(rootView, id);
+      Button btnChoosePhoto = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnChoosePhoto == null) {
         break missingId;
       }
 
       id = R.id.btn_take_photo;
-      Button btnTakePhoto = (Button) o2.b_2.a(rootView, id);
+      Button btnTakePhoto = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnTakePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed view references for the dialog_bindphone layout. Every field is required, and a() returns
+ * Typed view references for the dialog_bindphone layout. Every field is required, and getRoot() returns
  * the root LinearLayout.
  */
-public final class DialogBindPhoneBinding implements a_2 {
+public final class DialogBindPhoneBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -73,7 +73,7 @@ public final class DialogBindPhoneBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -103,55 +103,55 @@ public final class DialogBindPhoneBinding implements a_2 {
     // therefore names the first missing view in that order, and later ids are not looked up.
     missingId: {
       id = R.id.btnSendSms;
-      TextView btnSendSms = (TextView) b_2.a(rootView, id);
+      TextView btnSendSms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      Button btnSkip = (Button) b_2.a(rootView, id);
+      Button btnSkip = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) b_2.a(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etPhone;
-      EditText etPhone = (EditText) b_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.etVerificationCode;
-      EditText etVerificationCode = (EditText) b_2.a(rootView, id);
+      EditText etVerificationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etVerificationCode == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linTitle;
-      LinearLayout linTitle = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linTitle == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

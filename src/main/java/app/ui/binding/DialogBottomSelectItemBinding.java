@@ -62,13 +62,13 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public static DialogBottomSelectItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivDialogBtmItem;
+      id = R.id.ivDialogBtmItem;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDialogBtmItem;
+      id = R.id.tvDialogBtmItem;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

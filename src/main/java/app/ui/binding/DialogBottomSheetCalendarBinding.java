@@ -12,14 +12,14 @@ import com.archit.calendardaterangepicker.customviews.DateRangeCalendarView;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_bottom_sheet_calendar: a DateRangeCalendarView and its title under a
  * LinearLayout root.
  */
-public final class DialogBottomSheetCalendarBinding implements LayoutBinding {
+public final class DialogBottomSheetCalendarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogBottomSheetCalendarBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.calendar;
-      DateRangeCalendarView calendar = ViewLookup.findChildViewById(rootView, id);
+      DateRangeCalendarView calendar = ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = R.id.tv_calendar_title;
-      TextView tvCalendarTitle = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCalendarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarTitle == null) {
         break missingId;
       }

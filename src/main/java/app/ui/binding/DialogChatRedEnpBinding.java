@@ -16,14 +16,14 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.MixFontTextView;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_chat_red_enp. The root is a LinearLayout, and bind requires
  * all twenty-three child views to be present.
  */
-public final class DialogChatRedEnpBinding implements a_2 {
+public final class DialogChatRedEnpBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -140,7 +140,7 @@ public final class DialogChatRedEnpBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     // Returns the root LinearLayout that bind cast and stored.
     return rootView;
   }
@@ -176,19 +176,19 @@ public final class DialogChatRedEnpBinding implements a_2 {
       id = R.id.btn_close;
       // Each result is cast before its null check. A view with this id but a different class
       // throws ClassCastException instead of reaching the break.
-      ImageView btnClose = (ImageView) b_2.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_red_packet_open;
-      LinearLayout btnRedPacketOpen = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnRedPacketOpen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRedPacketOpen == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      LinearLayout cardView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout cardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -196,73 +196,73 @@ public final class DialogChatRedEnpBinding implements a_2 {
       // The ten Guideline lookups are as mandatory as the others. Deleting any guideline from the
       // layout makes every bind throw.
       id = R.id.guide_line;
-      Guideline guideLine = (Guideline) b_2.a(rootView, id);
+      Guideline guideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.guide_line_80;
-      Guideline guideLine80 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLine80 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLine80 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_h_135;
-      Guideline guideLineH135 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineH135 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineH135 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_h_155;
-      Guideline guideLineH155 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineH155 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineH155 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_h_18;
-      Guideline guideLineH18 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineH18 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineH18 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_h_185;
-      Guideline guideLineH185 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineH185 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineH185 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_v_25;
-      Guideline guideLineV25 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineV25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineV25 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_v_26;
-      Guideline guideLineV26 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineV26 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineV26 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_v_74;
-      Guideline guideLineV74 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineV74 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineV74 == null) {
         break missingId;
       }
 
       id = R.id.guide_line_v_75;
-      Guideline guideLineV75 = (Guideline) b_2.a(rootView, id);
+      Guideline guideLineV75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineV75 == null) {
         break missingId;
       }
 
       id = R.id.red_enp_close;
-      ConstraintLayout redEnpClose = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout redEnpClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (redEnpClose == null) {
         break missingId;
       }
 
       id = R.id.red_enp_open;
-      ConstraintLayout redEnpOpen = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout redEnpOpen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (redEnpOpen == null) {
         break missingId;
       }
@@ -270,49 +270,49 @@ public final class DialogChatRedEnpBinding implements a_2 {
       // These ids use camelCase (titleLayout, watchWordInput, watchWordLayout, watchWordMessage)
       // while the rest use snake_case. Each must match the layout's id exactly.
       id = R.id.titleLayout;
-      LinearLayout titleLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout titleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.title_one;
-      MixFontTextView titleOne = (MixFontTextView) b_2.a(rootView, id);
+      MixFontTextView titleOne = (MixFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleOne == null) {
         break missingId;
       }
 
       id = R.id.title_two;
-      MixFontTextView titleTwo = (MixFontTextView) b_2.a(rootView, id);
+      MixFontTextView titleTwo = (MixFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) b_2.a(rootView, id);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_open_dec;
-      MixFontTextView tvOpenDec = (MixFontTextView) b_2.a(rootView, id);
+      MixFontTextView tvOpenDec = (MixFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenDec == null) {
         break missingId;
       }
 
       id = R.id.watchWordInput;
-      EditText watchWordInput = (EditText) b_2.a(rootView, id);
+      EditText watchWordInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (watchWordInput == null) {
         break missingId;
       }
 
       id = R.id.watchWordLayout;
-      LinearLayout watchWordLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout watchWordLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (watchWordLayout == null) {
         break missingId;
       }
 
       id = R.id.watchWordMessage;
-      MixFontTextView watchWordMessage = (MixFontTextView) b_2.a(rootView, id);
+      MixFontTextView watchWordMessage = (MixFontTextView) ViewBindings.findChildViewById(rootView, id);
       if (watchWordMessage == null) {
         break missingId;
       }

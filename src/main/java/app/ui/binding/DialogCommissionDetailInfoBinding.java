@@ -14,7 +14,7 @@ import come.game.okgames.R;
 /**
  * Holds the views of dialog_commission_detail_info. The root must be a LinearLayout.
  */
-public final class DialogCommissionDetailInfoBinding implements o2.a_2 {
+public final class DialogCommissionDetailInfoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class DialogCommissionDetailInfoBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -83,7 +83,7 @@ public final class DialogCommissionDetailInfoBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btn_close;
-      TextView btnClose = (TextView) o2.b_2.a(rootView, id);
+      TextView btnClose = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class DialogCommissionDetailInfoBinding implements o2.a_2 {
       id = R.id.guideline;
       // The guideline is required like any other view, so removing it from the layout makes
       // binding fail here.
-      Guideline guideline = (Guideline) o2.b_2.a(rootView, id);
+      Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_1;
-      TextView tvDesc1 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDesc1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_2;
-      TextView tvDesc2 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDesc2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc2 == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_3;
-      TextView tvDesc3 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDesc3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc3 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

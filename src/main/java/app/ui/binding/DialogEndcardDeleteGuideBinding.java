@@ -16,7 +16,7 @@ import come.game.okgames.R;
  * Binding for the delete guide dialog, whose root is a ConstraintLayout. The confirm text, both
  * images and the tips text are non-null once built.
  */
-public final class DialogEndcardDeleteGuideBinding implements o2.a_2 {
+public final class DialogEndcardDeleteGuideBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class DialogEndcardDeleteGuideBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -74,30 +74,30 @@ public final class DialogEndcardDeleteGuideBinding implements o2.a_2 {
       id = R.id.btnConfirm;
       // btnConfirm is cast to TextView, so the view under this id must be a TextView or a
       // subclass.
-      TextView btnConfirm = (TextView) o2.b_2.a(rootView, id);
+      TextView btnConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivDeleteBtn;
-      ImageView ivDeleteBtn = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivDeleteBtn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteBtn == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout. That is the type a() hands back to callers.
+      // The root must be a ConstraintLayout. That is the type getRoot() hands back to callers.
       return new DialogEndcardDeleteGuideBinding((ConstraintLayout) rootView, btnConfirm, ivArrow,
           ivDeleteBtn, tvTips);
     }

@@ -15,7 +15,7 @@ import come.game.okgames.R;
  * Binds dialog_endcard_win_tip: one text view per quarter, tvQuarter1 to tvQuarter4, plus a
  * confirm button, all under a CardView root.
  */
-public final class DialogEndcardWinTipBinding implements o2.a_2 {
+public final class DialogEndcardWinTipBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -55,7 +55,7 @@ public final class DialogEndcardWinTipBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -82,13 +82,13 @@ public final class DialogEndcardWinTipBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      Button btnConfirm = (Button) o2.b_2.a(rootView, id);
+      Button btnConfirm = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvPrompt;
-      TextView tvPrompt = (TextView) o2.b_2.a(rootView, id);
+      TextView tvPrompt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class DialogEndcardWinTipBinding implements o2.a_2 {
       // Quarters are checked in order 1 to 4. If several are absent, the message names the
       // lowest-numbered one.
       id = R.id.tvQuarter1;
-      TextView tvQuarter1 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvQuarter1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuarter1 == null) {
         break missingId;
       }
 
       id = R.id.tvQuarter2;
-      TextView tvQuarter2 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvQuarter2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuarter2 == null) {
         break missingId;
       }
 
       id = R.id.tvQuarter3;
-      TextView tvQuarter3 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvQuarter3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuarter3 == null) {
         break missingId;
       }
 
       id = R.id.tvQuarter4;
-      TextView tvQuarter4 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvQuarter4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvQuarter4 == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed view references for dialog_exchange_reward. a() returns the root LinearLayout.
+ * Typed view references for dialog_exchange_reward. getRoot() returns the root LinearLayout.
  */
-public final class DialogExchangeRewardBinding implements a_2 {
+public final class DialogExchangeRewardBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class DialogExchangeRewardBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -83,37 +83,37 @@ public final class DialogExchangeRewardBinding implements a_2 {
     // For example, it names ivClose when all six are absent.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linBuy;
-      LinearLayout linBuy = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linBuy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBuy == null) {
         break missingId;
       }
 
       id = R.id.tvBuyName;
-      TextView tvBuyName = (TextView) b_2.a(rootView, id);
+      TextView tvBuyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyName == null) {
         break missingId;
       }
 
       id = R.id.tvBuyPrice;
-      TextView tvBuyPrice = (TextView) b_2.a(rootView, id);
+      TextView tvBuyPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTurnOver;
-      TextView tvTurnOver = (TextView) b_2.a(rootView, id);
+      TextView tvTurnOver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTurnOver == null) {
         break missingId;
       }
 
       id = R.id.tvValue;
-      TextView tvValue = (TextView) b_2.a(rootView, id);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_home_first_deposit. Every field is non-null once bind returns,
  * because any missing view makes bind throw instead.
  */
-public final class DialogHomeFirstDepositBinding implements LayoutBinding {
+public final class DialogHomeFirstDepositBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -114,67 +114,67 @@ public final class DialogHomeFirstDepositBinding implements LayoutBinding {
     // later views are not searched.
     missingId: {
       id = R.id.ivBackground;
-      ImageView ivBackground = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linCountingTime;
-      LinearLayout linCountingTime = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linCountingTime = ViewBindings.findChildViewById(rootView, id);
       if (linCountingTime == null) {
         break missingId;
       }
 
       id = R.id.tvDeposit;
-      ImageView tvDeposit = ViewLookup.findChildViewById(rootView, id);
+      ImageView tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvNum1;
-      TextView tvNum1 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum1 == null) {
         break missingId;
       }
 
       id = R.id.tvNum2;
-      TextView tvNum2 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum2 == null) {
         break missingId;
       }
 
       id = R.id.tvNum3;
-      TextView tvNum3 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum3 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum3 == null) {
         break missingId;
       }
 
       id = R.id.tvNum4;
-      TextView tvNum4 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum4 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum4 == null) {
         break missingId;
       }
 
       id = R.id.tvNum5;
-      TextView tvNum5 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum5 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum5 == null) {
         break missingId;
       }
 
       id = R.id.tvNum6;
-      TextView tvNum6 = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNum6 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum6 == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_log_recharge_detail. Unlike the other bindings here, the root
- * is a CardView, so a() returns a CardView.
+ * is a CardView, so getRoot() returns a CardView.
  */
-public final class DialogLogRechargeDetailBinding implements a_2 {
+public final class DialogLogRechargeDetailBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -117,7 +117,7 @@ public final class DialogLogRechargeDetailBinding implements a_2 {
 
   @NonNull
   @Override
-  public CardView a() {
+  public CardView getRoot() {
     // Returns the CardView root that bind cast and stored.
     return rootView;
   }
@@ -153,109 +153,109 @@ public final class DialogLogRechargeDetailBinding implements a_2 {
       // divider and logDetailDivider are typed View and take no cast, so any view class with these
       // ids is accepted. Every other lookup casts and throws ClassCastException on a type
       // mismatch.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.log_detail_amount;
-      TextView logDetailAmount = (TextView) b_2.a(rootView, id);
+      TextView logDetailAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailAmount == null) {
         break missingId;
       }
 
       id = R.id.log_detail_amount_subtitle;
-      TextView logDetailAmountSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailAmountSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailAmountSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_confirm;
-      Button logDetailConfirm = (Button) b_2.a(rootView, id);
+      Button logDetailConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (logDetailConfirm == null) {
         break missingId;
       }
 
       id = R.id.log_detail_divider;
-      View logDetailDivider = b_2.a(rootView, id);
+      View logDetailDivider = ViewBindings.findChildViewById(rootView, id);
       if (logDetailDivider == null) {
         break missingId;
       }
 
       id = R.id.log_detail_reason;
-      TextView logDetailReason = (TextView) b_2.a(rootView, id);
+      TextView logDetailReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailReason == null) {
         break missingId;
       }
 
       id = R.id.log_detail_reason_subtitle;
-      TextView logDetailReasonSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailReasonSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailReasonSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_rebate;
-      TextView logDetailRebate = (TextView) b_2.a(rootView, id);
+      TextView logDetailRebate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailRebate == null) {
         break missingId;
       }
 
       id = R.id.log_detail_rebate_subtitle;
-      TextView logDetailRebateSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailRebateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailRebateSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_status;
-      TextView logDetailStatus = (TextView) b_2.a(rootView, id);
+      TextView logDetailStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailStatus == null) {
         break missingId;
       }
 
       id = R.id.log_detail_status_subtitle;
-      TextView logDetailStatusSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailStatusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailStatusSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_time;
-      TextView logDetailTime = (TextView) b_2.a(rootView, id);
+      TextView logDetailTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTime == null) {
         break missingId;
       }
 
       id = R.id.log_detail_time_subtitle;
-      TextView logDetailTimeSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailTimeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTimeSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_title;
-      TextView logDetailTitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_trans_num;
-      TextView logDetailTransNum = (TextView) b_2.a(rootView, id);
+      TextView logDetailTransNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTransNum == null) {
         break missingId;
       }
 
       id = R.id.log_detail_trans_num_subtitle;
-      TextView logDetailTransNumSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailTransNumSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTransNumSubtitle == null) {
         break missingId;
       }
 
       id = R.id.log_detail_type;
-      TextView logDetailType = (TextView) b_2.a(rootView, id);
+      TextView logDetailType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailType == null) {
         break missingId;
       }
 
       id = R.id.log_detail_type_subtitle;
-      TextView logDetailTypeSubtitle = (TextView) b_2.a(rootView, id);
+      TextView logDetailTypeSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (logDetailTypeSubtitle == null) {
         break missingId;
       }
@@ -263,7 +263,7 @@ public final class DialogLogRechargeDetailBinding implements a_2 {
       // This id is camelCase while the rest are snake_case. Renaming it in the layout requires the
       // same change here.
       id = R.id.tvCopy;
-      TextView tvCopy = (TextView) b_2.a(rootView, id);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }

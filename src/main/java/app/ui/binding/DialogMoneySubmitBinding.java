@@ -13,7 +13,7 @@ import come.game.okgames.R;
 /**
  * Holds the views of dialog_money_submit. All five child views are required.
  */
-public final class DialogMoneySubmitBinding implements o2.a_2 {
+public final class DialogMoneySubmitBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class DialogMoneySubmitBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,13 +78,13 @@ public final class DialogMoneySubmitBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.tv_service;
-      TextView tvService = (TextView) o2.b_2.a(rootView, id);
+      TextView tvService = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
       id = R.id.tv_view_log;
-      TextView tvViewLog = (TextView) o2.b_2.a(rootView, id);
+      TextView tvViewLog = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewLog == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class DialogMoneySubmitBinding implements o2.a_2 {
       id = R.id.txv_pay_money;
       // A view with this id that is not a TextView throws ClassCastException here rather than
       // being reported as missing.
-      TextView txvPayMoney = (TextView) o2.b_2.a(rootView, id);
+      TextView txvPayMoney = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvPayMoney == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_way;
-      TextView txvPayWay = (TextView) o2.b_2.a(rootView, id);
+      TextView txvPayWay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvPayWay == null) {
         break missingId;
       }
 
       id = R.id.txv_title;
-      TextView txvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView txvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvTitle == null) {
         break missingId;
       }

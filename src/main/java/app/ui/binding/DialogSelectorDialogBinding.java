@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Binds dialog_selector_dialog: title, scrollable message, and a bottom bar with negative and
  * positive buttons, under a CardView root.
  */
-public final class DialogSelectorDialogBinding implements o2.a_2 {
+public final class DialogSelectorDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -62,7 +62,7 @@ public final class DialogSelectorDialogBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -91,51 +91,51 @@ public final class DialogSelectorDialogBinding implements o2.a_2 {
       // The bottom bar is checked first. If it and a button are both missing, the message names
       // block_bottom_bar.
       id = R.id.block_bottom_bar;
-      LinearLayout blockBottomBar = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout blockBottomBar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blockBottomBar == null) {
         break missingId;
       }
 
       id = R.id.btn_negative;
-      Button btnNegative = (Button) o2.b_2.a(rootView, id);
+      Button btnNegative = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_positive;
-      Button btnPositive = (Button) o2.b_2.a(rootView, id);
+      Button btnPositive = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       // divider is kept as a plain View, so any view type under this id passes without a cast.
       id = R.id.divider;
-      View divider = o2.b_2.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.sv_block_content;
-      ScrollView svBlockContent = (ScrollView) o2.b_2.a(rootView, id);
+      ScrollView svBlockContent = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (svBlockContent == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) o2.b_2.a(rootView, id);
+      TextView tvMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // viewLine, like divider, accepts any view type. Only its absence fails.
       id = R.id.view_line;
-      View viewLine = o2.b_2.a(rootView, id);
+      View viewLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for dialog_send_picture_msg. Here the root is a CardView, and cvImg is a
  * separate CardView nested inside it.
  */
-public final class DialogSendPictureMsgBinding implements a_2 {
+public final class DialogSendPictureMsgBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -56,7 +56,7 @@ public final class DialogSendPictureMsgBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -86,37 +86,37 @@ public final class DialogSendPictureMsgBinding implements a_2 {
     // are not checked.
     missingId: {
       id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.cvImg;
-      CardView cvImg = (CardView) b_2.a(rootView, id);
+      CardView cvImg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvImg == null) {
         break missingId;
       }
 
       id = R.id.etInput;
-      AppCompatEditText etInput = (AppCompatEditText) b_2.a(rootView, id);
+      AppCompatEditText etInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivImg;
-      ImageView ivImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.ivSend;
-      ImageView ivSend = (ImageView) b_2.a(rootView, id);
+      ImageView ivSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_task_common, rooted in a ConstraintLayout rather than a
  * LinearLayout, so getRoot returns that type.
  */
-public final class DialogTaskCommonBinding implements LayoutBinding {
+public final class DialogTaskCommonBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -68,19 +68,19 @@ public final class DialogTaskCommonBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rvContent;
-      RecyclerView rvContent = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      TextView tvConfirm = ViewLookup.findChildViewById(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

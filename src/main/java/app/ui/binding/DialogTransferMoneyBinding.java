@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the child views of dialog_transfer_money, whose root must be a

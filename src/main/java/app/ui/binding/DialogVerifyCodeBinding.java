@@ -23,7 +23,7 @@ import org.fennera.sportlottery.view.boundsEditText.TextFormFieldBoxes;
  * Holds the views of dialog_verify_code. The root must be a CardView, not a LinearLayout as in the
  * neighbouring bindings.
  */
-public final class DialogVerifyCodeBinding implements o2.a_2 {
+public final class DialogVerifyCodeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -77,7 +77,7 @@ public final class DialogVerifyCodeBinding implements o2.a_2 {
    */
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -111,13 +111,13 @@ public final class DialogVerifyCodeBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.block_valid_code;
-      FrameLayout blockValidCode = (FrameLayout) o2.b_2.a(rootView, id);
+      FrameLayout blockValidCode = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blockValidCode == null) {
         break missingId;
       }
 
       id = R.id.btn_sure;
-      Button btnSure = (Button) o2.b_2.a(rootView, id);
+      Button btnSure = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
@@ -125,45 +125,43 @@ public final class DialogVerifyCodeBinding implements o2.a_2 {
       id = R.id.eet_verification_code;
       // Two distinct ids with near-identical names are looked up as different classes, so keep
       // each id paired with its own type.
-      ExtendedEditText eetVerificationCode = (ExtendedEditText) o2.b_2.a(rootView, id);
+      ExtendedEditText eetVerificationCode = (ExtendedEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (eetVerificationCode == null) {
         break missingId;
       }
 
       id = R.id.et_verification_code;
-      TextFormFieldBoxes etVerificationCode = (TextFormFieldBoxes) o2.b_2.a(rootView, id);
+      TextFormFieldBoxes etVerificationCode = (TextFormFieldBoxes) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etVerificationCode == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivReturn;
-      ImageView ivReturn = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivReturn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivReturn == null) {
         break missingId;
       }
 
       id = R.id.ivVerification;
-      RoundedImageView ivVerification = (RoundedImageView) o2.b_2.a(rootView, id);
+      RoundedImageView ivVerification = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivVerification == null) {
         break missingId;
       }
 
       id = R.id.llCheck;
-      LinearLayout llCheck = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llCheck = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCheck == null) {
         break missingId;
       }
 
-      // This id comes from com.appsflyer.R rather than the app's own R, so the layout's scroll
-      // view must carry the id that class defines.
-      id = com.appsflyer.R.id.scrollView;
-      ScrollView scrollView = (ScrollView) o2.b_2.a(rootView, id);
+      id = come.game.okgames.R.id.scrollView;
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

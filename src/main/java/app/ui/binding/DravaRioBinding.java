@@ -360,7 +360,7 @@ public final class DravaRioBinding implements ViewBinding {
     // The parent is passed only so the inflater can build layout params for the root from it; the
     // root is never attached here, because attaching is done just below. Passing true here as well
     // would add the root twice.
-    View root = inflater.inflate(come.game.galteria.R.layout.fragment_profile_center, parent, false);
+    View root = inflater.inflate(come.game.okgames.R.layout.fragment_profile_center, parent, false);
     // A null parent with attachToParent true fails with a NullPointerException on addView, after
     // inflation has already run.
     if (attachToParent) {
@@ -383,7 +383,7 @@ public final class DravaRioBinding implements ViewBinding {
     // assignment before its lookup, or the message names the previous view. Checks run in this
     // order, so only the first missing view is reported even when several are absent.
     missingId: {
-      id = come.game.galteria.R.ViewIds.block_amount;
+      id = come.game.okgames.R.id.block_amount;
       // findChildViewById is generic, and the cast to the declared type happens at this
       // assignment. A view with the right id but an incompatible class fails with a
       // ClassCastException here instead of reaching the missing-view path.
@@ -392,157 +392,157 @@ public final class DravaRioBinding implements ViewBinding {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_about_us;
+      id = come.game.okgames.R.id.btn_about_us;
       LinearLayout btnAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (btnAboutUs == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_account_transfer;
+      id = come.game.okgames.R.id.btn_account_transfer;
       LinearLayout btnAccountTransfer = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountTransfer == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_affiliate;
+      id = come.game.okgames.R.id.btn_affiliate;
       LinearLayout btnAffiliate = ViewBindings.findChildViewById(rootView, id);
       if (btnAffiliate == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_edit_nickname;
+      id = come.game.okgames.R.id.btn_edit_nickname;
       ImageView btnEditNickname = ViewBindings.findChildViewById(rootView, id);
       if (btnEditNickname == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_fund_detail;
+      id = come.game.okgames.R.id.btn_fund_detail;
       LinearLayout btnFundDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnFundDetail == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_game_settlement;
+      id = come.game.okgames.R.id.btn_game_settlement;
       LinearLayout btnGameSettlement = ViewBindings.findChildViewById(rootView, id);
       if (btnGameSettlement == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_help_center;
+      id = come.game.okgames.R.id.btn_help_center;
       LinearLayout btnHelpCenter = ViewBindings.findChildViewById(rootView, id);
       if (btnHelpCenter == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btnInviteFriend;
+      id = come.game.okgames.R.id.btnInviteFriend;
       LinearLayout btnInviteFriend = ViewBindings.findChildViewById(rootView, id);
       if (btnInviteFriend == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_other_bet_record;
+      id = come.game.okgames.R.id.btn_other_bet_record;
       LinearLayout btnPriveDor = ViewBindings.findChildViewById(rootView, id);
       if (btnPriveDor == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btnRalveVio;
+      id = come.game.okgames.R.id.btnRalveVio;
       LinearLayout btnRalveVio = ViewBindings.findChildViewById(rootView, id);
       if (btnRalveVio == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_profile;
+      id = come.game.okgames.R.id.btn_profile;
       LinearLayout btnProfile = ViewBindings.findChildViewById(rootView, id);
       if (btnProfile == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_promotion;
+      id = come.game.okgames.R.id.btn_promotion;
       LinearLayout btnPromotion = ViewBindings.findChildViewById(rootView, id);
       if (btnPromotion == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_recharge;
+      id = come.game.okgames.R.id.btn_recharge;
       LinearLayout btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btnRedeem;
+      id = come.game.okgames.R.id.btnRedeem;
       LinearLayout btnRedeem = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeem == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_refresh_money;
+      id = come.game.okgames.R.id.btn_refresh_money;
       ImageButton btnRefreshMoney = ViewBindings.findChildViewById(rootView, id);
       if (btnRefreshMoney == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_self_limit;
+      id = come.game.okgames.R.id.btn_self_limit;
       LinearLayout btnIxreTix = ViewBindings.findChildViewById(rootView, id);
       if (btnIxreTix == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btnTaskCenter;
+      id = come.game.okgames.R.id.btnTaskCenter;
       LinearLayout btnTaskCenter = ViewBindings.findChildViewById(rootView, id);
       if (btnTaskCenter == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_time_zone;
+      id = come.game.okgames.R.id.btn_time_zone;
       LinearLayout btnTimeZone = ViewBindings.findChildViewById(rootView, id);
       if (btnTimeZone == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_version_now;
+      id = come.game.okgames.R.id.btn_version_now;
       LinearLayout btnVersionNow = ViewBindings.findChildViewById(rootView, id);
       if (btnVersionNow == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.btn_withdraw;
+      id = come.game.okgames.R.id.btn_withdraw;
       LinearLayout btnWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btnWithdraw == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.ivArrowPoint;
+      id = come.game.okgames.R.id.ivArrowPoint;
       ImageView ivArrowPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowPoint == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_circle;
+      id = come.game.okgames.R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_customer_service;
+      id = come.game.okgames.R.id.iv_customer_service;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_head1;
+      id = come.game.okgames.R.id.iv_head1;
       RoundedImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_line;
+      id = come.game.okgames.R.id.iv_line;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_line1;
+      id = come.game.okgames.R.id.iv_line1;
       ImageView ivLine1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine1 == null) {
         break missingId;
@@ -550,223 +550,223 @@ public final class DravaRioBinding implements ViewBinding {
 
       // ivLineTwo is bound to the ivLine2 id, which differs from the iv_line2 id bound to ivLine2
       // just below. Each field must keep its own id, or both fields end up holding the same view.
-      id = come.game.galteria.R.ViewIds.ivLine2;
+      id = come.game.okgames.R.id.ivLine2;
       ImageView ivLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivLineTwo == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_line2;
+      id = come.game.okgames.R.id.iv_line2;
       ImageView ivLine2 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine2 == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_line3;
+      id = come.game.okgames.R.id.iv_line3;
       ImageView ivLine3 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine3 == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_line4;
+      id = come.game.okgames.R.id.iv_line4;
       ImageView ivLine4 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine4 == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_logout;
+      id = come.game.okgames.R.id.iv_logout;
       ImageView ivLogout = ViewBindings.findChildViewById(rootView, id);
       if (ivLogout == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_profile;
+      id = come.game.okgames.R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.ivTaskDot;
+      id = come.game.okgames.R.id.ivTaskDot;
       AppCompatImageView ivTaskDot = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskDot == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_user_notice;
+      id = come.game.okgames.R.id.iv_user_notice;
       ImageView ivUserNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivUserNotice == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.iv_version_new;
+      id = come.game.okgames.R.id.iv_version_new;
       ImageView ivVersionNew = ViewBindings.findChildViewById(rootView, id);
       if (ivVersionNew == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.ivVipLevel;
+      id = come.game.okgames.R.id.ivVipLevel;
       ImageView ivVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivVipLevel == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.label_user_name;
+      id = come.game.okgames.R.id.label_user_name;
       TextView labelUserName = ViewBindings.findChildViewById(rootView, id);
       if (labelUserName == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.lin_help_sub;
+      id = come.game.okgames.R.id.lin_help_sub;
       LinearLayout linHelpSub = ViewBindings.findChildViewById(rootView, id);
       if (linHelpSub == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.linName;
+      id = come.game.okgames.R.id.linName;
       LinearLayout linName = ViewBindings.findChildViewById(rootView, id);
       if (linName == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.lin_person;
+      id = come.game.okgames.R.id.lin_person;
       FrameLayout linPerson = ViewBindings.findChildViewById(rootView, id);
       if (linPerson == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.lin_version_new;
+      id = come.game.okgames.R.id.lin_version_new;
       LinearLayout linVersionNew = ViewBindings.findChildViewById(rootView, id);
       if (linVersionNew == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.lin_wallet_operation;
+      id = come.game.okgames.R.id.lin_wallet_operation;
       LinearLayout linWalletOperation = ViewBindings.findChildViewById(rootView, id);
       if (linWalletOperation == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.linear_about_us;
+      id = come.game.okgames.R.id.linear_about_us;
       LinearLayout linearAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (linearAboutUs == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.rl_head;
+      id = come.game.okgames.R.id.rl_head;
       RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_aboutus;
+      id = come.game.okgames.R.id.tv_aboutus;
       TextView tvAboutus = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutus == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_account_balance;
+      id = come.game.okgames.R.id.tv_account_balance;
       TextView tvAccountBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountBalance == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_currency_type;
+      id = come.game.okgames.R.id.tv_currency_type;
       TextView tvCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyType == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_current_version;
+      id = come.game.okgames.R.id.tv_current_version;
       TextView tvCurrentVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentVersion == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_deposit_subtitle;
+      id = come.game.okgames.R.id.tv_deposit_subtitle;
       TextView tvDepositSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositSubtitle == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_deposit_title;
+      id = come.game.okgames.R.id.tv_deposit_title;
       TextView tvDepositTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDepositTitle == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_fund_detail;
+      id = come.game.okgames.R.id.tv_fund_detail;
       TextView tvFundDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvFundDetail == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_funds;
+      id = come.game.okgames.R.id.tv_funds;
       TextView tvFunds = ViewBindings.findChildViewById(rootView, id);
       if (tvFunds == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_help;
+      id = come.game.okgames.R.id.tv_help;
       TextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tvKycStatus;
+      id = come.game.okgames.R.id.tvKycStatus;
       TextView tvKycStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvKycStatus == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tvTaskDetail;
+      id = come.game.okgames.R.id.tvTaskDetail;
       TextView tvTaskDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDetail == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_terms_condition;
+      id = come.game.okgames.R.id.tv_terms_condition;
       TextView tvTermsCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsCondition == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_user_nickname;
+      id = come.game.okgames.R.id.tv_user_nickname;
       TextView tvUserNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickname == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_user_username;
+      id = come.game.okgames.R.id.tv_user_username;
       TextView tvUserUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUserUsername == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_version;
+      id = come.game.okgames.R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_version_code;
+      id = come.game.okgames.R.id.tv_version_code;
       TextView tvVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionCode == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_version_now;
+      id = come.game.okgames.R.id.tv_version_now;
       TextView tvVersionNow = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionNow == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.tv_withdraw_title;
+      id = come.game.okgames.R.id.tv_withdraw_title;
       TextView tvWithdrawTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawTitle == null) {
         break missingId;
       }
 
-      id = come.game.galteria.R.ViewIds.update_version;
+      id = come.game.okgames.R.id.update_version;
       RelativeLayout updateVersion = ViewBindings.findChildViewById(rootView, id);
       if (updateVersion == null) {
         break missingId;
@@ -774,7 +774,7 @@ public final class DravaRioBinding implements ViewBinding {
 
       // This lookup is the last one. Any view added to the layout must be looked up in this block
       // and passed to the constructor, or its field cannot exist.
-      id = come.game.galteria.R.ViewIds.userVipView;
+      id = come.game.okgames.R.id.userVipView;
       UserVipView userVipView = ViewBindings.findChildViewById(rootView, id);
       if (userVipView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_endcard_bet_odd, whose root is a single TextView, so there are no

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.NortarixFloatingWindow;
 
@@ -181,140 +181,140 @@ public final class EndCardGameBinding implements ViewBinding {
     // A break leaves this block with id holding the failing lookup. Reaching the end returns
     // instead, so the code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.clMatchInfo;
+      id = R.id.clMatchInfo;
       ConstraintLayout clMatchInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMatchInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAwayLogo;
+      id = R.id.ivAwayLogo;
       ImageView ivAwayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHomeLogo;
+      id = R.id.ivHomeLogo;
       ImageView ivHomeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLeague;
+      id = R.id.ivLeague;
       ImageView ivLeague = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linSection;
+      id = R.id.linSection;
       LinearLayout linSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nortarixFloatWindow;
+      id = R.id.nortarixFloatWindow;
       NortarixFloatingWindow nortarixFloatWindow =
           (NortarixFloatingWindow) ViewBindings.findChildViewById(rootView, id);
       if (nortarixFloatWindow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvBetAmount;
+      id = R.id.rcvBetAmount;
       RecyclerView rcvBetAmount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvOddsList;
+      id = R.id.rcvOddsList;
       RecyclerView rcvOddsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvOddsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sections;
+      id = R.id.sections;
       ConstraintLayout sections = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sections == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAwayName;
+      id = R.id.tvAwayName;
       TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFT;
+      id = R.id.tvFT;
       TextView tvFT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHomeName;
+      id = R.id.tvHomeName;
       TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ1;
+      id = R.id.tvQ1;
       TextView tvQ1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ1Amount;
+      id = R.id.tvQ1Amount;
       TextView tvQ1Amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ1Amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ2;
+      id = R.id.tvQ2;
       TextView tvQ2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ2Amount;
+      id = R.id.tvQ2Amount;
       TextView tvQ2Amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ2Amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ3;
+      id = R.id.tvQ3;
       TextView tvQ3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ3Amount;
+      id = R.id.tvQ3Amount;
       TextView tvQ3Amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ3Amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQ4Amount;
+      id = R.id.tvQ4Amount;
       TextView tvQ4Amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ4Amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinQuestion;
+      id = R.id.tvWinQuestion;
       TextView tvWinQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vShadow;
+      id = R.id.vShadow;
       View vShadow = ViewBindings.findChildViewById(rootView, id);
       if (vShadow == null) {
         break missingId;

@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Binding for R.layout.dialog_endcard_bet. The root is a CardView, and all nine child views must
  * exist.
  */
-public final class EndcardBetBinding implements o2.a_2 {
+public final class EndcardBetBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -70,7 +70,7 @@ public final class EndcardBetBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -99,55 +99,55 @@ public final class EndcardBetBinding implements o2.a_2 {
     // error.
     missingId: {
       id = R.id.btnAddMore;
-      Button btnAddMore = o2.b_2.a(rootView, id);
+      Button btnAddMore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAddMore == null) {
         break missingId;
       }
 
       id = R.id.btnBetting;
-      Button btnBetting = o2.b_2.a(rootView, id);
+      Button btnBetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBetting == null) {
         break missingId;
       }
 
       id = R.id.linClose;
-      LinearLayout linClose = o2.b_2.a(rootView, id);
+      LinearLayout linClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linClose == null) {
         break missingId;
       }
 
       id = R.id.linCollapse;
-      LinearLayout linCollapse = o2.b_2.a(rootView, id);
+      LinearLayout linCollapse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linCollapse == null) {
         break missingId;
       }
 
       id = R.id.linDelete;
-      LinearLayout linDelete = o2.b_2.a(rootView, id);
+      LinearLayout linDelete = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linDelete == null) {
         break missingId;
       }
 
       id = R.id.rvOdd;
-      RecyclerView rvOdd = o2.b_2.a(rootView, id);
+      RecyclerView rvOdd = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvOdd == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = o2.b_2.a(rootView, id);
+      TextView tvCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvPrompt;
-      TextView tvPrompt = o2.b_2.a(rootView, id);
+      TextView tvPrompt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = o2.b_2.a(rootView, id);
+      TextView tvTips = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }

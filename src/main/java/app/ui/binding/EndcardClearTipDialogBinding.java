@@ -14,10 +14,10 @@ import androidx.cardview.widget.CardView;
 import come.game.okgames.R;
 
 /**
- * The dialog root is a CardView, so a() and the cast in bind use that type. A different root
+ * The dialog root is a CardView, so getRoot() and the cast in bind use that type. A different root
  * element in the layout breaks the cast.
  */
-public final class EndcardClearTipDialogBinding implements o2.a_2 {
+public final class EndcardClearTipDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -44,7 +44,7 @@ public final class EndcardClearTipDialogBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -73,25 +73,25 @@ public final class EndcardClearTipDialogBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btnBet;
-      Button btnBet = (Button) o2.b_2.a(rootView, id);
+      Button btnBet = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBet == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      Button btnConfirm = (Button) o2.b_2.a(rootView, id);
+      Button btnConfirm = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.cbOkIknow;
-      CheckBox cbOkIknow = (CheckBox) o2.b_2.a(rootView, id);
+      CheckBox cbOkIknow = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cbOkIknow == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for the dialog_endcard_guide layout: a FrameLayout root holding five included step
@@ -80,7 +79,7 @@ public final class EndcardGuideDialogBinding implements ViewBinding {
         // Each break leaves this block with id still set to the lookup that failed, so the message
         // below names the first missing include in step order.
         missingId: {
-            id = ViewIds.includeStep1;
+            id = R.id.includeStep1;
             View includeStep1 = ViewBindings.findChildViewById(rootView, id);
             if (includeStep1 == null) {
                 break missingId;
@@ -89,28 +88,28 @@ public final class EndcardGuideDialogBinding implements ViewBinding {
             // step layout throws from this nested bind before later steps are checked.
             EndcardGuideStep1Binding bindingStepOne = EndcardGuideStep1Binding.bind(includeStep1);
 
-            id = ViewIds.includeStep2;
+            id = R.id.includeStep2;
             View includeStep2 = ViewBindings.findChildViewById(rootView, id);
             if (includeStep2 == null) {
                 break missingId;
             }
             EndcardGuideStep2Binding bindingStepTwo = EndcardGuideStep2Binding.bind(includeStep2);
 
-            id = ViewIds.includeStep3;
+            id = R.id.includeStep3;
             View includeStep3 = ViewBindings.findChildViewById(rootView, id);
             if (includeStep3 == null) {
                 break missingId;
             }
             EndcardGuideStep3Binding bindingStepThree = EndcardGuideStep3Binding.bind(includeStep3);
 
-            id = ViewIds.includeStep4;
+            id = R.id.includeStep4;
             View includeStep4 = ViewBindings.findChildViewById(rootView, id);
             if (includeStep4 == null) {
                 break missingId;
             }
             EndcardGuideStep4Binding bindingStepFour = EndcardGuideStep4Binding.bind(includeStep4);
 
-            id = ViewIds.includeStep5;
+            id = R.id.includeStep5;
             View includeStep5 = ViewBindings.findChildViewById(rootView, id);
             if (includeStep5 == null) {
                 break missingId;

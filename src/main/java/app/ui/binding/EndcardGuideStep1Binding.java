@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
 /**
  * Binding for a LinearLayout root with a next-step layout and a skip text.
  */
-public final class EndcardGuideStep1Binding implements RootBinding {
+public final class EndcardGuideStep1Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,14 +42,14 @@ public final class EndcardGuideStep1Binding implements RootBinding {
   public static EndcardGuideStep1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.linNextStep;
-      LinearLayout nextStepLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.linNextStep;
+      LinearLayout nextStepLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextStepLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSkip;
-      TextView skipText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvSkip;
+      TextView skipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import come.game.okgames.R;
  * Binding for R.layout.view_endcard_guide_step3. The root must be a LinearLayout holding
  * linNextStep, tvPrevious and tvSkip.
  */
-public final class EndcardGuideStep3Binding implements o2.a_2 {
+public final class EndcardGuideStep3Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class EndcardGuideStep3Binding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -65,19 +65,19 @@ public final class EndcardGuideStep3Binding implements o2.a_2 {
     // Lookups run in field order, and the first missing id ends the block and is the one reported.
     missingId: {
       id = R.id.linNextStep;
-      LinearLayout linNextStep = o2.b_2.a(rootView, id);
+      LinearLayout linNextStep = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linNextStep == null) {
         break missingId;
       }
 
       id = R.id.tvPrevious;
-      TextView tvPrevious = o2.b_2.a(rootView, id);
+      TextView tvPrevious = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrevious == null) {
         break missingId;
       }
 
       id = R.id.tvSkip;
-      TextView tvSkip = o2.b_2.a(rootView, id);
+      TextView tvSkip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_endcard_guide_step4. linNextStep is typed LinearLayout and the other two
  * children TextView, so the layout must use those types or assignment fails.
  */
-public final class EndcardGuideStep4Binding implements a_2 {
+public final class EndcardGuideStep4Binding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -40,7 +40,7 @@ public final class EndcardGuideStep4Binding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -67,20 +67,20 @@ public final class EndcardGuideStep4Binding implements a_2 {
     // Lookups run in the order linNextStep, tvPrevious, tvSkip. Only the first missing one is
     // reported.
     missingId: {
-      id = R.ViewIds.linNextStep;
-      LinearLayout linNextStep = b_2.a(rootView, id);
+      id = R.id.linNextStep;
+      LinearLayout linNextStep = ViewBindings.findChildViewById(rootView, id);
       if (linNextStep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrevious;
-      TextView tvPrevious = b_2.a(rootView, id);
+      id = R.id.tvPrevious;
+      TextView tvPrevious = ViewBindings.findChildViewById(rootView, id);
       if (tvPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSkip;
-      TextView tvSkip = b_2.a(rootView, id);
+      id = R.id.tvSkip;
+      TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }

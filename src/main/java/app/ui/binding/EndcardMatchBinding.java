@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen child views of item_endcard_match plus its LinearLayout root. Every field is
  * non-null once bind returns.
  */
-public final class EndcardMatchBinding implements a_2 {
+public final class EndcardMatchBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class EndcardMatchBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -116,81 +116,81 @@ public final class EndcardMatchBinding implements a_2 {
     // Checks run in field order, ivAwayLogo first and viewTop last. If both tvNum and tvTime are
     // missing, only tvNum is reported, because the first break ends the block.
     missingId: {
-      id = R.ViewIds.ivAwayLogo;
-      ImageView awayLogo = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivAwayLogo;
+      ImageView awayLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (awayLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHomeLogo;
-      ImageView homeLogo = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivHomeLogo;
+      ImageView homeLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linHot;
-      LinearLayout hotLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linHot;
+      LinearLayout hotLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linRecord;
-      LinearLayout recordLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linRecord;
+      LinearLayout recordLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAwayName;
-      TextView awayName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvAwayName;
+      TextView awayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (awayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetCount;
-      TextView betCount = (TextView) b_2.a(rootView, id);
+      id = R.id.tvBetCount;
+      TextView betCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHomeName;
-      TextView homeName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvHomeName;
+      TextView homeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHotCount;
-      TextView hotCount = (TextView) b_2.a(rootView, id);
+      id = R.id.tvHotCount;
+      TextView hotCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNum;
-      TextView numText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvNum;
+      TextView numText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView timeText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvTime;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVS;
-      TextView vsText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvVS;
+      TextView vsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvView;
-      TextView viewText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvView;
+      TextView viewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewText == null) {
         break missingId;
       }
 
       // viewTop is kept as a plain View with no cast, so any view type under this id is accepted.
-      id = R.ViewIds.viewTop;
-      View viewTop = b_2.a(rootView, id);
+      id = R.id.viewTop;
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_endcard_record. Fields are final and non-null after bind.
  */
-public final class EndcardRecordBinding implements a_2 {
+public final class EndcardRecordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class EndcardRecordBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -82,25 +82,25 @@ public final class EndcardRecordBinding implements a_2 {
     // that order, not all of them.
     missingId: {
       id = R.id.flContent;
-      FrameLayout flContent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.rbtnSettled;
-      RadioButton rbtnSettled = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbtnSettled = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbtnSettled == null) {
         break missingId;
       }
 
       id = R.id.rbtnUnSettle;
-      RadioButton rbtnUnSettle = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbtnUnSettle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbtnUnSettle == null) {
         break missingId;
       }
 
       id = R.id.rgTab;
-      RadioGroup rgTab = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgTab = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTab == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_endcard_record_detail. Every child is required, and the root must be
  * a LinearLayout or the cast in bind throws a ClassCastException.
  */
-public final class EndcardRecordDetailBinding implements a_2 {
+public final class EndcardRecordDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -106,7 +106,7 @@ public final class EndcardRecordDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -135,25 +135,25 @@ public final class EndcardRecordDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivStatus;
-      ImageView ivStatus = (ImageView) b_2.a(rootView, id);
+      ImageView ivStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
       id = R.id.linBack;
-      ConstraintLayout linBack = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout linBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linBack == null) {
         break missingId;
       }
 
       id = R.id.rowTitle;
-      View rowTitle = b_2.a(rootView, id);
+      View rowTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowTitle == null) {
         break missingId;
       }
@@ -162,79 +162,79 @@ public final class EndcardRecordDetailBinding implements a_2 {
       ItemEndcardDetailResultRowTitleBinding binding_rowTitle = ItemEndcardDetailResultRowTitleBinding.bind(rowTitle);
 
       id = R.id.rvOdd;
-      RecyclerView rvOdd = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvOdd = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOdd == null) {
         break missingId;
       }
 
       id = R.id.rvResult;
-      RecyclerView rvResult = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
 
       id = R.id.tvAwayName;
-      TextView tvAwayName = (TextView) b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tvBet;
-      TextView tvBet = (TextView) b_2.a(rootView, id);
+      TextView tvBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBet == null) {
         break missingId;
       }
 
       id = R.id.tvBetAmount;
-      TextView tvBetAmount = (TextView) b_2.a(rootView, id);
+      TextView tvBetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
       id = R.id.tvBettingTime;
-      TextView tvBettingTime = (TextView) b_2.a(rootView, id);
+      TextView tvBettingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBettingTime == null) {
         break missingId;
       }
 
       id = R.id.tvHomeName;
-      TextView tvHomeName = (TextView) b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tvLeagueName;
-      TextView tvLeagueName = (TextView) b_2.a(rootView, id);
+      TextView tvLeagueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNumber;
-      TextView tvOrderNumber = (TextView) b_2.a(rootView, id);
+      TextView tvOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
       id = R.id.tvSettleTime;
-      TextView tvSettleTime = (TextView) b_2.a(rootView, id);
+      TextView tvSettleTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettleTime == null) {
         break missingId;
       }
 
       id = R.id.tvTips;
-      TextView tvTips = (TextView) b_2.a(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tvTotalWin;
-      TextView tvTotalWin = (TextView) b_2.a(rootView, id);
+      TextView tvTotalWin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWin == null) {
         break missingId;
       }
 
       id = R.id.tvWinner;
-      TextView tvWinner = (TextView) b_2.a(rootView, id);
+      TextView tvWinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinner == null) {
         break missingId;
       }

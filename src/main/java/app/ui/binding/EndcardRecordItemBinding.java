@@ -115,25 +115,25 @@ public final class EndcardRecordItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.ivAwayLogo;
+      id = R.id.ivAwayLogo;
       ImageView ivAwayLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivAwayLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHomeLogo;
+      id = R.id.ivHomeLogo;
       ImageView ivHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLeagueLogo;
+      id = R.id.ivLeagueLogo;
       ImageView ivLeagueLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLeagueLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
@@ -141,49 +141,49 @@ public final class EndcardRecordItemBinding implements ViewBinding {
 
       // The nested RecyclerView is only located here. This binding sets no adapter or layout
       // manager on it.
-      id = R.ViewIds.rvOdd;
+      id = R.id.rvOdd;
       RecyclerView rvOdd = ViewBindings.findChildViewById(rootView, id);
       if (rvOdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAwayName;
+      id = R.id.tvAwayName;
       TextView tvAwayName = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetAmount;
+      id = R.id.tvBetAmount;
       TextView tvBetAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHomeName;
+      id = R.id.tvHomeName;
       TextView tvHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeagueName;
+      id = R.id.tvLeagueName;
       TextView tvLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeagueName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinnableAmount;
+      id = R.id.tvWinnableAmount;
       TextView tvWinnableAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinnableAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinner;
+      id = R.id.tvWinner;
       TextView tvWinner = ViewBindings.findChildViewById(rootView, id);
       if (tvWinner == null) {
         break missingId;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one result row of item_endcard_detail_result_row_content: quarter, result and win amount
  * texts.
  */
-public final class EndcardResultRowBinding implements a_2 {
+public final class EndcardResultRowBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class EndcardResultRowBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -69,19 +69,19 @@ public final class EndcardResultRowBinding implements a_2 {
     // tvQuarter is checked before tvResult and tvWinAmount.
     missingId: {
       id = R.id.tvQuarter;
-      TextView tvQuarter = b_2.a(rootView, id);
+      TextView tvQuarter = ViewBindings.findChildViewById(rootView, id);
       if (tvQuarter == null) {
         break missingId;
       }
 
       id = R.id.tvResult;
-      TextView tvResult = b_2.a(rootView, id);
+      TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tvWinAmount;
-      TextView tvWinAmount = b_2.a(rootView, id);
+      TextView tvWinAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvWinAmount == null) {
         break missingId;
       }

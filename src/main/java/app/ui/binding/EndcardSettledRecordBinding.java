@@ -97,49 +97,49 @@ public final class EndcardSettledRecordBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first absent view; later views are not checked.
     missingId: {
-      id = R.ViewIds.linSettledMenu;
+      id = R.id.linSettledMenu;
       LinearLayout linSettledMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linSettledMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtnLast;
+      id = R.id.rbtnLast;
       RadioButton rbtnLast = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbtnLast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtnToday;
+      id = R.id.rbtnToday;
       RadioButton rbtnToday = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbtnToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtnYesterday;
+      id = R.id.rbtnYesterday;
       RadioButton rbtnYesterday = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbtnYesterday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgDate;
+      id = R.id.rgDate;
       RadioGroup rgDate = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTaldaTor;
+      id = R.id.rvTaldaTor;
       RecyclerView rvTaldaTor = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTaldaTor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
+      id = R.id.tvReward;
       TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class EndcardSettledRecordBinding implements ViewBinding {
 
       // The tvTotalBet field is filled from the tvTotalbet identifier, so renaming either side
       // alone breaks the link.
-      id = R.ViewIds.tvTotalbet;
+      id = R.id.tvTotalbet;
       TextView tvTotalbet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalbet == null) {
         break missingId;

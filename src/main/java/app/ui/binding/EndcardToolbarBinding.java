@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-public final class EndcardToolbarBinding implements o2.a_2 {
+public final class EndcardToolbarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class EndcardToolbarBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -81,43 +81,43 @@ public final class EndcardToolbarBinding implements o2.a_2 {
     // names that id, and no partial binding is ever returned.
     missingId: {
       id = R.id.btnLogin;
-      Button btnLogin = (Button) o2.b_2.a(rootView, id);
+      Button btnLogin = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btnRegister;
-      Button btnRegister = (Button) o2.b_2.a(rootView, id);
+      Button btnRegister = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.ivDeposit;
-      ImageView ivDeposit = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivDeposit = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivDeposit == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivRefresh;
-      ImageView ivRefresh = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivRefresh = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
       id = R.id.llBalance;
-      LinearLayout llBalance = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llBalance = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) o2.b_2.a(rootView, id);
+      TextView tvBalance = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
@@ -22,7 +22,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Binding for activity_feedback_detail. The root must be a ConstraintLayout, and all six child
  * views are required.
  */
-public final class FeedbackDetailBinding implements a_2 {
+public final class FeedbackDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -58,7 +58,7 @@ public final class FeedbackDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -67,7 +67,7 @@ public final class FeedbackDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_submit_new;
-      TextView btnSubmitNew = (TextView) b_2.a(rootView, id);
+      TextView btnSubmitNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitNew == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class FeedbackDetailBinding implements a_2 {
       id = R.id.custom_tool_bar;
       // The toolbar must be a CustomTopToolbar. Another view type under this id passes the null
       // check and then throws ClassCastException.
-      CustomTopToolbar customToolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar customToolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
@@ -83,26 +83,26 @@ public final class FeedbackDetailBinding implements a_2 {
       id = R.id.divider;
       // divider is kept as a plain View, so no cast is made and a view of any type with this id is
       // accepted.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) b_2.a(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       // The Guideline draws nothing but must still exist with this id, or bind fails.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      RecyclerView rvContent = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }

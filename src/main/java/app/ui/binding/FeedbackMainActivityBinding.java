@@ -72,7 +72,7 @@ public final class FeedbackMainActivityBinding implements ViewBinding {
     // Lookups run tab layout, toolbar, then flContent. When several are absent, only the first is
     // named.
     missingId: {
-      id = R.ViewIds.custom_tab_layout;
+      id = R.id.custom_tab_layout;
       // findChildViewById returns whatever type the caller asks for. A view with this ID but
       // another class therefore fails with ClassCastException here, not with null.
       CustomTabLayout customTabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -80,13 +80,13 @@ public final class FeedbackMainActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.custom_tool_bar;
+      id = R.id.custom_tool_bar;
       CustomTopToolbar customToolBar = ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flContent;
+      id = R.id.flContent;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;

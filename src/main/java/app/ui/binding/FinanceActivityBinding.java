@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
 /**
  * Binding for activity_finance, which has a single required child, the toolbar.
  */
-public final class FinanceActivityBinding implements a_2 {
+public final class FinanceActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class FinanceActivityBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -59,7 +59,7 @@ public final class FinanceActivityBinding implements a_2 {
     // Fails with the missing-view message if custom_tool_bar is absent.
     missingId: {
       id = R.id.custom_tool_bar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar customToolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class FinanceFragmentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.account_balance_view;
+      id = R.id.account_balance_view;
       LinearLayout accountBalanceView = ViewBindings.findChildViewById(rootView, id);
       if (accountBalanceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_refresh;
+      id = R.id.btn_refresh;
       ImageView btnRefresh = ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_deposit_tip;
+      id = R.id.iv_deposit_tip;
       ImageView ivDepositTip = ViewBindings.findChildViewById(rootView, id);
       if (ivDepositTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvlist;
+      id = R.id.rvlist;
       RecyclerView rvlist = ViewBindings.findChildViewById(rootView, id);
       if (rvlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_curent_balance;
+      id = R.id.tv_curent_balance;
       TextView tvCurentBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvCurentBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency_type;
+      id = R.id.tv_currency_type;
       TextView tvCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyType == null) {
         break missingId;

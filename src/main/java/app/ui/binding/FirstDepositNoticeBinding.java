@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.webView.OkWebView;
 
@@ -20,7 +20,7 @@ import org.fennera.sportlottery.view.webView.OkWebView;
  * Holds the views of R.layout.dialog_first_deposit_notice. Fields are final and non-null after
  * bind.
  */
-public final class FirstDepositNoticeBinding implements a_2 {
+public final class FirstDepositNoticeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class FirstDepositNoticeBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -73,13 +73,13 @@ public final class FirstDepositNoticeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnClose;
-      Button btnClose = (Button) b_2.a(rootView, id);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FirstDepositNoticeBinding implements a_2 {
       id = R.id.wvContent;
       // The view with this id must be an OkWebView in the layout. Any other view class there
       // throws ClassCastException.
-      OkWebView wvContent = (OkWebView) b_2.a(rootView, id);
+      OkWebView wvContent = (OkWebView) ViewBindings.findChildViewById(rootView, id);
       if (wvContent == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Root and footerText are the same TextView instance.
  */
-public final class FooterNoDataBinding implements RootBinding {
+public final class FooterNoDataBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.flyjingfish.gradienttextviewlib.GradientTextView;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 import org.fennera.sportlottery.view.boundsEditText.ExtendedEditText;
 import org.fennera.sportlottery.view.boundsEditText.LoginFormFieldView;
@@ -139,7 +138,7 @@ public final class ForgetPasswordQuestionActivityBinding implements ViewBinding 
         // then names that view in the message.
         missingId: {
             // The id is used exactly as spelled, bottom_liences; the field name differs from it.
-            id = ViewIds.bottom_liences;
+            id = R.id.bottom_liences;
             View bottomLiences = ViewBindings.findChildViewById(rootView, id);
             if (bottomLiences == null) {
                 break missingId;
@@ -148,37 +147,37 @@ public final class ForgetPasswordQuestionActivityBinding implements ViewBinding 
             // throws from BottomRegisterBinding.bind, even if later views here are also absent.
             BottomRegisterBinding bindingBottomLicense = BottomRegisterBinding.bind(bottomLiences);
 
-            id = ViewIds.btn_back;
+            id = R.id.btn_back;
             ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_put;
+            id = R.id.btn_put;
             Button btnPut = ViewBindings.findChildViewById(rootView, id);
             if (btnPut == null) {
                 break missingId;
             }
 
-            id = ViewIds.cl_live_chat;
+            id = R.id.cl_live_chat;
             LinearLayout clLiveChat = ViewBindings.findChildViewById(rootView, id);
             if (clLiveChat == null) {
                 break missingId;
             }
 
-            id = ViewIds.eet_answer;
+            id = R.id.eet_answer;
             ExtendedEditText eetAnswer = ViewBindings.findChildViewById(rootView, id);
             if (eetAnswer == null) {
                 break missingId;
             }
 
-            id = ViewIds.eet_question;
+            id = R.id.eet_question;
             ExtendedEditText eetQuestion = ViewBindings.findChildViewById(rootView, id);
             if (eetQuestion == null) {
                 break missingId;
             }
 
-            id = ViewIds.eet_username;
+            id = R.id.eet_username;
             ExtendedEditText eetUsername = ViewBindings.findChildViewById(rootView, id);
             if (eetUsername == null) {
                 break missingId;
@@ -186,43 +185,43 @@ public final class ForgetPasswordQuestionActivityBinding implements ViewBinding 
 
             // The et_* views are looked up independently of the eet_* ones above. Nothing here
             // checks how the two are nested in each other.
-            id = ViewIds.et_answer;
+            id = R.id.et_answer;
             LoginFormFieldView etAnswer = ViewBindings.findChildViewById(rootView, id);
             if (etAnswer == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_question;
+            id = R.id.et_question;
             LoginFormFieldView etQuestion = ViewBindings.findChildViewById(rootView, id);
             if (etQuestion == null) {
                 break missingId;
             }
 
-            id = ViewIds.et_username;
+            id = R.id.et_username;
             LoginFormFieldView etUsername = ViewBindings.findChildViewById(rootView, id);
             if (etUsername == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivLogo;
+            id = R.id.ivLogo;
             ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = ViewIds.sv_content_view;
+            id = R.id.sv_content_view;
             ScrollView svContentView = ViewBindings.findChildViewById(rootView, id);
             if (svContentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_live_chat;
+            id = R.id.tv_live_chat;
             TextView tvLiveChat = ViewBindings.findChildViewById(rootView, id);
             if (tvLiveChat == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title_forget_password;
+            id = R.id.tv_title_forget_password;
             GradientTextView tvTitleForgetPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleForgetPassword == null) {
                 break missingId;
@@ -230,7 +229,7 @@ public final class ForgetPasswordQuestionActivityBinding implements ViewBinding 
 
             // v_top is the last lookup. A missing top bar is only reported once every other view
             // was found.
-            id = ViewIds.v_top;
+            id = R.id.v_top;
             View vTop = ViewBindings.findChildViewById(rootView, id);
             if (vTop == null) {
                 break missingId;

@@ -17,8 +17,8 @@ import org.fennera.sportlottery.ui.maintab.games.view.LivePageView;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeBottomView;
 import org.fennera.sportlottery.ui.maintab.home.view.WinsRankView;
 
-import o2.ViewBinding;
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a NestedScrollView root with six looked-up children, all required; bind throws on

@@ -20,7 +20,7 @@ import org.fennera.sportlottery.view.ChatEmojiView;
  * Binds fragment_chat: message and welcome lists, emoji, red-envelope and action views, a down
  * button, and an included toast layout under a RelativeLayout root.
  */
-public final class FragmentChatBinding implements o2.a_2 {
+public final class FragmentChatBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FragmentChatBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -89,7 +89,7 @@ public final class FragmentChatBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.chatEmojiView;
-      ChatEmojiView chatEmojiView = (ChatEmojiView) o2.b_2.a(rootView, id);
+      ChatEmojiView chatEmojiView = (ChatEmojiView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiView == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class FragmentChatBinding implements o2.a_2 {
       // The id here is chatRedEnpView, while the field is chatRedEnvelopeView. Renaming the field
       // leaves the lookup unchanged; the layout must declare this exact id.
       id = R.id.chatRedEnpView;
-      ChatRedEnvelopeView chatRedEnvelopeView = (ChatRedEnvelopeView) o2.b_2.a(rootView, id);
+      ChatRedEnvelopeView chatRedEnvelopeView = (ChatRedEnvelopeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatRedEnvelopeView == null) {
         break missingId;
       }
 
       id = R.id.ivDownBtn;
-      ImageView ivDownBtn = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivDownBtn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivDownBtn == null) {
         break missingId;
       }
 
       id = R.id.rv_chat_message;
-      RecyclerView rvChatMessage = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvChatMessage = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvChatMessage == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class FragmentChatBinding implements o2.a_2 {
       id = R.id.rv_welcome;
       // The layout must use NoDragRecyclerView or a subclass under rv_welcome; a plain
       // RecyclerView there throws ClassCastException.
-      NoDragRecyclerView rvWelcome = (NoDragRecyclerView) o2.b_2.a(rootView, id);
+      NoDragRecyclerView rvWelcome = (NoDragRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvWelcome == null) {
         break missingId;
       }
 
       id = R.id.v_chat_action;
-      ChatActionView vChatAction = (ChatActionView) o2.b_2.a(rootView, id);
+      ChatActionView vChatAction = (ChatActionView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vChatAction == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class FragmentChatBinding implements o2.a_2 {
       // The toast is an include. Only its root is looked up here, and a separate binding object is
       // built from it for vChatToast.
       id = R.id.v_chat_toast;
-      View vChatToast = o2.b_2.a(rootView, id);
+      View vChatToast = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vChatToast == null) {
         break missingId;
       }

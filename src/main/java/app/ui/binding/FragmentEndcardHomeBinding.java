@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.AutoScrollRecyclerView;
 
 /**
- * Typed view references for fragment_endcard_home, rooted in a NestedScrollView that a() returns.
+ * Typed view references for fragment_endcard_home, rooted in a NestedScrollView that getRoot() returns.
  */
-public final class FragmentEndcardHomeBinding implements a_2 {
+public final class FragmentEndcardHomeBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentEndcardHomeBinding implements a_2 {
 
   @Override
   @NonNull
-  public NestedScrollView a() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -90,37 +90,37 @@ public final class FragmentEndcardHomeBinding implements a_2 {
     // NullPointerException.
     missingId: {
       id = R.id.rcvDate;
-      RecyclerView rcvDate = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvDate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDate == null) {
         break missingId;
       }
 
       id = R.id.rcvLeague;
-      RecyclerView rcvLeague = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvLeague = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvLeague == null) {
         break missingId;
       }
 
       id = R.id.rcvMarquee;
-      AutoScrollRecyclerView rcvMarquee = (AutoScrollRecyclerView) b_2.a(rootView, id);
+      AutoScrollRecyclerView rcvMarquee = (AutoScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvMarquee == null) {
         break missingId;
       }
 
       id = R.id.rcvMatchList;
-      RecyclerView rcvMatchList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcvMatchList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvMatchList == null) {
         break missingId;
       }
 
       id = R.id.tvRule;
-      TextView tvRule = (TextView) b_2.a(rootView, id);
+      TextView tvRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tvTutorial;
-      TextView tvTutorial = (TextView) b_2.a(rootView, id);
+      TextView tvTutorial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTutorial == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.webView.OkWebView;
 
@@ -20,7 +20,7 @@ import org.fennera.sportlottery.view.webView.OkWebView;
  * Binding for R.layout.fragment_endcard_rule: a back row (linBack holding ivBack) and an
  * OkWebView, under a LinearLayout root.
  */
-public final class FragmentEndcardRuleBinding implements LayoutBinding {
+public final class FragmentEndcardRuleBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentEndcardRuleBinding implements LayoutBinding {
     // absence is reported only when both back views exist.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.linBack;
-      ConstraintLayout linBack = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout linBack = ViewBindings.findChildViewById(rootView, id);
       if (linBack == null) {
         break missingId;
       }
 
       id = R.id.okWebView;
-      OkWebView okWebView = ViewLookup.findChildViewById(rootView, id);
+      OkWebView okWebView = ViewBindings.findChildViewById(rootView, id);
       if (okWebView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import come.game.okgames.R;
 /**
  * Holds the two required views of fragment_feedback_suggest under a LinearLayout root.
  */
-public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
+public final class FragmentFeedbackSuggestBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -65,13 +65,13 @@ public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) o2.b_2.a(rootView, id);
+      TextView btnSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

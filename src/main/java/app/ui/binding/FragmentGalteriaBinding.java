@@ -13,16 +13,16 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.ui.maintab.games.view.GalteRiaTopView;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeToolbarView;
 
 /**
- * Typed view references for fragment_galteria. a() returns the root LinearLayout.
+ * Typed view references for fragment_galteria. getRoot() returns the root LinearLayout.
  */
-public final class FragmentGalteriaBinding implements a_2 {
+public final class FragmentGalteriaBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class FragmentGalteriaBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -86,31 +86,31 @@ public final class FragmentGalteriaBinding implements a_2 {
     // Five ids are checked in order, and the first missing one is named in the exception.
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.homeToolbar;
-      HomeToolbarView homeToolbar = (HomeToolbarView) b_2.a(rootView, id);
+      HomeToolbarView homeToolbar = (HomeToolbarView) ViewBindings.findChildViewById(rootView, id);
       if (homeToolbar == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.scrollView;
-      CoordinatorLayout scrollView = (CoordinatorLayout) b_2.a(rootView, id);
+      id = come.game.okgames.R.id.scrollView;
+      CoordinatorLayout scrollView = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      GalteRiaTopView topView = (GalteRiaTopView) b_2.a(rootView, id);
+      GalteRiaTopView topView = (GalteRiaTopView) ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

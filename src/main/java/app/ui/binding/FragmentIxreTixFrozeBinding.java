@@ -15,7 +15,7 @@ import come.game.okgames.R;
  * Holds the views of fragment_self_limit_froze. Every field, tvError included, is required, so
  * removing any of these ids makes bind throw.
  */
-public final class FragmentIxreTixFrozeBinding implements o2.a_2 {
+public final class FragmentIxreTixFrozeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -52,7 +52,7 @@ public final class FragmentIxreTixFrozeBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -85,7 +85,7 @@ public final class FragmentIxreTixFrozeBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      TextView btnConfirm = (TextView) o2.b_2.a(rootView, id);
+      TextView btnConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class FragmentIxreTixFrozeBinding implements o2.a_2 {
       id = R.id.etFrozeDay;
       // The layout view may be any EditText subclass. A view that is not an EditText throws
       // ClassCastException here.
-      EditText etFrozeDay = (EditText) o2.b_2.a(rootView, id);
+      EditText etFrozeDay = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etFrozeDay == null) {
         break missingId;
       }
 
       id = R.id.llImportant;
-      LinearLayout llImportant = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llImportant = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llImportant == null) {
         break missingId;
       }
 
       id = R.id.llSelfFrozeLimit;
-      LinearLayout llSelfFrozeLimit = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llSelfFrozeLimit = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSelfFrozeLimit == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) o2.b_2.a(rootView, id);
+      TextView tvError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvUsTime;
-      TextView tvUsTime = (TextView) o2.b_2.a(rootView, id);
+      TextView tvUsTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUsTime == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.MainMenuItemView;
 
-import o2.ViewBinding;
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a NestedScrollView root with eighteen required children: eight MainMenuItemView
@@ -155,9 +155,7 @@ public final class FragmentLeftSportBetBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from another package's R class rather than the app's, so the layout's
-      // LinearLayout must carry an id named content that resolves to this value.
-      id = com.appsflyer.R.id.content;
+      id = come.game.okgames.R.id.content;
       LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of the fragment_money_transfer layout, each looked up once by id, so callers use
  * fields instead of searching the tree again.
  */
-public final class FragmentMoneyTransferBinding implements o2.a_2 {
+public final class FragmentMoneyTransferBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -60,7 +60,7 @@ public final class FragmentMoneyTransferBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -75,7 +75,7 @@ public final class FragmentMoneyTransferBinding implements o2.a_2 {
         // Always inflates with attach false and adds the view by hand. Attaching inside inflate
         // would return the parent, and bind would then search the wrong root. The parent still
         // supplies layout params. attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(come.game.galteria.R.layout.fragment_money_transfer, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.fragment_money_transfer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,14 +89,14 @@ public final class FragmentMoneyTransferBinding implements o2.a_2 {
         // Each step stores its id before the null check, so the error names the first missing view
         // in this order. Views after it are never looked up.
         missingId: {
-            id = come.game.galteria.R.ViewIds.btn_recycle;
-            Button btnRecycle = (Button) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.btn_recycle;
+            Button btnRecycle = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnRecycle == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.layoutBalance;
-            View layoutBalance = o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.layoutBalance;
+            View layoutBalance = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (layoutBalance == null) {
                 break missingId;
             }
@@ -104,32 +104,32 @@ public final class FragmentMoneyTransferBinding implements o2.a_2 {
             // throws before the lookups below run.
             LayoutBalanceBinding binding_layoutBalance = LayoutBalanceBinding.bind(layoutBalance);
 
-            id = come.game.galteria.R.ViewIds.rv_plat;
-            RecyclerView rvPlat = (RecyclerView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.rv_plat;
+            RecyclerView rvPlat = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rvPlat == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.space;
-            Space space1 = (Space) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.space;
+            Space space1 = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (space1 == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.space1;
-            Space space2 = (Space) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.space1;
+            Space space2 = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (space2 == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.textView2;
-            TextView infoText = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.textView2;
+            TextView infoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.view_refresh;
-            SmartRefreshLayout viewRefresh = (SmartRefreshLayout) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.view_refresh;
+            SmartRefreshLayout viewRefresh = (SmartRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewRefresh == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import come.game.okgames.R;
  * Binds fragment_news_deatil. The ScrollView root doubles as contentView, so both fields are the
  * same object.
  */
-public final class FragmentNewsDetailBinding implements o2.a_2 {
+public final class FragmentNewsDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -41,7 +41,7 @@ public final class FragmentNewsDetailBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ScrollView a() {
+  public ScrollView getRoot() {
     return rootView;
   }
 
@@ -72,19 +72,19 @@ public final class FragmentNewsDetailBinding implements o2.a_2 {
       ScrollView contentView = (ScrollView) rootView;
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) o2.b_2.a(rootView, id);
+      TextView tvContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

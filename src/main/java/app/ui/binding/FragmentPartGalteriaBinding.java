@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_part_galteria: icon, name, tag, show-more text and a RecyclerView
  * of games, under a LinearLayout root.
  */
-public final class FragmentPartGalteriaBinding implements LayoutBinding {
+public final class FragmentPartGalteriaBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class FragmentPartGalteriaBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rv_games_select;
-      RecyclerView rvGamesSelect = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvGamesSelect = ViewBindings.findChildViewById(rootView, id);
       if (rvGamesSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewLookup.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_show_more;
-      TextView tvShowMore = ViewLookup.findChildViewById(rootView, id);
+      TextView tvShowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

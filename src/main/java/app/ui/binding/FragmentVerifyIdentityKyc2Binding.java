@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 
 import come.game.okgames.R;
 
-import o2.ViewBinding;
-import o2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a NestedScrollView root holding a start button, three image views, two frame
@@ -161,9 +161,7 @@ public final class FragmentVerifyIdentityKyc2Binding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from another package's R class rather than the app's, so the layout's
-      // TextView must use an id of that name resolving to this value.
-      id = com.appsflyer.R.id.text2;
+      id = come.game.okgames.R.id.text2;
       TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.stx.xhb.androidx.XBanner;
 
@@ -27,7 +27,7 @@ import org.fennera.sportlottery.view.IndicatorWidget;
  * Binding for a LinearLayout root with eleven required children: banner, search, indicator,
  * provider icons and lists, jackpot and tab list. Every field is non-null once bind returns.
  */
-public final class GalteRiaTopBinding implements RootBinding {
+public final class GalteRiaTopBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -99,74 +99,74 @@ public final class GalteRiaTopBinding implements RootBinding {
   public static GalteRiaTopBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bannerCard;
-      CardView bannerCard = (CardView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.bannerCard;
+      CardView bannerCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bannerCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtSearchGames;
-      EditText searchEdit = (EditText) BindingViews.findChildViewById(rootView, id);
+      id = R.id.edtSearchGames;
+      EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicatorView;
-      IndicatorWidget indicatorView = (IndicatorWidget) BindingViews.findChildViewById(rootView, id);
+      id = R.id.indicatorView;
+      IndicatorWidget indicatorView = (IndicatorWidget) ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_providers_left;
-      ImageView providersLeftIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.iv_providers_left;
+      ImageView providersLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (providersLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_providers_right;
-      ImageView providersRightIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.iv_providers_right;
+      ImageView providersRightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (providersRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
-      ImageView searchIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.ivSearch;
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jackpotView;
-      JackpotView jackpotView = (JackpotView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.jackpotView;
+      JackpotView jackpotView = (JackpotView) ViewBindings.findChildViewById(rootView, id);
       if (jackpotView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okgame_p3_layout_proivder;
-      LinearLayout providerLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.okgame_p3_layout_proivder;
+      LinearLayout providerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (providerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcvGamesTab;
-      RecyclerView gamesTabList = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rcvGamesTab;
+      RecyclerView gamesTabList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gamesTabList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_okgame_providers;
-      RecyclerView providersList = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rv_okgame_providers;
+      RecyclerView providersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (providersList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchLayout;
-      FrameLayout searchFrame = (FrameLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.searchLayout;
+      FrameLayout searchFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xbanner;
-      XBanner banner = (XBanner) BindingViews.findChildViewById(rootView, id);
+      id = R.id.xbanner;
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import come.game.okgames.R;
  * Holds the views of content_game_detail_result_vb_rv. Every field is set once in the constructor
  * and never reassigned.
  */
-public final class GameDetailResultBinding2 implements o2.a_2 {
+public final class GameDetailResultBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -111,7 +111,7 @@ public final class GameDetailResultBinding2 implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -148,7 +148,7 @@ public final class GameDetailResultBinding2 implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = o2.b_2.a(rootView, id);
+      View bottomLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class GameDetailResultBinding2 implements o2.a_2 {
       id = R.id.ll_game_detail_first_item;
       // A view found under this id but of another class throws ClassCastException, not the
       // missing-view NullPointerException.
-      LinearLayout firstItemLayout = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout firstItemLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstItemLayout == null) {
         break missingId;
       }
@@ -166,97 +166,97 @@ public final class GameDetailResultBinding2 implements o2.a_2 {
       LinearLayout llGameDetailContent = (LinearLayout) rootView;
 
       id = R.id.tv_away_fifth;
-      TextView tvAwayFifth = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayFifth = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayFifth == null) {
         break missingId;
       }
 
       id = R.id.tv_away_first;
-      TextView tvAwayFirst = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayFirst = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_away_fourth;
-      TextView tvAwayFourth = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayFourth = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayFourth == null) {
         break missingId;
       }
 
       id = R.id.tv_away_name;
-      TextView tvAwayName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tv_away_round;
-      TextView tvAwayRound = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayRound = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayRound == null) {
         break missingId;
       }
 
       id = R.id.tv_away_score;
-      TextView tvAwayScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayScore == null) {
         break missingId;
       }
 
       id = R.id.tv_away_second;
-      TextView tvAwaySecond = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwaySecond = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwaySecond == null) {
         break missingId;
       }
 
       id = R.id.tv_away_third;
-      TextView tvAwayThird = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayThird = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayThird == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fifth;
-      TextView tvHomeFifth = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeFifth = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFifth == null) {
         break missingId;
       }
 
       id = R.id.tv_home_first;
-      TextView tvHomeFirst = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeFirst = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_home_fourth;
-      TextView tvHomeFourth = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeFourth = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFourth == null) {
         break missingId;
       }
 
       id = R.id.tv_home_name;
-      TextView tvHomeName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tv_home_round;
-      TextView tvHomeRound = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeRound = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeRound == null) {
         break missingId;
       }
 
       id = R.id.tv_home_score;
-      TextView tvHomeScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeScore == null) {
         break missingId;
       }
 
       id = R.id.tv_home_second;
-      TextView tvHomeSecond = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeSecond = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_home_third;
-      TextView tvHomeThird = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeThird = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeThird == null) {
         break missingId;
       }

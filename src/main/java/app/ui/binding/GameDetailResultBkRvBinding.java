@@ -167,9 +167,7 @@ public final class GameDetailResultBkRvBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id constant comes from com.appsflyer.R. The lookup only succeeds if the
-            // layout's scroll view carries that same value.
-            id = com.appsflyer.R.id.scrollView;
+            id = come.game.okgames.R.id.scrollView;
             // A child with this id that is not a HorizontalScrollView fails with
             // ClassCastException at this assignment, not with the missing-view message.
             HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.content_game_detail_result_bm_rv. It holds a home row and an away row, each
  * with name, score, round and first, second and third TextViews, plus a divider and the first-item
  * container.
  */
-public final class GameDetailResultBmRvBinding implements LayoutBinding {
+public final class GameDetailResultBmRvBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -127,13 +127,13 @@ public final class GameDetailResultBmRvBinding implements LayoutBinding {
     // stops all later lookups.
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = ViewLookup.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.ll_game_detail_first_item;
-      LinearLayout llGameDetailFirstItem = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llGameDetailFirstItem = ViewBindings.findChildViewById(rootView, id);
       if (llGameDetailFirstItem == null) {
         break missingId;
       }
@@ -143,73 +143,73 @@ public final class GameDetailResultBmRvBinding implements LayoutBinding {
       LinearLayout contentRoot = (LinearLayout) rootView;
 
       id = R.id.tv_away_first;
-      TextView tvAwayFirst = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwayFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_away_name;
-      TextView tvAwayName = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwayName = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tv_away_round;
-      TextView tvAwayRound = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwayRound = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayRound == null) {
         break missingId;
       }
 
       id = R.id.tv_away_score;
-      TextView tvAwayScore = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwayScore = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayScore == null) {
         break missingId;
       }
 
       id = R.id.tv_away_second;
-      TextView tvAwaySecond = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwaySecond = ViewBindings.findChildViewById(rootView, id);
       if (tvAwaySecond == null) {
         break missingId;
       }
 
       id = R.id.tv_away_third;
-      TextView tvAwayThird = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAwayThird = ViewBindings.findChildViewById(rootView, id);
       if (tvAwayThird == null) {
         break missingId;
       }
 
       id = R.id.tv_home_first;
-      TextView tvHomeFirst = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_home_name;
-      TextView tvHomeName = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeName = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tv_home_round;
-      TextView tvHomeRound = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeRound = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeRound == null) {
         break missingId;
       }
 
       id = R.id.tv_home_score;
-      TextView tvHomeScore = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeScore == null) {
         break missingId;
       }
 
       id = R.id.tv_home_second;
-      TextView tvHomeSecond = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeSecond == null) {
         break missingId;
       }
 
       id = R.id.tv_home_third;
-      TextView tvHomeThird = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHomeThird = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeThird == null) {
         break missingId;
       }

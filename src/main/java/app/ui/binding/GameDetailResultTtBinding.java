@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.content_game_detail_result_tt_rv. Every field is set once in the
  * constructor, and bind never passes null.
  */
-public final class GameDetailResultTtBinding implements a_2 {
+public final class GameDetailResultTtBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,7 +67,7 @@ public final class GameDetailResultTtBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -99,13 +99,13 @@ public final class GameDetailResultTtBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = b_2.a(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.ll_game_detail_first_item;
-      LinearLayout firstItem = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout firstItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstItem == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class GameDetailResultTtBinding implements a_2 {
       LinearLayout llGameDetailFirstItem = (LinearLayout) rootView;
 
       id = R.id.tt_away_name;
-      TextView ttAwayName = (TextView) b_2.a(rootView, id);
+      TextView ttAwayName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttAwayName == null) {
         break missingId;
       }
 
       id = R.id.tt_home_name;
-      TextView ttHomeName = (TextView) b_2.a(rootView, id);
+      TextView ttHomeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttHomeName == null) {
         break missingId;
       }
 
       id = R.id.tt_plat_first;
-      TextView ttPlatFirst = (TextView) b_2.a(rootView, id);
+      TextView ttPlatFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttPlatFirst == null) {
         break missingId;
       }
 
       id = R.id.tt_plat_second;
-      TextView ttPlatSecond = (TextView) b_2.a(rootView, id);
+      TextView ttPlatSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttPlatSecond == null) {
         break missingId;
       }
 
       id = R.id.tt_score_first;
-      TextView ttScoreFirst = (TextView) b_2.a(rootView, id);
+      TextView ttScoreFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttScoreFirst == null) {
         break missingId;
       }
 
       id = R.id.tt_score_second;
-      TextView ttScoreSecond = (TextView) b_2.a(rootView, id);
+      TextView ttScoreSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttScoreSecond == null) {
         break missingId;
       }

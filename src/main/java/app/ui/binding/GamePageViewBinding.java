@@ -67,7 +67,7 @@ public final class GamePageViewBinding implements ViewBinding {
   }
 
   @NonNull
-  public static GamePageViewBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static GamePageViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // A parent is required because the children are added straight into it; a null parent fails
     // here with the message "parent".

@@ -41,7 +41,7 @@ public final class HomeBettingStationBinding implements ViewBinding {
    * newly-inflated hierarchy.
    */
   @NonNull
-  public static HomeBettingStationBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static HomeBettingStationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // The annotation does not stop a null at runtime. This fails early with the message "parent"
     // rather than inside the inflater.

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_bettingstation, whose root is a CardView. All eight child views are
  * required.
  */
-public final class HomeBettingStationItemBinding implements a_2 {
+public final class HomeBettingStationItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -63,7 +63,7 @@ public final class HomeBettingStationItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -91,49 +91,49 @@ public final class HomeBettingStationItemBinding implements a_2 {
     // The first null lookup stops binding, and id then names that view for the message.
     missingId: {
       id = R.id.linView;
-      LinearLayout linView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linView == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) b_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvLocationTitle;
-      TextView tvLocationTitle = (TextView) b_2.a(rootView, id);
+      TextView tvLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) b_2.a(rootView, id);
+      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvMobileTitle;
-      TextView tvMobileTitle = (TextView) b_2.a(rootView, id);
+      TextView tvMobileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileTitle == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTimeTitle;
-      TextView tvTimeTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * Binds the home_cate_tab layout. The arrow, the number and the title are all required; bind
  * throws instead of leaving one null.
  */
-public final class HomeCateTabBinding implements o2.a_2 {
+public final class HomeCateTabBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -37,7 +37,7 @@ public final class HomeCateTabBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -51,7 +51,7 @@ public final class HomeCateTabBinding implements o2.a_2 {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done below, not by inflate, so bind receives the inflated tab itself rather
         // than the parent.
-        View root = inflater.inflate(come.game.galteria.R.layout.home_cate_tab, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.home_cate_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,20 +65,20 @@ public final class HomeCateTabBinding implements o2.a_2 {
         // The first null lookup leaves the block with id still set to that view's id, which the
         // error then names.
         missingId: {
-            id = come.game.galteria.R.ViewIds.ivArrow;
-            ImageView ivArrow = (ImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ivArrow;
+            ImageView ivArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_number;
-            TextView tvNumber = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_number;
+            TextView tvNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_title;
-            TextView tvTitle = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_title;
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

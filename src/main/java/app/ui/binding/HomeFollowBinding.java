@@ -53,7 +53,7 @@ public final class HomeFollowBinding implements ViewBinding {
 
   @NonNull
   public static HomeFollowBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.rvFollow;
+    int id = R.id.rvFollow;
     RecyclerView rvFollow= ViewBindings.findChildViewById(rootView, id);
     if (rvFollow == null) {
       String missingId = rootView.getResources().getResourceName(id);

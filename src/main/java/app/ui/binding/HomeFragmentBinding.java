@@ -199,7 +199,7 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.coordinator;
+      id = come.game.okgames.R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 import org.fennera.sportlottery.ui.maintab.home.view.HomeBottomView;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeHotGamesView;
@@ -22,14 +21,14 @@ import org.fennera.sportlottery.ui.maintab.home.view.HomeRecentView;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeWinRankView;
 import org.fennera.sportlottery.ui.maintab.home.view.hotmatch.HomeHotMatchView;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_hot. The root must be a FrameLayout, and all eleven child ids must be
  * present.
  */
-public final class HomeHotFragmentBinding implements a_2 {
+public final class HomeHotFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -88,7 +87,7 @@ public final class HomeHotFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return root;
   }
 
@@ -99,50 +98,48 @@ public final class HomeHotFragmentBinding implements a_2 {
     // Lookups run in field order, and the first null breaks out of the block. Only the first
     // missing view is named in the exception.
     missingId: {
-      id = ViewIds.bottomView;
-      HomeBottomView bottomView = (HomeBottomView) b_2.a(rootView, id);
+      id = R.id.bottomView;
+      HomeBottomView bottomView = (HomeBottomView) ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) { break missingId; }
 
-      id = ViewIds.hotGameView;
-      HomeHotGamesView hotGamesView = (HomeHotGamesView) b_2.a(rootView, id);
+      id = R.id.hotGameView;
+      HomeHotGamesView hotGamesView = (HomeHotGamesView) ViewBindings.findChildViewById(rootView, id);
       if (hotGamesView == null) { break missingId; }
 
-      id = ViewIds.hotMatchView;
-      HomeHotMatchView hotMatchView = (HomeHotMatchView) b_2.a(rootView, id);
+      id = R.id.hotMatchView;
+      HomeHotMatchView hotMatchView = (HomeHotMatchView) ViewBindings.findChildViewById(rootView, id);
       if (hotMatchView == null) { break missingId; }
 
-      id = ViewIds.ivBackTop;
-      ImageView ivBackTop = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivBackTop;
+      ImageView ivBackTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackTop == null) { break missingId; }
 
-      id = ViewIds.newGamesView;
-      HomeNewGamesView newGamesView = (HomeNewGamesView) b_2.a(rootView, id);
+      id = R.id.newGamesView;
+      HomeNewGamesView newGamesView = (HomeNewGamesView) ViewBindings.findChildViewById(rootView, id);
       if (newGamesView == null) { break missingId; }
 
-      id = ViewIds.newsView;
-      HomeNewsView newsView = (HomeNewsView) b_2.a(rootView, id);
+      id = R.id.newsView;
+      HomeNewsView newsView = (HomeNewsView) ViewBindings.findChildViewById(rootView, id);
       if (newsView == null) { break missingId; }
 
-      id = ViewIds.promotionView;
-      HomePromotionView promotionView = (HomePromotionView) b_2.a(rootView, id);
+      id = R.id.promotionView;
+      HomePromotionView promotionView = (HomePromotionView) ViewBindings.findChildViewById(rootView, id);
       if (promotionView == null) { break missingId; }
 
-      id = ViewIds.providerView;
-      HomeProviderView providerView = (HomeProviderView) b_2.a(rootView, id);
+      id = R.id.providerView;
+      HomeProviderView providerView = (HomeProviderView) ViewBindings.findChildViewById(rootView, id);
       if (providerView == null) { break missingId; }
 
-      id = ViewIds.recentView;
-      HomeRecentView recentView = (HomeRecentView) b_2.a(rootView, id);
+      id = R.id.recentView;
+      HomeRecentView recentView = (HomeRecentView) ViewBindings.findChildViewById(rootView, id);
       if (recentView == null) { break missingId; }
 
-      // This id is read from com.appsflyer.R, not ViewIds. It must match the id the layout gives
-      // the NestedScrollView for this check to pass.
-      id = com.appsflyer.R.id_2.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      id = come.game.okgames.R.id.scrollView;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) { break missingId; }
 
-      id = ViewIds.winsRankView;
-      HomeWinRankView winsRankView = (HomeWinRankView) b_2.a(rootView, id);
+      id = R.id.winsRankView;
+      HomeWinRankView winsRankView = (HomeWinRankView) ViewBindings.findChildViewById(rootView, id);
       if (winsRankView == null) { break missingId; }
 
       // The root cast runs only after all child checks. A root that is not a FrameLayout throws

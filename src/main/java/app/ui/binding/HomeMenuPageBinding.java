@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_home_menu_page. It exposes no child views, only the root.

@@ -77,31 +77,31 @@ public final class HomeNewsBinding implements ViewBinding {
     // id keeps the identifier last tried, so the error names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.linTab;
+      id = R.id.linTab;
       LinearLayout tab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvNews;
+      id = R.id.rvNews;
       RecyclerView newsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (newsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabNews;
+      id = R.id.tabNews;
       TabLayout categoryTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCateName;
+      id = R.id.tvCateName;
       TextView cateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cateName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore;
+      id = R.id.tvMore;
       TextView more = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
 /**
  * Holds the home games section. Its root is the parent passed to inflate, not a view of its own.
  */
-public final class HomeOkgameBinding implements a_2 {
+public final class HomeOkgameBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -46,7 +46,7 @@ public final class HomeOkgameBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -68,25 +68,25 @@ public final class HomeOkgameBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.linearTitle;
-      LinearLayout linearTitle = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerGames;
-      RecyclerView recyclerGames = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerGames = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGames == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      TextView tvMore = (TextView) b_2.a(rootView, id);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

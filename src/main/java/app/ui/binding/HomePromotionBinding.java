@@ -64,7 +64,7 @@ public final class HomePromotionBinding implements ViewBinding {
 	}
 	
 	/**
-	 * <b>inflateInto</b>
+	 * <b>inflate</b>
 	 * <br>
 	 * Inflating this layout into the given parent and binding it
 	 * 
@@ -73,7 +73,7 @@ public final class HomePromotionBinding implements ViewBinding {
 	 * @return The instance of binding related to this layout
 	 */
 	@NonNull
-	public static HomePromotionBinding inflateInto(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent) {
+	public static HomePromotionBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup parent) {
 		// The layout's views go directly into parent, so parent is required. A null fails here
 		// with the name "parent" instead of inside the inflater.
 		Objects.requireNonNull(parent, "parent");

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView is the parent given to inflate, not a view created for this layout.
  */
-public final class HomeProviderBinding implements a_2 {
+public final class HomeProviderBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -40,7 +40,7 @@ public final class HomeProviderBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -64,19 +64,19 @@ public final class HomeProviderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.linTitle;
-      LinearLayout linTitle = b_2.a(rootView, id);
+      LinearLayout linTitle = ViewBindings.findChildViewById(rootView, id);
       if (linTitle == null) {
         break missingId;
       }
 
       id = R.id.rvProvider;
-      RecyclerView rvProvider = b_2.a(rootView, id);
+      RecyclerView rvProvider = ViewBindings.findChildViewById(rootView, id);
       if (rvProvider == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      TextView tvMore = b_2.a(rootView, id);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A root-only binding for item_home_provider_page. It exposes no child views.
  */
-public final class HomeProviderItemBinding implements a_2 {
+public final class HomeProviderItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public HomeProviderItemBinding(LinearLayout rootView) {
@@ -20,7 +20,7 @@ public final class HomeProviderItemBinding implements a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

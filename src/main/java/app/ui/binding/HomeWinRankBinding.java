@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import java.util.Objects;
  * The root is the parent the layout was inflated into, so rootView is typed as a plain View rather
  * than a layout class.
  */
-public final class HomeWinRankBinding implements a_2 {
+public final class HomeWinRankBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -59,7 +59,7 @@ public final class HomeWinRankBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -68,7 +68,7 @@ public final class HomeWinRankBinding implements a_2 {
    * searches from parent itself. Calling this twice on one parent adds the layout twice.
    */
   @NonNull
-  public static HomeWinRankBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static HomeWinRankBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // A null parent fails here with the message "parent" before anything is inflated.
     Objects.requireNonNull(parent, "parent");
@@ -83,38 +83,38 @@ public final class HomeWinRankBinding implements a_2 {
     // Checks run from ivChampion to tvTitle. The first missing view ends the block and is the only
     // one reported.
     missingId: {
-      id = R.ViewIds.ivChampion;
-      ImageView championIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivChampion;
+      ImageView championIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (championIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rGroupRecord;
-      RadioGroup recordGroup = (RadioGroup) b_2.a(rootView, id);
+      id = R.id.rGroupRecord;
+      RadioGroup recordGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (recordGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_lb;
-      RadioButton lbButton = (RadioButton) b_2.a(rootView, id);
+      id = R.id.rbtn_lb;
+      RadioButton lbButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (lbButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtn_lbw;
-      RadioButton lbwButton = (RadioButton) b_2.a(rootView, id);
+      id = R.id.rbtn_lbw;
+      RadioButton lbwButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (lbwButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_okgame_record;
-      RecyclerView recordList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_okgame_record;
+      RecyclerView recordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recordList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvTitle;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class HomeWinRankItemBinding implements ViewBinding {
     // search, and its identifier goes into the error.
     int id;
     missingId: {
-      id = R.ViewIds.tvBetAmount;
+      id = R.id.tvBetAmount;
       TextView betAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameName;
+      id = R.id.tvGameName;
       TextView gameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNickName;
+      id = R.id.tvNickName;
       TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProfit;
+      id = R.id.tvProfit;
       TextView profit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (profit == null) {
         break missingId;

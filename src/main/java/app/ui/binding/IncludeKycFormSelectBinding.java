@@ -15,7 +15,7 @@ import come.game.okgames.R;
  * Binds include_kyc_form_select: label, input, error text and an arrow, under a LinearLayout root
  * that is also exposed as contentView.
  */
-public final class IncludeKycFormSelectBinding implements o2.a_2 {
+public final class IncludeKycFormSelectBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class IncludeKycFormSelectBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -80,25 +80,25 @@ public final class IncludeKycFormSelectBinding implements o2.a_2 {
       // Despite its tv prefix, tvArrow is cast to ImageView. The layout must declare an ImageView
       // or a subclass under this id.
       id = R.id.tvArrow;
-      ImageView tvArrow = (ImageView) o2.b_2.a(rootView, id);
+      ImageView tvArrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvArrow == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) o2.b_2.a(rootView, id);
+      TextView tvError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvInput;
-      TextView tvInput = (TextView) o2.b_2.a(rootView, id);
+      TextView tvInput = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.tvLabel;
-      TextView tvLabel = (TextView) o2.b_2.a(rootView, id);
+      TextView tvLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for include_quick_money: the root LinearLayout and its RecyclerView.
  */
-public final class IncludeQuickMoneyBinding implements a_2 {
+public final class IncludeQuickMoneyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class IncludeQuickMoneyBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -59,7 +59,7 @@ public final class IncludeQuickMoneyBinding implements a_2 {
     // rv_quick_money is the only required child. Without it, the exception names that id.
     missingId: {
       id = R.id.rv_quick_money;
-      RecyclerView rvQuickMoney = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvQuickMoney = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuickMoney == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 import org.fennera.sportlottery.view.webView.OkWebView;
@@ -19,7 +19,7 @@ import org.fennera.sportlottery.view.webView.OkWebView;
 /**
  * Holds the views of activity_invite. container always aliases root.
  */
-public final class InviteBinding implements a_2 {
+public final class InviteBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -42,7 +42,7 @@ public final class InviteBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -72,14 +72,14 @@ public final class InviteBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.okWebView;
-      OkWebView okWebView = (OkWebView) b_2.a(rootView, id);
+      OkWebView okWebView = (OkWebView) ViewBindings.findChildViewById(rootView, id);
       if (okWebView == null) {
         break missingId;
       }
 
       // The toolBar field is filled from id tool_bar.
       id = R.id.tool_bar;
-      CustomTopToolbar toolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar toolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

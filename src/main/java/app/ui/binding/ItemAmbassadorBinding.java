@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single TextView, so rootView and text always refer to the same object.
  */
-public final class ItemAmbassadorBinding implements LayoutBinding {
+public final class ItemAmbassadorBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

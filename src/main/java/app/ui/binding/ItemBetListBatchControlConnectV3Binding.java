@@ -18,7 +18,7 @@ import org.fennera.sportlottery.ui.betList.view.BetEditText;
  * Holds the views of item_bet_list_batch_control_connect_v3. The root is a FrameLayout, and the
  * ConstraintLayout is a separate view looked up by id.
  */
-public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
+public final class ItemBetListBatchControlConnectV3Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -55,7 +55,7 @@ public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -90,37 +90,37 @@ public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
       id = R.id.etBet;
       // The view under etBet must be a BetEditText or a subclass of it; otherwise this cast throws
       // ClassCastException.
-      BetEditText etBet = (BetEditText) o2.b_2.a(rootView, id);
+      BetEditText etBet = (BetEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etBet == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) o2.b_2.a(rootView, id);
+      Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.ll_control_connect;
-      ConstraintLayout llControlConnect = (ConstraintLayout) o2.b_2.a(rootView, id);
+      ConstraintLayout llControlConnect = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llControlConnect == null) {
         break missingId;
       }
 
       id = R.id.tvCanWin;
-      TextView tvCanWin = (TextView) o2.b_2.a(rootView, id);
+      TextView tvCanWin = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCanWin == null) {
         break missingId;
       }
 
       id = R.id.tvCanWinAmount;
-      TextView tvCanWinAmount = (TextView) o2.b_2.a(rootView, id);
+      TextView tvCanWinAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCanWinAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_nortarix_type;
-      TextView tvNortarixType = (TextView) o2.b_2.a(rootView, id);
+      TextView tvNortarixType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNortarixType == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chat_emoji_type: a FrameLayout root holding one required TextView.
  */
-public final class ItemChatEmojiTypeBinding implements a_2 {
+public final class ItemChatEmojiTypeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -30,7 +30,7 @@ public final class ItemChatEmojiTypeBinding implements a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return root;
   }
 
@@ -41,7 +41,7 @@ public final class ItemChatEmojiTypeBinding implements a_2 {
     // carries its resource name.
     missingId: {
       id = R.id.tvEmoji;
-      TextView tvEmoji = (TextView) b_2.a(rootView, id);
+      TextView tvEmoji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoji == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import org.fennera.sportlottery.view.MixFontTextView;
  * Binds the item_chat_message_me row. Every field is required, so a built instance never holds a
  * null view.
  */
-public final class ItemChatMessageMeBinding implements o2.a_2 {
+public final class ItemChatMessageMeBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout root;
 
@@ -49,7 +49,7 @@ public final class ItemChatMessageMeBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -63,7 +63,7 @@ public final class ItemChatMessageMeBinding implements o2.a_2 {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent gives the row that parent's layout params without attaching it. It is
         // attached only when attachToParent is true, and then parent must not be null.
-        View root = inflater.inflate(come.game.galteria.R.layout.item_chat_message_me, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.item_chat_message_me, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,35 +76,35 @@ public final class ItemChatMessageMeBinding implements o2.a_2 {
         int id;
         // Lookups run in field order; only the first missing id reaches the error message.
         missingId: {
-            id = come.game.galteria.R.ViewIds.ivChatImage;
-            AppCompatImageView ivChatImage = (AppCompatImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ivChatImage;
+            AppCompatImageView ivChatImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivChatImage == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.message_border;
-            LinearLayout messageBorder = (LinearLayout) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.message_border;
+            LinearLayout messageBorder = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (messageBorder == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.paddingView;
+            id = come.game.okgames.R.id.paddingView;
             // Kept as a plain View, so any view type under this id is accepted without a cast.
-            View paddingView = o2.b_2.a(rootView, id);
+            View paddingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (paddingView == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_message;
+            id = come.game.okgames.R.id.tv_message;
             // The layout must place a MixFontTextView under this id. A plain TextView there passes
             // the null check but fails the cast.
-            MixFontTextView tvMessage = (MixFontTextView) o2.b_2.a(rootView, id);
+            MixFontTextView tvMessage = (MixFontTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_time;
-            AppCompatTextView tvTime = (AppCompatTextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_time;
+            AppCompatTextView tvTime = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }

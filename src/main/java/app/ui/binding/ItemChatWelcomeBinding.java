@@ -12,13 +12,13 @@ import come.game.okgames.R;
 
 import eightbitlab.com.blurview.BlurView;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references for item_chat_welcome, rooted in a CardView that a() returns.
+ * Typed references for item_chat_welcome, rooted in a CardView that getRoot() returns.
  */
-public final class ItemChatWelcomeBinding implements a_2 {
+public final class ItemChatWelcomeBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -37,7 +37,7 @@ public final class ItemChatWelcomeBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -66,13 +66,13 @@ public final class ItemChatWelcomeBinding implements a_2 {
     // bv_block is checked before tv_name, so it is the id reported when both are absent.
     missingId: {
       id = R.id.bv_block;
-      BlurView bvBlock = (BlurView) b_2.a(rootView, id);
+      BlurView bvBlock = (BlurView) ViewBindings.findChildViewById(rootView, id);
       if (bvBlock == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_game_type. The root must be a CardView, and both children are typed as
  * AppCompat widgets.
  */
-public final class ItemGameTypeBinding implements a_2 {
+public final class ItemGameTypeBinding implements ViewBinding {
   @NonNull
   public final CardView root;
 
@@ -37,7 +37,7 @@ public final class ItemGameTypeBinding implements a_2 {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return root;
   }
 
@@ -48,13 +48,13 @@ public final class ItemGameTypeBinding implements a_2 {
       id = R.id.ivSport;
       // A plain ImageView under this id is found, passes the null check, and then fails this cast
       // with ClassCastException.
-      AppCompatImageView ivSport = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivSport = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSport == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      AppCompatTextView tvCount = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

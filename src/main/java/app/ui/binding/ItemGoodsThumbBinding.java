@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * The layout is a single ImageView, so root and thumb always refer to the same object.
  */
-public final class ItemGoodsThumbBinding implements o2.a_2 {
+public final class ItemGoodsThumbBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ImageView root;
 
@@ -25,7 +25,7 @@ public final class ItemGoodsThumbBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public ImageView a() {
+    public ImageView getRoot() {
         return root;
     }
 
@@ -37,7 +37,7 @@ public final class ItemGoodsThumbBinding implements o2.a_2 {
     @NonNull
     public static ItemGoodsThumbBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(come.game.galteria.R.layout.item_goods_thumb, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.item_goods_thumb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

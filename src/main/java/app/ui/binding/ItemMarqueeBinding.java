@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * item_marquee is a single TextView. The root is therefore the only bound view, and bind makes no
  * child lookups.
  */
-public final class ItemMarqueeBinding implements a_2 {
+public final class ItemMarqueeBinding implements ViewBinding {
   @NonNull
   public final TextView root;
 
@@ -25,7 +25,7 @@ public final class ItemMarqueeBinding implements a_2 {
 
   @Override
   @NonNull
-  public TextView a() {
+  public TextView getRoot() {
     return root;
   }
 

@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Holds the sixteen views of the match result row. Every field is non-null after construction,
  * because bind throws before calling the constructor if any view is absent.
  */
-public final class ItemMatchResultBinding implements o2.a_2 {
+public final class ItemMatchResultBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -96,7 +96,7 @@ public final class ItemMatchResultBinding implements o2.a_2 {
    */
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -127,73 +127,73 @@ public final class ItemMatchResultBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.bottom_line;
-      View bottomLine = o2.b_2.a(rootView, id);
+      View bottomLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) o2.b_2.a(rootView, id);
+      ConstraintLayout clContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.iv_switch;
-      ImageView ivSwitch = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivSwitch = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = o2.b_2.a(rootView, id);
+      View line = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_game_detail;
-      LinearLayout llGameDetail = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llGameDetail = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llGameDetail == null) {
         break missingId;
       }
 
       id = R.id.ll_score;
-      LinearLayout llScore = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llScore = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
       id = R.id.tv_away_name;
-      TextView tvAwayName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAwayName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAwayName == null) {
         break missingId;
       }
 
       id = R.id.tv_end_game_score;
-      TextView tvEndGameScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvEndGameScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEndGameScore == null) {
         break missingId;
       }
 
       id = R.id.tv_first_half_score;
-      TextView tvFirstHalfScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvFirstHalfScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFirstHalfScore == null) {
         break missingId;
       }
 
       id = R.id.tv_full_game_score;
-      TextView tvFullGameScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvFullGameScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFullGameScore == null) {
         break missingId;
       }
 
       id = R.id.tv_home_name;
-      TextView tvHomeName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHomeName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHomeName == null) {
         break missingId;
       }
 
       id = R.id.tv_second_half_score;
-      TextView tvSecondHalfScore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvSecondHalfScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSecondHalfScore == null) {
         break missingId;
       }
@@ -201,19 +201,19 @@ public final class ItemMatchResultBinding implements o2.a_2 {
       // This cast needs the view with this id to be a LinearLayout. Any other class throws
       // ClassCastException, not the missing-view message.
       id = R.id.tv_tame_name;
-      LinearLayout tvTameName = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout tvTameName = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTameName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_vs;
-      TextView tvVs = (TextView) o2.b_2.a(rootView, id);
+      TextView tvVs = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvVs == null) {
         break missingId;
       }

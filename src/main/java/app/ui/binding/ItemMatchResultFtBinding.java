@@ -19,7 +19,7 @@ import org.fennera.sportlottery.view.HIndicator;
  * Binds the item_match_result_ft row with nineteen required views. bind throws rather than
  * building an instance with a null field.
  */
-public final class ItemMatchResultFtBinding implements o2.a_2 {
+public final class ItemMatchResultFtBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final FrameLayout root;
 
@@ -114,7 +114,7 @@ public final class ItemMatchResultFtBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public FrameLayout a() {
+    public FrameLayout getRoot() {
         return root;
     }
 
@@ -128,7 +128,7 @@ public final class ItemMatchResultFtBinding implements o2.a_2 {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so the row gets the parent's layout params while bind still
         // receives the row itself.
-        View root = inflater.inflate(come.game.galteria.R.layout.item_match_result_ft, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.item_match_result_ft, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -142,113 +142,113 @@ public final class ItemMatchResultFtBinding implements o2.a_2 {
         // Each step records its id before the null check. When a view is missing, the error names
         // the first one in this order, and later views are not checked.
         missingId: {
-            id = come.game.galteria.R.ViewIds.bottom_line;
+            id = come.game.okgames.R.id.bottom_line;
             // bottom_line is taken as a plain View, so any view type in the layout is accepted.
-            View bottomLine = o2.b_2.a(rootView, id);
+            View bottomLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomLine == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.cl_content;
-            ConstraintLayout clContent = (ConstraintLayout) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.cl_content;
+            ConstraintLayout clContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clContent == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.hIndicator;
-            HIndicator hIndicator = (HIndicator) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.hIndicator;
+            HIndicator hIndicator = (HIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hIndicator == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.iv_switch;
-            ImageView ivSwitch = (ImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.iv_switch;
+            ImageView ivSwitch = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivSwitch == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.ll_game_detail;
-            LinearLayout llGameDetail = (LinearLayout) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ll_game_detail;
+            LinearLayout llGameDetail = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (llGameDetail == null) {
                 break missingId;
             }
 
-            id = com.appsflyer.R.id.scrollView;
-            HorizontalScrollView scrollView = (HorizontalScrollView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.scrollView;
+            HorizontalScrollView scrollView = (HorizontalScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_away_name;
-            TextView tvAwayName = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_away_name;
+            TextView tvAwayName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvAwayName == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvFullOPTScore;
-            TextView tvFullOptScore = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvFullOPTScore;
+            TextView tvFullOptScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvFullOptScore == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvFullOT;
-            TextView tvFullOt = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvFullOT;
+            TextView tvFullOt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvFullOt == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvFullScore;
-            TextView tvFullScore = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvFullScore;
+            TextView tvFullScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvFullScore == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvHalfOPTScore;
-            TextView tvHalfOptScore = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvHalfOPTScore;
+            TextView tvHalfOptScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvHalfOptScore == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvHalfOT;
-            TextView tvHalfOt = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvHalfOT;
+            TextView tvHalfOt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvHalfOt == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvHalfScore;
-            TextView tvHalfScore = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvHalfScore;
+            TextView tvHalfScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvHalfScore == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_home_name;
-            TextView tvHomeName = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_home_name;
+            TextView tvHomeName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvHomeName == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvPSOScore;
-            TextView tvPsoScore = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvPSOScore;
+            TextView tvPsoScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvPsoScore == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_tame_name;
+            id = come.game.okgames.R.id.tv_tame_name;
             // This id must hold a LinearLayout; a TextView placed here fails the cast despite the
             // field name.
-            LinearLayout tvTameName = (LinearLayout) o2.b_2.a(rootView, id);
+            LinearLayout tvTameName = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTameName == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_time;
-            TextView tvTime = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_time;
+            TextView tvTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tv_vs;
-            TextView tvVs = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tv_vs;
+            TextView tvVs = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvVs == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of R.layout.item_select_date; a() returns the root LinearLayout.
+ * Holds the views of R.layout.item_select_date; getRoot() returns the root LinearLayout.
  */
-public final class ItemSelectDateBinding implements a_2 {
+public final class ItemSelectDateBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ItemSelectDateBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -64,14 +64,14 @@ public final class ItemSelectDateBinding implements a_2 {
     int id;
     // id keeps the last id tried, so after a break it names the first child that was not found.
     missingId: {
-      id = R.ViewIds.tvDateWithMonth;
-      TextView tvDateWithMonth = (TextView) b_2.a(rootView, id);
+      id = R.id.tvDateWithMonth;
+      TextView tvDateWithMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateWithMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 /**
  * Binds the item_shop_goods layout, including the nested sold-out layout. Every field is required.
  */
-public final class ItemShopGoodsBinding implements o2.a_2 {
+public final class ItemShopGoodsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -91,7 +91,7 @@ public final class ItemShopGoodsBinding implements o2.a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 
@@ -104,7 +104,7 @@ public final class ItemShopGoodsBinding implements o2.a_2 {
     public static ItemShopGoodsBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to the code below so bind receives the inflated item, not the parent.
-        View root = inflater.inflate(come.game.galteria.R.layout.item_shop_goods, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.item_shop_goods, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,93 +117,93 @@ public final class ItemShopGoodsBinding implements o2.a_2 {
         int id;
         // Lookups stop at the first null, and id then names that view in the error.
         missingId: {
-            id = come.game.galteria.R.ViewIds.bgProduct;
+            id = come.game.okgames.R.id.bgProduct;
             // bgProduct is kept as a plain View, so any view type under this id is accepted.
-            View bgProduct = o2.b_2.a(rootView, id);
+            View bgProduct = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bgProduct == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.clRoot;
+            id = come.game.okgames.R.id.clRoot;
             // clRoot is a separate ConstraintLayout found by id, distinct from the root passed to
             // the constructor.
-            ConstraintLayout clRoot = (ConstraintLayout) o2.b_2.a(rootView, id);
+            ConstraintLayout clRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clRoot == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.guidelineEnd;
+            id = come.game.okgames.R.id.guidelineEnd;
             // Both guidelines must be Guideline views; any other type under these ids fails the
             // cast.
-            Guideline guidelineEnd = (Guideline) o2.b_2.a(rootView, id);
+            Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.guidelineStart;
-            Guideline guidelineStart = (Guideline) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.guidelineStart;
+            Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.ivDiscount;
-            ImageView ivDiscount = (ImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ivDiscount;
+            ImageView ivDiscount = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivDiscount == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.ivProduct;
-            ImageView ivProduct = (ImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ivProduct;
+            ImageView ivProduct = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivProduct == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.ivProductValueType;
-            ImageView ivProductValueType = (ImageView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.ivProductValueType;
+            ImageView ivProductValueType = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivProductValueType == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvDiscount;
-            TextView tvDiscount = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvDiscount;
+            TextView tvDiscount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvFundValue;
-            TextView tvFundValue = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvFundValue;
+            TextView tvFundValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvFundValue == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvProductName;
-            TextView tvProductName = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvProductName;
+            TextView tvProductName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvProductName == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvProductPrice;
-            TextView tvProductPrice = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvProductPrice;
+            TextView tvProductPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvProductPrice == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvStorage;
-            TextView tvStorage = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvStorage;
+            TextView tvStorage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvStorage == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.ViewIds.tvStorageTitle;
-            TextView tvStorageTitle = (TextView) o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.tvStorageTitle;
+            TextView tvStorageTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tvStorageTitle == null) {
                 break missingId;
             }
 
             // This id belongs to an included layout, so only presence is checked here before the
             // nested bind.
-            id = come.game.galteria.R.ViewIds.viewSoldOut;
-            View viewSoldOut = o2.b_2.a(rootView, id);
+            id = come.game.okgames.R.id.viewSoldOut;
+            View viewSoldOut = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewSoldOut == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import come.game.okgames.R;
  * Binding for one shop type entry. Both views are resolved in bind and are non-null for the life
  * of the object.
  */
-public final class ItemShopTypeBinding implements o2.a_2 {
+public final class ItemShopTypeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ItemShopTypeBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -63,13 +63,13 @@ public final class ItemShopTypeBinding implements o2.a_2 {
     // one reported.
     missingId: {
       id = R.id.ivSelectedMark;
-      ImageView ivSelectedMark = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivSelectedMark = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedMark == null) {
         break missingId;
       }
 
       id = R.id.tvShopType;
-      TextView tvShopType = (TextView) o2.b_2.a(rootView, id);
+      TextView tvShopType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvShopType == null) {
         break missingId;
       }

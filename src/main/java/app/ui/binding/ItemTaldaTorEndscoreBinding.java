@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView root with no children, so the root is the only field.

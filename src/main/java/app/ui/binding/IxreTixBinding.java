@@ -68,19 +68,19 @@ public final class IxreTixBinding implements ViewBinding {
         missingId: {
             // Field names differ from the ids here: custom_tab_layout binds tabLayout, and
             // vpIxreTix binds viewPager.
-            id = R.ViewIds.custom_tab_layout;
+            id = R.id.custom_tab_layout;
             CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolBar;
+            id = R.id.toolBar;
             CustomTopToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vpIxreTix;
+            id = R.id.vpIxreTix;
             ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

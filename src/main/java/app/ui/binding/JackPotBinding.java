@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_jack_pot. The whole layout is one TextView, exposed both as rootView

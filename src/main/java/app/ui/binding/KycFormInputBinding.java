@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for include_kyc_form_input: a label, an edit field, a clear icon and an error text.
@@ -77,13 +76,13 @@ public final class KycFormInputBinding implements ViewBinding {
         // The order of checks decides which missing id gets reported: input, clear icon, error,
         // then label.
         missingId: {
-            id = ViewIds.etInput;
+            id = R.id.etInput;
             EditText input = ViewBindings.findChildViewById(rootView, id);
             if (input == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivClear;
+            id = R.id.ivClear;
             ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
             if (ivClear == null) {
                 break missingId;
@@ -94,13 +93,13 @@ public final class KycFormInputBinding implements ViewBinding {
 
             // The root was already cast above. A root that is not a LinearLayout therefore throws
             // ClassCastException before the error and label lookups run.
-            id = ViewIds.tvError;
+            id = R.id.tvError;
             TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvLabel;
+            id = R.id.tvLabel;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;

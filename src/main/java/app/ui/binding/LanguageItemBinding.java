@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_language. rootView and root are the same LinearLayout.
  */
-public final class LanguageItemBinding implements a_2 {
+public final class LanguageItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class LanguageItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -71,13 +71,13 @@ public final class LanguageItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_logo;
-      ImageView ivLogo = b_2.a(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView ivSelect = b_2.a(rootView, id);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class LanguageItemBinding implements a_2 {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = b_2.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the cover image and two texts of item_left_in_play under a ConstraintLayout root.
  */
-public final class LeftInPlayBinding implements a_2 {
+public final class LeftInPlayBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class LeftInPlayBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -71,20 +71,20 @@ public final class LeftInPlayBinding implements a_2 {
     // The first null lookup among ivCover, tvSportName and tvSportNum leaves id at that view and
     // jumps to the error below.
     missingId: {
-      id = R.ViewIds.ivCover;
-      ImageView cover = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivCover;
+      ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSportName;
-      TextView sportName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvSportName;
+      TextView sportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sportName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSportNum;
-      TextView sportNum = (TextView) b_2.a(rootView, id);
+      id = R.id.tvSportNum;
+      TextView sportNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sportNum == null) {
         break missingId;
       }

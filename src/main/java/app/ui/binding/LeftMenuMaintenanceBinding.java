@@ -14,7 +14,7 @@ import come.game.okgames.R;
  * Binding for R.layout.view_left_menu_games_maintenance, whose root must be a LinearLayout with
  * one required text view.
  */
-public final class LeftMenuMaintenanceBinding implements o2.a_2 {
+public final class LeftMenuMaintenanceBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class LeftMenuMaintenanceBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -52,7 +52,7 @@ public final class LeftMenuMaintenanceBinding implements o2.a_2 {
   public static LeftMenuMaintenanceBinding bind(@NonNull View rootView) {
     // The field tvMaintenance is filled from id tvMantance. Renaming that id in the layout means
     // changing both uses in this method.
-    TextView tvMaintenance = o2.b_2.a(rootView, R.id.tvMantance);
+    TextView tvMaintenance = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvMantance);
     if (tvMaintenance == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tvMantance);

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
-import com.appsflyer.R;
+import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.MainMenuItemView;
 
@@ -133,43 +133,43 @@ public final class LeftSportGameBinding implements ViewBinding {
 
             // The fully qualified name is needed because the short name R already refers to the
             // imported class.
-            id = come.game.okgames.R.ViewIds.cvESport;
+            id = come.game.okgames.R.id.cvESport;
             CardView eSportCard = ViewBindings.findChildViewById(rootView, id);
             if (eSportCard == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.cvOkGame;
+            id = come.game.okgames.R.id.cvOkGame;
             CardView okGameCard = ViewBindings.findChildViewById(rootView, id);
             if (okGameCard == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.cvOkLive;
+            id = come.game.okgames.R.id.cvOkLive;
             CardView okLiveCard = ViewBindings.findChildViewById(rootView, id);
             if (okLiveCard == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.ivESport;
+            id = come.game.okgames.R.id.ivESport;
             ImageView eSportIcon = ViewBindings.findChildViewById(rootView, id);
             if (eSportIcon == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.ivOkGame;
+            id = come.game.okgames.R.id.ivOkGame;
             ImageView okGameIcon = ViewBindings.findChildViewById(rootView, id);
             if (okGameIcon == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.ivOkLive;
+            id = come.game.okgames.R.id.ivOkLive;
             ImageView okLiveIcon = ViewBindings.findChildViewById(rootView, id);
             if (okLiveIcon == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.maintenESport;
+            id = come.game.okgames.R.id.maintenESport;
             // Found as a plain View because it is the root of an included layout. The null check
             // comes first, so the nested bind always receives a non-null view.
             View maintenESport = ViewBindings.findChildViewById(rootView, id);
@@ -180,57 +180,57 @@ public final class LeftSportGameBinding implements ViewBinding {
             // in this block. Here id still holds the include's own ID.
             LeftMenuMaintenanceBinding eSportMaintenance = LeftMenuMaintenanceBinding.bind(maintenESport);
 
-            id = come.game.okgames.R.ViewIds.maintenOkGame;
+            id = come.game.okgames.R.id.maintenOkGame;
             View maintenOkGame = ViewBindings.findChildViewById(rootView, id);
             if (maintenOkGame == null) {
                 break missingId;
             }
             LeftMenuMaintenanceBinding okGameMaintenance = LeftMenuMaintenanceBinding.bind(maintenOkGame);
 
-            id = come.game.okgames.R.ViewIds.maintenOkLive;
+            id = come.game.okgames.R.id.maintenOkLive;
             View maintenOkLive = ViewBindings.findChildViewById(rootView, id);
             if (maintenOkLive == null) {
                 break missingId;
             }
             LeftMenuMaintenanceBinding okLiveMaintenance = LeftMenuMaintenanceBinding.bind(maintenOkLive);
 
-            id = come.game.okgames.R.ViewIds.menuAffiliate;
+            id = come.game.okgames.R.id.menuAffiliate;
             MainMenuItemView affiliateMenu = ViewBindings.findChildViewById(rootView, id);
             if (affiliateMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuNews;
+            id = come.game.okgames.R.id.menuNews;
             MainMenuItemView newsMenu = ViewBindings.findChildViewById(rootView, id);
             if (newsMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuRalveVio;
+            id = come.game.okgames.R.id.menuRalveVio;
             MainMenuItemView ralveVioMenu = ViewBindings.findChildViewById(rootView, id);
             if (ralveVioMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuPromo;
+            id = come.game.okgames.R.id.menuPromo;
             MainMenuItemView promoMenu = ViewBindings.findChildViewById(rootView, id);
             if (promoMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuSupport;
+            id = come.game.okgames.R.id.menuSupport;
             MainMenuItemView supportMenu = ViewBindings.findChildViewById(rootView, id);
             if (supportMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuTaskCenter;
+            id = come.game.okgames.R.id.menuTaskCenter;
             MainMenuItemView taskCenterMenu = ViewBindings.findChildViewById(rootView, id);
             if (taskCenterMenu == null) {
                 break missingId;
             }
 
-            id = come.game.okgames.R.ViewIds.menuVerify;
+            id = come.game.okgames.R.id.menuVerify;
             MainMenuItemView verifyMenu = ViewBindings.findChildViewById(rootView, id);
             if (verifyMenu == null) {
                 break missingId;

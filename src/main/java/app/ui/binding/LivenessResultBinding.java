@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
 /**
  * Binding for the liveness result screen. Its layout's root must be a LinearLayout.
  */
-public final class LivenessResultBinding implements a_2 {
+public final class LivenessResultBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,7 +67,7 @@ public final class LivenessResultBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -93,7 +93,7 @@ public final class LivenessResultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnStart;
-      Button btnStart = (Button) b_2.a(rootView, id);
+      Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class LivenessResultBinding implements a_2 {
       // Several IDs are spelled differently from their fields (cl_live_chat, tvhandheldId,
       // txv_status). Renaming an ID in the layout must be mirrored here.
       id = R.id.cl_live_chat;
-      LinearLayout clLiveChat = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout clLiveChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLiveChat == null) {
         break missingId;
       }
 
       id = R.id.img_status;
-      ImageView imgStatus = (ImageView) b_2.a(rootView, id);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      CustomTopToolbar toolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      CustomTopToolbar toolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tv_live_chat;
-      TextView tvLiveChat = (TextView) b_2.a(rootView, id);
+      TextView tvLiveChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiveChat == null) {
         break missingId;
       }
 
       id = R.id.tvhandheldId;
-      TextView tvHandheldId = (TextView) b_2.a(rootView, id);
+      TextView tvHandheldId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHandheldId == null) {
         break missingId;
       }
 
       id = R.id.txv_status;
-      TextView txvStatus = (TextView) b_2.a(rootView, id);
+      TextView txvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvStatus == null) {
         break missingId;
       }

@@ -142,7 +142,7 @@ public final class LoginBinding implements ViewBinding {
   public final TextView tvPwdLogin;
 
   @NonNull
-  public final StatusBarBinding vTop;
+  public final TopBarBinding vTop;
 
   public LoginBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout blockValidCode,
       @NonNull BottomRegisterBinding bottomLiences, @NonNull ImageButton btnBack,
@@ -163,7 +163,7 @@ public final class LoginBinding implements ViewBinding {
       @NonNull LinearLayout linLoginQuestion, @NonNull LinearLayout linThird,
       @NonNull ScrollView scrollView2, @NonNull TextView tvCodeLogin,
       @NonNull TextView tvForgetPassword, @NonNull TextView tvPwdLogin,
-      @NonNull StatusBarBinding vTop) {
+      @NonNull TopBarBinding vTop) {
     this.rootView = rootView;
     this.blockValidCode = blockValidCode;
     this.bottomLiences = bottomLiences;
@@ -493,7 +493,7 @@ public final class LoginBinding implements ViewBinding {
       }
       // The status bar include is last, so a missing v_top is reported only when every other view
       // exists.
-      StatusBarBinding vTopBinding = StatusBarBinding.bind(vTop);
+      TopBarBinding vTopBinding = TopBarBinding.bind(vTop);
 
       // The argument order must follow the constructor parameters exactly. Passing eetUsername and
       // eetUsername1 in the wrong order would still compile.

@@ -14,16 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for edittext_login. bind() needs a ConstraintLayout root and every child id listed below
  * to be present.
  */
-public final class LoginEditTextBinding implements a_2 {
+public final class LoginEditTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -99,7 +98,7 @@ public final class LoginEditTextBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -110,64 +109,64 @@ public final class LoginEditTextBinding implements a_2 {
     // Checks run in field order and stop at the first null. When several views are missing, only
     // the first one's id is reported.
     missingId: {
-      id = ViewIds.block_editText;
-      LinearLayout blockEditText = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.block_editText;
+      LinearLayout blockEditText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockEditText == null) { break missingId; }
 
-      id = ViewIds.block_verification_code;
-      FrameLayout blockVerificationCode = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.block_verification_code;
+      FrameLayout blockVerificationCode = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockVerificationCode == null) { break missingId; }
 
-      id = ViewIds.btn_clear;
-      ImageView btnClear = (ImageView) b_2.a(rootView, id);
+      id = R.id.btn_clear;
+      ImageView btnClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) { break missingId; }
 
-      id = ViewIds.btn_eye;
-      LinearLayout btnEye = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.btn_eye;
+      LinearLayout btnEye = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEye == null) { break missingId; }
 
-      id = ViewIds.btn_withdraw_all;
-      TextView btnWithdrawAll = (TextView) b_2.a(rootView, id);
+      id = R.id.btn_withdraw_all;
+      TextView btnWithdrawAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWithdrawAll == null) { break missingId; }
 
-      id = ViewIds.cb_eye;
-      CheckBox cbEye = (CheckBox) b_2.a(rootView, id);
+      id = R.id.cb_eye;
+      CheckBox cbEye = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbEye == null) { break missingId; }
 
-      id = ViewIds.et_input;
-      EditText etInput = (EditText) b_2.a(rootView, id);
+      id = R.id.et_input;
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) { break missingId; }
 
-      id = ViewIds.iv_verification_code;
-      ImageView ivVerificationCode = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_verification_code;
+      ImageView ivVerificationCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerificationCode == null) { break missingId; }
 
       // rootLayout is the root view itself, so it needs no lookup and no null check. root and
       // rootLayout hold the same object.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.tv_error;
-      TextView tvError = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_error;
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) { break missingId; }
 
-      id = ViewIds.tv_start;
-      TextView tvStart = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_start;
+      TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) { break missingId; }
 
-      id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) { break missingId; }
 
-      id = ViewIds.v_bottom_line;
-      View vBottomLine = b_2.a(rootView, id);
+      id = R.id.v_bottom_line;
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) { break missingId; }
 
-      id = ViewIds.v_bottom_line2;
-      View vBottomLine2 = b_2.a(rootView, id);
+      id = R.id.v_bottom_line2;
+      View vBottomLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine2 == null) { break missingId; }
 
-      id = ViewIds.v_divider;
-      View vDivider = b_2.a(rootView, id);
+      id = R.id.v_divider;
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) { break missingId; }
 
       // A child of the wrong type fails its cast above with ClassCastException, not with the

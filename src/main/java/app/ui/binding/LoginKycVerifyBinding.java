@@ -83,7 +83,7 @@ public final class LoginKycVerifyBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_liences;
+      id = R.id.bottom_liences;
       View bottomLiences = ViewBindings.findChildViewById(rootView, id);
       if (bottomLiences == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class LoginKycVerifyBinding implements ViewBinding {
       // before the later lookups run.
       BottomRegisterBinding viewBottomLiences = BottomRegisterBinding.bind(bottomLiences);
 
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLogo;
+      id = R.id.ivLogo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotice;
+      id = R.id.tvNotice;
       TextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_top;
+      id = R.id.v_top;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

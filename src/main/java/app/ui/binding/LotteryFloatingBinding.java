@@ -15,14 +15,14 @@ import come.game.okgames.R;
 import org.fennera.sportlottery.view.StrokeTextView;
 import org.fennera.sportlottery.view.floatingbtn.MovableAdsorptionLinearLayout;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for motion_lottery_floating. The root is a MotionLayout, and all five children are
  * checked non-null before the constructor runs.
  */
-public final class LotteryFloatingBinding implements a_2 {
+public final class LotteryFloatingBinding implements ViewBinding {
   @NonNull
   public final MotionLayout root;
 
@@ -55,7 +55,7 @@ public final class LotteryFloatingBinding implements a_2 {
 
   @Override
   @NonNull
-  public MotionLayout a() {
+  public MotionLayout getRoot() {
     return root;
   }
 
@@ -82,32 +82,32 @@ public final class LotteryFloatingBinding implements a_2 {
     // id always holds the ID being tried, so after a break it names the first missing view. The
     // order is iv_close, movable_layout, rl_float_view, tv_name, tv_time.
     missingId: {
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = b_2.a(rootView, id);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.movable_layout;
-      MovableAdsorptionLinearLayout movableLayout = b_2.a(rootView, id);
+      id = R.id.movable_layout;
+      MovableAdsorptionLinearLayout movableLayout = ViewBindings.findChildViewById(rootView, id);
       if (movableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_float_view;
-      ConstraintLayout rlFloatView = b_2.a(rootView, id);
+      id = R.id.rl_float_view;
+      ConstraintLayout rlFloatView = ViewBindings.findChildViewById(rootView, id);
       if (rlFloatView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      StrokeTextView tvName = b_2.a(rootView, id);
+      id = R.id.tv_name;
+      StrokeTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      id = R.id.tv_time;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

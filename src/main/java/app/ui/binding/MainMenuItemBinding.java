@@ -14,14 +14,14 @@ import come.game.okgames.R;
 
 import java.util.Objects;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Unlike the other bindings here, root is a plain View. It is the parent passed to inflateInto,
+ * Unlike the other bindings here, root is a plain View. It is the parent passed to inflate,
  * not a view created from the layout.
  */
-public final class MainMenuItemBinding implements a_2 {
+public final class MainMenuItemBinding implements ViewBinding {
   @NonNull
   public final View root;
 
@@ -61,19 +61,19 @@ public final class MainMenuItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return root;
   }
 
   @NonNull
-  public static MainMenuItemBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static MainMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // Fails with an NPE whose message is "parent" before anything is inflated.
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate with a non-null root attaches the inflated views to parent itself.
     // So there is no attachToParent flag and no addView step.
     inflater.inflate(R.layout.view_main_menu_item, parent);
-    // bind gets parent, not the inflate result. Calling inflateInto twice on one parent inflates
+    // bind gets parent, not the inflate result. Calling inflate twice on one parent inflates
     // the layout into it twice.
     return bind(parent);
   }
@@ -82,44 +82,44 @@ public final class MainMenuItemBinding implements a_2 {
   public static MainMenuItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottomLine;
-      View bottomLine = b_2.a(rootView, id);
+      id = R.id.bottomLine;
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivArrow;
-      ImageView ivArrow = b_2.a(rootView, id);
+      id = R.id.ivArrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDot;
-      AppCompatImageView ivDot = b_2.a(rootView, id);
+      id = R.id.ivDot;
+      AppCompatImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
-      ImageView ivIcon = b_2.a(rootView, id);
+      id = R.id.ivIcon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linContent;
-      LinearLayout linContent = b_2.a(rootView, id);
+      id = R.id.linContent;
+      LinearLayout linContent = ViewBindings.findChildViewById(rootView, id);
       if (linContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = b_2.a(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSummary;
-      TextView tvSummary = b_2.a(rootView, id);
+      id = R.id.tvSummary;
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }

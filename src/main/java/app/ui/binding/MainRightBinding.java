@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for fragment_main_right. a() returns the LinearLayout root given to the constructor.
+ * Binding for fragment_main_right. getRoot() returns the LinearLayout root given to the constructor.
  */
-public final class MainRightBinding implements a_2 {
+public final class MainRightBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -64,7 +64,7 @@ public final class MainRightBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -75,25 +75,25 @@ public final class MainRightBinding implements a_2 {
     // several of these views reports only the first one in this order.
     missingId: {
       id = R.id.btnTransfer;
-      Button btnTransfer = (Button) b_2.a(rootView, id);
+      Button btnTransfer = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTransfer == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvGame;
-      RecyclerView rvGame = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvGame = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGame == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceText;
-      TextView tvBalanceText = (TextView) b_2.a(rootView, id);
+      TextView tvBalanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceText == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class MainRightBinding implements a_2 {
       // The field tvBalance is read from the id R.id.tvBanlance. Renaming the field leaves this
       // lookup on that id, so the layout must keep the id spelled this way.
       id = R.id.tvBanlance;
-      TextView tvBalance = (TextView) b_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvDeposit;
-      TextView tvDeposit = (TextView) b_2.a(rootView, id);
+      TextView tvDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;
       }
 
       id = R.id.tvNotice;
-      TextView tvNotice = (TextView) b_2.a(rootView, id);
+      TextView tvNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }
 
       id = R.id.tvTransfer;
-      TextView tvTransfer = (TextView) b_2.a(rootView, id);
+      TextView tvTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransfer == null) {
         break missingId;
       }

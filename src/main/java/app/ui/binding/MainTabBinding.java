@@ -15,8 +15,8 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.NortarixFloatingWindow;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into activity_main_tab. rootView and root are the same DrawerLayout

@@ -146,33 +146,33 @@ public final class MatchReceiptItemBinding implements ViewBinding {
     // Nineteen lookups run in field order. A break leaves id on the first missing view, so the
     // exception names one view even if several are absent.
     missingId: {
-      id = R.ViewIds.dividerTitle;
+      id = R.id.dividerTitle;
       View dividerTitle = ViewBindings.findChildViewById(rootView, id);
       if (dividerTitle == null) {
         break missingId;
       }
 
       // A Guideline is a View in the hierarchy, so it is found and checked like any other child.
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCashOut;
+      id = R.id.ivCashOut;
       ImageView ivCashOut = ViewBindings.findChildViewById(rootView, id);
       if (ivCashOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llcOrder;
+      id = R.id.llcOrder;
       LinearLayoutCompat llcOrder = ViewBindings.findChildViewById(rootView, id);
       if (llcOrder == null) {
         break missingId;
       }
 
       // The included layout is found by the include's ID and then bound on its own.
-      id = R.ViewIds.match_receipt_bet_layout;
+      id = R.id.match_receipt_bet_layout;
       View matchReceiptBetLayout = ViewBindings.findChildViewById(rootView, id);
       if (matchReceiptBetLayout == null) {
         break missingId;
@@ -182,7 +182,7 @@ public final class MatchReceiptItemBinding implements ViewBinding {
       // up.
       ViewMatchReceiptBetNortarixBinding binding_matchReceiptBetLayout = ViewMatchReceiptBetNortarixBinding.bind(matchReceiptBetLayout);
 
-      id = R.ViewIds.rvEndScoreInfo;
+      id = R.id.rvEndScoreInfo;
       // A view with this ID but a class other than ChildRecyclerView throws ClassCastException on
       // assignment instead of returning null.
       ChildRecyclerView rvEndScoreInfo = ViewBindings.findChildViewById(rootView, id);
@@ -190,79 +190,79 @@ public final class MatchReceiptItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.topContainer;
+      id = R.id.topContainer;
       LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetOrder;
+      id = R.id.tvBetOrder;
       TextView tvBetOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvBetOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_status_single;
+      id = R.id.tv_bet_status_single;
       TextView tvBetStatusSingle = ViewBindings.findChildViewById(rootView, id);
       if (tvBetStatusSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBetTime;
+      id = R.id.tvBetTime;
       TextView tvBetTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBetTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_league;
+      id = R.id.tv_league;
       TextView tvLeague = ViewBindings.findChildViewById(rootView, id);
       if (tvLeague == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_type;
+      id = R.id.tv_match_type;
       TextView tvMatchType = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_type;
+      id = R.id.tv_name_type;
       TextView tvNameType = ViewBindings.findChildViewById(rootView, id);
       if (tvNameType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds;
+      id = R.id.tv_odds;
       TextView tvOdds = ViewBindings.findChildViewById(rootView, id);
       if (tvOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_content;
+      id = R.id.tv_play_content;
       TextView tvPlayContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpread;
+      id = R.id.tvSpread;
       TextView tvSpread = ViewBindings.findChildViewById(rootView, id);
       if (tvSpread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_names;
+      id = R.id.tv_team_names;
       TextView tvTeamNames = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamNames == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeMatch;
+      id = R.id.tvTypeMatch;
       TextView tvTypeMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class MatchRecordBinding implements ViewBinding {
   public final TextView contentWinnableAmount;
 
   @NonNull
-  public final TaldaTorEndscoreBinding includeTaldaTorEndscore;
+  public final TaldaTorEndScoreBinding includeTaldaTorEndscore;
 
   @NonNull
   public final ImageView ivCountry;
@@ -100,7 +100,7 @@ public final class MatchRecordBinding implements ViewBinding {
       @NonNull ConstraintLayout clItemBackground, @NonNull TextView contentBetAmount,
       @NonNull TextView contentOrderNo, @NonNull TextView contentPlay,
       @NonNull TextView contentTimeType, @NonNull TextView contentWinnableAmount,
-      @NonNull TaldaTorEndscoreBinding includeTaldaTorEndscore, @NonNull ImageView ivCountry,
+      @NonNull TaldaTorEndScoreBinding includeTaldaTorEndscore, @NonNull ImageView ivCountry,
       @NonNull LinearLayout leagueContainer, @NonNull View line,
       @NonNull LinearLayout llCopyBetOrder, @NonNull TextView matchPlayTime,
       @NonNull TextView playContent, @NonNull TextView titleLeagueName,
@@ -209,13 +209,13 @@ public final class MatchRecordBinding implements ViewBinding {
       }
 
       // The include is found by the id on its include tag. Its inner views are then resolved by
-      // TaldaTorEndscoreBinding, not by this class.
+      // TaldaTorEndScoreBinding, not by this class.
       id = R.id.include_bet_record_endscore;
       View includeTaldaTorEndscore = ViewBindings.findChildViewById(rootView, id);
       if (includeTaldaTorEndscore == null) {
         break missingId;
       }
-      TaldaTorEndscoreBinding binding_includeTaldaTorEndscore = TaldaTorEndscoreBinding.bind(includeTaldaTorEndscore);
+      TaldaTorEndScoreBinding binding_includeTaldaTorEndscore = TaldaTorEndScoreBinding.bind(includeTaldaTorEndscore);
 
       id = R.id.iv_country;
       ImageView ivCountry = ViewBindings.findChildViewById(rootView, id);

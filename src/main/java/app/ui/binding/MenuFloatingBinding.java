@@ -16,7 +16,7 @@ import org.fennera.sportlottery.view.floatingbtn.MovableLinearLayout;
  * Holds the views of R.layout.menu_motion_floating. Every field is set once in the constructor and
  * is non-null when the object is built through bind.
  */
-public final class MenuFloatingBinding implements o2.a_2 {
+public final class MenuFloatingBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final MotionLayout rootView;
 
@@ -60,7 +60,7 @@ public final class MenuFloatingBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public MotionLayout a() {
+  public MotionLayout getRoot() {
     return rootView;
   }
 
@@ -89,37 +89,37 @@ public final class MenuFloatingBinding implements o2.a_2 {
     // named in the exception.
     missingId: {
       id = R.id.mask;
-      View mask = o2.b_2.a(rootView, id);
+      View mask = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mask == null) {
         break missingId;
       }
 
       id = R.id.menu_button;
-      MovableLinearLayout menuButton = o2.b_2.a(rootView, id);
+      MovableLinearLayout menuButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
       id = R.id.motion_back_home;
-      ImageView motionBackHome = o2.b_2.a(rootView, id);
+      ImageView motionBackHome = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (motionBackHome == null) {
         break missingId;
       }
 
       id = R.id.motion_cash_get;
-      ImageView motionCashGet = o2.b_2.a(rootView, id);
+      ImageView motionCashGet = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (motionCashGet == null) {
         break missingId;
       }
 
       id = R.id.motion_cash_save;
-      ImageView motionCashSave = o2.b_2.a(rootView, id);
+      ImageView motionCashSave = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (motionCashSave == null) {
         break missingId;
       }
 
       id = R.id.motion_close;
-      ImageView motionClose = o2.b_2.a(rootView, id);
+      ImageView motionClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (motionClose == null) {
         break missingId;
       }

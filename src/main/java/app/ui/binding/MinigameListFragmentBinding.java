@@ -63,13 +63,13 @@ public final class MinigameListFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // The ID constant is spelled ivGameICon, while the field keeps the name ivGameIcon.
-      id = R.ViewIds.ivGameICon;
+      id = R.id.ivGameICon;
       ImageView ivGameIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

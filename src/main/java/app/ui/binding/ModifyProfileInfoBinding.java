@@ -221,7 +221,7 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
         // throw below. Lookups run in this order and stop at the first missing view, so only that
         // one is named even when several are absent.
         missingId: {
-            id = R.ViewIds.btn_confirm;
+            id = R.id.btn_confirm;
             // findChildViewById searches only the descendants of rootView, never rootView itself.
             // The result is cast to the declared type, so a view of another class in the layout
             // raises a ClassCastException on assignment.
@@ -230,43 +230,43 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_e_mail;
+            id = R.id.eet_e_mail;
             ExtendedEditText eetEMail = ViewBindings.findChildViewById(rootView, id);
             if (eetEMail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_nickname;
+            id = R.id.eet_nickname;
             ExtendedEditText eetNickname = ViewBindings.findChildViewById(rootView, id);
             if (eetNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_phone_number;
+            id = R.id.eet_phone_number;
             ExtendedEditText eetPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (eetPhoneNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eetPlaceOfBirth;
+            id = R.id.eetPlaceOfBirth;
             ExtendedEditText eetPlaceOfBirth = ViewBindings.findChildViewById(rootView, id);
             if (eetPlaceOfBirth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_qq_number;
+            id = R.id.eet_qq_number;
             ExtendedEditText eetQqNumber = ViewBindings.findChildViewById(rootView, id);
             if (eetQqNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_real_name;
+            id = R.id.eet_real_name;
             ExtendedEditText eetRealName = ViewBindings.findChildViewById(rootView, id);
             if (eetRealName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eet_we_chat;
+            id = R.id.eet_we_chat;
             ExtendedEditText eetWeChat = ViewBindings.findChildViewById(rootView, id);
             if (eetWeChat == null) {
                 break missingId;
@@ -275,55 +275,55 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
             // Here the field name differs from the id: eetllAddress binds eetAddress, and
             // eetllZipCode below binds eetZipCode. Renaming the id means changing this lookup, not
             // the field.
-            id = R.ViewIds.eetllAddress;
+            id = R.id.eetllAddress;
             ExtendedEditText eetAddress = ViewBindings.findChildViewById(rootView, id);
             if (eetAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eetllZipCode;
+            id = R.id.eetllZipCode;
             ExtendedEditText eetZipCode = ViewBindings.findChildViewById(rootView, id);
             if (eetZipCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_e_mail;
+            id = R.id.et_e_mail;
             TextFormFieldBoxes etEMail = ViewBindings.findChildViewById(rootView, id);
             if (etEMail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_nickname;
+            id = R.id.et_nickname;
             TextFormFieldBoxes etNickname = ViewBindings.findChildViewById(rootView, id);
             if (etNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_phone_number;
+            id = R.id.et_phone_number;
             TextFormFieldBoxes etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (etPhoneNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etPlaceOfBirth;
+            id = R.id.etPlaceOfBirth;
             TextFormFieldBoxes etPlaceOfBirth = ViewBindings.findChildViewById(rootView, id);
             if (etPlaceOfBirth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_qq_number;
+            id = R.id.et_qq_number;
             TextFormFieldBoxes etQqNumber = ViewBindings.findChildViewById(rootView, id);
             if (etQqNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_real_name;
+            id = R.id.et_real_name;
             TextFormFieldBoxes etRealName = ViewBindings.findChildViewById(rootView, id);
             if (etRealName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_we_chat;
+            id = R.id.et_we_chat;
             TextFormFieldBoxes etWeChat = ViewBindings.findChildViewById(rootView, id);
             if (etWeChat == null) {
                 break missingId;
@@ -331,61 +331,61 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
 
             // The ids differ from the fields here too: etllAddress binds etAddress, and
             // etllZipCode binds etZipCode.
-            id = R.ViewIds.etllAddress;
+            id = R.id.etllAddress;
             TextFormFieldBoxes etAddress = ViewBindings.findChildViewById(rootView, id);
             if (etAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etllZipCode;
+            id = R.id.etllZipCode;
             TextFormFieldBoxes etZipCode = ViewBindings.findChildViewById(rootView, id);
             if (etZipCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAddress;
+            id = R.id.llAddress;
             LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
             if (llAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAddressParent;
+            id = R.id.llAddressParent;
             LinearLayout llAddressParent = ViewBindings.findChildViewById(rootView, id);
             if (llAddressParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_e_mail;
+            id = R.id.ll_e_mail;
             LinearLayout llEMail = ViewBindings.findChildViewById(rootView, id);
             if (llEMail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_nickname;
+            id = R.id.ll_nickname;
             LinearLayout llNickname = ViewBindings.findChildViewById(rootView, id);
             if (llNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_phone_number;
+            id = R.id.ll_phone_number;
             LinearLayout llPhoneNumber = ViewBindings.findChildViewById(rootView, id);
             if (llPhoneNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llPlaceOfBirth;
+            id = R.id.llPlaceOfBirth;
             LinearLayout llPlaceOfBirth = ViewBindings.findChildViewById(rootView, id);
             if (llPlaceOfBirth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_qq_number;
+            id = R.id.ll_qq_number;
             LinearLayout llQqNumber = ViewBindings.findChildViewById(rootView, id);
             if (llQqNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_real_name;
+            id = R.id.ll_real_name;
             LinearLayout llRealName = ViewBindings.findChildViewById(rootView, id);
             if (llRealName == null) {
                 break missingId;
@@ -394,13 +394,13 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
             // The root layout also serves as the container field.
             LinearLayout llContainer = (LinearLayout) rootView;
 
-            id = R.ViewIds.ll_wechat;
+            id = R.id.ll_wechat;
             LinearLayout llWeChat = ViewBindings.findChildViewById(rootView, id);
             if (llWeChat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llZipCode;
+            id = R.id.llZipCode;
             LinearLayout llZipCode = ViewBindings.findChildViewById(rootView, id);
             if (llZipCode == null) {
                 break missingId;
@@ -408,13 +408,13 @@ public final class ModifyProfileInfoBinding implements ViewBinding {
 
             // The same toolBar id is also looked up by IxreTixBinding. Each lookup is scoped to
             // its own rootView, so the two layouts do not clash.
-            id = R.ViewIds.toolBar;
+            id = R.id.toolBar;
             CustomTopToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAddressRedTips;
+            id = R.id.tvAddressRedTips;
             TextView tvAddressRedTips = ViewBindings.findChildViewById(rootView, id);
             if (tvAddressRedTips == null) {
                 break missingId;

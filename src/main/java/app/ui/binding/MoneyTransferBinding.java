@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -20,7 +20,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
 /**
  * Binding for a LinearLayout screen root holding a title bar, a TabLayout and a CustomTopToolbar.
  */
-public final class MoneyTransferBinding implements RootBinding {
+public final class MoneyTransferBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -50,20 +50,20 @@ public final class MoneyTransferBinding implements RootBinding {
   public static MoneyTransferBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ll_title_bar;
-      LinearLayout titleBarLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.ll_title_bar;
+      LinearLayout titleBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      TabLayout tabLayout = (TabLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
-      CustomTopToolbar toolbar = (CustomTopToolbar) BindingViews.findChildViewById(rootView, id);
+      id = R.id.toolBar;
+      CustomTopToolbar toolbar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

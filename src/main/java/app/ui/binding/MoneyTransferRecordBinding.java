@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.DateRangeSearchView;
 import org.fennera.sportlottery.view.statusSelector.StatusSpinnerView;
@@ -24,7 +24,7 @@ import org.fennera.sportlottery.view.statusSelector.StatusSpinnerView;
  * Binding for fragment_money_transfer_record. All eleven child views are required, so removing any
  * of these ids from the layout makes bind throw.
  */
-public final class MoneyTransferRecordBinding implements a_2 {
+public final class MoneyTransferRecordBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -83,7 +83,7 @@ public final class MoneyTransferRecordBinding implements a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -111,68 +111,68 @@ public final class MoneyTransferRecordBinding implements a_2 {
     // Stops at the first null lookup; id then names the view to report.
     missingId: {
       id = R.id.date_range_selector;
-      DateRangeSearchView dateRangeSelector = (DateRangeSearchView) b_2.a(rootView, id);
+      DateRangeSearchView dateRangeSelector = (DateRangeSearchView) ViewBindings.findChildViewById(rootView, id);
       if (dateRangeSelector == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.ll_group;
-      LinearLayout llGroup = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroup == null) {
         break missingId;
       }
 
       id = R.id.ll_status;
-      LinearLayout llStatus = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.selector_in_plat;
-      StatusSpinnerView selectorInPlat = (StatusSpinnerView) b_2.a(rootView, id);
+      StatusSpinnerView selectorInPlat = (StatusSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (selectorInPlat == null) {
         break missingId;
       }
 
       id = R.id.selector_out_plat;
-      StatusSpinnerView selectorOutPlat = (StatusSpinnerView) b_2.a(rootView, id);
+      StatusSpinnerView selectorOutPlat = (StatusSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (selectorOutPlat == null) {
         break missingId;
       }
 
       id = R.id.selector_transfer_status;
-      StatusSpinnerView selectorTransferStatus = (StatusSpinnerView) b_2.a(rootView, id);
+      StatusSpinnerView selectorTransferStatus = (StatusSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (selectorTransferStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data_tips;
-      TextView tvNoDataTips = (TextView) b_2.a(rootView, id);
+      TextView tvNoDataTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDataTips == null) {
         break missingId;
       }
 
       // The field is viewDivider but the layout id is view, so the layout must keep that id.
       id = R.id.view;
-      View viewDivider = b_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.view_refresh;
-      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefresh == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Binding for R.layout.activity_newgame_list: a LinearLayout root holding a CustomTopToolbar and a
  * RecyclerView.
  */
-public final class NewGameListBinding implements o2.a_2 {
+public final class NewGameListBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class NewGameListBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -64,13 +64,13 @@ public final class NewGameListBinding implements o2.a_2 {
       // The toolbar field is filled from id custom_tool_bar, so the field name and the layout id
       // differ.
       id = R.id.custom_tool_bar;
-      CustomTopToolbar toolbar = o2.b_2.a(rootView, id);
+      CustomTopToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = o2.b_2.a(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for activity_news. toolBar is held as a nested ToolbarBinding rather than as a raw view.
+ * Binding for activity_news. toolBar is held as a nested BaseToolBarBinding rather than as a raw view.
  */
-public final class NewsActivityBinding implements a_2 {
+public final class NewsActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -24,10 +24,10 @@ public final class NewsActivityBinding implements a_2 {
   public final FragmentContainerView bankContainer;
 
   @NonNull
-  public final ToolbarBinding toolBar;
+  public final BaseToolBarBinding toolBar;
 
   public NewsActivityBinding(@NonNull ConstraintLayout root,
-      @NonNull FragmentContainerView bankContainer, @NonNull ToolbarBinding toolBar) {
+      @NonNull FragmentContainerView bankContainer, @NonNull BaseToolBarBinding toolBar) {
     this.root = root;
     this.bankContainer = bankContainer;
     this.toolBar = toolBar;
@@ -35,7 +35,7 @@ public final class NewsActivityBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -58,22 +58,22 @@ public final class NewsActivityBinding implements a_2 {
   public static NewsActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bank_container;
-      FragmentContainerView bankContainer = b_2.a(rootView, id);
+      id = R.id.bank_container;
+      FragmentContainerView bankContainer = ViewBindings.findChildViewById(rootView, id);
       if (bankContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolBar;
-      // Fetched as a plain View because only ToolbarBinding.bind uses it; it is not stored
+      id = R.id.toolBar;
+      // Fetched as a plain View because only BaseToolBarBinding.bind uses it; it is not stored
       // directly.
-      View toolBar = b_2.a(rootView, id);
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
-      // No null check follows this call. Anything ToolbarBinding.bind throws passes straight out,
+      // No null check follows this call. Anything BaseToolBarBinding.bind throws passes straight out,
       // not through the missing-ID message below.
-      ToolbarBinding binding_toolBar = ToolbarBinding.bind(toolBar);
+      BaseToolBarBinding binding_toolBar = BaseToolBarBinding.bind(toolBar);
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
       return new NewsActivityBinding((ConstraintLayout) rootView, bankContainer, binding_toolBar);

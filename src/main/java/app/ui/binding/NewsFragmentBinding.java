@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for fragment_news: the empty-state include, the news list and the tab strip, all
@@ -71,7 +70,7 @@ public final class NewsFragmentBinding implements ViewBinding {
         // id holds the view being looked up, so a missing one can be reported by name.
         int id;
         missingId: {
-            id = ViewIds.lin_empty;
+            id = R.id.lin_empty;
             View linEmpty = ViewBindings.findChildViewById(rootView, id);
             if (linEmpty == null) {
                 break missingId;
@@ -80,13 +79,13 @@ public final class NewsFragmentBinding implements ViewBinding {
             // throws from ViewNoRecordBinding.bind before the list and tabs are checked.
             ViewNoRecordBinding bindingEmptyState = ViewNoRecordBinding.bind(linEmpty);
 
-            id = ViewIds.rvNews;
+            id = R.id.rvNews;
             RecyclerView newsList = ViewBindings.findChildViewById(rootView, id);
             if (newsList == null) {
                 break missingId;
             }
 
-            id = ViewIds.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;

@@ -15,8 +15,8 @@ import com.stx.xhb.androidx.XBanner;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.ui.maintab.home.view.HomeBottomView;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeToolbarView;

@@ -64,19 +64,19 @@ public final class NewsItemBinding implements ViewBinding {
     // Set before each lookup, so after a break it still names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tvDetail;
+      id = R.id.tvDetail;
       TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

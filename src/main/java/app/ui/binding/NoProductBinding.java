@@ -14,7 +14,7 @@ import come.game.okgames.R;
  * Binding for the view_no_product layout, with a single required image. Unlike the other bindings
  * here, its root is a ConstraintLayout.
  */
-public final class NoProductBinding implements o2.a_2 {
+public final class NoProductBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -28,7 +28,7 @@ public final class NoProductBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -53,7 +53,7 @@ public final class NoProductBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.ivNoData;
-      ImageView ivNoData = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivNoData = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }

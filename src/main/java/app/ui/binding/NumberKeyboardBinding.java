@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Holds the keypad's views. bind sets every field exactly once and never leaves one null; it
  * throws instead.
  */
-public final class NumberKeyboardBinding implements a_2 {
+public final class NumberKeyboardBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -99,13 +99,13 @@ public final class NumberKeyboardBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 
   /**
    * The layout is inflated straight into parent, and parent itself becomes this binding's root.
-   * a() therefore returns the caller's container, not a newly created child view.
+   * getRoot() therefore returns the caller's container, not a newly created child view.
    */
   @NonNull
   public static NumberKeyboardBinding inflate(@NonNull LayoutInflater inflater,
@@ -128,97 +128,97 @@ public final class NumberKeyboardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.flDot;
-      FrameLayout flDot = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flDot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDot == null) {
         break missingId;
       }
 
       id = R.id.tvDel;
-      ImageView tvDel = (ImageView) b_2.a(rootView, id);
+      ImageView tvDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tvMax;
-      TextView tvMax = (TextView) b_2.a(rootView, id);
+      TextView tvMax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
       id = R.id.tvNum0;
-      TextView tvNum0 = (TextView) b_2.a(rootView, id);
+      TextView tvNum0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum0 == null) {
         break missingId;
       }
 
       id = R.id.tvNum1;
-      TextView tvNum1 = (TextView) b_2.a(rootView, id);
+      TextView tvNum1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum1 == null) {
         break missingId;
       }
 
       id = R.id.tvNum2;
-      TextView tvNum2 = (TextView) b_2.a(rootView, id);
+      TextView tvNum2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum2 == null) {
         break missingId;
       }
 
       id = R.id.tvNum3;
-      TextView tvNum3 = (TextView) b_2.a(rootView, id);
+      TextView tvNum3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum3 == null) {
         break missingId;
       }
 
       id = R.id.tvNum4;
-      TextView tvNum4 = (TextView) b_2.a(rootView, id);
+      TextView tvNum4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum4 == null) {
         break missingId;
       }
 
       id = R.id.tvNum5;
-      TextView tvNum5 = (TextView) b_2.a(rootView, id);
+      TextView tvNum5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum5 == null) {
         break missingId;
       }
 
       id = R.id.tvNum6;
-      TextView tvNum6 = (TextView) b_2.a(rootView, id);
+      TextView tvNum6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum6 == null) {
         break missingId;
       }
 
       id = R.id.tvNum7;
-      TextView tvNum7 = (TextView) b_2.a(rootView, id);
+      TextView tvNum7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum7 == null) {
         break missingId;
       }
 
       id = R.id.tvNum8;
-      TextView tvNum8 = (TextView) b_2.a(rootView, id);
+      TextView tvNum8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum8 == null) {
         break missingId;
       }
 
       id = R.id.tvNum9;
-      TextView tvNum9 = (TextView) b_2.a(rootView, id);
+      TextView tvNum9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum9 == null) {
         break missingId;
       }
 
       id = R.id.tvPlus1;
-      TextView tvPlus1 = (TextView) b_2.a(rootView, id);
+      TextView tvPlus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlus1 == null) {
         break missingId;
       }
 
       id = R.id.tvPlus2;
-      TextView tvPlus2 = (TextView) b_2.a(rootView, id);
+      TextView tvPlus2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlus2 == null) {
         break missingId;
       }
 
       id = R.id.tvPlus3;
-      TextView tvPlus3 = (TextView) b_2.a(rootView, id);
+      TextView tvPlus3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlus3 == null) {
         break missingId;
       }

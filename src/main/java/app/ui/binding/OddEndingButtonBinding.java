@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import java.util.Objects;
 
 /**
- * The root is the parent passed to inflateInto. These views are added into that caller-owned
+ * The root is the parent passed to inflate. These views are added into that caller-owned
  * container rather than under a root of their own.
  */
 public final class OddEndingButtonBinding implements ViewBinding {
@@ -51,7 +51,7 @@ public final class OddEndingButtonBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OddEndingButtonBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static OddEndingButtonBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // Fails with the message "parent" before inflating.
     Objects.requireNonNull(parent, "parent");

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
@@ -20,7 +20,7 @@ import come.game.okgames.R;
  * Binding for a FrameLayout root holding ten required children: the detail button, lock and mark
  * icons, name and odd layouts, and name, odds, spread and unknown texts.
  */
-public final class OddHotHomeBinding implements RootBinding {
+public final class OddHotHomeBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -80,64 +80,64 @@ public final class OddHotHomeBinding implements RootBinding {
   public static OddHotHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button_odd_detail;
-      LinearLayout oddDetailButton = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.button_odd_detail;
+      LinearLayout oddDetailButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oddDetailButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_odd_lock;
-      ImageView oddLockIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.img_odd_lock;
+      ImageView oddLockIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (oddLockIcon == null) {
         break missingId;
       }
 
       // The view under this ID is cast to TextView, so the layout must declare a TextView or a
       // subclass here, or the cast throws ClassCastException.
-      id = R.ViewIds.img_odd_unknown;
-      TextView oddUnknownText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.img_odd_unknown;
+      TextView oddUnknownText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oddUnknownText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark_bottom;
-      ImageView markBottomIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.iv_mark_bottom;
+      ImageView markBottomIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (markBottomIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mark_top;
-      ImageView markTopIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.iv_mark_top;
+      ImageView markTopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (markTopIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_name;
-      LinearLayout nameLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.lin_name;
+      LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_odd;
-      LinearLayout oddLayout = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+      id = R.id.lin_odd;
+      LinearLayout oddLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oddLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView nameText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tv_name;
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds;
-      TextView oddsText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tv_odds;
+      TextView oddsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oddsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spread;
-      TextView spreadText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tv_spread;
+      TextView spreadText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (spreadText == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.LoginEditText;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.online_crypto_pay_fragment: the root LinearLayout plus fifteen required
  * children, one of them an included maintenance view wrapped in its own binding.
  */
-public final class OnlineCryptoPayFragmentBinding implements a_2 {
+public final class OnlineCryptoPayFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -97,7 +97,7 @@ public final class OnlineCryptoPayFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -129,34 +129,32 @@ public final class OnlineCryptoPayFragmentBinding implements a_2 {
     // Checks run in field order. When several children are missing, only the first in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.btn_submit;
-      Button btnSubmit = (Button) b_2.a(rootView, id);
+      id = R.id.btn_submit;
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      // This id is read from com.appsflyer.R, not R.ViewIds. It has to equal the id the layout
-      // gives its content view, or the lookup yields null and bind throws.
-      id = com.appsflyer.R.id.content;
-      LinearLayout content = (LinearLayout) b_2.a(rootView, id);
+      id = come.game.okgames.R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_account;
-      CardView cvAccount = (CardView) b_2.a(rootView, id);
+      id = R.id.cv_account;
+      CardView cvAccount = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_currency;
-      CardView cvCurrency = (CardView) b_2.a(rootView, id);
+      id = R.id.cv_currency;
+      CardView cvCurrency = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_recharge_account;
-      LoginEditText etRechargeAccount = (LoginEditText) b_2.a(rootView, id);
+      id = R.id.et_recharge_account;
+      LoginEditText etRechargeAccount = (LoginEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRechargeAccount == null) {
         break missingId;
       }
@@ -164,63 +162,63 @@ public final class OnlineCryptoPayFragmentBinding implements a_2 {
       // The include is looked up as a plain View and is only handed to
       // PaymentMaintenanceViewBinding.bind after the null check, so a missing include is reported
       // under linMaintenance.
-      id = R.ViewIds.linMaintenance;
-      View linMaintenance = b_2.a(rootView, id);
+      id = R.id.linMaintenance;
+      View linMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (linMaintenance == null) {
         break missingId;
       }
       PaymentMaintenanceViewBinding maintenance = PaymentMaintenanceViewBinding.bind(linMaintenance);
 
-      id = R.ViewIds.tv_fee_amount;
-      TextView tvFeeAmount = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_fee_amount;
+      TextView tvFeeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_rate;
-      TextView tvFeeRate = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_fee_rate;
+      TextView tvFeeRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
-      TextView tvHint = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_hint;
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate;
-      TextView tvRate = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_rate;
+      TextView tvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge_money;
-      TextView tvRechargeMoney = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_recharge_money;
+      TextView tvRechargeMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remark;
-      TextView tvRemark = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_remark;
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_online;
-      TextView tvServiceOnline = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_service_online;
+      TextView tvServiceOnline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvServiceOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_account;
-      TextView txvAccount = (TextView) b_2.a(rootView, id);
+      id = R.id.txv_account;
+      TextView txvAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_currency;
-      TextView txvCurrency = (TextView) b_2.a(rootView, id);
+      id = R.id.txv_currency;
+      TextView txvCurrency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCurrency == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.LoginEditText;
 
-public final class OnlinePayBinding implements o2.a_2 {
+public final class OnlinePayBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -130,7 +130,7 @@ public final class OnlinePayBinding implements o2.a_2 {
    */
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -165,39 +165,37 @@ public final class OnlinePayBinding implements o2.a_2 {
     // this sequence is named. No binding is built until every lookup has succeeded.
     missingId: {
       id = R.id.btn_submit;
-      Button btnSubmit = (Button) o2.b_2.a(rootView, id);
+      Button btnSubmit = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      // This id comes from the com.appsflyer R class, not the app's own. The layout's LinearLayout
-      // must carry that same id value, or binding fails here.
-      id = com.appsflyer.R.id.content;
-      LinearLayout content = (LinearLayout) o2.b_2.a(rootView, id);
+      id = come.game.okgames.R.id.content;
+      LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cv_pay_bank;
-      CardView cvPayBank = (CardView) o2.b_2.a(rootView, id);
+      CardView cvPayBank = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cvPayBank == null) {
         break missingId;
       }
 
       id = R.id.et_recharge_online_amount;
-      LoginEditText etRechargeOnlineAmount = (LoginEditText) o2.b_2.a(rootView, id);
+      LoginEditText etRechargeOnlineAmount = (LoginEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etRechargeOnlineAmount == null) {
         break missingId;
       }
 
       id = R.id.et_recharge_online_email;
-      LoginEditText etRechargeOnlineEmail = (LoginEditText) o2.b_2.a(rootView, id);
+      LoginEditText etRechargeOnlineEmail = (LoginEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etRechargeOnlineEmail == null) {
         break missingId;
       }
 
       id = R.id.et_recharge_online_payer;
-      LoginEditText etRechargeOnlinePayer = (LoginEditText) o2.b_2.a(rootView, id);
+      LoginEditText etRechargeOnlinePayer = (LoginEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etRechargeOnlinePayer == null) {
         break missingId;
       }
@@ -205,106 +203,106 @@ public final class OnlinePayBinding implements o2.a_2 {
       // Only the include's root is checked here. IncludeQuickMoneyBinding.bind then checks the
       // views inside it and may throw with its own missing id.
       id = R.id.includeQuickMoney;
-      View includeQuickMoney = o2.b_2.a(rootView, id);
+      View includeQuickMoney = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeQuickMoney == null) {
         break missingId;
       }
       IncludeQuickMoneyBinding binding_includeQuickMoney = IncludeQuickMoneyBinding.bind(includeQuickMoney);
 
       id = R.id.iv_bank_icon;
-      ImageView ivBankIcon = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivBankIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_gap_icon;
-      ImageView ivGapIcon = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivGapIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivGapIcon == null) {
         break missingId;
       }
 
       id = R.id.linFirstDeposit;
-      View linFirstDeposit = o2.b_2.a(rootView, id);
+      View linFirstDeposit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linFirstDeposit == null) {
         break missingId;
       }
       ViewFirstDepositBinding binding_linFirstDeposit = ViewFirstDepositBinding.bind(linFirstDeposit);
 
       id = R.id.linMaintenance;
-      View linMaintenance = o2.b_2.a(rootView, id);
+      View linMaintenance = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linMaintenance == null) {
         break missingId;
       }
       PaymentMaintenanceViewBinding binding_linMaintenance = PaymentMaintenanceViewBinding.bind(linMaintenance);
 
       id = R.id.linReceiveExtra;
-      LinearLayout linReceiveExtra = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linReceiveExtra = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linReceiveExtra == null) {
         break missingId;
       }
 
       id = R.id.ll_pay_gap;
-      LinearLayout llPayGap = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llPayGap = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llPayGap == null) {
         break missingId;
       }
 
       id = R.id.ll_remark;
-      LinearLayout llRemark = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout llRemark = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
       id = R.id.tvExtraAmount;
-      TextView tvExtraAmount = (TextView) o2.b_2.a(rootView, id);
+      TextView tvExtraAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvExtraAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_amount;
-      TextView tvFeeAmount = (TextView) o2.b_2.a(rootView, id);
+      TextView tvFeeAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_rate;
-      TextView tvFeeRate = (TextView) o2.b_2.a(rootView, id);
+      TextView tvFeeRate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRate == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) o2.b_2.a(rootView, id);
+      TextView tvHint = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_pay_gap_subtitle;
-      TextView tvPayGapSubtitle = (TextView) o2.b_2.a(rootView, id);
+      TextView tvPayGapSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPayGapSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) o2.b_2.a(rootView, id);
+      TextView tvRemark = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_service;
-      TextView tvService = (TextView) o2.b_2.a(rootView, id);
+      TextView tvService = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_bank;
-      TextView txvPayBank = (TextView) o2.b_2.a(rootView, id);
+      TextView txvPayBank = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvPayBank == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_gap;
-      TextView txvPayGap = (TextView) o2.b_2.a(rootView, id);
+      TextView txvPayGap = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvPayGap == null) {
         break missingId;
       }

@@ -27,8 +27,8 @@ public class OrderDetailBinding extends ItemPriveDorDetailBinding  {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.ViewIds.tvTime, 5);
-    sViewsWithIds.put(R.ViewIds.divider, 6);
+    sViewsWithIds.put(R.id.tvTime, 5);
+    sViewsWithIds.put(R.id.divider, 6);
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import come.game.okgames.R;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
-public final class OrderDetailBinding2 implements o2.a_2 {
+public final class OrderDetailBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -137,7 +137,7 @@ public final class OrderDetailBinding2 implements o2.a_2 {
    */
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -169,85 +169,85 @@ public final class OrderDetailBinding2 implements o2.a_2 {
     // reported.
     missingId: {
       id = R.id.ivDivider1;
-      ImageView ivDivider1 = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivDivider1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivDivider1 == null) {
         break missingId;
       }
 
       id = R.id.ivDivider2;
-      ImageView ivDivider2 = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivDivider2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivDivider2 == null) {
         break missingId;
       }
 
       id = R.id.ivStepName1;
-      ImageView ivStepName1 = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivStepName1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStepName1 == null) {
         break missingId;
       }
 
       id = R.id.ivStepName2;
-      ImageView ivStepName2 = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivStepName2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStepName2 == null) {
         break missingId;
       }
 
       id = R.id.ivStepName3;
-      ImageView ivStepName3 = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivStepName3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivStepName3 == null) {
         break missingId;
       }
 
       id = R.id.linAddress;
-      LinearLayout linAddress = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linAddress = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linAddress == null) {
         break missingId;
       }
 
       id = R.id.linContact;
-      LinearLayout linContact = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linContact = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linContact == null) {
         break missingId;
       }
 
       id = R.id.linMobile;
-      LinearLayout linMobile = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linMobile = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linMobile == null) {
         break missingId;
       }
 
       id = R.id.linName;
-      LinearLayout linName = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linName = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linName == null) {
         break missingId;
       }
 
       id = R.id.linOrder;
-      LinearLayout linOrder = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linOrder = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linOrder == null) {
         break missingId;
       }
 
       id = R.id.linPrice;
-      LinearLayout linPrice = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linPrice = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linPrice == null) {
         break missingId;
       }
 
       id = R.id.linStep1;
-      LinearLayout linStep1 = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linStep1 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linStep1 == null) {
         break missingId;
       }
 
       id = R.id.linStep2;
-      LinearLayout linStep2 = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linStep2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linStep2 == null) {
         break missingId;
       }
 
       id = R.id.linStep3;
-      LinearLayout linStep3 = (LinearLayout) o2.b_2.a(rootView, id);
+      LinearLayout linStep3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linStep3 == null) {
         break missingId;
       }
@@ -255,67 +255,67 @@ public final class OrderDetailBinding2 implements o2.a_2 {
       // The resource id is toolBar with a capital B, while the field is toolbar. Renaming either
       // side does not rename the other, and the layout must keep the id spelled toolBar.
       id = R.id.toolBar;
-      CustomTopToolbar toolbar = (CustomTopToolbar) o2.b_2.a(rootView, id);
+      CustomTopToolbar toolbar = (CustomTopToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) o2.b_2.a(rootView, id);
+      TextView tvAddress = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvContact;
-      TextView tvContact = (TextView) o2.b_2.a(rootView, id);
+      TextView tvContact = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
 
       id = R.id.tvCustomService;
-      TextView tvCustomService = (TextView) o2.b_2.a(rootView, id);
+      TextView tvCustomService = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCustomService == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) o2.b_2.a(rootView, id);
+      TextView tvMobile = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) o2.b_2.a(rootView, id);
+      TextView tvName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) o2.b_2.a(rootView, id);
+      TextView tvOrderNo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) o2.b_2.a(rootView, id);
+      TextView tvPrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvStepName1;
-      TextView tvStepName1 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvStepName1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepName1 == null) {
         break missingId;
       }
 
       id = R.id.tvStepName2;
-      TextView tvStepName2 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvStepName2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepName2 == null) {
         break missingId;
       }
 
       id = R.id.tvStepName3;
-      TextView tvStepName3 = (TextView) o2.b_2.a(rootView, id);
+      TextView tvStepName3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStepName3 == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
 /**
  * Binding for a ConstraintLayout row holding amount, name and time texts.
  */
-public final class PointHistoryItemBinding implements RootBinding {
+public final class PointHistoryItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -48,20 +48,20 @@ public final class PointHistoryItemBinding implements RootBinding {
   public static PointHistoryItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvAmount;
-      AppCompatTextView amountText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvAmount;
+      AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      AppCompatTextView nameText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvName;
+      AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      AppCompatTextView timeText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvTime;
+      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }

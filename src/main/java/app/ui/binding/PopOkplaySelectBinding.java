@@ -15,7 +15,7 @@ import come.game.okgames.R;
  * Binding for a popup holding two text views. Both are resolved in bind and are never null once
  * the object exists.
  */
-public final class PopOkplaySelectBinding implements o2.a_2 {
+public final class PopOkplaySelectBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -34,7 +34,7 @@ public final class PopOkplaySelectBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -61,13 +61,13 @@ public final class PopOkplaySelectBinding implements o2.a_2 {
     // id is updated before each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.tvOKPlay;
-      TextView tvOKPlay = (TextView) o2.b_2.a(rootView, id);
+      TextView tvOKPlay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOKPlay == null) {
         break missingId;
       }
 
       id = R.id.tvOKSport;
-      TextView tvOKSport = (TextView) o2.b_2.a(rootView, id);
+      TextView tvOKSport = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvOKSport == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.DateRangeSearchView;
 import org.fennera.sportlottery.view.statusSelector.StatusSpinnerView;
@@ -25,7 +25,7 @@ import org.fennera.sportlottery.view.statusSelector.StatusSpinnerView;
  * Holds the views of R.layout.fragment_other_bet_record, rooted in a ConstraintLayout. Every field
  * is non-null once bind returns.
  */
-public final class PriveDorBinding2 implements a_2 {
+public final class PriveDorBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,7 +83,7 @@ public final class PriveDorBinding2 implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -113,19 +113,19 @@ public final class PriveDorBinding2 implements a_2 {
     int id;
     missingId: {
       id = R.id.date_search_bar;
-      DateRangeSearchView dateSearchBar = (DateRangeSearchView) b_2.a(rootView, id);
+      DateRangeSearchView dateSearchBar = (DateRangeSearchView) ViewBindings.findChildViewById(rootView, id);
       if (dateSearchBar == null) {
         break missingId;
       }
 
       id = R.id.iv_scroll_to_top;
-      ImageView ivScrollToTop = (ImageView) b_2.a(rootView, id);
+      ImageView ivScrollToTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScrollToTop == null) {
         break missingId;
       }
 
       id = R.id.layoutTotal;
-      View layoutTotal = b_2.a(rootView, id);
+      View layoutTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotal == null) {
         break missingId;
       }
@@ -134,38 +134,38 @@ public final class PriveDorBinding2 implements a_2 {
       TotalRecordBinding binding_layoutTotal = TotalRecordBinding.bind(layoutTotal);
 
       id = R.id.rech_log_column;
-      LinearLayout recLogColumn = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout recLogColumn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recLogColumn == null) {
         break missingId;
       }
 
       id = R.id.rech_log_recharge_amount;
-      TextView rechLogRechargeAmount = (TextView) b_2.a(rootView, id);
+      TextView rechLogRechargeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rechLogRechargeAmount == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.status_selector;
-      StatusSpinnerView statusSelector = (StatusSpinnerView) b_2.a(rootView, id);
+      StatusSpinnerView statusSelector = (StatusSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (statusSelector == null) {
         break missingId;
       }
 
       id = R.id.tvUsTime;
-      TextView tvUsTime = (TextView) b_2.a(rootView, id);
+      TextView tvUsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsTime == null) {
         break missingId;
       }
 
       id = R.id.view_refresh;
       // The layout must declare this id as a SmartRefreshLayout, or the cast throws.
-      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefresh == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_other_bet_record_detail. All children are required, and the root
  * must be a ConstraintLayout.
  */
-public final class PriveDorDetailBinding implements a_2 {
+public final class PriveDorDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -65,7 +65,7 @@ public final class PriveDorDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -93,13 +93,13 @@ public final class PriveDorDetailBinding implements a_2 {
     // view that was not found.
     missingId: {
       id = R.id.iv_scroll_to_top;
-      ImageView ivScrollToTop = (ImageView) b_2.a(rootView, id);
+      ImageView ivScrollToTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScrollToTop == null) {
         break missingId;
       }
 
       id = R.id.layoutTotal;
-      View layoutTotal = b_2.a(rootView, id);
+      View layoutTotal = ViewBindings.findChildViewById(rootView, id);
       if (layoutTotal == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class PriveDorDetailBinding implements a_2 {
       // The contentLayout field is filled from id linearLayout5. The names differ, so a rename on
       // either side must be matched by hand.
       id = R.id.linearLayout5;
-      LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data;
-      TextView tvNoData = (TextView) b_2.a(rootView, id);
+      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tvUsTime;
-      TextView tvUsTime = (TextView) b_2.a(rootView, id);
+      TextView tvUsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsTime == null) {
         break missingId;
       }
 
       id = R.id.view_refresh;
-      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout viewRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewRefresh == null) {
         break missingId;
       }

@@ -455,7 +455,7 @@ public final class ProfileBinding implements ViewBinding {
         // true, LayoutInflater returns the parent instead of the inflated root, and bind() needs
         // the root. A non-null parent is still passed so the root's layout params from the XML are
         // resolved against it.
-        View root = inflater.inflate(come.game.galteria.R.layout.activity_profile, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.activity_profile, parent, false);
         // If attachToParent is true, parent must not be null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -482,7 +482,7 @@ public final class ProfileBinding implements ViewBinding {
         missingId: {
             // The lookup sequence decides which id is named when more than one view is missing.
             // Reordering it changes the error message, not the result.
-            id = come.game.galteria.R.id.btn_edit_nickname;
+            id = come.game.okgames.R.id.btn_edit_nickname;
             // findChildViewById is generic, so the assignment casts the found view to the declared
             // type. A view with the right id but a different class in the layout throws
             // ClassCastException here, not the missing-view error.
@@ -491,25 +491,25 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.btn_head;
+            id = come.game.okgames.R.id.btn_head;
             LinearLayout headLayout = ViewBindings.findChildViewById(rootView, id);
             if (headLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.btn_nickname;
+            id = come.game.okgames.R.id.btn_nickname;
             LinearLayout nicknameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nicknameLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.btn_pwd_setting;
+            id = come.game.okgames.R.id.btn_pwd_setting;
             LinearLayout passwordSettingLayout = ViewBindings.findChildViewById(rootView, id);
             if (passwordSettingLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.btn_sign_out;
+            id = come.game.okgames.R.id.btn_sign_out;
             Button signOutButton = ViewBindings.findChildViewById(rootView, id);
             if (signOutButton == null) {
                 break missingId;
@@ -517,139 +517,139 @@ public final class ProfileBinding implements ViewBinding {
 
             // The toolbar class comes from a different package than this binding, so renaming or
             // moving it breaks both the layout and this lookup.
-            id = come.game.galteria.R.id.custom_tool_bar;
+            id = come.game.okgames.R.id.custom_tool_bar;
             CustomTopToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconAddressCurrent;
+            id = come.game.okgames.R.id.iconAddressCurrent;
             ImageView addressCurrentIcon = ViewBindings.findChildViewById(rootView, id);
             if (addressCurrentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconAddressPermanent;
+            id = come.game.okgames.R.id.iconAddressPermanent;
             ImageView addressPermanentIcon = ViewBindings.findChildViewById(rootView, id);
             if (addressPermanentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_arrow_nickname;
+            id = come.game.okgames.R.id.icon_arrow_nickname;
             ImageView nicknameArrowIcon = ViewBindings.findChildViewById(rootView, id);
             if (nicknameArrowIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconBirthday;
+            id = come.game.okgames.R.id.iconBirthday;
             ImageView birthdayIcon = ViewBindings.findChildViewById(rootView, id);
             if (birthdayIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconCityCurrent;
+            id = come.game.okgames.R.id.iconCityCurrent;
             ImageView cityCurrentIcon = ViewBindings.findChildViewById(rootView, id);
             if (cityCurrentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconCityPermanent;
+            id = come.game.okgames.R.id.iconCityPermanent;
             ImageView cityPermanentIcon = ViewBindings.findChildViewById(rootView, id);
             if (cityPermanentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_e_mail;
+            id = come.game.okgames.R.id.icon_e_mail;
             ImageView emailIcon = ViewBindings.findChildViewById(rootView, id);
             if (emailIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconGender;
+            id = come.game.okgames.R.id.iconGender;
             ImageView genderIcon = ViewBindings.findChildViewById(rootView, id);
             if (genderIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_identity;
+            id = come.game.okgames.R.id.icon_identity;
             ImageView identityIcon = ViewBindings.findChildViewById(rootView, id);
             if (identityIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconNationality;
+            id = come.game.okgames.R.id.iconNationality;
             ImageView nationalityIcon = ViewBindings.findChildViewById(rootView, id);
             if (nationalityIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconNatureOfWork;
+            id = come.game.okgames.R.id.iconNatureOfWork;
             ImageView natureOfWorkIcon = ViewBindings.findChildViewById(rootView, id);
             if (natureOfWorkIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_phone_number;
+            id = come.game.okgames.R.id.icon_phone_number;
             ImageView phoneNumberIcon = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconPlaceOfBirth;
+            id = come.game.okgames.R.id.iconPlaceOfBirth;
             ImageView placeOfBirthIcon = ViewBindings.findChildViewById(rootView, id);
             if (placeOfBirthIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconProvinceCurrent;
+            id = come.game.okgames.R.id.iconProvinceCurrent;
             ImageView provinceCurrentIcon = ViewBindings.findChildViewById(rootView, id);
             if (provinceCurrentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconProvincePermanent;
+            id = come.game.okgames.R.id.iconProvincePermanent;
             ImageView provincePermanentIcon = ViewBindings.findChildViewById(rootView, id);
             if (provincePermanentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_qq_number;
+            id = come.game.okgames.R.id.icon_qq_number;
             ImageView qqNumberIcon = ViewBindings.findChildViewById(rootView, id);
             if (qqNumberIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconQuestion;
+            id = come.game.okgames.R.id.iconQuestion;
             ImageView questionIcon = ViewBindings.findChildViewById(rootView, id);
             if (questionIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_real_name;
+            id = come.game.okgames.R.id.icon_real_name;
             ImageView realNameIcon = ViewBindings.findChildViewById(rootView, id);
             if (realNameIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconSourceOfIncome;
+            id = come.game.okgames.R.id.iconSourceOfIncome;
             ImageView sourceOfIncomeIcon = ViewBindings.findChildViewById(rootView, id);
             if (sourceOfIncomeIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.icon_wechat;
+            id = come.game.okgames.R.id.icon_wechat;
             ImageView wechatIcon = ViewBindings.findChildViewById(rootView, id);
             if (wechatIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconZipCodeCurrent;
+            id = come.game.okgames.R.id.iconZipCodeCurrent;
             ImageView zipCodeCurrentIcon = ViewBindings.findChildViewById(rootView, id);
             if (zipCodeCurrentIcon == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.iconZipCodePermanent;
+            id = come.game.okgames.R.id.iconZipCodePermanent;
             ImageView zipCodePermanentIcon = ViewBindings.findChildViewById(rootView, id);
             if (zipCodePermanentIcon == null) {
                 break missingId;
@@ -657,7 +657,7 @@ public final class ProfileBinding implements ViewBinding {
 
             // Requires the rounded image view type from the layout, since the assignment casts to
             // it.
-            id = come.game.galteria.R.id.iv_head;
+            id = come.game.okgames.R.id.iv_head;
             RoundedImageView headImage = ViewBindings.findChildViewById(rootView, id);
             if (headImage == null) {
                 break missingId;
@@ -665,139 +665,139 @@ public final class ProfileBinding implements ViewBinding {
 
             // The lin_ and ll_ prefixes here are only id naming conventions. Both kinds of view
             // are bound as LinearLayout.
-            id = come.game.galteria.R.id.lin_auth;
+            id = come.game.okgames.R.id.lin_auth;
             LinearLayout authLayout = ViewBindings.findChildViewById(rootView, id);
             if (authLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.lin_question;
+            id = come.game.okgames.R.id.lin_question;
             LinearLayout questionLayout = ViewBindings.findChildViewById(rootView, id);
             if (questionLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llAddressCurrent;
+            id = come.game.okgames.R.id.llAddressCurrent;
             LinearLayout addressCurrentLayout = ViewBindings.findChildViewById(rootView, id);
             if (addressCurrentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llAddressPermanent;
+            id = come.game.okgames.R.id.llAddressPermanent;
             LinearLayout addressPermanentLayout = ViewBindings.findChildViewById(rootView, id);
             if (addressPermanentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llBirthday;
+            id = come.game.okgames.R.id.llBirthday;
             LinearLayout birthdayLayout = ViewBindings.findChildViewById(rootView, id);
             if (birthdayLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_cancel_account;
+            id = come.game.okgames.R.id.ll_cancel_account;
             LinearLayout cancelAccountLayout = ViewBindings.findChildViewById(rootView, id);
             if (cancelAccountLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llCityCurrent;
+            id = come.game.okgames.R.id.llCityCurrent;
             LinearLayout cityCurrentLayout = ViewBindings.findChildViewById(rootView, id);
             if (cityCurrentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llCityPermanent;
+            id = come.game.okgames.R.id.llCityPermanent;
             LinearLayout cityPermanentLayout = ViewBindings.findChildViewById(rootView, id);
             if (cityPermanentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_e_mail;
+            id = come.game.okgames.R.id.ll_e_mail;
             LinearLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llGender;
+            id = come.game.okgames.R.id.llGender;
             LinearLayout genderLayout = ViewBindings.findChildViewById(rootView, id);
             if (genderLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llNationality;
+            id = come.game.okgames.R.id.llNationality;
             LinearLayout nationalityLayout = ViewBindings.findChildViewById(rootView, id);
             if (nationalityLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llNatureOfWork;
+            id = come.game.okgames.R.id.llNatureOfWork;
             LinearLayout natureOfWorkLayout = ViewBindings.findChildViewById(rootView, id);
             if (natureOfWorkLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_phone_number;
+            id = come.game.okgames.R.id.ll_phone_number;
             LinearLayout phoneNumberLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llPlaceOfBirth;
+            id = come.game.okgames.R.id.llPlaceOfBirth;
             LinearLayout placeOfBirthLayout = ViewBindings.findChildViewById(rootView, id);
             if (placeOfBirthLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llProvinceCurrent;
+            id = come.game.okgames.R.id.llProvinceCurrent;
             LinearLayout provinceCurrentLayout = ViewBindings.findChildViewById(rootView, id);
             if (provinceCurrentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llProvincePermanent;
+            id = come.game.okgames.R.id.llProvincePermanent;
             LinearLayout provincePermanentLayout = ViewBindings.findChildViewById(rootView, id);
             if (provincePermanentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_qq_number;
+            id = come.game.okgames.R.id.ll_qq_number;
             LinearLayout qqNumberLayout = ViewBindings.findChildViewById(rootView, id);
             if (qqNumberLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_real_name;
+            id = come.game.okgames.R.id.ll_real_name;
             LinearLayout realNameLayout = ViewBindings.findChildViewById(rootView, id);
             if (realNameLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llSourceOfIncome;
+            id = come.game.okgames.R.id.llSourceOfIncome;
             LinearLayout sourceOfIncomeLayout = ViewBindings.findChildViewById(rootView, id);
             if (sourceOfIncomeLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_verified;
+            id = come.game.okgames.R.id.ll_verified;
             LinearLayout verifiedLayout = ViewBindings.findChildViewById(rootView, id);
             if (verifiedLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.ll_wechat;
+            id = come.game.okgames.R.id.ll_wechat;
             LinearLayout wechatLayout = ViewBindings.findChildViewById(rootView, id);
             if (wechatLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llZipCodeCurrent;
+            id = come.game.okgames.R.id.llZipCodeCurrent;
             LinearLayout zipCodeCurrentLayout = ViewBindings.findChildViewById(rootView, id);
             if (zipCodeCurrentLayout == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.llZipCodePermanent;
+            id = come.game.okgames.R.id.llZipCodePermanent;
             LinearLayout zipCodePermanentLayout = ViewBindings.findChildViewById(rootView, id);
             if (zipCodePermanentLayout == null) {
                 break missingId;
@@ -805,157 +805,157 @@ public final class ProfileBinding implements ViewBinding {
 
             // Looked up separately from btn_head. The header has both a container and an inner
             // layout, and both must exist.
-            id = come.game.galteria.R.id.rl_head;
+            id = come.game.okgames.R.id.rl_head;
             RelativeLayout headContainer = ViewBindings.findChildViewById(rootView, id);
             if (headContainer == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvAddressCurrent;
+            id = come.game.okgames.R.id.tvAddressCurrent;
             TextView addressCurrentText = ViewBindings.findChildViewById(rootView, id);
             if (addressCurrentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvAddressPermanent;
+            id = come.game.okgames.R.id.tvAddressPermanent;
             TextView addressPermanentText = ViewBindings.findChildViewById(rootView, id);
             if (addressPermanentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvBirthday;
+            id = come.game.okgames.R.id.tvBirthday;
             TextView birthdayText = ViewBindings.findChildViewById(rootView, id);
             if (birthdayText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvCityCurrent;
+            id = come.game.okgames.R.id.tvCityCurrent;
             TextView cityCurrentText = ViewBindings.findChildViewById(rootView, id);
             if (cityCurrentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvCityPermanent;
+            id = come.game.okgames.R.id.tvCityPermanent;
             TextView cityPermanentText = ViewBindings.findChildViewById(rootView, id);
             if (cityPermanentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_e_mail;
+            id = come.game.okgames.R.id.tv_e_mail;
             TextView emailText = ViewBindings.findChildViewById(rootView, id);
             if (emailText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvGender;
+            id = come.game.okgames.R.id.tvGender;
             TextView genderText = ViewBindings.findChildViewById(rootView, id);
             if (genderText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_id;
+            id = come.game.okgames.R.id.tv_id;
             TextView idText = ViewBindings.findChildViewById(rootView, id);
             if (idText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_member_account;
+            id = come.game.okgames.R.id.tv_member_account;
             TextView memberAccountText = ViewBindings.findChildViewById(rootView, id);
             if (memberAccountText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvNationality;
+            id = come.game.okgames.R.id.tvNationality;
             TextView nationalityText = ViewBindings.findChildViewById(rootView, id);
             if (nationalityText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvNatureOfWork;
+            id = come.game.okgames.R.id.tvNatureOfWork;
             TextView natureOfWorkText = ViewBindings.findChildViewById(rootView, id);
             if (natureOfWorkText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_nickname;
+            id = come.game.okgames.R.id.tv_nickname;
             TextView nicknameText = ViewBindings.findChildViewById(rootView, id);
             if (nicknameText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_pass_word;
+            id = come.game.okgames.R.id.tv_pass_word;
             TextView passwordText = ViewBindings.findChildViewById(rootView, id);
             if (passwordText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_phone_number;
+            id = come.game.okgames.R.id.tv_phone_number;
             TextView phoneNumberText = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvPlaceOfBirth;
+            id = come.game.okgames.R.id.tvPlaceOfBirth;
             TextView placeOfBirthText = ViewBindings.findChildViewById(rootView, id);
             if (placeOfBirthText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvProvinceCurrent;
+            id = come.game.okgames.R.id.tvProvinceCurrent;
             TextView provinceCurrentText = ViewBindings.findChildViewById(rootView, id);
             if (provinceCurrentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvProvincePermanent;
+            id = come.game.okgames.R.id.tvProvincePermanent;
             TextView provincePermanentText = ViewBindings.findChildViewById(rootView, id);
             if (provincePermanentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_qq_number;
+            id = come.game.okgames.R.id.tv_qq_number;
             TextView qqNumberText = ViewBindings.findChildViewById(rootView, id);
             if (qqNumberText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvQuestion;
+            id = come.game.okgames.R.id.tvQuestion;
             TextView questionText = ViewBindings.findChildViewById(rootView, id);
             if (questionText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_real_name;
+            id = come.game.okgames.R.id.tv_real_name;
             TextView realNameText = ViewBindings.findChildViewById(rootView, id);
             if (realNameText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvSourceOfIncome;
+            id = come.game.okgames.R.id.tvSourceOfIncome;
             TextView sourceOfIncomeText = ViewBindings.findChildViewById(rootView, id);
             if (sourceOfIncomeText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_verified;
+            id = come.game.okgames.R.id.tv_verified;
             TextView verifiedText = ViewBindings.findChildViewById(rootView, id);
             if (verifiedText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tv_we_chat;
+            id = come.game.okgames.R.id.tv_we_chat;
             TextView weChatText = ViewBindings.findChildViewById(rootView, id);
             if (weChatText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvZipCodeCurrent;
+            id = come.game.okgames.R.id.tvZipCodeCurrent;
             TextView zipCodeCurrentText = ViewBindings.findChildViewById(rootView, id);
             if (zipCodeCurrentText == null) {
                 break missingId;
             }
 
-            id = come.game.galteria.R.id.tvZipCodePermanent;
+            id = come.game.okgames.R.id.tvZipCodePermanent;
             TextView zipCodePermanentText = ViewBindings.findChildViewById(rootView, id);
             if (zipCodePermanentText == null) {
                 break missingId;

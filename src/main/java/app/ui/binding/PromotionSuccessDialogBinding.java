@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binding for dialog_promotion_success. The root LinearLayout is its only bound view, so bind()
  * looks up no children.
  */
-public final class PromotionSuccessDialogBinding implements a_2 {
+public final class PromotionSuccessDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -27,7 +27,7 @@ public final class PromotionSuccessDialogBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
@@ -18,7 +18,7 @@ import come.game.okgames.R;
  * Binding for a LinearLayout log row with five required texts: amount, date, order number, time
  * and type.
  */
-public final class RedEnvelopeLogItemBinding implements RootBinding {
+public final class RedEnvelopeLogItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -57,32 +57,32 @@ public final class RedEnvelopeLogItemBinding implements RootBinding {
   public static RedEnvelopeLogItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rech_log_amount;
-      TextView amountText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rech_log_amount;
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_date;
-      TextView dateText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rech_log_date;
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_order_no;
-      TextView orderNoText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rech_log_order_no;
+      TextView orderNoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orderNoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_time;
-      TextView timeText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rech_log_time;
+      TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_type;
-      TextView typeText = (TextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.rech_log_type;
+      TextView typeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeText == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_red_envelope_receive. The root must be a ConstraintLayout
@@ -82,31 +82,31 @@ public final class RedEnvelopeReceiveBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_bg_top;
+      id = R.id.iv_bg_top;
       ImageView ivBgTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_light_ball;
+      id = R.id.iv_light_ball;
       ImageView ivLightBall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLightBall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_radiance;
+      id = R.id.iv_radiance;
       ImageView ivRadiance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRadiance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_red_close;
+      id = R.id.iv_red_close;
       ImageView ivRedClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative_layout;
+      id = R.id.relative_layout;
       RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -15,7 +15,7 @@ import come.game.okgames.R;
  * Binding for R.layout.dialog_redenvelope_success with a LinearLayout root. btnOk is typed as a
  * TextView, not a Button.
  */
-public final class RedEnvelopeSuccessBinding implements o2.a_2 {
+public final class RedEnvelopeSuccessBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -68,7 +68,7 @@ public final class RedEnvelopeSuccessBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -97,55 +97,55 @@ public final class RedEnvelopeSuccessBinding implements o2.a_2 {
     // absent too.
     missingId: {
       id = R.id.btn_ok;
-      TextView btnOk = o2.b_2.a(rootView, id);
+      TextView btnOk = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_1;
-      ImageView ivBuble1 = o2.b_2.a(rootView, id);
+      ImageView ivBuble1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBuble1 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_2;
-      ImageView ivBuble2 = o2.b_2.a(rootView, id);
+      ImageView ivBuble2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBuble2 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_3;
-      ImageView ivBuble3 = o2.b_2.a(rootView, id);
+      ImageView ivBuble3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBuble3 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_4;
-      ImageView ivBuble4 = o2.b_2.a(rootView, id);
+      ImageView ivBuble4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBuble4 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = o2.b_2.a(rootView, id);
+      ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_gold;
-      ImageView ivGold = o2.b_2.a(rootView, id);
+      ImageView ivGold = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivGold == null) {
         break missingId;
       }
 
       id = R.id.iv_shinne;
-      ImageView ivShinne = o2.b_2.a(rootView, id);
+      ImageView ivShinne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivShinne == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = o2.b_2.a(rootView, id);
+      TextView tvAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }

@@ -240,7 +240,7 @@ public final class RegisterInfoBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_liences;
+      id = R.id.bottom_liences;
       View bottomLiences = ViewBindings.findChildViewById(rootView, id);
       if (bottomLiences == null) {
         break missingId;
@@ -251,31 +251,31 @@ public final class RegisterInfoBinding implements ViewBinding {
 
       // Each id is the one declared in this layout, and the same view can carry another name
       // elsewhere, such as btnBack. If the layout lacks the id, the lookup returns null.
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_commit;
+      id = R.id.btn_commit;
       Button btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSkip;
+      id = R.id.btnSkip;
       Button btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbNoMiddleName;
+      id = R.id.cbNoMiddleName;
       CheckBox cbNoMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (cbNoMiddleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtLastName;
+      id = R.id.edtLastName;
       // findChildViewById returns whatever type the variable asks for. If the layout declares a
       // different class under this id, the assignment throws ClassCastException rather than
       // yielding null.
@@ -284,55 +284,55 @@ public final class RegisterInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtMiddleName;
+      id = R.id.edtMiddleName;
       TextFormFieldBoxes edtMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (edtMiddleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eedtLastName;
+      id = R.id.eedtLastName;
       ExtendedEditText eedtLastName = ViewBindings.findChildViewById(rootView, id);
       if (eedtLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eedtMiddleName;
+      id = R.id.eedtMiddleName;
       ExtendedEditText eedtMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (eedtMiddleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eet_email;
+      id = R.id.eet_email;
       ExtendedEditText eetEmail = ViewBindings.findChildViewById(rootView, id);
       if (eetEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eetFirstName;
+      id = R.id.eetFirstName;
       ExtendedEditText eetFirstName = ViewBindings.findChildViewById(rootView, id);
       if (eetFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eet_phone_number;
+      id = R.id.eet_phone_number;
       ExtendedEditText eetPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (eetPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_address;
+      id = R.id.et_address;
       ExtendedEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_birthday;
+      id = R.id.et_birthday;
       ExtendedEditText etBirthday = ViewBindings.findChildViewById(rootView, id);
       if (etBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_city;
+      id = R.id.et_city;
       ExtendedEditText etCity = ViewBindings.findChildViewById(rootView, id);
       if (etCity == null) {
         break missingId;
@@ -341,61 +341,61 @@ public final class RegisterInfoBinding implements ViewBinding {
       // et_email, etFirstName and et_phone_number resolve to TextFormFieldBoxes. et_address,
       // et_birthday, et_city and et_source resolve to ExtendedEditText, so the id prefix does not
       // tell the type.
-      id = R.ViewIds.et_email;
+      id = R.id.et_email;
       TextFormFieldBoxes etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFirstName;
+      id = R.id.etFirstName;
       TextFormFieldBoxes etFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone_number;
+      id = R.id.et_phone_number;
       TextFormFieldBoxes etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_source;
+      id = R.id.et_source;
       ExtendedEditText etSource = ViewBindings.findChildViewById(rootView, id);
       if (etSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_address;
+      id = R.id.fl_address;
       FrameLayout flAddress = ViewBindings.findChildViewById(rootView, id);
       if (flAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_birthday;
+      id = R.id.fl_birthday;
       FrameLayout flBirthday = ViewBindings.findChildViewById(rootView, id);
       if (flBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_city;
+      id = R.id.fl_city;
       FrameLayout flCity = ViewBindings.findChildViewById(rootView, id);
       if (flCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_email;
+      id = R.id.fl_email;
       FrameLayout flEmail = ViewBindings.findChildViewById(rootView, id);
       if (flEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_phone_number;
+      id = R.id.fl_phone_number;
       FrameLayout flPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (flPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_salary;
+      id = R.id.fl_salary;
       FrameLayout flSalary = ViewBindings.findChildViewById(rootView, id);
       if (flSalary == null) {
         break missingId;
@@ -403,79 +403,79 @@ public final class RegisterInfoBinding implements ViewBinding {
 
       // The search covers only views below rootView, so scrollView2 must be a descendant and not
       // the root itself.
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_address;
+      id = R.id.tb_address;
       TextFormFieldBoxes tbAddress = ViewBindings.findChildViewById(rootView, id);
       if (tbAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_birthday;
+      id = R.id.tb_birthday;
       TextFormFieldBoxes tbBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tbBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_city;
+      id = R.id.tb_city;
       TextFormFieldBoxes tbCity = ViewBindings.findChildViewById(rootView, id);
       if (tbCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_source;
+      id = R.id.tb_source;
       TextFormFieldBoxes tbSource = ViewBindings.findChildViewById(rootView, id);
       if (tbSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_birthday;
+      id = R.id.tv_birthday;
       TextView tvBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_number;
+      id = R.id.tv_phone_number;
       TextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_salary;
+      id = R.id.tv_salary;
       TextView tvSalary = ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_top;
+      id = R.id.v_top;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

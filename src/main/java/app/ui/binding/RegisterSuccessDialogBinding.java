@@ -90,43 +90,43 @@ public final class RegisterSuccessDialogBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the missing view's ID, so the
     // first absent view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.btnConfirm;
+      id = R.id.btnConfirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRecharge;
+      id = R.id.btnRecharge;
       Button btnRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btnRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSuccess;
+      id = R.id.ivSuccess;
       ImageView ivSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGiveMoney;
+      id = R.id.tvGiveMoney;
       TextView tvGiveMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvGiveMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSummary;
+      id = R.id.tvSummary;
       TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

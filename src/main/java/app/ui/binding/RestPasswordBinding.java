@@ -82,7 +82,7 @@ public final class RestPasswordBinding implements ViewBinding {
   public final GradientTextView tvTitleForgetPassword;
 
   @NonNull
-  public final StatusBarBinding vTop;
+  public final TopBarBinding vTop;
 
   /**
    * Assigns the fields with no null checks. Several parameters share a type, such as the two
@@ -98,7 +98,7 @@ public final class RestPasswordBinding implements ViewBinding {
       @NonNull LoginFormFieldView etLoginPassword, @NonNull ImageView ivLogo,
       @NonNull ScrollView svContentView, @NonNull TextView tvLiveChat,
       @NonNull TextView tvResetSucceed, @NonNull TextView tvTipsSuccess,
-      @NonNull GradientTextView tvTitleForgetPassword, @NonNull StatusBarBinding vTop) {
+      @NonNull GradientTextView tvTitleForgetPassword, @NonNull TopBarBinding vTop) {
     this.rootView = rootView;
     this.bottomLiences = bottomLiences;
     this.btnBack = btnBack;
@@ -271,7 +271,7 @@ public final class RestPasswordBinding implements ViewBinding {
       if (vTop == null) {
         break missingId;
       }
-      StatusBarBinding vTopBinding = StatusBarBinding.bind(vTop);
+      TopBarBinding vTopBinding = TopBarBinding.bind(vTop);
 
       return new RestPasswordBinding((ConstraintLayout) rootView, bottomLiencesBinding, btnBack,
           btnBackToLogin, btnNext, clLiveChat, clPassword, clSuccess, eetConfirmPasswordForget,

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import come.game.okgames.R;
 
 /**
- * The root is a LinearLayout, and both a() and the cast in bind depend on that.
+ * The root is a LinearLayout, and both getRoot() and the cast in bind depend on that.
  */
-public final class RewardHistoryDialogBinding implements o2.a_2 {
+public final class RewardHistoryDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class RewardHistoryDialogBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -69,19 +69,19 @@ public final class RewardHistoryDialogBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      Button btnConfirm = (Button) o2.b_2.a(rootView, id);
+      Button btnConfirm = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvRecord;
-      RecyclerView rvRecord = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_reward_history. Each field is set once in the constructor, and bind
  * checks every child for null before building it.
  */
-public final class RewardHistoryItemBinding implements a_2 {
+public final class RewardHistoryItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -40,7 +40,7 @@ public final class RewardHistoryItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -66,20 +66,20 @@ public final class RewardHistoryItemBinding implements a_2 {
     int id;
     // id is set before each check, so a break reports the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = b_2.a(rootView, id);
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView tvStatus = b_2.a(rootView, id);
+      id = R.id.tvStatus;
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = b_2.a(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

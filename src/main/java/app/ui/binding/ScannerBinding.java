@@ -12,8 +12,8 @@ import com.budiyev.android.codescanner.CodeScannerView;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into activity_scanner, including the CodeScannerView. bind fails fast if

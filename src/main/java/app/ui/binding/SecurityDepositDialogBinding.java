@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for dialog_security_deposit: a CardView root with four text views and a divider view,
@@ -77,31 +76,31 @@ public final class SecurityDepositDialogBinding implements ViewBinding {
         // Lookups run in field order. The first id not found stops the scan and is the one
         // reported below.
         missingId: {
-            id = ViewIds.tvConfirm;
+            id = R.id.tvConfirm;
             TextView confirmView = ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvDaysLeft;
+            id = R.id.tvDaysLeft;
             TextView daysLeftView = ViewBindings.findChildViewById(rootView, id);
             if (daysLeftView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvDeposit;
+            id = R.id.tvDeposit;
             TextView depositView = ViewBindings.findChildViewById(rootView, id);
             if (depositView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewLine;
+            id = R.id.viewLine;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;

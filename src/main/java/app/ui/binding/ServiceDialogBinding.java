@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_service, whose root is a ConstraintLayout. All fields are
  * non-null once bind returns.
  */
-public final class ServiceDialogBinding implements a_2 {
+public final class ServiceDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ServiceDialogBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -93,44 +93,44 @@ public final class ServiceDialogBinding implements a_2 {
     // lookups also fail when a view has the wrong class.
     missingId: {
       id = R.id.frame_service1;
-      View frameService1 = b_2.a(rootView, id);
+      View frameService1 = ViewBindings.findChildViewById(rootView, id);
       if (frameService1 == null) {
         break missingId;
       }
 
       id = R.id.frame_service2;
-      View frameService2 = b_2.a(rootView, id);
+      View frameService2 = ViewBindings.findChildViewById(rootView, id);
       if (frameService2 == null) {
         break missingId;
       }
 
       id = R.id.guideline;
       // The guideline is a required view here, so removing it from the layout makes bind throw.
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_service1;
-      ImageView ivService1 = (ImageView) b_2.a(rootView, id);
+      ImageView ivService1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivService1 == null) {
         break missingId;
       }
 
       id = R.id.iv_service2;
-      ImageView ivService2 = (ImageView) b_2.a(rootView, id);
+      ImageView ivService2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivService2 == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) b_2.a(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class SettingPasswordBinding implements ViewBinding {
    * Nested binding for an included toolbar layout. Use its fields to reach the toolbar's views.
    */
   @NonNull
-  public final ToolbarBinding toolBar;
+  public final BaseToolBarBinding toolBar;
 
   @NonNull
   public final TextView tvForgetPassword;
@@ -70,7 +70,7 @@ public final class SettingPasswordBinding implements ViewBinding {
       @NonNull TextFormFieldBoxes etConfirmPassword,
       @NonNull TextFormFieldBoxes etCurrentPassword,
       @NonNull TextFormFieldBoxes etNewPassword, @NonNull MyScrollView scrollView3,
-      @NonNull ToolbarBinding toolBar, @NonNull TextView tvForgetPassword) {
+      @NonNull BaseToolBarBinding toolBar, @NonNull TextView tvForgetPassword) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.customTabLayout = customTabLayout;
@@ -171,12 +171,12 @@ public final class SettingPasswordBinding implements ViewBinding {
 
       id = R.id.toolBar;
       // Found as a plain View because it is an included layout's root, then wrapped by
-      // ToolbarBinding.bind. Anything that bind throws comes before tvForgetPassword is checked.
+      // BaseToolBarBinding.bind. Anything that bind throws comes before tvForgetPassword is checked.
       View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
-      ToolbarBinding binding_toolBar = ToolbarBinding.bind(toolBar);
+      BaseToolBarBinding binding_toolBar = BaseToolBarBinding.bind(toolBar);
 
       id = R.id.tvForgetPassword;
       TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);

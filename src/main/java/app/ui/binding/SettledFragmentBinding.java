@@ -89,7 +89,7 @@ public final class SettledFragmentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.date_search_bar;
+      id = R.id.date_search_bar;
       // findChildViewById is generic, so a view found under this ID but of another class throws
       // ClassCastException on assignment instead of breaking out.
       DateRangeSearchView dateSearchBar = ViewBindings.findChildViewById(rootView, id);
@@ -97,37 +97,37 @@ public final class SettledFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerSettled;
+      id = R.id.recyclerSettled;
       RecyclerView recyclerSettled = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSettled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeBalance;
+      id = R.id.relativeBalance;
       LinearLayout relativeBalance = ViewBindings.findChildViewById(rootView, id);
       if (relativeBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
+      id = R.id.tvReward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalBet;
+      id = R.id.tvTotalBet;
       TextView tvTotalBet = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalValue;
+      id = R.id.tvTotalValue;
       TextView tvTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalValue == null) {
         break missingId;

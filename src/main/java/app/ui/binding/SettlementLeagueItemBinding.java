@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import com.appsflyer.R;
+import come.game.okgames.R;
 
 /**
  * Binding for a LinearLayout root with one required checkbox child.
  */
-public final class SettlementLeagueItemBinding implements RootBinding {
+public final class SettlementLeagueItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -42,8 +42,8 @@ public final class SettlementLeagueItemBinding implements RootBinding {
   public static SettlementLeagueItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.checkbox;
-      AppCompatCheckBox checkbox = (AppCompatCheckBox) BindingViews.findChildViewById(rootView, id);
+      id = R.id.checkbox;
+      AppCompatCheckBox checkbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }

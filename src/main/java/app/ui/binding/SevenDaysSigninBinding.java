@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
@@ -19,7 +19,7 @@ import org.fennera.sportlottery.view.webView.OkWebView;
 /**
  * Binding for a FrameLayout root with a close icon and an OkWebView.
  */
-public final class SevenDaysSigninBinding implements RootBinding {
+public final class SevenDaysSigninBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -44,14 +44,14 @@ public final class SevenDaysSigninBinding implements RootBinding {
   public static SevenDaysSigninBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivClose;
-      ImageView closeIcon = (ImageView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.ivClose;
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okWebView;
-      OkWebView webView = (OkWebView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.okWebView;
+      OkWebView webView = (OkWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

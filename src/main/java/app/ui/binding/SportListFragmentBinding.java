@@ -14,15 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_sport_list2. It needs a LinearLayout root and all ten child ids.
  */
-public final class SportListFragmentBinding implements a_2 {
+public final class SportListFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -76,7 +75,7 @@ public final class SportListFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -87,46 +86,46 @@ public final class SportListFragmentBinding implements a_2 {
     // The first null lookup in this order ends the block, so the reported id is always the
     // earliest missing one.
     missingId: {
-      id = ViewIds.appbar_layout;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      id = R.id.appbar_layout;
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) { break missingId; }
 
-      id = ViewIds.game_list;
-      RecyclerView gameList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.game_list;
+      RecyclerView gameList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gameList == null) { break missingId; }
 
-      id = ViewIds.ivArrow;
-      ImageView arrowIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivArrow;
+      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) { break missingId; }
 
-      id = ViewIds.ivBackTop;
-      ImageView backTopIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivBackTop;
+      ImageView backTopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backTopIcon == null) { break missingId; }
 
-      id = ViewIds.ivFilter;
-      ImageView filterIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivFilter;
+      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) { break missingId; }
 
-      id = ViewIds.lin_opt;
-      LinearLayout optionsLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.lin_opt;
+      LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) { break missingId; }
 
       // The CoordinatorLayout is found under the id rootView. It cannot be the bound root, which
       // must be a LinearLayout, so coordinatorLayout and root are different views.
-      id = ViewIds.rootView;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) b_2.a(rootView, id);
+      id = R.id.rootView;
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) { break missingId; }
 
-      id = ViewIds.sport_type_list;
-      RecyclerView sportTypeList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.sport_type_list;
+      RecyclerView sportTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sportTypeList == null) { break missingId; }
 
-      id = ViewIds.tvMatchNum;
-      TextView matchNum = (TextView) b_2.a(rootView, id);
+      id = R.id.tvMatchNum;
+      TextView matchNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchNum == null) { break missingId; }
 
-      id = ViewIds.tvSportName;
-      TextView sportName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvSportName;
+      TextView sportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sportName == null) { break missingId; }
 
       return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, arrowIcon,

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import come.game.okgames.R;
 
 /**
- * Binding for R.layout.activity_sport_news. The toolBar field is a nested ToolbarBinding rather
+ * Binding for R.layout.activity_sport_news. The toolBar field is a nested BaseToolBarBinding rather
  * than a view.
  */
-public final class SportNewsBinding implements o2.a_2 {
+public final class SportNewsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -22,10 +22,10 @@ public final class SportNewsBinding implements o2.a_2 {
   public final RecyclerView recyclerNews;
 
   @NonNull
-  public final ToolbarBinding toolBar;
+  public final BaseToolBarBinding toolBar;
 
   public SportNewsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerNews,
-      @NonNull ToolbarBinding toolBar) {
+      @NonNull BaseToolBarBinding toolBar) {
     this.rootView = rootView;
     this.recyclerNews = recyclerNews;
     this.toolBar = toolBar;
@@ -33,7 +33,7 @@ public final class SportNewsBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -58,21 +58,21 @@ public final class SportNewsBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.recyclerNews;
-      RecyclerView recyclerNews = o2.b_2.a(rootView, id);
+      RecyclerView recyclerNews = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerNews == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      // Looked up as a plain View, since only ToolbarBinding.bind needs its type. A null here is
+      // Looked up as a plain View, since only BaseToolBarBinding.bind needs its type. A null here is
       // reported under the toolBar id.
-      View toolBar = o2.b_2.a(rootView, id);
+      View toolBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
-      // Binding the toolbar's own children is left to ToolbarBinding.bind, and it runs only after
+      // Binding the toolbar's own children is left to BaseToolBarBinding.bind, and it runs only after
       // both ids here were found.
-      ToolbarBinding binding_toolBar = ToolbarBinding.bind(toolBar);
+      BaseToolBarBinding binding_toolBar = BaseToolBarBinding.bind(toolBar);
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new SportNewsBinding((LinearLayout) rootView, recyclerNews, binding_toolBar);

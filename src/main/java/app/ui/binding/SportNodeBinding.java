@@ -81,31 +81,31 @@ public final class SportNodeBinding implements ViewBinding {
     // Lookups stop at the first absent view, so a failure names only that view even when later
     // ones are also missing.
     missingId: {
-      id = R.ViewIds.frameTitle;
+      id = R.id.frameTitle;
       FrameLayout frameTitle = ViewBindings.findChildViewById(rootView, id);
       if (frameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWay;
+      id = R.id.ivWay;
       ImageView ivWay = ViewBindings.findChildViewById(rootView, id);
       if (ivWay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerNode;
+      id = R.id.recyclerNode;
       RecyclerView recyclerNode = ViewBindings.findChildViewById(rootView, id);
       if (recyclerNode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vBottomLine;
+      id = R.id.vBottomLine;
       TextView vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;

@@ -16,14 +16,14 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sport_search with nine required children. bind fails on the first missing
  * child, checked in the order the fields are declared.
  */
-public final class SportSearchActivityBinding implements a_2 {
+public final class SportSearchActivityBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -69,7 +69,7 @@ public final class SportSearchActivityBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -96,38 +96,38 @@ public final class SportSearchActivityBinding implements a_2 {
     // Because id is overwritten before every lookup, the exception names only the first absent
     // view, never all of them.
     missingId: {
-      id = R.ViewIds.btnToolbarBack;
-      ImageView btnToolbarBack = b_2.a(rootView, id);
+      id = R.id.btnToolbarBack;
+      ImageView btnToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (btnToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearch;
-      EditText etSearch = b_2.a(rootView, id);
+      id = R.id.etSearch;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.historyTitle;
-      FrameLayout historyTitle = b_2.a(rootView, id);
+      id = R.id.historyTitle;
+      FrameLayout historyTitle = ViewBindings.findChildViewById(rootView, id);
       if (historyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClear;
-      ImageView ivClear = b_2.a(rootView, id);
+      id = R.id.ivClear;
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSearchResult;
-      RecyclerView rvSearchResult = b_2.a(rootView, id);
+      id = R.id.rvSearchResult;
+      RecyclerView rvSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sportSearchHistoryTag;
-      TagFlowLayout sportSearchHistoryTag = b_2.a(rootView, id);
+      id = R.id.sportSearchHistoryTag;
+      TagFlowLayout sportSearchHistoryTag = ViewBindings.findChildViewById(rootView, id);
       if (sportSearchHistoryTag == null) {
         break missingId;
       }
@@ -135,14 +135,14 @@ public final class SportSearchActivityBinding implements a_2 {
       // The ID constant is spelled tvHistoryTittle while the field is tvHistoryTitle. The lookup
       // follows the ID, so renaming the field leaves the layout alone, but the constant must match
       // the layout's ID.
-      id = R.ViewIds.tvHistoryTittle;
-      TextView tvHistoryTitle = b_2.a(rootView, id);
+      id = R.id.tvHistoryTittle;
+      TextView tvHistoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearch;
-      TextView tvSearch = b_2.a(rootView, id);
+      id = R.id.tvSearch;
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

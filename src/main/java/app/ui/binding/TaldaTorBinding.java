@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.CustomTopToolbar;
 
@@ -22,7 +22,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * Holds the views of activity_bet_record. The constructor sets every field once, and bind never
  * builds one with a missing view.
  */
-public final class TaldaTorBinding implements a_2 {
+public final class TaldaTorBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class TaldaTorBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,20 +77,20 @@ public final class TaldaTorBinding implements a_2 {
     // Each failed lookup breaks out with id still on that view, so when several views are missing
     // only the first in this order is named.
     missingId: {
-      id = R.ViewIds.custom_tool_bar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) b_2.a(rootView, id);
+      id = R.id.custom_tool_bar;
+      CustomTopToolbar customToolBar = (CustomTopToolbar) ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.frameContainer;
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = (TabLayout) b_2.a(rootView, id);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for include_bet_record_endscore, with two required children plus the root exposed a
  * second time as container.
  */
-public final class TaldaTorEndScoreBinding implements a_2 {
+public final class TaldaTorEndScoreBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class TaldaTorEndScoreBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -70,13 +70,13 @@ public final class TaldaTorEndScoreBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.rv_endscore_info;
-      RecyclerView rvEndscoreInfo = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvEndscoreInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEndscoreInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) b_2.a(rootView, id);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }

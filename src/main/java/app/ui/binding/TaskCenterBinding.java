@@ -24,7 +24,7 @@ import org.fennera.sportlottery.view.CustomTopToolbar;
  * again. An instance built through bind has every field set, because bind throws before
  * construction if any child is absent.
  */
-public final class TaskCenterBinding implements o2.a_2 {
+public final class TaskCenterBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -126,7 +126,7 @@ public final class TaskCenterBinding implements o2.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -163,117 +163,115 @@ public final class TaskCenterBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) o2.b_2.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bgBanner;
-      ImageView bgBanner = (ImageView) o2.b_2.a(rootView, id);
+      ImageView bgBanner = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bgBanner == null) {
         break missingId;
       }
 
       id = R.id.blockLimitedTimeTask;
-      ConstraintLayout blockLimitedTimeTask = (ConstraintLayout) o2.b_2.a(rootView, id);
+      ConstraintLayout blockLimitedTimeTask = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blockLimitedTimeTask == null) {
         break missingId;
       }
 
       id = R.id.cmTopEndDate;
-      Chronometer cmTopEndDate = (Chronometer) o2.b_2.a(rootView, id);
+      Chronometer cmTopEndDate = (Chronometer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cmTopEndDate == null) {
         break missingId;
       }
 
-      // This id is read from a different R class than the others. It must resolve to the same
-      // value the layout gives the coordinator, or the lookup misses.
-      id = com.appsflyer.R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) o2.b_2.a(rootView, id);
+      id = come.game.okgames.R.id.coordinator;
+      CoordinatorLayout coordinator = (CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.customToolBar;
-      CustomTopToolbar customToolBar = (CustomTopToolbar) o2.b_2.a(rootView, id);
+      CustomTopToolbar customToolBar = (CustomTopToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (customToolBar == null) {
         break missingId;
       }
 
       id = R.id.ivClock;
-      ImageView ivClock = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivClock = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = R.id.ivFloatingReward;
-      ImageView ivFloatingReward = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivFloatingReward = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivFloatingReward == null) {
         break missingId;
       }
 
       id = R.id.ivLimitedTitle;
-      ImageView ivLimitedTitle = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivLimitedTitle = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLimitedTitle == null) {
         break missingId;
       }
 
       id = R.id.ivTipsContent;
-      ImageView ivTipsContent = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivTipsContent = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTipsContent == null) {
         break missingId;
       }
 
       id = R.id.ivTipsHead;
-      ImageView ivTipsHead = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivTipsHead = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTipsHead == null) {
         break missingId;
       }
 
       id = R.id.ivTipsTail;
-      ImageView ivTipsTail = (ImageView) o2.b_2.a(rootView, id);
+      ImageView ivTipsTail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivTipsTail == null) {
         break missingId;
       }
 
       id = R.id.rvTaskInfo;
-      RecyclerView rvTaskInfo = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvTaskInfo = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvTaskInfo == null) {
         break missingId;
       }
 
       id = R.id.rvTaskType;
-      RecyclerView rvTaskType = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvTaskType = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvTaskType == null) {
         break missingId;
       }
 
       id = R.id.tvDailyTips;
-      TextView tvDailyTips = (TextView) o2.b_2.a(rootView, id);
+      TextView tvDailyTips = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDailyTips == null) {
         break missingId;
       }
 
       id = R.id.tvFloatingRewardCount;
-      TextView tvFloatingRewardCount = (TextView) o2.b_2.a(rootView, id);
+      TextView tvFloatingRewardCount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFloatingRewardCount == null) {
         break missingId;
       }
 
       id = R.id.tvSlogan;
-      TextView tvSlogan = (TextView) o2.b_2.a(rootView, id);
+      TextView tvSlogan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSlogan == null) {
         break missingId;
       }
 
       id = R.id.tvTipsContent;
-      TextView tvTipsContent = (TextView) o2.b_2.a(rootView, id);
+      TextView tvTipsContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTipsContent == null) {
         break missingId;
       }
 
       id = R.id.viewLimitedInfo;
-      View viewLimitedInfo = o2.b_2.a(rootView, id);
+      View viewLimitedInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewLimitedInfo == null) {
         break missingId;
       }

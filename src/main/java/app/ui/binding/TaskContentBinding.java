@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a task card. layoutRoot and rootView refer to the same object.
  */
-public final class TaskContentBinding implements a_2 {
+public final class TaskContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -102,7 +102,7 @@ public final class TaskContentBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -132,7 +132,7 @@ public final class TaskContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnFeature;
-      LinearLayout btnFeature = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnFeature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnFeature == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class TaskContentBinding implements a_2 {
       ConstraintLayout layoutRoot = (ConstraintLayout) rootView;
 
       id = R.id.cmEndDate;
-      Chronometer cmEndDate = (Chronometer) b_2.a(rootView, id);
+      Chronometer cmEndDate = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (cmEndDate == null) {
         break missingId;
       }
@@ -151,74 +151,74 @@ public final class TaskContentBinding implements a_2 {
       // Barriers are required just like the visible views. Removing one from the layout makes bind
       // throw.
       id = R.id.infoContentEndBarrier;
-      Barrier infoContentEndBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier infoContentEndBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (infoContentEndBarrier == null) {
         break missingId;
       }
 
       id = R.id.ivBtnArrow;
-      ImageView ivBtnArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivBtnArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnArrow == null) {
         break missingId;
       }
 
       id = R.id.ivClock;
-      ImageView ivClock = (ImageView) b_2.a(rootView, id);
+      ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = R.id.ivTaskInfoDetail;
-      ImageView ivTaskInfoDetail = (ImageView) b_2.a(rootView, id);
+      ImageView ivTaskInfoDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskInfoDetail == null) {
         break missingId;
       }
 
       id = R.id.ivTaskType;
-      ImageView ivTaskType = (ImageView) b_2.a(rootView, id);
+      ImageView ivTaskType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskType == null) {
         break missingId;
       }
 
       id = R.id.ivTaskValueType;
-      ImageView ivTaskValueType = (ImageView) b_2.a(rootView, id);
+      ImageView ivTaskValueType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaskValueType == null) {
         break missingId;
       }
 
       // titleBarrier is also mandatory, even though callers may never touch it directly.
       id = R.id.titleBarrier;
-      Barrier titleBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier titleBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (titleBarrier == null) {
         break missingId;
       }
 
       id = R.id.tvBtnContent;
-      TextView tvBtnContent = (TextView) b_2.a(rootView, id);
+      TextView tvBtnContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnContent == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = (TextView) b_2.a(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tvTaskName;
-      TextView tvTaskName = (TextView) b_2.a(rootView, id);
+      TextView tvTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
       id = R.id.tvTaskValue;
-      TextView tvTaskValue = (TextView) b_2.a(rootView, id);
+      TextView tvTaskValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskValue == null) {
         break missingId;
       }
 
       id = R.id.tvTitleProgress;
-      TextView tvTitleProgress = (TextView) b_2.a(rootView, id);
+      TextView tvTitleProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleProgress == null) {
         break missingId;
       }

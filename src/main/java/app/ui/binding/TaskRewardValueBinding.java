@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds view_task_reward_value: a plus icon between a cash value text and a point value text.
  */
-public final class TaskRewardValueBinding implements a_2 {
+public final class TaskRewardValueBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class TaskRewardValueBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -69,19 +69,19 @@ public final class TaskRewardValueBinding implements a_2 {
     // one is reported.
     missingId: {
       id = R.id.ivPlus;
-      ImageView ivPlus = b_2.a(rootView, id);
+      ImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
       id = R.id.tvCashValue;
-      TextView tvCashValue = b_2.a(rootView, id);
+      TextView tvCashValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCashValue == null) {
         break missingId;
       }
 
       id = R.id.tvPointValue;
-      TextView tvPointValue = b_2.a(rootView, id);
+      TextView tvPointValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPointValue == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_task_list_type. All three children are required, and the root must be a
  * ConstraintLayout.
  */
-public final class TaskTypeItemBinding implements a_2 {
+public final class TaskTypeItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -42,7 +42,7 @@ public final class TaskTypeItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -69,19 +69,19 @@ public final class TaskTypeItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivNewDot;
-      ImageView ivNewDot = (ImageView) b_2.a(rootView, id);
+      ImageView ivNewDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewDot == null) {
         break missingId;
       }
 
       id = R.id.ivSelectedMark;
-      ImageView ivSelectedMark = (ImageView) b_2.a(rootView, id);
+      ImageView ivSelectedMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedMark == null) {
         break missingId;
       }
 
       id = R.id.tvTaskType;
-      TextView tvTaskType = (TextView) b_2.a(rootView, id);
+      TextView tvTaskType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
 /**
- * rootView is the view passed to bind, which for inflateInto is the parent itself; hence the plain
+ * rootView is the view passed to bind, which for inflate is the parent itself; hence the plain
  * View type.
  */
-public final class ToolbarDetailLiveBinding implements a_2 {
+public final class ToolbarDetailLiveBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -51,7 +51,7 @@ public final class ToolbarDetailLiveBinding implements a_2 {
 
   @Override
   @NonNull
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class ToolbarDetailLiveBinding implements a_2 {
    * call on the same parent inflates and attaches another copy.
    */
   @NonNull
-  public static ToolbarDetailLiveBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static ToolbarDetailLiveBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // A null parent throws here with the message "parent" before inflation starts.
     Objects.requireNonNull(parent, "parent");
@@ -75,32 +75,32 @@ public final class ToolbarDetailLiveBinding implements a_2 {
     // Lookups run from iv_fullscreen to tvStatus, and only the first missing view is named in the
     // error.
     missingId: {
-      id = R.ViewIds.iv_fullscreen;
-      ImageView fullscreenButton = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_fullscreen;
+      ImageView fullscreenButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live_close;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_live_close;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live_sound;
-      ImageView soundButton = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_live_sound;
+      ImageView soundButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live_status;
-      ImageView statusIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_live_status;
+      ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView statusText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvStatus;
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -304,7 +304,7 @@ public final class TransferPayBinding implements ViewBinding {
       // btn_remaks_copy is btnRemarksCopy, tv_hint_upload is etHintUpload (an EditText),
       // linFirstDeposit, linMaintenance and linReceiveExtra are the *Layout fields, and each ll_
       // id is a *Layout field. Search the layout by id, not by field name.
-      id = R.ViewIds.bt_check_files;
+      id = R.id.bt_check_files;
       // The typed lookup does not check the class. A view of another type under this id fails with
       // ClassCastException on assignment, not with the missing-view message below.
       Button btCheckFiles = ViewBindings.findChildViewById(rootView, id);
@@ -312,87 +312,85 @@ public final class TransferPayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_account_copy;
+      id = R.id.btn_account_copy;
       Button btnAccountCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnAccountCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_name_copy;
+      id = R.id.btn_name_copy;
       Button btnNameCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnNameCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_remaks_copy;
+      id = R.id.btn_remaks_copy;
       Button btnRemaksCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnRemaksCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      // This id comes from com.appsflyer.R rather than R.ViewIds. It matches only if the layout's
-      // content view carries that same id value.
-      id = com.appsflyer.R.id.content;
+      id = come.game.okgames.R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_bank;
+      id = R.id.cv_bank;
       CardView cvBank = ViewBindings.findChildViewById(rootView, id);
       if (cvBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_recharge_time;
+      id = R.id.cv_recharge_time;
       CardView cvRechargeTime = ViewBindings.findChildViewById(rootView, id);
       if (cvRechargeTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_recharge_upload_evidence;
+      id = R.id.cv_recharge_upload_evidence;
       ConstraintLayout cvRechargeUploadEvidence = ViewBindings.findChildViewById(rootView, id);
       if (cvRechargeUploadEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_bank_account;
+      id = R.id.et_bank_account;
       LoginEditText etBankAccount = ViewBindings.findChildViewById(rootView, id);
       if (etBankAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       LoginEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_nickname;
+      id = R.id.et_nickname;
       LoginEditText etNickname = ViewBindings.findChildViewById(rootView, id);
       if (etNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_recharge_amount;
+      id = R.id.et_recharge_amount;
       LoginEditText etRechargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (etRechargeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_wx_id;
+      id = R.id.et_wx_id;
       LoginEditText etWxId = ViewBindings.findChildViewById(rootView, id);
       if (etWxId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.includeQuickMoney;
+      id = R.id.includeQuickMoney;
       // Included layouts are found as plain Views and passed to their own binding's bind(). A view
       // missing inside the include throws from that call, so the failure names the inner id, not
       // one of this layout's.
@@ -402,219 +400,219 @@ public final class TransferPayBinding implements ViewBinding {
       }
       IncludeQuickMoneyBinding binding_includeQuickMoney = IncludeQuickMoneyBinding.bind(includeQuickMoney);
 
-      id = R.ViewIds.iv_address;
+      id = R.id.iv_address;
       ImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bank_icon;
+      id = R.id.iv_bank_icon;
       ImageView ivBankIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBankIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linFirstDeposit;
+      id = R.id.linFirstDeposit;
       View linFirstDeposit = ViewBindings.findChildViewById(rootView, id);
       if (linFirstDeposit == null) {
         break missingId;
       }
       ViewFirstDepositBinding binding_linFirstDeposit = ViewFirstDepositBinding.bind(linFirstDeposit);
 
-      id = R.ViewIds.linMaintenance;
+      id = R.id.linMaintenance;
       View linMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (linMaintenance == null) {
         break missingId;
       }
       PaymentMaintenanceViewBinding binding_linMaintenance = PaymentMaintenanceViewBinding.bind(linMaintenance);
 
-      id = R.ViewIds.linReceiveExtra;
+      id = R.id.linReceiveExtra;
       LinearLayout linReceiveExtra = ViewBindings.findChildViewById(rootView, id);
       if (linReceiveExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_address;
+      id = R.id.ll_address;
       LinearLayout llAddress = ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fee_amount;
+      id = R.id.ll_fee_amount;
       LinearLayout llFeeAmount = ViewBindings.findChildViewById(rootView, id);
       if (llFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fee_rate;
+      id = R.id.ll_fee_rate;
       LinearLayout llFeeRate = ViewBindings.findChildViewById(rootView, id);
       if (llFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hit2;
+      id = R.id.ll_hit2;
       LinearLayout llHit2 = ViewBindings.findChildViewById(rootView, id);
       if (llHit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_qr;
+      id = R.id.ll_qr;
       LinearLayout llQr = ViewBindings.findChildViewById(rootView, id);
       if (llQr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_remark;
+      id = R.id.ll_remark;
       LinearLayout llRemark = ViewBindings.findChildViewById(rootView, id);
       if (llRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transfer_time;
+      id = R.id.ll_transfer_time;
       LinearLayout llTransferTime = ViewBindings.findChildViewById(rootView, id);
       if (llTransferTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transfer_time2;
+      id = R.id.ll_transfer_time2;
       LinearLayout llTransferTime2 = ViewBindings.findChildViewById(rootView, id);
       if (llTransferTime2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_fee_amount;
+      id = R.id.title_fee_amount;
       TextView titleFeeAmount = ViewBindings.findChildViewById(rootView, id);
       if (titleFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_fee_rate;
+      id = R.id.title_fee_rate;
       TextView titleFeeRate = ViewBindings.findChildViewById(rootView, id);
       if (titleFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account;
+      id = R.id.tv_account;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currency_type;
+      id = R.id.tv_currency_type;
       TextView tvCurrencyType = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_service;
+      id = R.id.tv_customer_service;
       TextView tvCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dio;
+      id = R.id.tv_dio;
       TextView tvDio = ViewBindings.findChildViewById(rootView, id);
       if (tvDio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvExtraAmount;
+      id = R.id.tvExtraAmount;
       TextView tvExtraAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvExtraAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_amount;
+      id = R.id.tv_fee_amount;
       TextView tvFeeAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_rate;
+      id = R.id.tv_fee_rate;
       TextView tvFeeRate = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint1;
+      id = R.id.tv_hint1;
       TextView tvHint1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHint1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint2;
+      id = R.id.tv_hint2;
       TextView tvHint2 = ViewBindings.findChildViewById(rootView, id);
       if (tvHint2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint_upload;
+      id = R.id.tv_hint_upload;
       EditText tvHintUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvHintUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_type;
+      id = R.id.tv_pay_type;
       TextView tvPayType = ViewBindings.findChildViewById(rootView, id);
       if (tvPayType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload_evidence;
+      id = R.id.tv_upload_evidence;
       TextView tvUploadEvidence = ViewBindings.findChildViewById(rootView, id);
       if (tvUploadEvidence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_pay_bank;
+      id = R.id.txv_pay_bank;
       TextView txvPayBank = ViewBindings.findChildViewById(rootView, id);
       if (txvPayBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_transfer_time;
+      id = R.id.txv_transfer_time;
       TextView txvTransferTime = ViewBindings.findChildViewById(rootView, id);
       if (txvTransferTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_transfer_time2;
+      id = R.id.txv_transfer_time2;
       TextView txvTransferTime2 = ViewBindings.findChildViewById(rootView, id);
       if (txvTransferTime2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txv_wallet_money;
+      id = R.id.txv_wallet_money;
       TextView txvWalletMoney = ViewBindings.findChildViewById(rootView, id);
       if (txvWalletMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_upload;
+      id = R.id.view_upload;
       View viewUpload = ViewBindings.findChildViewById(rootView, id);
       if (viewUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_upload2;
+      id = R.id.view_upload2;
       View viewUpload2 = ViewBindings.findChildViewById(rootView, id);
       if (viewUpload2 == null) {
         break missingId;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the benefits item. Its layout's root must be a ConstraintLayout.
  */
-public final class UnactivatedBenefitsBinding implements a_2 {
+public final class UnactivatedBenefitsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class UnactivatedBenefitsBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -69,19 +69,19 @@ public final class UnactivatedBenefitsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBenefits;
-      ImageView ivBenefits = (ImageView) b_2.a(rootView, id);
+      ImageView ivBenefits = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBenefits == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitsName;
-      TextView tvBenefitsName = (TextView) b_2.a(rootView, id);
+      TextView tvBenefitsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitsName == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class VerifyIdentityDialogBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_check;
+      id = R.id.btn_check;
       Button btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_service;
+      id = R.id.btn_service;
       View btnService = ViewBindings.findChildViewById(rootView, id);
       if (btnService == null) {
         break missingId;

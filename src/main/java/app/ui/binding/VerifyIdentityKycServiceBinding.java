@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout has only a ConstraintLayout root with no bound children.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import bindingbase.LayoutBinding;
-import bindingbase.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.boundsEditText.ExtendedEditText;
 import org.fennera.sportlottery.view.boundsEditText.LoginFormFieldView;
@@ -23,7 +23,7 @@ import org.fennera.sportlottery.view.boundsEditText.TextFormFieldBoxes;
  * Holds the views of R.layout.activity_verify_phoneno, each looked up once in bind. Once
  * construction succeeds, every field is set and non-null.
  */
-public final class VerifyPhoneNoBinding implements LayoutBinding {
+public final class VerifyPhoneNoBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -119,61 +119,61 @@ public final class VerifyPhoneNoBinding implements LayoutBinding {
     // in this order is reported; later views are not searched.
     missingId: {
       id = R.id.block_sms_valid_code;
-      ConstraintLayout blockSmsValidCode = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout blockSmsValidCode = ViewBindings.findChildViewById(rootView, id);
       if (blockSmsValidCode == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      Button btnConfirm = ViewLookup.findChildViewById(rootView, id);
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.btn_send_sms;
-      Button btnSendSms = ViewLookup.findChildViewById(rootView, id);
+      Button btnSendSms = ViewBindings.findChildViewById(rootView, id);
       if (btnSendSms == null) {
         break missingId;
       }
 
       id = R.id.eet_confirm_password;
-      ExtendedEditText eetConfirmPassword = ViewLookup.findChildViewById(rootView, id);
+      ExtendedEditText eetConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (eetConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.eet_new_password;
-      ExtendedEditText eetNewPassword = ViewLookup.findChildViewById(rootView, id);
+      ExtendedEditText eetNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (eetNewPassword == null) {
         break missingId;
       }
 
       id = R.id.eet_sms_code;
-      ExtendedEditText eetSmsCode = ViewLookup.findChildViewById(rootView, id);
+      ExtendedEditText eetSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (eetSmsCode == null) {
         break missingId;
       }
 
       id = R.id.et_confirm_password;
-      TextFormFieldBoxes etConfirmPassword = ViewLookup.findChildViewById(rootView, id);
+      TextFormFieldBoxes etConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.et_new_password;
-      TextFormFieldBoxes etNewPassword = ViewLookup.findChildViewById(rootView, id);
+      TextFormFieldBoxes etNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (etNewPassword == null) {
         break missingId;
       }
 
       id = R.id.et_sms_valid_code;
-      LoginFormFieldView etSmsValidCode = ViewLookup.findChildViewById(rootView, id);
+      LoginFormFieldView etSmsValidCode = ViewBindings.findChildViewById(rootView, id);
       if (etSmsValidCode == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      View toolBar = ViewLookup.findChildViewById(rootView, id);
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class VerifyPhoneNoBinding implements LayoutBinding {
       BaseToolBarBinding binding_toolBar = BaseToolBarBinding.bind(toolBar);
 
       id = R.id.tvTipsInfo;
-      TextView tvTipsInfo = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTipsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvTipsInfo == null) {
         break missingId;
       }

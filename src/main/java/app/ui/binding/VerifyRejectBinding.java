@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the six views with IDs in fragment_verify_reject.
@@ -85,25 +85,25 @@ public final class VerifyRejectBinding implements ViewBinding {
     public static VerifyRejectBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.btnCS;
+            id = R.id.btnCS;
             Button csButton = ViewBindings.findChildViewById(rootView, id);
             if (csButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnSubmit;
+            id = R.id.btnSubmit;
             Button submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_status;
+            id = R.id.img_status;
             ImageView statusImage = ViewBindings.findChildViewById(rootView, id);
             if (statusImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvReason;
+            id = R.id.tvReason;
             // The local is named reason but ends up in the field reasonText. Likewise status ends
             // up in statusText.
             TextView reason = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +111,13 @@ public final class VerifyRejectBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tvReasonLabel;
+            id = R.id.tvReasonLabel;
             TextView reasonLabel = ViewBindings.findChildViewById(rootView, id);
             if (reasonLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txv_status;
+            id = R.id.txv_status;
             TextView status = ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import java.util.Objects;
 import org.fennera.sportlottery.view.AutoScrollRecyclerView;
 
 /**
- * Binding whose root is the parent passed to inflateInto, not a view of its own. getRoot returns
+ * Binding whose root is the parent passed to inflate, not a view of its own. getRoot returns
  * that parent.
  */
 public final class ViewAnnouncementBinding implements ViewBinding {
@@ -52,7 +52,7 @@ public final class ViewAnnouncementBinding implements ViewBinding {
    * overload. parent is checked first, so a null fails with the message "parent" before inflating.
    */
   @NonNull
-  public static ViewAnnouncementBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static ViewAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
     inflater.inflate(R.layout.view_announcement, parent);

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_endcard_guide_step5 with two required children. linNextStep is typed
  * LinearLayout, so that view must be a LinearLayout in the layout or the cast in bind fails.
  */
-public final class ViewEndcardGuideStep5Binding implements a_2 {
+public final class ViewEndcardGuideStep5Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ViewEndcardGuideStep5Binding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -61,14 +61,14 @@ public final class ViewEndcardGuideStep5Binding implements a_2 {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.linNextStep;
-      LinearLayout linNextStep = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.linNextStep;
+      LinearLayout linNextStep = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linNextStep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrevious;
-      TextView tvPrevious = (TextView) b_2.a(rootView, id);
+      id = R.id.tvPrevious;
+      TextView tvPrevious = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrevious == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import come.game.okgames.R;
  * Binding for the first deposit block. Its three child views are resolved once, so the
  * RecyclerView and the other fields can be used without null checks.
  */
-public final class ViewFirstDepositBinding implements o2.a_2 {
+public final class ViewFirstDepositBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ViewFirstDepositBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -70,19 +70,19 @@ public final class ViewFirstDepositBinding implements o2.a_2 {
       id = R.id.linNoChoose;
       // The view with this id must be a FrameLayout. A view of another class makes the cast throw
       // rather than reach the missing-id message.
-      FrameLayout linNoChoose = (FrameLayout) o2.b_2.a(rootView, id);
+      FrameLayout linNoChoose = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linNoChoose == null) {
         break missingId;
       }
 
       id = R.id.rvFirstDeposit;
-      RecyclerView rvFirstDeposit = (RecyclerView) o2.b_2.a(rootView, id);
+      RecyclerView rvFirstDeposit = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvFirstDeposit == null) {
         break missingId;
       }
 
       id = R.id.tvViewMore;
-      TextView tvViewMore = (TextView) o2.b_2.a(rootView, id);
+      TextView tvViewMore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvViewMore == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import come.game.okgames.R;
 import java.util.Objects;
 
 /**
- * Binding whose root is the parent given to inflateInto. It owns no root view of its own.
+ * Binding whose root is the parent given to inflate. It owns no root view of its own.
  */
 public final class ViewHomeHotMatchBinding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class ViewHomeHotMatchBinding implements ViewBinding {
    * requireNonNull makes a null fail with the message "parent" before anything is inflated.
    */
   @NonNull
-  public static ViewHomeHotMatchBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static ViewHomeHotMatchBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     Objects.requireNonNull(parent, "parent");
     inflater.inflate(R.layout.view_home_hot_match, parent);

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_match_receipt_bet_nortarix. Unlike the others here, the root is a
- * ConstraintLayout, and a() returns that type.
+ * ConstraintLayout, and getRoot() returns that type.
  */
-public final class ViewMatchReceiptBetNortarixBinding implements a_2 {
+public final class ViewMatchReceiptBetNortarixBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ViewMatchReceiptBetNortarixBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -94,44 +94,44 @@ public final class ViewMatchReceiptBetNortarixBinding implements a_2 {
     // Seven lookups run in fixed order. The first one that yields null ends the block with id
     // still set to it.
     missingId: {
-      id = R.ViewIds.cl_total_info;
-      ConstraintLayout clTotalInfo = (ConstraintLayout) b_2.a(rootView, id);
+      id = R.id.cl_total_info;
+      ConstraintLayout clTotalInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTotalInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_info_guide_line;
-      Guideline totalInfoGuideLine = (Guideline) b_2.a(rootView, id);
+      id = R.id.total_info_guide_line;
+      Guideline totalInfoGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (totalInfoGuideLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_amount;
-      TextView tvBetAmount = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_bet_amount;
+      TextView tvBetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_amount_title;
-      TextView tvBetAmountTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_bet_amount_title;
+      TextView tvBetAmountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_number;
-      TextView tvOrderNumber = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_order_number;
+      TextView tvOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_winnable_amount;
-      TextView tvWinnableAmount = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_winnable_amount;
+      TextView tvWinnableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinnableAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_winnable_amount_title;
-      TextView tvWinnableAmountTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_winnable_amount_title;
+      TextView tvWinnableAmountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinnableAmountTitle == null) {
         break missingId;
       }

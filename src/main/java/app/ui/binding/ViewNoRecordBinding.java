@@ -16,7 +16,7 @@ import come.game.okgames.R;
  * Binding for the empty list placeholder made of an image and a text. Both are resolved in bind
  * and are non-null afterwards.
  */
-public final class ViewNoRecordBinding implements o2.a_2 {
+public final class ViewNoRecordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class ViewNoRecordBinding implements o2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -62,13 +62,13 @@ public final class ViewNoRecordBinding implements o2.a_2 {
     // Lookups stop at the first null. id then still holds that view's id for the message below.
     missingId: {
       id = R.id.list_no_record_img;
-      ImageView listNoRecordImg = (ImageView) o2.b_2.a(rootView, id);
+      ImageView listNoRecordImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listNoRecordImg == null) {
         break missingId;
       }
 
       id = R.id.list_no_record_text;
-      TextView listNoRecordText = (TextView) o2.b_2.a(rootView, id);
+      TextView listNoRecordText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listNoRecordText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import come.game.okgames.R;
 
 /**
  * Binds the VIP benefits screen's 16 views. One of them is an included layout, exposed as its own

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.ui.dravaRio.vip.view.VipProgressView;
 
@@ -20,7 +20,7 @@ import org.fennera.sportlottery.ui.dravaRio.vip.view.VipProgressView;
  * Holds the views of item_vip_card under a FrameLayout root: the card container, the level and
  * progress texts, and the progress view.
  */
-public final class VipCardBinding implements a_2 {
+public final class VipCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class VipCardBinding implements a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -90,37 +90,37 @@ public final class VipCardBinding implements a_2 {
     // starting with card.
     missingId: {
       id = R.id.card;
-      ConstraintLayout card = b_2.a(rootView, id);
+      ConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.tvCurrent;
-      TextView tvCurrent = b_2.a(rootView, id);
+      TextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
       id = R.id.tvDescribe;
-      TextView tvDescribe = b_2.a(rootView, id);
+      TextView tvDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }
 
       id = R.id.tvLevel;
-      TextView tvLevel = b_2.a(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tvNextLevel;
-      TextView tvNextLevel = b_2.a(rootView, id);
+      TextView tvNextLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvNextLevel == null) {
         break missingId;
       }
 
       id = R.id.tvPercent;
-      TextView tvPercent = b_2.a(rootView, id);
+      TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class VipCardBinding implements a_2 {
       id = R.id.vipProgressView;
       // This child has the custom VipProgressView type. A view of another type under this id fails
       // the assignment instead of returning null.
-      VipProgressView vipProgressView = b_2.a(rootView, id);
+      VipProgressView vipProgressView = ViewBindings.findChildViewById(rootView, id);
       if (vipProgressView == null) {
         break missingId;
       }

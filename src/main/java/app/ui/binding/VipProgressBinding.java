@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import java.util.Objects;
 
 /**
- * The root here is the parent passed to inflateInto, not a view this layout created. getRoot
+ * The root here is the parent passed to inflate, not a view this layout created. getRoot
  * therefore returns the caller's container.
  */
 public final class VipProgressBinding implements ViewBinding {
@@ -48,7 +48,7 @@ public final class VipProgressBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VipProgressBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static VipProgressBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // Fails with the message "parent" before anything is inflated.
     Objects.requireNonNull(parent, "parent");

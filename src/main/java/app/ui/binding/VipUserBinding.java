@@ -18,7 +18,7 @@ import come.game.okgames.R;
 import org.fennera.sportlottery.ui.dravaRio.vip.view.VipProgressView;
 
 /**
- * Binding for R.layout.view_user_vip. Its root is the parent passed to inflateInto, kept as a
+ * Binding for R.layout.view_user_vip. Its root is the parent passed to inflate, kept as a
  * plain View.
  */
 public final class VipUserBinding implements ViewBinding {
@@ -80,7 +80,7 @@ public final class VipUserBinding implements ViewBinding {
    * parent.
    */
   @NonNull
-  public static VipUserBinding inflateInto(@NonNull LayoutInflater inflater,
+  public static VipUserBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
     // Rejects null up front. With a null root the inflated view would not be attached, and bind
     // would be handed null.

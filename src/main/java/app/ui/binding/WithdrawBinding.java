@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.fennera.sportlottery.view.LoginEditText;
 
@@ -26,7 +26,7 @@ import org.fennera.sportlottery.view.LoginEditText;
  * Binding for fragment_withdraw: a LinearLayout root and 31 child views, all required. A layout
  * variant lacking any one of them cannot be bound at all.
  */
-public final class WithdrawBinding implements a_2 {
+public final class WithdrawBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -177,7 +177,7 @@ public final class WithdrawBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -189,13 +189,13 @@ public final class WithdrawBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.add_bank_group;
-      FrameLayout addBankGroup = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout addBankGroup = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (addBankGroup == null) {
         break missingId;
       }
 
       id = R.id.btn_info;
-      ImageView btnInfo = (ImageView) b_2.a(rootView, id);
+      ImageView btnInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
@@ -203,13 +203,13 @@ public final class WithdrawBinding implements a_2 {
       // btn_withdraw is bound as a TextView, so any TextView subclass fits. A view of an unrelated
       // type under this id throws ClassCastException instead of the missing-view error.
       id = R.id.btn_withdraw;
-      TextView btnWithdraw = (TextView) b_2.a(rootView, id);
+      TextView btnWithdraw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnWithdraw == null) {
         break missingId;
       }
 
       id = R.id.cbAgree;
-      CheckBox cbAgree = (CheckBox) b_2.a(rootView, id);
+      CheckBox cbAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbAgree == null) {
         break missingId;
       }
@@ -217,19 +217,19 @@ public final class WithdrawBinding implements a_2 {
       id = R.id.et_withdrawal_amount;
       // Both password and amount fields must be LoginEditText in the layout. A plain EditText with
       // this id passes the null check and then fails the cast.
-      LoginEditText etWithdrawalAmount = (LoginEditText) b_2.a(rootView, id);
+      LoginEditText etWithdrawalAmount = (LoginEditText) ViewBindings.findChildViewById(rootView, id);
       if (etWithdrawalAmount == null) {
         break missingId;
       }
 
       id = R.id.et_withdrawal_password;
-      LoginEditText etWithdrawalPassword = (LoginEditText) b_2.a(rootView, id);
+      LoginEditText etWithdrawalPassword = (LoginEditText) ViewBindings.findChildViewById(rootView, id);
       if (etWithdrawalPassword == null) {
         break missingId;
       }
 
       id = R.id.fl_bet_station;
-      FrameLayout flBetStation = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flBetStation = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBetStation == null) {
         break missingId;
       }
@@ -237,127 +237,127 @@ public final class WithdrawBinding implements a_2 {
       // A Guideline is never drawn, yet it must still carry this id in the layout or the whole
       // bind fails.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.lin_withdraw;
-      LinearLayout linWithdraw = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linWithdraw = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linWithdraw == null) {
         break missingId;
       }
 
       id = R.id.ll_commission;
-      LinearLayout llCommission = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llCommission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommission == null) {
         break missingId;
       }
 
       id = R.id.ll_select_bank;
-      LinearLayout llSelectBank = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llSelectBank = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSelectBank == null) {
         break missingId;
       }
 
       id = R.id.ll_tab_layout;
-      LinearLayout llTabLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTabLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTabLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_bank_item;
-      RecyclerView rvBankItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvBankItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBankItem == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_add_bank;
-      TextView tvAddBank = (TextView) b_2.a(rootView, id);
+      TextView tvAddBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddBank == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = (TextView) b_2.a(rootView, id);
+      TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_channel_select;
-      TextView tvChannelSelect = (TextView) b_2.a(rootView, id);
+      TextView tvChannelSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_commission;
-      TextView tvCommission = (TextView) b_2.a(rootView, id);
+      TextView tvCommission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommission == null) {
         break missingId;
       }
 
       id = R.id.tv_currency_type;
-      TextView tvCurrencyType = (TextView) b_2.a(rootView, id);
+      TextView tvCurrencyType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyType == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) b_2.a(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_dot_1;
-      TextView tvDot1 = (TextView) b_2.a(rootView, id);
+      TextView tvDot1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDot1 == null) {
         break missingId;
       }
 
       id = R.id.tv_dot_2;
-      TextView tvDot2 = (TextView) b_2.a(rootView, id);
+      TextView tvDot2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDot2 == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_withdraw_crypto_amount;
-      TextView tvHintWithdrawCryptoAmount = (TextView) b_2.a(rootView, id);
+      TextView tvHintWithdrawCryptoAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintWithdrawCryptoAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_withdraw_crypto_fee;
-      TextView tvHintWithdrawCryptoFee = (TextView) b_2.a(rootView, id);
+      TextView tvHintWithdrawCryptoFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintWithdrawCryptoFee == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_withdraw_rate;
-      TextView tvHintWithdrawRate = (TextView) b_2.a(rootView, id);
+      TextView tvHintWithdrawRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintWithdrawRate == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_1;
-      TextView tvNotification1 = (TextView) b_2.a(rootView, id);
+      TextView tvNotification1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotification1 == null) {
         break missingId;
       }
 
       id = R.id.tv_notification_2;
-      TextView tvNotification2 = (TextView) b_2.a(rootView, id);
+      TextView tvNotification2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotification2 == null) {
         break missingId;
       }
 
       id = R.id.tv_service;
-      TextView tvService = (TextView) b_2.a(rootView, id);
+      TextView tvService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;
       }
@@ -365,19 +365,19 @@ public final class WithdrawBinding implements a_2 {
       // Most ids here are snake_case, while cbAgree and tvTips are camelCase. The ids must be kept
       // exactly as written for these lookups to resolve.
       id = R.id.tvTips;
-      TextView tvTips = (TextView) b_2.a(rootView, id);
+      TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_withdrawal_total;
-      TextView tvWithdrawalTotal = (TextView) b_2.a(rootView, id);
+      TextView tvWithdrawalTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawalTotal == null) {
         break missingId;
       }

@@ -102,49 +102,49 @@ public final class WithdrawLogBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.date_range_selector;
+      id = R.id.date_range_selector;
       DateRangeSearchView dateRangeSelector = ViewBindings.findChildViewById(rootView, id);
       if (dateRangeSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_arrival_amount;
+      id = R.id.rech_log_arrival_amount;
       TextView rechLogArrivalAmount = ViewBindings.findChildViewById(rootView, id);
       if (rechLogArrivalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_column;
+      id = R.id.rech_log_column;
       LinearLayout rechLogColumn = ViewBindings.findChildViewById(rootView, id);
       if (rechLogColumn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rech_log_recharge_amount;
+      id = R.id.rech_log_recharge_amount;
       TextView rechLogRechargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (rechLogRechargeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvlist;
+      id = R.id.rvlist;
       RecyclerView rvlist = ViewBindings.findChildViewById(rootView, id);
       if (rvlist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selector_method_status;
+      id = R.id.selector_method_status;
       StatusSpinnerView selectorMethodStatus = ViewBindings.findChildViewById(rootView, id);
       if (selectorMethodStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selector_order_status;
+      id = R.id.selector_order_status;
       StatusSpinnerView selectorOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (selectorOrderStatus == null) {
         break missingId;
@@ -152,13 +152,13 @@ public final class WithdrawLogBinding implements ViewBinding {
 
       // The id named view maps to a plain View field, so no subclass check applies and any view
       // type under that id is accepted.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_no_record;
+      id = R.id.view_no_record;
       // view_no_record is an include; this lookup takes only its root, which
       // ViewNoRecordBinding.bind then receives.
       View viewNoRecord = ViewBindings.findChildViewById(rootView, id);

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the divider, the copy text and three value/subtitle text pairs of item_withdraw_log_detail
  * under a ConstraintLayout root.
  */
-public final class WithdrawLogDetailBinding implements a_2 {
+public final class WithdrawLogDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class WithdrawLogDetailBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -94,51 +94,51 @@ public final class WithdrawLogDetailBinding implements a_2 {
     // first null one ends the block with id on that view, so any later missing views go
     // unreported.
     missingId: {
-      id = R.ViewIds.log_detail_divider;
+      id = R.id.log_detail_divider;
       // The divider is taken as a plain View with no cast, so any view type under this id passes.
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCopy;
-      TextView copyText = (TextView) b_2.a(rootView, id);
+      id = R.id.tvCopy;
+      TextView copyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_amount;
-      TextView amountText = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_amount;
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_amount_subtitle;
-      TextView amountSubtitle = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_amount_subtitle;
+      TextView amountSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_status;
-      TextView statusText = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_status;
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_status_subtitle;
-      TextView statusSubtitle = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_status_subtitle;
+      TextView statusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_trans_num;
-      TextView transNumText = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_trans_num;
+      TextView transNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_log_detail_trans_num_subtitle;
-      TextView transNumSubtitle = (TextView) b_2.a(rootView, id);
+      id = R.id.wd_log_detail_trans_num_subtitle;
+      TextView transNumSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transNumSubtitle == null) {
         break missingId;
       }

@@ -122,93 +122,91 @@ public final class WithdrawStepFragmentBinding implements ViewBinding {
     // Fifteen lookups run in field order. The first null one ends the block, and id then names
     // that view in the exception.
     missingId: {
-      id = R.ViewIds.ivStep1;
+      id = R.id.ivStep1;
       ImageView ivStep1 = ViewBindings.findChildViewById(rootView, id);
       if (ivStep1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStep2;
+      id = R.id.ivStep2;
       ImageView ivStep2 = ViewBindings.findChildViewById(rootView, id);
       if (ivStep2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStep3;
+      id = R.id.ivStep3;
       ImageView ivStep3 = ViewBindings.findChildViewById(rootView, id);
       if (ivStep3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStep4;
+      id = R.id.ivStep4;
       ImageView ivStep4 = ViewBindings.findChildViewById(rootView, id);
       if (ivStep4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStepArrow1;
+      id = R.id.ivStepArrow1;
       ImageView ivStepArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (ivStepArrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStepArrow2;
+      id = R.id.ivStepArrow2;
       ImageView ivStepArrow2 = ViewBindings.findChildViewById(rootView, id);
       if (ivStepArrow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStepArrow3;
+      id = R.id.ivStepArrow3;
       ImageView ivStepArrow3 = ViewBindings.findChildViewById(rootView, id);
       if (ivStepArrow3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStepArrow4;
+      id = R.id.ivStepArrow4;
       ImageView ivStepArrow4 = ViewBindings.findChildViewById(rootView, id);
       if (ivStepArrow4 == null) {
         break missingId;
       }
 
-      // line1 and line3 take their IDs from com.appsflyer.R, while line2 uses the app's R. Each
-      // lookup matches only if that constant equals the ID the layout assigns.
-      id = com.appsflyer.R.id.line1;
+      id = come.game.okgames.R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.line3;
+      id = come.game.okgames.R.id.line3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepState1;
+      id = R.id.tvStepState1;
       TextView tvStepState1 = ViewBindings.findChildViewById(rootView, id);
       if (tvStepState1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepState2;
+      id = R.id.tvStepState2;
       TextView tvStepState2 = ViewBindings.findChildViewById(rootView, id);
       if (tvStepState2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepState3;
+      id = R.id.tvStepState3;
       TextView tvStepState3 = ViewBindings.findChildViewById(rootView, id);
       if (tvStepState3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepState4;
+      id = R.id.tvStepState4;
       TextView tvStepState4 = ViewBindings.findChildViewById(rootView, id);
       if (tvStepState4 == null) {
         break missingId;

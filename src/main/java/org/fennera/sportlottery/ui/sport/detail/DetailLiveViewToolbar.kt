@@ -1,0 +1,17 @@
+package org.fennera.sportlottery.ui.sport.detail
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.ui.binding.ToolbarDetailLiveBinding
+
+/** App view named by the layouts; it holds only what they and its callers use. */
+class DetailLiveViewToolbar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : LinearLayout(context, attrs) {
+
+    /** The views of its layout, merged into this view. */
+    val binding: ToolbarDetailLiveBinding = ToolbarDetailLiveBinding.inflate(LayoutInflater.from(context), this)
+}

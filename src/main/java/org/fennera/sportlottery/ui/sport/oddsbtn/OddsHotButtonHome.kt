@@ -1,0 +1,11 @@
+package org.fennera.sportlottery.ui.sport.oddsbtn
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** App view named by the layouts; it holds only what they and its callers use. */
+class OddsHotButtonHome @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : LinearLayout(context, attrs)
