@@ -20,7 +20,7 @@ import app.ui.binding.ContentGameDetailResultTnRvBinding
 import app.ui.binding.EmptyItemViewBinding
 import app.ui.binding.GameDetailResultBinding
 import app.ui.binding.GameDetailResultBinding2
-import app.ui.binding.GameDetailResultBinding3
+import app.ui.binding.GameDetailResultBkRvBinding
 import app.ui.binding.GameDetailResultBmRvBinding
 import app.ui.binding.GameDetailResultIhRvBinding
 import app.ui.binding.GameDetailResultTtBinding
@@ -115,10 +115,10 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
             listOf(
                 EventReporter.FIRST_ITEM_BK.ordinal,
                 EventReporter.FIRST_ITEM_AFT.ordinal
-            ), object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBinding3>() {
+            ), object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBkRvBinding>() {
                 override fun convert(
                     position: Int,
-                    viewBinding: GameDetailResultBinding3,
+                    viewBinding: GameDetailResultBkRvBinding,
                     itemData: MatchItem
                 ) {
                     BkAftScoreHolder(viewBinding).bind(itemData)

@@ -2,26 +2,26 @@ package app.bank.nav
 
 import adapter.BaseBindingAdapter
 import android.view.View
-import app.ui.binding.BettingStationItemBinding
+import app.ui.binding.BetStationItemBinding
 import come.game.okgames.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import org.fennera.sportlottery.network.bettingStation.BettingStation
 
 class BettingStationAdapter(private val onSelect: (station: BettingStation) -> Unit):
-    BaseBindingAdapter<BettingStation, BettingStationItemBinding>() {
+    BaseBindingAdapter<BettingStation, BetStationItemBinding>() {
 
     /**
      * Starts at 0 rather than -1. onBindItem moves it to any bound item whose isSelected is set.
      */
     private var selectedIndex = 0
 
-    private fun BettingStationItemBinding.onItemClick(position: Int, data: BettingStation, view: View) {
+    private fun BetStationItemBinding.onItemClick(position: Int, data: BettingStation, view: View) {
         selectPosition(position)
         onSelect.invoke(data)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    override fun onBindItem(position: Int, binding: BettingStationItemBinding, item: BettingStation) {
+    override fun onBindItem(position: Int, binding: BetStationItemBinding, item: BettingStation) {
         with(binding) {
             root.setOnClickListener { onItemClick(position, item, it) }
 

@@ -22,33 +22,33 @@ public final class AccountHistoryItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView rechAmont;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView rechBalance;
+  public final TextView balanceText;
 
   @NonNull
-  public final TextView rechLogDate;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView rechLogTime;
+  public final TextView timeText;
 
   @NonNull
-  public final TextView rechOrderNum;
+  public final TextView orderNumText;
 
   @NonNull
-  public final TextView tvTypeName;
+  public final TextView typeNameText;
 
-  public AccountHistoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView rechAmont,
-      @NonNull TextView rechBalance, @NonNull TextView rechLogDate, @NonNull TextView rechLogTime,
-      @NonNull TextView rechOrderNum, @NonNull TextView tvTypeName) {
+  public AccountHistoryItemBinding(@NonNull LinearLayout rootView, @NonNull TextView amountText,
+      @NonNull TextView balanceText, @NonNull TextView dateText, @NonNull TextView timeText,
+      @NonNull TextView orderNumText, @NonNull TextView typeNameText) {
     this.rootView = rootView;
-    this.rechAmont = rechAmont;
-    this.rechBalance = rechBalance;
-    this.rechLogDate = rechLogDate;
-    this.rechLogTime = rechLogTime;
-    this.rechOrderNum = rechOrderNum;
-    this.tvTypeName = tvTypeName;
+    this.amountText = amountText;
+    this.balanceText = balanceText;
+    this.dateText = dateText;
+    this.timeText = timeText;
+    this.orderNumText = orderNumText;
+    this.typeNameText = typeNameText;
   }
 
   @Override
@@ -82,44 +82,44 @@ public final class AccountHistoryItemBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.rech_amont;
-      TextView rechAmont = ViewBindings.findChildViewById(rootView, id);
-      if (rechAmont == null) {
+      TextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
         break missingId;
       }
 
       id = R.id.rech_balance;
-      TextView rechBalance = ViewBindings.findChildViewById(rootView, id);
-      if (rechBalance == null) {
+      TextView balanceText = ViewBindings.findChildViewById(rootView, id);
+      if (balanceText == null) {
         break missingId;
       }
 
       id = R.id.rech_log_date;
-      TextView rechLogDate = ViewBindings.findChildViewById(rootView, id);
-      if (rechLogDate == null) {
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
         break missingId;
       }
 
       id = R.id.rech_log_time;
-      TextView rechLogTime = ViewBindings.findChildViewById(rootView, id);
-      if (rechLogTime == null) {
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
         break missingId;
       }
 
       id = R.id.rech_order_num;
-      TextView rechOrderNum = ViewBindings.findChildViewById(rootView, id);
-      if (rechOrderNum == null) {
+      TextView orderNumText = ViewBindings.findChildViewById(rootView, id);
+      if (orderNumText == null) {
         break missingId;
       }
 
       id = R.id.tvTypeName;
-      TextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
-      if (tvTypeName == null) {
+      TextView typeNameText = ViewBindings.findChildViewById(rootView, id);
+      if (typeNameText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new AccountHistoryItemBinding((LinearLayout) rootView, rechAmont, rechBalance,
-          rechLogDate, rechLogTime, rechOrderNum, tvTypeName);
+      return new AccountHistoryItemBinding((LinearLayout) rootView, amountText, balanceText,
+          dateText, timeText, orderNumText, typeNameText);
     }
     // Builds the message from the resource name of the missing id. An id unknown to these
     // resources makes getResourceName throw instead.

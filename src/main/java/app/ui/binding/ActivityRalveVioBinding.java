@@ -57,10 +57,10 @@ public final class ActivityRalveVioBinding implements ViewBinding {
   public final FrameLayout blockUserBar;
 
   @NonNull
-  public final TextView btnExchangeHistory;
+  public final TextView exchangeHistoryButton;
 
   @NonNull
-  public final TextView btnPointHistory;
+  public final TextView pointHistoryButton;
 
   /**
    * This is a separate CoordinatorLayout found by id beneath the root. It is not rootView, even
@@ -70,7 +70,7 @@ public final class ActivityRalveVioBinding implements ViewBinding {
   public final CoordinatorLayout clRoot;
 
   @NonNull
-  public final ConstraintLayout clUserBlock;
+  public final ConstraintLayout userBlock;
 
   @NonNull
   public final CardView cvBanner;
@@ -88,7 +88,7 @@ public final class ActivityRalveVioBinding implements ViewBinding {
   public final ImageView ivUserPoint;
 
   @NonNull
-  public final LinearLayout linAnnouncement;
+  public final LinearLayout announcementBlock;
 
   @NonNull
   public final LinearLayout linTop;
@@ -100,10 +100,10 @@ public final class ActivityRalveVioBinding implements ViewBinding {
   public final VerticalMarqueeView marqueeView;
 
   @NonNull
-  public final RecyclerView rvProducts;
+  public final RecyclerView productsList;
 
   @NonNull
-  public final RecyclerView rvShopType;
+  public final RecyclerView tabList;
 
   @NonNull
   public final TextView tabFilterCanBuy;
@@ -139,7 +139,7 @@ public final class ActivityRalveVioBinding implements ViewBinding {
   public final TextView tvUserPointWarning;
 
   @NonNull
-  public final LinearLayout viewFilterPrices;
+  public final LinearLayout layoutFilterPrices;
 
   /**
    * Stores the given views without lookup or checks. Non-null views are guaranteed only when the
@@ -149,20 +149,20 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       @NonNull AppBarLayout appBarLayout, @NonNull XBanner bannerLimitedProduct,
       @NonNull ImageView bgTopRoot, @NonNull LinearLayout blockProductList,
       @NonNull LinearLayout blockShopTypeFilter, @NonNull FrameLayout blockUserBar,
-      @NonNull TextView btnExchangeHistory, @NonNull TextView btnPointHistory,
-      @NonNull CoordinatorLayout clRoot, @NonNull ConstraintLayout clUserBlock,
+      @NonNull TextView exchangeHistoryButton, @NonNull TextView pointHistoryButton,
+      @NonNull CoordinatorLayout clRoot, @NonNull ConstraintLayout userBlock,
       @NonNull CardView cvBanner, @NonNull ImageView ivBroadcast,
       @NonNull ImageView ivPricesAscending, @NonNull ImageView ivUserBarPoint,
-      @NonNull ImageView ivUserPoint, @NonNull LinearLayout linAnnouncement,
+      @NonNull ImageView ivUserPoint, @NonNull LinearLayout announcementBlock,
       @NonNull LinearLayout linTop, @NonNull LinearLayout linUserPointWarning,
-      @NonNull VerticalMarqueeView marqueeView, @NonNull RecyclerView rvProducts,
-      @NonNull RecyclerView rvShopType, @NonNull TextView tabFilterCanBuy,
+      @NonNull VerticalMarqueeView marqueeView, @NonNull RecyclerView productsList,
+      @NonNull RecyclerView tabList, @NonNull TextView tabFilterCanBuy,
       @NonNull TextView tabFilterPrices, @NonNull TextView tabFilterRecommend,
       @NonNull CustomTopToolbar toolBar, @NonNull XBanner topBanner,
       @NonNull TextView tvUserBarLoginTips, @NonNull TextView tvUserBarPoint,
       @NonNull TextView tvUserLoginTips, @NonNull TextView tvUserPoint,
       @NonNull TextView tvUserPointTitle, @NonNull TextView tvUserPointWarning,
-      @NonNull LinearLayout viewFilterPrices) {
+      @NonNull LinearLayout layoutFilterPrices) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.bannerLimitedProduct = bannerLimitedProduct;
@@ -170,21 +170,21 @@ public final class ActivityRalveVioBinding implements ViewBinding {
     this.blockProductList = blockProductList;
     this.blockShopTypeFilter = blockShopTypeFilter;
     this.blockUserBar = blockUserBar;
-    this.btnExchangeHistory = btnExchangeHistory;
-    this.btnPointHistory = btnPointHistory;
+    this.exchangeHistoryButton = exchangeHistoryButton;
+    this.pointHistoryButton = pointHistoryButton;
     this.clRoot = clRoot;
-    this.clUserBlock = clUserBlock;
+    this.userBlock = userBlock;
     this.cvBanner = cvBanner;
     this.ivBroadcast = ivBroadcast;
     this.ivPricesAscending = ivPricesAscending;
     this.ivUserBarPoint = ivUserBarPoint;
     this.ivUserPoint = ivUserPoint;
-    this.linAnnouncement = linAnnouncement;
+    this.announcementBlock = announcementBlock;
     this.linTop = linTop;
     this.linUserPointWarning = linUserPointWarning;
     this.marqueeView = marqueeView;
-    this.rvProducts = rvProducts;
-    this.rvShopType = rvShopType;
+    this.productsList = productsList;
+    this.tabList = tabList;
     this.tabFilterCanBuy = tabFilterCanBuy;
     this.tabFilterPrices = tabFilterPrices;
     this.tabFilterRecommend = tabFilterRecommend;
@@ -196,7 +196,7 @@ public final class ActivityRalveVioBinding implements ViewBinding {
     this.tvUserPoint = tvUserPoint;
     this.tvUserPointTitle = tvUserPointTitle;
     this.tvUserPointWarning = tvUserPointWarning;
-    this.viewFilterPrices = viewFilterPrices;
+    this.layoutFilterPrices = layoutFilterPrices;
   }
 
   @Override
@@ -279,14 +279,14 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       }
 
       id = R.id.btnExchangeHistory;
-      TextView btnExchangeHistory = ViewBindings.findChildViewById(rootView, id);
-      if (btnExchangeHistory == null) {
+      TextView exchangeHistoryButton = ViewBindings.findChildViewById(rootView, id);
+      if (exchangeHistoryButton == null) {
         break missingId;
       }
 
       id = R.id.btnPointHistory;
-      TextView btnPointHistory = ViewBindings.findChildViewById(rootView, id);
-      if (btnPointHistory == null) {
+      TextView pointHistoryButton = ViewBindings.findChildViewById(rootView, id);
+      if (pointHistoryButton == null) {
         break missingId;
       }
 
@@ -297,8 +297,8 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       }
 
       id = R.id.clUserBlock;
-      ConstraintLayout clUserBlock = ViewBindings.findChildViewById(rootView, id);
-      if (clUserBlock == null) {
+      ConstraintLayout userBlock = ViewBindings.findChildViewById(rootView, id);
+      if (userBlock == null) {
         break missingId;
       }
 
@@ -333,8 +333,8 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       }
 
       id = R.id.lin_announcement;
-      LinearLayout linAnnouncement = ViewBindings.findChildViewById(rootView, id);
-      if (linAnnouncement == null) {
+      LinearLayout announcementBlock = ViewBindings.findChildViewById(rootView, id);
+      if (announcementBlock == null) {
         break missingId;
       }
 
@@ -357,14 +357,14 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       }
 
       id = R.id.rv_products;
-      RecyclerView rvProducts = ViewBindings.findChildViewById(rootView, id);
-      if (rvProducts == null) {
+      RecyclerView productsList = ViewBindings.findChildViewById(rootView, id);
+      if (productsList == null) {
         break missingId;
       }
 
       id = R.id.rvShopType;
-      RecyclerView rvShopType = ViewBindings.findChildViewById(rootView, id);
-      if (rvShopType == null) {
+      RecyclerView tabList = ViewBindings.findChildViewById(rootView, id);
+      if (tabList == null) {
         break missingId;
       }
 
@@ -435,8 +435,8 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       }
 
       id = R.id.viewFilterPrices;
-      LinearLayout viewFilterPrices = ViewBindings.findChildViewById(rootView, id);
-      if (viewFilterPrices == null) {
+      LinearLayout layoutFilterPrices = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFilterPrices == null) {
         break missingId;
       }
 
@@ -444,12 +444,12 @@ public final class ActivityRalveVioBinding implements ViewBinding {
       // order must match the constructor exactly.
       return new ActivityRalveVioBinding((ConstraintLayout) rootView, appBarLayout,
           bannerLimitedProduct, bgTopRoot, blockProductList, blockShopTypeFilter, blockUserBar,
-          btnExchangeHistory, btnPointHistory, clRoot, clUserBlock, cvBanner, ivBroadcast,
-          ivPricesAscending, ivUserBarPoint, ivUserPoint, linAnnouncement, linTop,
-          linUserPointWarning, marqueeView, rvProducts, rvShopType, tabFilterCanBuy,
+          exchangeHistoryButton, pointHistoryButton, clRoot, userBlock, cvBanner, ivBroadcast,
+          ivPricesAscending, ivUserBarPoint, ivUserPoint, announcementBlock, linTop,
+          linUserPointWarning, marqueeView, productsList, tabList, tabFilterCanBuy,
           tabFilterPrices, tabFilterRecommend, toolBar, topBanner, tvUserBarLoginTips,
           tvUserBarPoint, tvUserLoginTips, tvUserPoint, tvUserPointTitle, tvUserPointWarning,
-          viewFilterPrices);
+          layoutFilterPrices);
     }
     // The message carries the resource name in "package:type/entry" form, e.g. ending in
     // "id/tool_bar" for the toolbar, not its numeric id.

@@ -49,7 +49,7 @@ public final class ActivityRedeemBinding implements ViewBinding {
   public final LinearLayout layoutHistoryRedeem;
 
   @NonNull
-  public final CardView layoutRedeem;
+  public final CardView layoutRedemm;
 
   @NonNull
   public final View lineRedeem;
@@ -86,7 +86,7 @@ public final class ActivityRedeemBinding implements ViewBinding {
     this.dateSearchBar = dateSearchBar;
     this.etRedeemCode = etRedeemCode;
     this.layoutHistoryRedeem = layoutHistoryRedeem;
-    this.layoutRedeem = layoutRedeem;
+    this.layoutRedemm = layoutRedeem;
     this.lineRedeem = lineRedeem;
     this.lineRedeemHis = lineRedeemHis;
     this.rbtnRedeem = rbtnRedeem;

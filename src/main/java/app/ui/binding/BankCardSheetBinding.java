@@ -16,7 +16,7 @@ import come.game.okgames.R;
 
 /**
  * Binds dialog_bottom_sheet_bank_card. It needs a LinearLayout root holding a close TextView, the
- * RecyclerView lvBankItem and a title TextView.
+ * RecyclerView bankList and a title TextView.
  */
 public final class BankCardSheetBinding implements ViewBinding {
     @NonNull
@@ -26,16 +26,16 @@ public final class BankCardSheetBinding implements ViewBinding {
     public final TextView btnClose;
 
     @NonNull
-    public final RecyclerView lvBankItem;
+    public final RecyclerView bankList;
 
     @NonNull
     public final TextView tvGameTypeTitle;
 
     public BankCardSheetBinding(@NonNull LinearLayout rootView, @NonNull TextView btnClose,
-            @NonNull RecyclerView lvBankItem, @NonNull TextView tvGameTypeTitle) {
+            @NonNull RecyclerView bankList, @NonNull TextView tvGameTypeTitle) {
         this.rootView = rootView;
         this.btnClose = btnClose;
-        this.lvBankItem = lvBankItem;
+        this.bankList = bankList;
         this.tvGameTypeTitle = tvGameTypeTitle;
     }
 
@@ -75,8 +75,8 @@ public final class BankCardSheetBinding implements ViewBinding {
             }
 
             id = R.id.lv_bank_item;
-            RecyclerView lvBankItem = ViewBindings.findChildViewById(rootView, id);
-            if (lvBankItem == null) {
+            RecyclerView bankList = ViewBindings.findChildViewById(rootView, id);
+            if (bankList == null) {
                 break missingId;
             }
 
@@ -87,7 +87,7 @@ public final class BankCardSheetBinding implements ViewBinding {
             }
 
             // A root that is not a LinearLayout throws ClassCastException here.
-            return new BankCardSheetBinding((LinearLayout) rootView, btnClose, lvBankItem,
+            return new BankCardSheetBinding((LinearLayout) rootView, btnClose, bankList,
                     tvGameTypeTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);

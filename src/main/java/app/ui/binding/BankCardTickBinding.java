@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import come.game.okgames.R;
 
 /**
- * Binding for R.layout.item_listview_bank_card_tick. rootView and rootView1 refer to the same
+ * Binding for R.layout.item_listview_bank_card_tick. rootView and cardLayout refer to the same
  * ConstraintLayout.
  */
 public final class BankCardTickBinding implements ViewBinding {
@@ -23,25 +23,25 @@ public final class BankCardTickBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imgTick;
+  public final ImageView tickImage;
 
   @NonNull
   public final ImageView ivBankIcon;
 
   @NonNull
-  public final ConstraintLayout rootView1;
+  public final ConstraintLayout cardLayout;
 
   @NonNull
-  public final TextView tvBankCard;
+  public final TextView bankCardText;
 
-  public BankCardTickBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgTick,
-      @NonNull ImageView ivBankIcon, @NonNull ConstraintLayout rootView1,
-      @NonNull TextView tvBankCard) {
+  public BankCardTickBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView tickImage,
+      @NonNull ImageView ivBankIcon, @NonNull ConstraintLayout cardLayout,
+      @NonNull TextView bankCardText) {
     this.rootView = rootView;
-    this.imgTick = imgTick;
+    this.tickImage = tickImage;
     this.ivBankIcon = ivBankIcon;
-    this.rootView1 = rootView1;
-    this.tvBankCard = tvBankCard;
+    this.cardLayout = cardLayout;
+    this.bankCardText = bankCardText;
   }
 
   @Override
@@ -72,8 +72,8 @@ public final class BankCardTickBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_tick;
-      ImageView imgTick = ViewBindings.findChildViewById(rootView, id);
-      if (imgTick == null) {
+      ImageView tickImage = ViewBindings.findChildViewById(rootView, id);
+      if (tickImage == null) {
         break missingId;
       }
 
@@ -85,16 +85,16 @@ public final class BankCardTickBinding implements ViewBinding {
 
       // This cast runs before tv_bank_card is looked up. A root of the wrong type throws
       // ClassCastException even when that view is also missing.
-      ConstraintLayout rootView1 = (ConstraintLayout) rootView;
+      ConstraintLayout cardLayout = (ConstraintLayout) rootView;
 
       id = R.id.tv_bank_card;
-      TextView tvBankCard = ViewBindings.findChildViewById(rootView, id);
-      if (tvBankCard == null) {
+      TextView bankCardText = ViewBindings.findChildViewById(rootView, id);
+      if (bankCardText == null) {
         break missingId;
       }
 
-      return new BankCardTickBinding((ConstraintLayout) rootView, imgTick, ivBankIcon, rootView1,
-          tvBankCard);
+      return new BankCardTickBinding((ConstraintLayout) rootView, tickImage, ivBankIcon, cardLayout,
+          bankCardText);
     }
     // Names the first id in lookup order that was not found: img_tick, then iv_bank_icon, then
     // tv_bank_card.

@@ -26,7 +26,7 @@ public final class BottomSelectBinding implements ViewBinding {
   public final Button btnCancel;
 
   @NonNull
-  public final Button btnDone;
+  public final Button btnBtmDone;
 
   @NonNull
   public final RecyclerView rvData;
@@ -35,10 +35,10 @@ public final class BottomSelectBinding implements ViewBinding {
   public final TextView tvTitle;
 
   public BottomSelectBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancel,
-      @NonNull Button btnDone, @NonNull RecyclerView rvData, @NonNull TextView tvTitle) {
+      @NonNull Button btnBtmDone, @NonNull RecyclerView rvData, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
-    this.btnDone = btnDone;
+    this.btnBtmDone = btnBtmDone;
     this.rvData = rvData;
     this.tvTitle = tvTitle;
   }
@@ -83,8 +83,8 @@ public final class BottomSelectBinding implements ViewBinding {
       }
 
       id = R.id.btnBtmDone;
-      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (btnDone == null) {
+      Button btnBtmDone = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnBtmDone == null) {
         break missingId;
       }
 
@@ -101,7 +101,7 @@ public final class BottomSelectBinding implements ViewBinding {
       }
 
       // The root is cast to LinearLayout; a different root type throws ClassCastException.
-      return new BottomSelectBinding((LinearLayout) rootView, btnCancel, btnDone, rvData, tvTitle);
+      return new BottomSelectBinding((LinearLayout) rootView, btnCancel, btnBtmDone, rvData, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,7 +28,7 @@ public final class ConsumerRebateDialogBinding implements ViewBinding {
   public final ImageView ivBg;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeIcon;
 
   @NonNull
   public final ImageView ivCongratulations;
@@ -37,22 +37,22 @@ public final class ConsumerRebateDialogBinding implements ViewBinding {
   public final ImageView ivHead;
 
   @NonNull
-  public final TextView tvDesp;
+  public final TextView description;
 
   @NonNull
-  public final TextView tvReward;
+  public final TextView reward;
 
   public ConsumerRebateDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView btnConfirm,
-      @NonNull ImageView ivBg, @NonNull ImageView ivClose, @NonNull ImageView ivCongratulations,
-      @NonNull ImageView ivHead, @NonNull TextView tvDesp, @NonNull TextView tvReward) {
+      @NonNull ImageView ivBg, @NonNull ImageView closeIcon, @NonNull ImageView ivCongratulations,
+      @NonNull ImageView ivHead, @NonNull TextView description, @NonNull TextView reward) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.ivBg = ivBg;
-    this.ivClose = ivClose;
+    this.closeIcon = closeIcon;
     this.ivCongratulations = ivCongratulations;
     this.ivHead = ivHead;
-    this.tvDesp = tvDesp;
-    this.tvReward = tvReward;
+    this.description = description;
+    this.reward = reward;
   }
 
   @Override
@@ -98,8 +98,8 @@ public final class ConsumerRebateDialogBinding implements ViewBinding {
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
-      if (ivClose == null) {
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
         break missingId;
       }
 
@@ -116,21 +116,21 @@ public final class ConsumerRebateDialogBinding implements ViewBinding {
       }
 
       id = R.id.tvDesp;
-      TextView tvDesp = ViewBindings.findChildViewById(rootView, id);
-      if (tvDesp == null) {
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
         break missingId;
       }
 
       id = R.id.tvReward;
-      TextView tvReward = ViewBindings.findChildViewById(rootView, id);
-      if (tvReward == null) {
+      TextView reward = ViewBindings.findChildViewById(rootView, id);
+      if (reward == null) {
         break missingId;
       }
 
       // The cast runs after all seven lookups. A root that is not a LinearLayout gives
       // ClassCastException, not the missing-view error.
-      return new ConsumerRebateDialogBinding((LinearLayout) rootView, btnConfirm, ivBg, ivClose,
-          ivCongratulations, ivHead, tvDesp, tvReward);
+      return new ConsumerRebateDialogBinding((LinearLayout) rootView, btnConfirm, ivBg, closeIcon,
+          ivCongratulations, ivHead, description, reward);
     }
     // Missing views surface as NullPointerException with the id's resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,23 +22,23 @@ public final class ContentMoneyPayTypeRvBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @NonNull
-    public final ImageView icBank;
+    public final ImageView bankIcon;
     @NonNull
-    public final ImageView imgTri;
+    public final ImageView triangleImage;
     @NonNull
     public final AppCompatTextView tvPromot;
     @NonNull
-    public final AppCompatTextView tvType;
+    public final AppCompatTextView typeTextView;
 
     public ContentMoneyPayTypeRvBinding(@NonNull RelativeLayout relativeLayout,
-                                        @NonNull ImageView icBank, @NonNull ImageView imgTri,
+                                        @NonNull ImageView bankIcon, @NonNull ImageView triangleImage,
                                         @NonNull AppCompatTextView tvPromot,
-                                        @NonNull AppCompatTextView tvType) {
+                                        @NonNull AppCompatTextView typeTextView) {
         this.rootView = relativeLayout;
-        this.icBank = icBank;
-        this.imgTri = imgTri;
+        this.bankIcon = bankIcon;
+        this.triangleImage = triangleImage;
         this.tvPromot = tvPromot;
-        this.tvType = tvType;
+        this.typeTextView = typeTextView;
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class ContentMoneyPayTypeRvBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ic_bank;
-            ImageView icBank = ViewBindings.findChildViewById(rootView, id);
-            if (icBank == null) {
+            ImageView bankIcon = ViewBindings.findChildViewById(rootView, id);
+            if (bankIcon == null) {
                 break missingId;
             }
 
             id = R.id.img_tri;
-            ImageView imgTri = ViewBindings.findChildViewById(rootView, id);
-            if (imgTri == null) {
+            ImageView triangleImage = ViewBindings.findChildViewById(rootView, id);
+            if (triangleImage == null) {
                 break missingId;
             }
 
@@ -90,13 +90,13 @@ public final class ContentMoneyPayTypeRvBinding implements ViewBinding {
             }
 
             id = R.id.tv_type;
-            AppCompatTextView tvType = ViewBindings.findChildViewById(rootView, id);
-            if (tvType == null) {
+            AppCompatTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
+            if (typeTextView == null) {
                 break missingId;
             }
 
-            return new ContentMoneyPayTypeRvBinding((RelativeLayout) rootView, icBank, imgTri,
-                    tvPromot, tvType);
+            return new ContentMoneyPayTypeRvBinding((RelativeLayout) rootView, bankIcon, triangleImage,
+                    tvPromot, typeTextView);
         }
         // Only the first missing id is named, so one missing view is reported even if several are
         // absent.

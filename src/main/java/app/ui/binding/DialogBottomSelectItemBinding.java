@@ -23,7 +23,7 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivDialogBtmItem;
 
   @NonNull
   public final TextView label;
@@ -31,7 +31,7 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public DialogBottomSelectItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
       @NonNull TextView label) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.ivDialogBtmItem = icon;
     this.label = label;
   }
 

@@ -21,11 +21,11 @@ public final class DialogCaptchaBinding implements ViewBinding {
   public final OkWebView rootView;
 
   @NonNull
-  public final OkWebView webView;
+  public final OkWebView webViewAlias;
 
-  public DialogCaptchaBinding(@NonNull OkWebView rootView, @NonNull OkWebView webView) {
+  public DialogCaptchaBinding(@NonNull OkWebView rootView, @NonNull OkWebView webViewAlias) {
     this.rootView = rootView;
-    this.webView = webView;
+    this.webViewAlias = webViewAlias;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class DialogCaptchaBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    // The same object serves as both rootView and webView. A root of any other type throws
+    // The same object serves as both rootView and webViewAlias. A root of any other type throws
     // ClassCastException.
     OkWebView view = (OkWebView) rootView;
     return new DialogCaptchaBinding((OkWebView) rootView, view);

@@ -77,7 +77,7 @@ public final class DialogLogRechargeDetailBinding implements ViewBinding {
   public final TextView logDetailTypeSubtitle;
 
   @NonNull
-  public final TextView tvCopy;
+  public final TextView copyText;
 
   /**
    * Stores each reference as given, with no checks. Only bind guarantees the views are non-null
@@ -92,7 +92,7 @@ public final class DialogLogRechargeDetailBinding implements ViewBinding {
       @NonNull TextView logDetailTime, @NonNull TextView logDetailTimeSubtitle,
       @NonNull TextView logDetailTitle, @NonNull TextView logDetailTransNum,
       @NonNull TextView logDetailTransNumSubtitle, @NonNull TextView logDetailType,
-      @NonNull TextView logDetailTypeSubtitle, @NonNull TextView tvCopy) {
+      @NonNull TextView logDetailTypeSubtitle, @NonNull TextView copyText) {
     this.rootView = rootView;
     this.divider = divider;
     this.logDetailAmount = logDetailAmount;
@@ -112,7 +112,7 @@ public final class DialogLogRechargeDetailBinding implements ViewBinding {
     this.logDetailTransNumSubtitle = logDetailTransNumSubtitle;
     this.logDetailType = logDetailType;
     this.logDetailTypeSubtitle = logDetailTypeSubtitle;
-    this.tvCopy = tvCopy;
+    this.copyText = copyText;
   }
 
   @NonNull
@@ -263,8 +263,8 @@ public final class DialogLogRechargeDetailBinding implements ViewBinding {
       // This id is camelCase while the rest are snake_case. Renaming it in the layout requires the
       // same change here.
       id = R.id.tvCopy;
-      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvCopy == null) {
+      TextView copyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (copyText == null) {
         break missingId;
       }
 
@@ -273,7 +273,7 @@ public final class DialogLogRechargeDetailBinding implements ViewBinding {
           logDetailReasonSubtitle, logDetailRebate, logDetailRebateSubtitle, logDetailStatus,
           logDetailStatusSubtitle, logDetailTime, logDetailTimeSubtitle, logDetailTitle,
           logDetailTransNum, logDetailTransNumSubtitle, logDetailType, logDetailTypeSubtitle,
-          tvCopy);
+          copyText);
     }
     // Reached only by a break, so id holds the first missing id in lookup order. If only
     // log_detail_time is absent, the message ends in ":id/log_detail_time".

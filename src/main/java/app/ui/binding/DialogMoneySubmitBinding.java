@@ -18,28 +18,28 @@ public final class DialogMoneySubmitBinding implements androidx.viewbinding.View
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvService;
+  public final TextView serviceText;
 
   @NonNull
-  public final TextView tvViewLog;
+  public final TextView viewLogText;
 
   @NonNull
-  public final TextView txvPayMoney;
+  public final TextView payMoneyText;
 
   @NonNull
-  public final TextView txvPayWay;
+  public final TextView payWayText;
 
   @NonNull
   public final TextView txvTitle;
 
-  public DialogMoneySubmitBinding(@NonNull LinearLayout rootView, @NonNull TextView tvService,
-      @NonNull TextView tvViewLog, @NonNull TextView txvPayMoney, @NonNull TextView txvPayWay,
+  public DialogMoneySubmitBinding(@NonNull LinearLayout rootView, @NonNull TextView serviceText,
+      @NonNull TextView viewLogText, @NonNull TextView payMoneyText, @NonNull TextView payWayText,
       @NonNull TextView txvTitle) {
     this.rootView = rootView;
-    this.tvService = tvService;
-    this.tvViewLog = tvViewLog;
-    this.txvPayMoney = txvPayMoney;
-    this.txvPayWay = txvPayWay;
+    this.serviceText = serviceText;
+    this.viewLogText = viewLogText;
+    this.payMoneyText = payMoneyText;
+    this.payWayText = payWayText;
     this.txvTitle = txvTitle;
   }
 
@@ -78,28 +78,28 @@ public final class DialogMoneySubmitBinding implements androidx.viewbinding.View
     int id;
     missingId: {
       id = R.id.tv_service;
-      TextView tvService = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvService == null) {
+      TextView serviceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (serviceText == null) {
         break missingId;
       }
 
       id = R.id.tv_view_log;
-      TextView tvViewLog = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvViewLog == null) {
+      TextView viewLogText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (viewLogText == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_money;
       // A view with this id that is not a TextView throws ClassCastException here rather than
       // being reported as missing.
-      TextView txvPayMoney = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (txvPayMoney == null) {
+      TextView payMoneyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payMoneyText == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_way;
-      TextView txvPayWay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (txvPayWay == null) {
+      TextView payWayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payWayText == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class DialogMoneySubmitBinding implements androidx.viewbinding.View
         break missingId;
       }
 
-      return new DialogMoneySubmitBinding((LinearLayout) rootView, tvService, tvViewLog,
-          txvPayMoney, txvPayWay, txvTitle);
+      return new DialogMoneySubmitBinding((LinearLayout) rootView, serviceText, viewLogText,
+          payMoneyText, payWayText, txvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

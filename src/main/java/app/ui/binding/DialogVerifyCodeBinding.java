@@ -31,22 +31,22 @@ public final class DialogVerifyCodeBinding implements androidx.viewbinding.ViewB
   public final FrameLayout blockValidCode;
 
   @NonNull
-  public final Button btnSure;
+  public final Button sureButton;
 
   @NonNull
-  public final ExtendedEditText eetVerificationCode;
+  public final ExtendedEditText verificationCodeEdit;
 
   @NonNull
-  public final TextFormFieldBoxes etVerificationCode;
+  public final TextFormFieldBoxes verificationCodeBoxes;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeImage;
 
   @NonNull
-  public final ImageView ivReturn;
+  public final ImageView returnImage;
 
   @NonNull
-  public final RoundedImageView ivVerification;
+  public final RoundedImageView verificationImage;
 
   @NonNull
   public final LinearLayout llCheck;
@@ -55,19 +55,19 @@ public final class DialogVerifyCodeBinding implements androidx.viewbinding.ViewB
   public final ScrollView scrollView;
 
   public DialogVerifyCodeBinding(@NonNull CardView rootView,
-      @NonNull FrameLayout blockValidCode, @NonNull Button btnSure,
-      @NonNull ExtendedEditText eetVerificationCode,
-      @NonNull TextFormFieldBoxes etVerificationCode, @NonNull ImageView ivClose,
-      @NonNull ImageView ivReturn, @NonNull RoundedImageView ivVerification,
+      @NonNull FrameLayout blockValidCode, @NonNull Button sureButton,
+      @NonNull ExtendedEditText verificationCodeEdit,
+      @NonNull TextFormFieldBoxes verificationCodeBoxes, @NonNull ImageView closeImage,
+      @NonNull ImageView returnImage, @NonNull RoundedImageView verificationImage,
       @NonNull LinearLayout llCheck, @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.blockValidCode = blockValidCode;
-    this.btnSure = btnSure;
-    this.eetVerificationCode = eetVerificationCode;
-    this.etVerificationCode = etVerificationCode;
-    this.ivClose = ivClose;
-    this.ivReturn = ivReturn;
-    this.ivVerification = ivVerification;
+    this.sureButton = sureButton;
+    this.verificationCodeEdit = verificationCodeEdit;
+    this.verificationCodeBoxes = verificationCodeBoxes;
+    this.closeImage = closeImage;
+    this.returnImage = returnImage;
+    this.verificationImage = verificationImage;
     this.llCheck = llCheck;
     this.scrollView = scrollView;
   }
@@ -117,40 +117,40 @@ public final class DialogVerifyCodeBinding implements androidx.viewbinding.ViewB
       }
 
       id = R.id.btn_sure;
-      Button btnSure = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (btnSure == null) {
+      Button sureButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (sureButton == null) {
         break missingId;
       }
 
       id = R.id.eet_verification_code;
       // Two distinct ids with near-identical names are looked up as different classes, so keep
       // each id paired with its own type.
-      ExtendedEditText eetVerificationCode = (ExtendedEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (eetVerificationCode == null) {
+      ExtendedEditText verificationCodeEdit = (ExtendedEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (verificationCodeEdit == null) {
         break missingId;
       }
 
       id = R.id.et_verification_code;
-      TextFormFieldBoxes etVerificationCode = (TextFormFieldBoxes) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (etVerificationCode == null) {
+      TextFormFieldBoxes verificationCodeBoxes = (TextFormFieldBoxes) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (verificationCodeBoxes == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivClose == null) {
+      ImageView closeImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.ivReturn;
-      ImageView ivReturn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivReturn == null) {
+      ImageView returnImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (returnImage == null) {
         break missingId;
       }
 
       id = R.id.ivVerification;
-      RoundedImageView ivVerification = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivVerification == null) {
+      RoundedImageView verificationImage = (RoundedImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (verificationImage == null) {
         break missingId;
       }
 
@@ -166,8 +166,8 @@ public final class DialogVerifyCodeBinding implements androidx.viewbinding.ViewB
         break missingId;
       }
 
-      return new DialogVerifyCodeBinding((CardView) rootView, blockValidCode, btnSure,
-          eetVerificationCode, etVerificationCode, ivClose, ivReturn, ivVerification, llCheck,
+      return new DialogVerifyCodeBinding((CardView) rootView, blockValidCode, sureButton,
+          verificationCodeEdit, verificationCodeBoxes, closeImage, returnImage, verificationImage, llCheck,
           scrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);

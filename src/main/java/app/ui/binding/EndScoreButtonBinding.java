@@ -15,22 +15,22 @@ import come.game.okgames.R;
 import org.fennera.sportlottery.ui.sport.oddsbtn.EndingOddsButton;
 
 /**
- * Binding for R.layout.item_endscore_button, whose LinearLayout root holds the endingBtn view.
+ * Binding for R.layout.item_endscore_button, whose LinearLayout root holds the endingButton view.
  */
 public final class EndScoreButtonBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final EndingOddsButton endingBtn;
+  public final EndingOddsButton endingButton;
 
   @NonNull
   public final LinearLayout root;
 
-  public EndScoreButtonBinding(@NonNull LinearLayout rootView, @NonNull EndingOddsButton endingBtn,
+  public EndScoreButtonBinding(@NonNull LinearLayout rootView, @NonNull EndingOddsButton endingButton,
                @NonNull LinearLayout root) {
     this.rootView = rootView;
-    this.endingBtn = endingBtn;
+    this.endingButton = endingButton;
     this.root = root;
   }
 
@@ -61,8 +61,8 @@ public final class EndScoreButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.endingBtn;
-      EndingOddsButton endingBtn = ViewBindings.findChildViewById(rootView, id);
-      if (endingBtn == null) {
+      EndingOddsButton endingButton = ViewBindings.findChildViewById(rootView, id);
+      if (endingButton == null) {
         break missingId;
       }
 
@@ -70,9 +70,9 @@ public final class EndScoreButtonBinding implements ViewBinding {
       // fails here with ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
 
-      return new EndScoreButtonBinding((LinearLayout) rootView, endingBtn, root);
+      return new EndScoreButtonBinding((LinearLayout) rootView, endingButton, root);
     }
-    // Only reached when endingBtn is absent, since it is the sole lookup.
+    // Only reached when endingButton is absent, since it is the sole lookup.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

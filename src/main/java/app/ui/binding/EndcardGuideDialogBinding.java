@@ -20,30 +20,30 @@ public final class EndcardGuideDialogBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     @NonNull
-    public final EndcardGuideStep1Binding stepOne;
+    public final EndcardGuideStep1Binding includeStep1;
 
     @NonNull
-    public final EndcardGuideStep2Binding stepTwo;
+    public final EndcardGuideStep2Binding includeStep2;
 
     @NonNull
-    public final EndcardGuideStep3Binding stepThree;
+    public final EndcardGuideStep3Binding includeStep3;
 
     @NonNull
-    public final EndcardGuideStep4Binding stepFour;
+    public final EndcardGuideStep4Binding includeStep4;
 
     @NonNull
-    public final ViewEndcardGuideStep5Binding stepFive;
+    public final ViewEndcardGuideStep5Binding includeStep5;
 
     public EndcardGuideDialogBinding(@NonNull FrameLayout rootView,
             @NonNull EndcardGuideStep1Binding stepOne, @NonNull EndcardGuideStep2Binding stepTwo,
             @NonNull EndcardGuideStep3Binding stepThree, @NonNull EndcardGuideStep4Binding stepFour,
             @NonNull ViewEndcardGuideStep5Binding stepFive) {
         this.rootView = rootView;
-        this.stepOne = stepOne;
-        this.stepTwo = stepTwo;
-        this.stepThree = stepThree;
-        this.stepFour = stepFour;
-        this.stepFive = stepFive;
+        this.includeStep1 = stepOne;
+        this.includeStep2 = stepTwo;
+        this.includeStep3 = stepThree;
+        this.includeStep4 = stepFour;
+        this.includeStep5 = stepFive;
     }
 
     @Override

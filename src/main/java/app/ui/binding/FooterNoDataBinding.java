@@ -15,18 +15,18 @@ import come.game.okgames.R;
 import java.util.Objects;
 
 /**
- * Root and footerText are the same TextView instance.
+ * Root and footerLabel are the same TextView instance.
  */
 public final class FooterNoDataBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView footerLabel;
 
-  public FooterNoDataBinding(@NonNull TextView rootView, @NonNull TextView footerText) {
+  public FooterNoDataBinding(@NonNull TextView rootView, @NonNull TextView footerLabel) {
     this.rootView = rootView;
-    this.footerText = footerText;
+    this.footerLabel = footerLabel;
   }
 
   @NonNull

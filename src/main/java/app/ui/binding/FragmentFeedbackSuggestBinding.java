@@ -21,13 +21,13 @@ public final class FragmentFeedbackSuggestBinding implements androidx.viewbindin
   public final TextView btnSubmit;
 
   @NonNull
-  public final TextView tvDescription;
+  public final TextView descriptionText;
 
   public FragmentFeedbackSuggestBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView btnSubmit, @NonNull TextView tvDescription) {
+      @NonNull TextView btnSubmit, @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
-    this.tvDescription = tvDescription;
+    this.descriptionText = descriptionText;
   }
 
   @Override
@@ -71,12 +71,12 @@ public final class FragmentFeedbackSuggestBinding implements androidx.viewbindin
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvDescription == null) {
+      TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
         break missingId;
       }
 
-      return new FragmentFeedbackSuggestBinding((LinearLayout) rootView, btnSubmit, tvDescription);
+      return new FragmentFeedbackSuggestBinding((LinearLayout) rootView, btnSubmit, descriptionText);
     }
     // This is reached only after a break, when id holds the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

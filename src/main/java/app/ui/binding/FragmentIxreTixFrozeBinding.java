@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import come.game.okgames.R;
 
 /**
- * Holds the views of fragment_self_limit_froze. Every field, tvError included, is required, so
+ * Holds the views of fragment_self_limit_froze. Every field, errorText included, is required, so
  * removing any of these ids makes bind throw.
  */
 public final class FragmentIxreTixFrozeBinding implements androidx.viewbinding.ViewBinding {
@@ -20,34 +20,34 @@ public final class FragmentIxreTixFrozeBinding implements androidx.viewbinding.V
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView btnConfirm;
+  public final TextView confirmButton;
 
   @NonNull
   public final EditText etFrozeDay;
 
   @NonNull
-  public final LinearLayout llImportant;
+  public final LinearLayout importantLayout;
 
   @NonNull
-  public final LinearLayout llSelfFrozeLimit;
+  public final LinearLayout selfFrozeLimitLayout;
 
   @NonNull
-  public final TextView tvError;
+  public final TextView errorText;
 
   @NonNull
-  public final TextView tvUsTime;
+  public final TextView usTimeText;
 
   public FragmentIxreTixFrozeBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView btnConfirm, @NonNull EditText etFrozeDay,
-      @NonNull LinearLayout llImportant, @NonNull LinearLayout llSelfFrozeLimit,
-      @NonNull TextView tvError, @NonNull TextView tvUsTime) {
+      @NonNull TextView confirmButton, @NonNull EditText etFrozeDay,
+      @NonNull LinearLayout importantLayout, @NonNull LinearLayout selfFrozeLimitLayout,
+      @NonNull TextView errorText, @NonNull TextView usTimeText) {
     this.rootView = rootView;
-    this.btnConfirm = btnConfirm;
+    this.confirmButton = confirmButton;
     this.etFrozeDay = etFrozeDay;
-    this.llImportant = llImportant;
-    this.llSelfFrozeLimit = llSelfFrozeLimit;
-    this.tvError = tvError;
-    this.tvUsTime = tvUsTime;
+    this.importantLayout = importantLayout;
+    this.selfFrozeLimitLayout = selfFrozeLimitLayout;
+    this.errorText = errorText;
+    this.usTimeText = usTimeText;
   }
 
   @Override
@@ -85,8 +85,8 @@ public final class FragmentIxreTixFrozeBinding implements androidx.viewbinding.V
     int id;
     missingId: {
       id = R.id.btnConfirm;
-      TextView btnConfirm = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (btnConfirm == null) {
+      TextView confirmButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (confirmButton == null) {
         break missingId;
       }
 
@@ -99,31 +99,31 @@ public final class FragmentIxreTixFrozeBinding implements androidx.viewbinding.V
       }
 
       id = R.id.llImportant;
-      LinearLayout llImportant = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (llImportant == null) {
+      LinearLayout importantLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (importantLayout == null) {
         break missingId;
       }
 
       id = R.id.llSelfFrozeLimit;
-      LinearLayout llSelfFrozeLimit = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (llSelfFrozeLimit == null) {
+      LinearLayout selfFrozeLimitLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (selfFrozeLimitLayout == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvError == null) {
+      TextView errorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (errorText == null) {
         break missingId;
       }
 
       id = R.id.tvUsTime;
-      TextView tvUsTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvUsTime == null) {
+      TextView usTimeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (usTimeText == null) {
         break missingId;
       }
 
-      return new FragmentIxreTixFrozeBinding((LinearLayout) rootView, btnConfirm, etFrozeDay,
-          llImportant, llSelfFrozeLimit, tvError, tvUsTime);
+      return new FragmentIxreTixFrozeBinding((LinearLayout) rootView, confirmButton, etFrozeDay,
+          importantLayout, selfFrozeLimitLayout, errorText, usTimeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

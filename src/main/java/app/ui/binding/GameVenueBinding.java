@@ -24,13 +24,13 @@ public final class GameVenueBinding implements ViewBinding {
   public final RecyclerView rvcGameList;
 
   @NonNull
-  public final RecyclerView rvcGameType;
+  public final RecyclerView gameTypeView;
 
   public GameVenueBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvcGameList,
-      @NonNull RecyclerView rvcGameType) {
+      @NonNull RecyclerView gameTypeView) {
     this.rootView = rootView;
     this.rvcGameList = rvcGameList;
-    this.rvcGameType = rvcGameType;
+    this.gameTypeView = gameTypeView;
   }
 
   @Override
@@ -68,13 +68,13 @@ public final class GameVenueBinding implements ViewBinding {
       }
 
       id = R.id.rvcGameType;
-      RecyclerView rvcGameType = ViewBindings.findChildViewById(rootView, id);
-      if (rvcGameType == null) {
+      RecyclerView gameTypeView = ViewBindings.findChildViewById(rootView, id);
+      if (gameTypeView == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new GameVenueBinding((LinearLayout) rootView, rvcGameList, rvcGameType);
+      return new GameVenueBinding((LinearLayout) rootView, rvcGameList, gameTypeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

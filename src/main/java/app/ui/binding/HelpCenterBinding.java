@@ -25,22 +25,22 @@ public final class HelpCenterBinding implements ViewBinding {
   public final CustomTopToolbar customToolbar;
 
   @NonNull
-  public final LinearLayout linearCommonProblem;
+  public final LinearLayout llCommonProblem;
 
   @NonNull
-  public final LinearLayout linearFeedback;
+  public final LinearLayout llFeedback;
 
   @NonNull
-  public final LinearLayout linearGameRule;
+  public final LinearLayout llGameRule;
 
   public HelpCenterBinding(@NonNull LinearLayout rootView, @NonNull CustomTopToolbar customToolbar,
-      @NonNull LinearLayout linearCommonProblem, @NonNull LinearLayout linearFeedback,
-      @NonNull LinearLayout linearGameRule) {
+      @NonNull LinearLayout llCommonProblem, @NonNull LinearLayout llFeedback,
+      @NonNull LinearLayout llGameRule) {
     this.rootView = rootView;
     this.customToolbar = customToolbar;
-    this.linearCommonProblem = linearCommonProblem;
-    this.linearFeedback = linearFeedback;
-    this.linearGameRule = linearGameRule;
+    this.llCommonProblem = llCommonProblem;
+    this.llFeedback = llFeedback;
+    this.llGameRule = llGameRule;
   }
 
   @Override
@@ -79,26 +79,26 @@ public final class HelpCenterBinding implements ViewBinding {
       }
 
       id = R.id.linear_common_problem;
-      LinearLayout linearCommonProblem = ViewBindings.findChildViewById(rootView, id);
-      if (linearCommonProblem == null) {
+      LinearLayout llCommonProblem = ViewBindings.findChildViewById(rootView, id);
+      if (llCommonProblem == null) {
         break missingId;
       }
 
       id = R.id.linear_feedback;
-      LinearLayout linearFeedback = ViewBindings.findChildViewById(rootView, id);
-      if (linearFeedback == null) {
+      LinearLayout llFeedback = ViewBindings.findChildViewById(rootView, id);
+      if (llFeedback == null) {
         break missingId;
       }
 
       id = R.id.linear_game_rule;
-      LinearLayout linearGameRule = ViewBindings.findChildViewById(rootView, id);
-      if (linearGameRule == null) {
+      LinearLayout llGameRule = ViewBindings.findChildViewById(rootView, id);
+      if (llGameRule == null) {
         break missingId;
       }
 
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-      return new HelpCenterBinding((LinearLayout) rootView, customToolbar, linearCommonProblem,
-          linearFeedback, linearGameRule);
+      return new HelpCenterBinding((LinearLayout) rootView, customToolbar, llCommonProblem,
+          llFeedback, llGameRule);
     }
     // Reached only through a break, so id holds the first lookup that came back null.
     String missingId = rootView.getResources().getResourceName(id);

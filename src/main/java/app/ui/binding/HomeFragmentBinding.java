@@ -61,7 +61,7 @@ public final class HomeFragmentBinding implements ViewBinding {
    * side means updating bind too.
    */
   @NonNull
-  public final FrameLayout floatLayout;
+  public final FrameLayout floatingContainer;
 
   @NonNull
   public final HIndicator hIndicator;
@@ -73,22 +73,22 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final ImageView ivBroadcast;
 
   @NonNull
-  public final ImageView ivCloseBetShootWin;
+  public final ImageView closeBetShootWinIcon;
 
   @NonNull
-  public final ImageView ivCloseFireWork;
+  public final ImageView closeFireWorkIcon;
 
   @NonNull
-  public final ImageView ivFirstDeposit;
+  public final ImageView firstDepositIcon;
 
   @NonNull
   public final ImageView ivService;
 
   @NonNull
-  public final ImageView ivSevenDaysSignIn;
+  public final ImageView sevenDaysSignInIcon;
 
   @NonNull
-  public final LinearLayout linAnnouncement;
+  public final LinearLayout announcementLayout;
 
   @NonNull
   public final FrameLayout linBetShootWin;
@@ -100,7 +100,7 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final AutoScrollRecyclerView rvMarquee;
 
   @NonNull
-  public final RecyclerView rvMenu;
+  public final RecyclerView menuRecycler;
 
   @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
@@ -109,10 +109,10 @@ public final class HomeFragmentBinding implements ViewBinding {
   public final XBanner topBanner;
 
   @NonNull
-  public final TextView tvFirstDeposit;
+  public final TextView firstDepositText;
 
   @NonNull
-  public final TextView tvSevenDaysSignIn;
+  public final TextView sevenDaysSignInText;
 
   /**
    * Argument order must match the call in bind. Six parameters are FrameLayouts and six are
@@ -122,16 +122,16 @@ public final class HomeFragmentBinding implements ViewBinding {
       @NonNull AppBarLayout appBarLayout, @NonNull CoordinatorLayout coordinator,
       @NonNull CardView cvBanner, @NonNull FrameLayout fbtnFirstDeposit,
       @NonNull FrameLayout fbtnSevenDaysSignIn, @NonNull FrameLayout flContent,
-      @NonNull FrameLayout floatLayout,
+      @NonNull FrameLayout floatingContainer,
       @NonNull HIndicator hIndicator, @NonNull HomeToolbarView homeToolbar,
-      @NonNull ImageView ivBroadcast, @NonNull ImageView ivCloseBetShootWin,
-      @NonNull ImageView ivCloseFireWork, @NonNull ImageView ivFirstDeposit,
-      @NonNull ImageView ivService, @NonNull ImageView ivSevenDaysSignIn,
-      @NonNull LinearLayout linAnnouncement, @NonNull FrameLayout linBetShootWin,
+      @NonNull ImageView ivBroadcast, @NonNull ImageView closeBetShootWinIcon,
+      @NonNull ImageView closeFireWorkIcon, @NonNull ImageView firstDepositIcon,
+      @NonNull ImageView ivService, @NonNull ImageView sevenDaysSignInIcon,
+      @NonNull LinearLayout announcementLayout, @NonNull FrameLayout linBetShootWin,
       @NonNull FrameLayout linFloatFirework, @NonNull AutoScrollRecyclerView rvMarquee,
-      @NonNull RecyclerView rvMenu, @NonNull CollapsingToolbarLayout toolbarLayout,
-      @NonNull XBanner topBanner, @NonNull TextView tvFirstDeposit,
-      @NonNull TextView tvSevenDaysSignIn) {
+      @NonNull RecyclerView menuRecycler, @NonNull CollapsingToolbarLayout toolbarLayout,
+      @NonNull XBanner topBanner, @NonNull TextView firstDepositText,
+      @NonNull TextView sevenDaysSignInText) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.coordinator = coordinator;
@@ -139,24 +139,24 @@ public final class HomeFragmentBinding implements ViewBinding {
     this.fbtnFirstDeposit = fbtnFirstDeposit;
     this.fbtnSevenDaysSignIn = fbtnSevenDaysSignIn;
     this.flContent = flContent;
-    this.floatLayout = floatLayout;
+    this.floatingContainer = floatingContainer;
     this.hIndicator = hIndicator;
     this.homeToolbar = homeToolbar;
     this.ivBroadcast = ivBroadcast;
-    this.ivCloseBetShootWin = ivCloseBetShootWin;
-    this.ivCloseFireWork = ivCloseFireWork;
-    this.ivFirstDeposit = ivFirstDeposit;
+    this.closeBetShootWinIcon = closeBetShootWinIcon;
+    this.closeFireWorkIcon = closeFireWorkIcon;
+    this.firstDepositIcon = firstDepositIcon;
     this.ivService = ivService;
-    this.ivSevenDaysSignIn = ivSevenDaysSignIn;
-    this.linAnnouncement = linAnnouncement;
+    this.sevenDaysSignInIcon = sevenDaysSignInIcon;
+    this.announcementLayout = announcementLayout;
     this.linBetShootWin = linBetShootWin;
     this.linFloatFirework = linFloatFirework;
     this.rvMarquee = rvMarquee;
-    this.rvMenu = rvMenu;
+    this.menuRecycler = menuRecycler;
     this.toolbarLayout = toolbarLayout;
     this.topBanner = topBanner;
-    this.tvFirstDeposit = tvFirstDeposit;
-    this.tvSevenDaysSignIn = tvSevenDaysSignIn;
+    this.firstDepositText = firstDepositText;
+    this.sevenDaysSignInText = sevenDaysSignInText;
   }
 
   @Override
@@ -230,8 +230,8 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.floatingContainer;
-      FrameLayout floatLayout = ViewBindings.findChildViewById(rootView, id);
-      if (floatLayout == null) {
+      FrameLayout floatingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (floatingContainer == null) {
         break missingId;
       }
 
@@ -254,20 +254,20 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.ivCloseBetShootWin;
-      ImageView ivCloseBetShootWin = ViewBindings.findChildViewById(rootView, id);
-      if (ivCloseBetShootWin == null) {
+      ImageView closeBetShootWinIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeBetShootWinIcon == null) {
         break missingId;
       }
 
       id = R.id.ivCloseFireWork;
-      ImageView ivCloseFireWork = ViewBindings.findChildViewById(rootView, id);
-      if (ivCloseFireWork == null) {
+      ImageView closeFireWorkIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeFireWorkIcon == null) {
         break missingId;
       }
 
       id = R.id.ivFirstDeposit;
-      ImageView ivFirstDeposit = ViewBindings.findChildViewById(rootView, id);
-      if (ivFirstDeposit == null) {
+      ImageView firstDepositIcon = ViewBindings.findChildViewById(rootView, id);
+      if (firstDepositIcon == null) {
         break missingId;
       }
 
@@ -278,14 +278,14 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.ivSevenDaysSignIn;
-      ImageView ivSevenDaysSignIn = ViewBindings.findChildViewById(rootView, id);
-      if (ivSevenDaysSignIn == null) {
+      ImageView sevenDaysSignInIcon = ViewBindings.findChildViewById(rootView, id);
+      if (sevenDaysSignInIcon == null) {
         break missingId;
       }
 
       id = R.id.lin_announcement;
-      LinearLayout linAnnouncement = ViewBindings.findChildViewById(rootView, id);
-      if (linAnnouncement == null) {
+      LinearLayout announcementLayout = ViewBindings.findChildViewById(rootView, id);
+      if (announcementLayout == null) {
         break missingId;
       }
 
@@ -308,8 +308,8 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.rvMenu;
-      RecyclerView rvMenu = ViewBindings.findChildViewById(rootView, id);
-      if (rvMenu == null) {
+      RecyclerView menuRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (menuRecycler == null) {
         break missingId;
       }
 
@@ -326,26 +326,26 @@ public final class HomeFragmentBinding implements ViewBinding {
       }
 
       id = R.id.tvFirstDeposit;
-      TextView tvFirstDeposit = ViewBindings.findChildViewById(rootView, id);
-      if (tvFirstDeposit == null) {
+      TextView firstDepositText = ViewBindings.findChildViewById(rootView, id);
+      if (firstDepositText == null) {
         break missingId;
       }
 
       id = R.id.tvSevenDaysSignIn;
-      TextView tvSevenDaysSignIn = ViewBindings.findChildViewById(rootView, id);
-      if (tvSevenDaysSignIn == null) {
+      TextView sevenDaysSignInText = ViewBindings.findChildViewById(rootView, id);
+      if (sevenDaysSignInText == null) {
         break missingId;
       }
 
       return new HomeFragmentBinding((ConstraintLayout) rootView, appBarLayout,
           coordinator, cvBanner, fbtnFirstDeposit, fbtnSevenDaysSignIn, flContent,
-          floatLayout, hIndicator, homeToolbar, ivBroadcast,
-          ivCloseBetShootWin, ivCloseFireWork, ivFirstDeposit, ivService, ivSevenDaysSignIn,
-          linAnnouncement, linBetShootWin, linFloatFirework, rvMarquee, rvMenu, toolbarLayout,
-          topBanner, tvFirstDeposit, tvSevenDaysSignIn);
+          floatingContainer, hIndicator, homeToolbar, ivBroadcast,
+          closeBetShootWinIcon, closeFireWorkIcon, firstDepositIcon, ivService, sevenDaysSignInIcon,
+          announcementLayout, linBetShootWin, linFloatFirework, rvMarquee, menuRecycler, toolbarLayout,
+          topBanner, firstDepositText, sevenDaysSignInText);
     }
     // id still holds the last lookup tried, which is the missing one. For example,
-    // "<package>:id/rvMenu" is reported when every view before rvMenu was found.
+    // "<package>:id/menuRecycler" is reported when every view before menuRecycler was found.
     String missingId = rootView.getResources().getResourceName(id);
     // Only the first missing view is named, even when several are absent.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,28 +29,28 @@ public final class ItemBetListBatchControlConnectV3Binding implements androidx.v
   public final Guideline guidelineStart;
 
   @NonNull
-  public final ConstraintLayout llControlConnect;
+  public final ConstraintLayout controlConnectLayout;
 
   @NonNull
   public final TextView tvCanWin;
 
   @NonNull
-  public final TextView tvCanWinAmount;
+  public final TextView canWinAmountText;
 
   @NonNull
-  public final TextView tvNortarixType;
+  public final TextView nortarixTypeText;
 
   public ItemBetListBatchControlConnectV3Binding(@NonNull FrameLayout rootView,
       @NonNull BetEditText etBet, @NonNull Guideline guidelineStart,
-      @NonNull ConstraintLayout llControlConnect, @NonNull TextView tvCanWin,
-      @NonNull TextView tvCanWinAmount, @NonNull TextView tvNortarixType) {
+      @NonNull ConstraintLayout controlConnectLayout, @NonNull TextView tvCanWin,
+      @NonNull TextView canWinAmountText, @NonNull TextView nortarixTypeText) {
     this.rootView = rootView;
     this.etBet = etBet;
     this.guidelineStart = guidelineStart;
-    this.llControlConnect = llControlConnect;
+    this.controlConnectLayout = controlConnectLayout;
     this.tvCanWin = tvCanWin;
-    this.tvCanWinAmount = tvCanWinAmount;
-    this.tvNortarixType = tvNortarixType;
+    this.canWinAmountText = canWinAmountText;
+    this.nortarixTypeText = nortarixTypeText;
   }
 
   @Override
@@ -102,8 +102,8 @@ public final class ItemBetListBatchControlConnectV3Binding implements androidx.v
       }
 
       id = R.id.ll_control_connect;
-      ConstraintLayout llControlConnect = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (llControlConnect == null) {
+      ConstraintLayout controlConnectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (controlConnectLayout == null) {
         break missingId;
       }
 
@@ -114,19 +114,19 @@ public final class ItemBetListBatchControlConnectV3Binding implements androidx.v
       }
 
       id = R.id.tvCanWinAmount;
-      TextView tvCanWinAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvCanWinAmount == null) {
+      TextView canWinAmountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (canWinAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_nortarix_type;
-      TextView tvNortarixType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (tvNortarixType == null) {
+      TextView nortarixTypeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (nortarixTypeText == null) {
         break missingId;
       }
 
       return new ItemBetListBatchControlConnectV3Binding((FrameLayout) rootView, etBet,
-          guidelineStart, llControlConnect, tvCanWin, tvCanWinAmount, tvNortarixType);
+          guidelineStart, controlConnectLayout, tvCanWin, canWinAmountText, nortarixTypeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

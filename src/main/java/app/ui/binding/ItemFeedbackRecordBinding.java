@@ -31,16 +31,16 @@ public final class ItemFeedbackRecordBinding implements ViewBinding {
   public final TextView statusText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvTime;
 
   public ItemFeedbackRecordBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout contentLayout, @NonNull TextView descriptionText,
-      @NonNull TextView statusText, @NonNull TextView timeText) {
+      @NonNull TextView statusText, @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.descriptionText = descriptionText;
     this.statusText = statusText;
-    this.timeText = timeText;
+    this.tvTime = tvTime;
   }
 
   @Override
@@ -89,13 +89,13 @@ public final class ItemFeedbackRecordBinding implements ViewBinding {
       }
 
       id = R.id.tv_time;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
         break missingId;
       }
 
       return new ItemFeedbackRecordBinding((LinearLayout) rootView, contentLayout, descriptionText,
-          statusText, timeText);
+          statusText, tvTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The layout is a single ImageView, so root and thumb always refer to the same object.
+ * The layout is a single ImageView, so root and ivThumb always refer to the same object.
  */
 public final class ItemGoodsThumbBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ImageView root;
 
     @NonNull
-    public final ImageView thumb;
+    public final ImageView ivThumb;
 
-    public ItemGoodsThumbBinding(@NonNull ImageView root, @NonNull ImageView thumb) {
+    public ItemGoodsThumbBinding(@NonNull ImageView root, @NonNull ImageView ivThumb) {
         this.root = root;
-        this.thumb = thumb;
+        this.ivThumb = ivThumb;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ItemGoodsThumbBinding implements androidx.viewbinding.ViewBin
 
         // No id lookup happens here, so this bind can never report a missing view. It fails only
         // if the root is not an ImageView.
-        ImageView thumb = (ImageView) rootView;
+        ImageView ivThumb = (ImageView) rootView;
 
-        return new ItemGoodsThumbBinding((ImageView) rootView, thumb);
+        return new ItemGoodsThumbBinding((ImageView) rootView, ivThumb);
     }
 }

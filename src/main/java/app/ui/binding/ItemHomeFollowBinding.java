@@ -27,11 +27,11 @@ public final class ItemHomeFollowBinding implements ViewBinding {
      * Refers to the same ImageView as root, because the whole layout is that one view.
      */
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivCover;
 
-    public ItemHomeFollowBinding(@NonNull ImageView rootView, @NonNull ImageView imageView) {
+    public ItemHomeFollowBinding(@NonNull ImageView rootView, @NonNull ImageView ivCover) {
         this.root = rootView;
-        this.imageView = imageView;
+        this.ivCover = ivCover;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class ItemHomeFollowBinding implements ViewBinding {
 
         // A root that is not an ImageView throws ClassCastException here, and no child lookup
         // takes place.
-        ImageView imageView = (ImageView) rootView;
+        ImageView ivCover = (ImageView) rootView;
 
-        return new ItemHomeFollowBinding((ImageView) rootView, imageView);
+        return new ItemHomeFollowBinding((ImageView) rootView, ivCover);
     }
 }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import come.game.okgames.R;
 
 /**
- * Binds R.layout.item_point_exchange. tvAmount, tvName and tvTime are typed AppCompatTextView,
+ * Binds R.layout.item_point_exchange. amountText, nameText and timeText are typed AppCompatTextView,
  * while tvFundValue and tvStatus are plain TextView. The layout's view types must stay assignable
  * to these types, or the assignments in bind throw ClassCastException.
  */
@@ -28,31 +28,31 @@ public final class ItemPointExchangeBinding implements ViewBinding {
   public final ImageView ivImage;
 
   @NonNull
-  public final AppCompatTextView tvAmount;
+  public final AppCompatTextView amountText;
 
   @NonNull
   public final TextView tvFundValue;
 
   @NonNull
-  public final AppCompatTextView tvName;
+  public final AppCompatTextView nameText;
 
   @NonNull
   public final TextView tvStatus;
 
   @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView timeText;
 
   public ItemPointExchangeBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivImage,
-      @NonNull AppCompatTextView tvAmount, @NonNull TextView tvFundValue,
-      @NonNull AppCompatTextView tvName, @NonNull TextView tvStatus,
-      @NonNull AppCompatTextView tvTime) {
+      @NonNull AppCompatTextView amountText, @NonNull TextView tvFundValue,
+      @NonNull AppCompatTextView nameText, @NonNull TextView tvStatus,
+      @NonNull AppCompatTextView timeText) {
     this.rootView = rootView;
     this.ivImage = ivImage;
-    this.tvAmount = tvAmount;
+    this.amountText = amountText;
     this.tvFundValue = tvFundValue;
-    this.tvName = tvName;
+    this.nameText = nameText;
     this.tvStatus = tvStatus;
-    this.tvTime = tvTime;
+    this.timeText = timeText;
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class ItemPointExchangeBinding implements ViewBinding {
   }
 
   /**
-   * Lookups run ivImage, tvAmount, tvFundValue, tvName, tvStatus, tvTime. The first id not found
+   * Lookups run ivImage, amountText, tvFundValue, nameText, tvStatus, timeText. The first id not found
    * is the one named in the exception. The root must be a LinearLayout.
    */
   @NonNull
@@ -93,8 +93,8 @@ public final class ItemPointExchangeBinding implements ViewBinding {
       }
 
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
-      if (tvAmount == null) {
+      AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
         break missingId;
       }
 
@@ -105,8 +105,8 @@ public final class ItemPointExchangeBinding implements ViewBinding {
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
-      if (tvName == null) {
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
         break missingId;
       }
 
@@ -117,13 +117,13 @@ public final class ItemPointExchangeBinding implements ViewBinding {
       }
 
       id = R.id.tvTime;
-      AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
-      if (tvTime == null) {
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
         break missingId;
       }
 
-      return new ItemPointExchangeBinding((LinearLayout) rootView, ivImage, tvAmount, tvFundValue,
-          tvName, tvStatus, tvTime);
+      return new ItemPointExchangeBinding((LinearLayout) rootView, ivImage, amountText, tvFundValue,
+          nameText, tvStatus, timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

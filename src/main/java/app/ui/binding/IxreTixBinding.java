@@ -23,7 +23,7 @@ public final class IxreTixBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final CustomTabLayout tabLayout;
+    public final CustomTabLayout tabs;
 
     @NonNull
     public final CustomTopToolbar toolBar;
@@ -31,10 +31,10 @@ public final class IxreTixBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    public IxreTixBinding(@NonNull LinearLayout rootView, @NonNull CustomTabLayout tabLayout,
+    public IxreTixBinding(@NonNull LinearLayout rootView, @NonNull CustomTabLayout tabs,
             @NonNull CustomTopToolbar toolBar, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
-        this.tabLayout = tabLayout;
+        this.tabs = tabs;
         this.toolBar = toolBar;
         this.viewPager = viewPager;
     }
@@ -66,11 +66,11 @@ public final class IxreTixBinding implements ViewBinding {
         // id holds the view looked up last, so a missing one can be named in the exception.
         int id;
         missingId: {
-            // Field names differ from the ids here: custom_tab_layout binds tabLayout, and
+            // Field names differ from the ids here: custom_tab_layout binds tabs, and
             // vpIxreTix binds viewPager.
             id = R.id.custom_tab_layout;
-            CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-            if (tabLayout == null) {
+            CustomTabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+            if (tabs == null) {
                 break missingId;
             }
 
@@ -87,7 +87,7 @@ public final class IxreTixBinding implements ViewBinding {
             }
 
             // Throws a ClassCastException if the view given to bind is not a LinearLayout.
-            return new IxreTixBinding((LinearLayout) rootView, tabLayout, toolBar, viewPager);
+            return new IxreTixBinding((LinearLayout) rootView, tabs, toolBar, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,18 +13,18 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_jack_pot. The whole layout is one TextView, exposed both as rootView
- * and as label.
+ * and as value.
  */
 public final class JackPotBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
   @NonNull
-  public final TextView label;
+  public final TextView value;
 
-  public JackPotBinding(@NonNull TextView rootView, @NonNull TextView label) {
+  public JackPotBinding(@NonNull TextView rootView, @NonNull TextView value) {
     this.rootView = rootView;
-    this.label = label;
+    this.value = value;
   }
 
   @Override
@@ -56,10 +56,10 @@ public final class JackPotBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    // No lookup is done: label is rootView cast to TextView, so any other root class throws
+    // No lookup is done: value is rootView cast to TextView, so any other root class throws
     // ClassCastException.
-    TextView label = (TextView) rootView;
+    TextView value = (TextView) rootView;
 
-    return new JackPotBinding((TextView) rootView, label);
+    return new JackPotBinding((TextView) rootView, value);
   }
 }

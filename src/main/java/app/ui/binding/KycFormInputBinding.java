@@ -26,13 +26,13 @@ public final class KycFormInputBinding implements ViewBinding {
     public final EditText input;
 
     @NonNull
-    public final ImageView clearButton;
+    public final ImageView ivClear;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView tvError;
 
     @NonNull
     public final TextView labelText;
@@ -42,9 +42,9 @@ public final class KycFormInputBinding implements ViewBinding {
             @NonNull TextView errorText, @NonNull TextView labelText) {
         this.rootView = rootView;
         this.input = input;
-        this.clearButton = clearButton;
+        this.ivClear = clearButton;
         this.container = container;
-        this.errorText = errorText;
+        this.tvError = errorText;
         this.labelText = labelText;
     }
 

@@ -23,7 +23,7 @@ public final class LeftInPlayBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView cover;
+  public final ImageView ivCover;
 
   @NonNull
   public final TextView sportName;
@@ -34,7 +34,7 @@ public final class LeftInPlayBinding implements ViewBinding {
   public LeftInPlayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView cover,
       @NonNull TextView sportName, @NonNull TextView sportNum) {
     this.rootView = rootView;
-    this.cover = cover;
+    this.ivCover = cover;
     this.sportName = sportName;
     this.sportNum = sportNum;
   }

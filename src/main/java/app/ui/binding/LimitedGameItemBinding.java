@@ -25,13 +25,13 @@ public final class LimitedGameItemBinding implements ViewBinding {
   public final ImageView ivCover;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView nameText;
 
   public LimitedGameItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCover,
-      @NonNull TextView tvName) {
+      @NonNull TextView nameText) {
     this.rootView = rootView;
     this.ivCover = ivCover;
-    this.tvName = tvName;
+    this.nameText = nameText;
   }
 
   @Override
@@ -69,13 +69,13 @@ public final class LimitedGameItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewBindings.findChildViewById(rootView, id);
-      if (tvName == null) {
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new LimitedGameItemBinding((LinearLayout) rootView, ivCover, tvName);
+      return new LimitedGameItemBinding((LinearLayout) rootView, ivCover, nameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

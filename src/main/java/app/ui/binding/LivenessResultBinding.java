@@ -38,7 +38,7 @@ public final class LivenessResultBinding implements ViewBinding {
   public final CustomTopToolbar toolBar;
 
   @NonNull
-  public final TextView tvHandheldId;
+  public final TextView tvhandheldId;
 
   @NonNull
   public final TextView tvLiveChat;
@@ -60,7 +60,7 @@ public final class LivenessResultBinding implements ViewBinding {
     this.clLiveChat = clLiveChat;
     this.imgStatus = imgStatus;
     this.toolBar = toolBar;
-    this.tvHandheldId = tvHandheldId;
+    this.tvhandheldId = tvHandheldId;
     this.tvLiveChat = tvLiveChat;
     this.txvStatus = txvStatus;
   }

@@ -39,19 +39,19 @@ public final class LoginKycVerifyBinding implements ViewBinding {
   public final TextView tvNotice;
 
   @NonNull
-  public final TopBarBinding vTop;
+  public final TopBarBinding topBar;
 
   public LoginKycVerifyBinding(@NonNull ConstraintLayout rootView,
       @NonNull BottomRegisterBinding bottomLicences, @NonNull ImageButton btnBack,
       @NonNull Button btnLogin, @NonNull ImageView ivLogo, @NonNull TextView tvNotice,
-      @NonNull TopBarBinding vTop) {
+      @NonNull TopBarBinding topBar) {
     this.rootView = rootView;
     this.bottomLicences = bottomLicences;
     this.btnBack = btnBack;
     this.btnLogin = btnLogin;
     this.ivLogo = ivLogo;
     this.tvNotice = tvNotice;
-    this.vTop = vTop;
+    this.topBar = topBar;
   }
 
   @Override
@@ -117,11 +117,11 @@ public final class LoginKycVerifyBinding implements ViewBinding {
       }
 
       id = R.id.v_top;
-      View vTop = ViewBindings.findChildViewById(rootView, id);
-      if (vTop == null) {
+      View topBar = ViewBindings.findChildViewById(rootView, id);
+      if (topBar == null) {
         break missingId;
       }
-      TopBarBinding viewVTop = TopBarBinding.bind(vTop);
+      TopBarBinding viewVTop = TopBarBinding.bind(topBar);
 
       // The cast requires the layout's root to be a ConstraintLayout; any other root type throws
       // ClassCastException here.

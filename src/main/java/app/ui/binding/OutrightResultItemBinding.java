@@ -28,23 +28,23 @@ public final class OutrightResultItemBinding implements ViewBinding {
   public final View line;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView tvWinner;
+  public final TextView winnerText;
 
   public OutrightResultItemBinding(@NonNull LinearLayout rootView, @NonNull View bottomLine,
-      @NonNull View line, @NonNull TextView tvContent, @NonNull TextView tvDate,
-      @NonNull TextView tvWinner) {
+      @NonNull View line, @NonNull TextView contentText, @NonNull TextView dateText,
+      @NonNull TextView winnerText) {
     this.rootView = rootView;
     this.bottomLine = bottomLine;
     this.line = line;
-    this.tvContent = tvContent;
-    this.tvDate = tvDate;
-    this.tvWinner = tvWinner;
+    this.contentText = contentText;
+    this.dateText = dateText;
+    this.winnerText = winnerText;
   }
 
   @Override
@@ -92,26 +92,26 @@ public final class OutrightResultItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvContent == null) {
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
-      if (tvDate == null) {
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
         break missingId;
       }
 
       id = R.id.tv_winner;
-      TextView tvWinner = ViewBindings.findChildViewById(rootView, id);
-      if (tvWinner == null) {
+      TextView winnerText = ViewBindings.findChildViewById(rootView, id);
+      if (winnerText == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new OutrightResultItemBinding((LinearLayout) rootView, bottomLine, line, tvContent,
-          tvDate, tvWinner);
+      return new OutrightResultItemBinding((LinearLayout) rootView, bottomLine, line, contentText,
+          dateText, winnerText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

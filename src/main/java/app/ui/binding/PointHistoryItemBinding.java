@@ -22,7 +22,7 @@ public final class PointHistoryItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView amountText;
+  public final AppCompatTextView tvAmount;
 
   @NonNull
   public final AppCompatTextView nameText;
@@ -31,10 +31,10 @@ public final class PointHistoryItemBinding implements ViewBinding {
   public final AppCompatTextView timeText;
 
   public PointHistoryItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView nameText,
+      @NonNull AppCompatTextView tvAmount, @NonNull AppCompatTextView nameText,
       @NonNull AppCompatTextView timeText) {
     this.rootView = rootView;
-    this.amountText = amountText;
+    this.tvAmount = tvAmount;
     this.nameText = nameText;
     this.timeText = timeText;
   }
@@ -49,8 +49,8 @@ public final class PointHistoryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvAmount;
-      AppCompatTextView amountText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
         break missingId;
       }
 
@@ -66,7 +66,7 @@ public final class PointHistoryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PointHistoryItemBinding((ConstraintLayout) rootView, amountText, nameText,
+      return new PointHistoryItemBinding((ConstraintLayout) rootView, tvAmount, nameText,
           timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -23,16 +23,16 @@ public final class RedEnvelopeSuccessBinding implements androidx.viewbinding.Vie
   public final TextView btnOk;
 
   @NonNull
-  public final ImageView ivBuble1;
+  public final ImageView ivBubble1;
 
   @NonNull
-  public final ImageView ivBuble2;
+  public final ImageView ivBubble2;
 
   @NonNull
-  public final ImageView ivBuble3;
+  public final ImageView ivBubble3;
 
   @NonNull
-  public final ImageView ivBuble4;
+  public final ImageView ivBubble4;
 
   @NonNull
   public final ImageView ivClose;
@@ -51,15 +51,15 @@ public final class RedEnvelopeSuccessBinding implements androidx.viewbinding.Vie
    * binds the wrong images.
    */
   public RedEnvelopeSuccessBinding(@NonNull LinearLayout rootView, @NonNull TextView btnOk,
-      @NonNull ImageView ivBuble1, @NonNull ImageView ivBuble2, @NonNull ImageView ivBuble3,
-      @NonNull ImageView ivBuble4, @NonNull ImageView ivClose, @NonNull ImageView ivGold,
+      @NonNull ImageView ivBubble1, @NonNull ImageView ivBubble2, @NonNull ImageView ivBubble3,
+      @NonNull ImageView ivBubble4, @NonNull ImageView ivClose, @NonNull ImageView ivGold,
       @NonNull ImageView ivShinne, @NonNull TextView tvAmount) {
     this.rootView = rootView;
     this.btnOk = btnOk;
-    this.ivBuble1 = ivBuble1;
-    this.ivBuble2 = ivBuble2;
-    this.ivBuble3 = ivBuble3;
-    this.ivBuble4 = ivBuble4;
+    this.ivBubble1 = ivBubble1;
+    this.ivBubble2 = ivBubble2;
+    this.ivBubble3 = ivBubble3;
+    this.ivBubble4 = ivBubble4;
     this.ivClose = ivClose;
     this.ivGold = ivGold;
     this.ivShinne = ivShinne;
@@ -103,26 +103,26 @@ public final class RedEnvelopeSuccessBinding implements androidx.viewbinding.Vie
       }
 
       id = R.id.iv_buble_1;
-      ImageView ivBuble1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivBuble1 == null) {
+      ImageView ivBubble1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (ivBubble1 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_2;
-      ImageView ivBuble2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivBuble2 == null) {
+      ImageView ivBubble2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (ivBubble2 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_3;
-      ImageView ivBuble3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivBuble3 == null) {
+      ImageView ivBubble3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (ivBubble3 == null) {
         break missingId;
       }
 
       id = R.id.iv_buble_4;
-      ImageView ivBuble4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
-      if (ivBuble4 == null) {
+      ImageView ivBubble4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (ivBubble4 == null) {
         break missingId;
       }
 
@@ -151,8 +151,8 @@ public final class RedEnvelopeSuccessBinding implements androidx.viewbinding.Vie
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new RedEnvelopeSuccessBinding((LinearLayout) rootView, btnOk, ivBuble1, ivBuble2,
-          ivBuble3, ivBuble4, ivClose, ivGold, ivShinne, tvAmount);
+      return new RedEnvelopeSuccessBinding((LinearLayout) rootView, btnOk, ivBubble1, ivBubble2,
+          ivBubble3, ivBubble4, ivClose, ivGold, ivShinne, tvAmount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ import come.game.okgames.R;
 import org.fennera.sportlottery.ui.maintab.home.view.HomeToolbarView;
 
 /**
- * Holds the views of R.layout.fragment_sport2 under a LinearLayout root. homeToolbar is a custom
+ * Holds the views of R.layout.fragment_sport2 under a LinearLayout root. toolbar is a custom
  * view class and tabLayout is the Material TabLayout, so a layout declaring other types under
  * these ids throws ClassCastException at the lookup.
  */
@@ -29,21 +29,21 @@ public final class SportFragmentBinding implements ViewBinding {
   public final FrameLayout flContent;
 
   @NonNull
-  public final HomeToolbarView homeToolbar;
+  public final HomeToolbarView toolbar;
 
   @NonNull
-  public final LinearLayout linToolbar;
+  public final LinearLayout toolbarLayout;
 
   @NonNull
   public final TabLayout tabLayout;
 
   public SportFragmentBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flContent,
-      @NonNull HomeToolbarView homeToolbar, @NonNull LinearLayout linToolbar,
+      @NonNull HomeToolbarView toolbar, @NonNull LinearLayout toolbarLayout,
       @NonNull TabLayout tabLayout) {
     this.rootView = rootView;
     this.flContent = flContent;
-    this.homeToolbar = homeToolbar;
-    this.linToolbar = linToolbar;
+    this.toolbar = toolbar;
+    this.toolbarLayout = toolbarLayout;
     this.tabLayout = tabLayout;
   }
 
@@ -74,8 +74,8 @@ public final class SportFragmentBinding implements ViewBinding {
   @NonNull
   public static SportFragmentBinding bind(@NonNull View rootView) {
     int id;
-    // A break leaves id at the first view not found, in the order flContent, homeToolbar,
-    // linToolbar, tabLayout.
+    // A break leaves id at the first view not found, in the order flContent, toolbar,
+    // toolbarLayout, tabLayout.
     missingId: {
       id = R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
@@ -84,14 +84,14 @@ public final class SportFragmentBinding implements ViewBinding {
       }
 
       id = R.id.homeToolbar;
-      HomeToolbarView homeToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (homeToolbar == null) {
+      HomeToolbarView toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.linToolbar;
-      LinearLayout linToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (linToolbar == null) {
+      LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
@@ -102,7 +102,7 @@ public final class SportFragmentBinding implements ViewBinding {
       }
 
       // The cast runs only after all four children exist.
-      return new SportFragmentBinding((LinearLayout) rootView, flContent, homeToolbar, linToolbar,
+      return new SportFragmentBinding((LinearLayout) rootView, flContent, toolbar, toolbarLayout,
           tabLayout);
     }
     // The resource name makes the NullPointerException name the missing view.

@@ -32,16 +32,16 @@ public final class SportListFragmentBinding implements ViewBinding {
   public final RecyclerView gameList;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivArrow;
 
   @NonNull
   public final ImageView backTopIcon;
 
   @NonNull
-  public final ImageView filterIcon;
+  public final ImageView ivFilter;
 
   @NonNull
-  public final LinearLayout optionsLayout;
+  public final LinearLayout linOpt;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -56,17 +56,17 @@ public final class SportListFragmentBinding implements ViewBinding {
   public final TextView sportName;
 
   public SportListFragmentBinding(@NonNull LinearLayout root, @NonNull AppBarLayout appBar,
-      @NonNull RecyclerView gameList, @NonNull ImageView arrowIcon, @NonNull ImageView backTopIcon,
-      @NonNull ImageView filterIcon, @NonNull LinearLayout optionsLayout,
+      @NonNull RecyclerView gameList, @NonNull ImageView ivArrow, @NonNull ImageView backTopIcon,
+      @NonNull ImageView ivFilter, @NonNull LinearLayout linOpt,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull RecyclerView sportTypeList,
       @NonNull TextView matchNum, @NonNull TextView sportName) {
     this.root = root;
     this.appBar = appBar;
     this.gameList = gameList;
-    this.arrowIcon = arrowIcon;
+    this.ivArrow = ivArrow;
     this.backTopIcon = backTopIcon;
-    this.filterIcon = filterIcon;
-    this.optionsLayout = optionsLayout;
+    this.ivFilter = ivFilter;
+    this.linOpt = linOpt;
     this.coordinatorLayout = coordinatorLayout;
     this.sportTypeList = sportTypeList;
     this.matchNum = matchNum;
@@ -95,20 +95,20 @@ public final class SportListFragmentBinding implements ViewBinding {
       if (gameList == null) { break missingId; }
 
       id = R.id.ivArrow;
-      ImageView arrowIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (arrowIcon == null) { break missingId; }
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) { break missingId; }
 
       id = R.id.ivBackTop;
       ImageView backTopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backTopIcon == null) { break missingId; }
 
       id = R.id.ivFilter;
-      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (filterIcon == null) { break missingId; }
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivFilter == null) { break missingId; }
 
       id = R.id.lin_opt;
-      LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (optionsLayout == null) { break missingId; }
+      LinearLayout linOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linOpt == null) { break missingId; }
 
       // The CoordinatorLayout is found under the id rootView. It cannot be the bound root, which
       // must be a LinearLayout, so coordinatorLayout and root are different views.
@@ -128,8 +128,8 @@ public final class SportListFragmentBinding implements ViewBinding {
       TextView sportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sportName == null) { break missingId; }
 
-      return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, arrowIcon,
-          backTopIcon, filterIcon, optionsLayout, coordinatorLayout, sportTypeList, matchNum,
+      return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, ivArrow,
+          backTopIcon, ivFilter, linOpt, coordinatorLayout, sportTypeList, matchNum,
           sportName);
     }
     // This line is reached only via break, so id names the missing view. If that id has no

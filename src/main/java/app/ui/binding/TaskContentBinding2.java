@@ -23,13 +23,13 @@ public final class TaskContentBinding2 implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final TaskContentBinding infoBinding;
+  public final TaskContentBinding viewInfo;
 
   public TaskContentBinding2(@NonNull RelativeLayout rootView, @NonNull View divider,
       @NonNull TaskContentBinding infoBinding) {
     this.rootView = rootView;
     this.divider = divider;
-    this.infoBinding = infoBinding;
+    this.viewInfo = infoBinding;
   }
 
   @Override

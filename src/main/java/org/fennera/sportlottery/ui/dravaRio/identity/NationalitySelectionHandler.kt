@@ -1,7 +1,7 @@
 package org.fennera.sportlottery.ui.dravaRio.identity
 
 import app.dravario.OptionItemEntity
-import databinding.ActivityKycFormBinding
+import app.ui.binding.ActivityKycFormBinding
 
 class NationalitySelectionHandler(
     private val binding: ActivityKycFormBinding,

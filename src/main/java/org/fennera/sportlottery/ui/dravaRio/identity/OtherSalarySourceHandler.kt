@@ -3,7 +3,7 @@ package org.fennera.sportlottery.ui.dravaRio.identity
 import dialog.InputDialog
 import app.dravario.OptionItemEntity
 import profile.SalarySource
-import databinding.ActivityKycFormBinding
+import app.ui.binding.ActivityKycFormBinding
 import come.game.okgames.R
 
 class OtherSalarySourceHandler(
