@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
-import app.ui.binding.MoneyTransferBinding2
+import app.ui.binding.GameDataBindingBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ class MoneyTransferAdapter(val clickListener: ItemClickListener) :
         }
     }
 
-    class ItemViewHolder private constructor(private val binding: MoneyTransferBinding2) : RecyclerView.ViewHolder(binding.root) {
+    class ItemViewHolder private constructor(private val binding: GameDataBindingBase) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: GameData, clickListener: ItemClickListener) {
             binding.gameData = data
@@ -85,7 +85,7 @@ class MoneyTransferAdapter(val clickListener: ItemClickListener) :
 
         companion object {
             fun create(parent: ViewGroup): RecyclerView.ViewHolder {
-                val binding = MoneyTransferBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = GameDataBindingBase.inflate(LayoutInflater.from(parent.context), parent, false)
                 return ItemViewHolder(binding)
             }
         }

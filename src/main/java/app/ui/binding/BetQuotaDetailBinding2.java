@@ -84,7 +84,7 @@ public class BetQuotaDetailBinding2 extends BetQuotaDetailBinding  {
             mDirtyFlags = 0;
         }
         long maxQuota = 0;
-        NortarixOdd nortarixOdd = this.nortarixOdd;
+        NortarixOdd nortarixOdd = this.mNortarixOdd;
 
         // A null nortarixOdd binds a max quota of 0 instead of skipping the update.
         if ((dirtyFlags & 0x3L) != 0) {

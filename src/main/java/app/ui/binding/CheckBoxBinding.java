@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding class over a single AppCompatCheckBox, taken from bindings[0].
@@ -17,20 +18,20 @@ public class CheckBoxBinding extends CustomBottomSheetItemBinding  {
     // status bit map
     public long mDirtyFlags = -1;
 
-    public CheckBoxBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 1, null, sViewsWithIds));
+    public CheckBoxBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
-    public CheckBoxBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    public CheckBoxBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatCheckBox) bindings[0]
             );
         this.checkBox.setTag(null);
-        y(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Every read and write of mDirtyFlags holds the lock on this object.
         synchronized(this) {
                 mDirtyFlags = 0L;
@@ -40,10 +41,10 @@ public class CheckBoxBinding extends CustomBottomSheetItemBinding  {
 
     /**
      * True while any flag bit is set. The field starts at -1, so this holds from construction
-     * until k() clears it.
+     * until executeBindings() clears it.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,13 +54,13 @@ public class CheckBoxBinding extends CustomBottomSheetItemBinding  {
     }
 
     /**
-     * Sets the flag under the lock, then calls w() after releasing it.
+     * Sets the flag under the lock, then calls requestRebind() after releasing it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
 }

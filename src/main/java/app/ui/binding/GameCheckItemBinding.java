@@ -4,7 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import come.game.okgames.R;
 
@@ -19,16 +23,16 @@ public class GameCheckItemBinding extends ContentBottomSheetItemBinding {
 
   public long mDirtyFlags = -1;
 
-  public GameCheckItemBinding(e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, t(bindingComponent, root, 1, null, sViewsWithIds));
+  public GameCheckItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
   }
 
-  public GameCheckItemBinding(e_2 bindingComponent, View root, Object[] bindings) {
+  public GameCheckItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatCheckBox) bindings[0]
         );
     this.checkBox.setTag(null);
-    y(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -36,11 +40,11 @@ public class GameCheckItemBinding extends ContentBottomSheetItemBinding {
     synchronized(this) {
         mDirtyFlags = 2L;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     // Dirty flags are read and cleared under the lock. A change flagged after this point is kept
     // for the next pass instead of being lost.
     long dirtyFlags = 0;
@@ -50,7 +54,7 @@ public class GameCheckItemBinding extends ContentBottomSheetItemBinding {
     }
     boolean isChecked = false;
     java.lang.String showName = null;
-    GameData model = this.model;
+    GameData model = this.mGameData;
     int checkBoxDrawableColor = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -74,18 +78,18 @@ public class GameCheckItemBinding extends ContentBottomSheetItemBinding {
 
 
         // read model.checked ? @color/color_191919_EEEFF0 : @color/color_191919_FCFCFC
-        checkBoxDrawableColor = isChecked ? o(checkBox, R.color.color_191919_EEEFF0)
-            : o(checkBox, R.color.color_191919_FCFCFC);
+        checkBoxDrawableColor = isChecked ? getColorFromResource(checkBox, R.color.color_191919_EEEFF0)
+            : getColorFromResource(checkBox, R.color.color_191919_FCFCFC);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      r1.d_2.a(this.checkBox, r1.b_2.a(checkBoxDrawableColor));
-      r1.a_2.a(this.checkBox, isChecked);
-      r1.c_2.b(this.checkBox, showName);
+      ViewBindingAdapter.setBackground(this.checkBox, Converters.convertColorToDrawable(checkBoxDrawableColor));
+      CompoundButtonBindingAdapter.setChecked(this.checkBox, isChecked);
+      TextViewBindingAdapter.setText(this.checkBox, showName);
     }
   }
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

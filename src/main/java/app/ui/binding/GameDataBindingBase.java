@@ -57,6 +57,14 @@ public abstract class GameDataBindingBase extends ViewDataBinding {
         this.valueText = valueText;
     }
 
+    public ItemClickListener getViewModel() {
+        return mViewModel;
+    }
+
+    public GameData getGameData() {
+        return mGameData;
+    }
+
     public abstract void setViewModel(ItemClickListener viewModel);
 
     public abstract void setGameData(GameData gameData);

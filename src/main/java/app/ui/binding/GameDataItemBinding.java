@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import come.game.okgames.R;
 
@@ -42,9 +43,9 @@ public class GameDataItemBinding extends GameDataBindingBase implements ClickCal
     public final void onClick(int i, View view) {
         // localize variables for thread safety
         // viewModel
-        final ItemClickListener viewModel = this.viewModel;
+        final ItemClickListener viewModel = this.mViewModel;
         // gameData
-        final GameData gameData = this.gameData;
+        final GameData gameData = this.mGameData;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -66,16 +67,16 @@ public class GameDataItemBinding extends GameDataBindingBase implements ClickCal
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.container.setTag(null);
-        this.title.setTag(null);
-        this.value.setTag(null);
-        y(root);
+        this.itemContainer.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
+        setRootTag(root);
         this.clickCallback = new ClickCallback(this,1);
         markAllDirty();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(mDirtyFlags != 0) {
                 return true;
@@ -86,37 +87,37 @@ public class GameDataItemBinding extends GameDataBindingBase implements ClickCal
 
     /**
      * Replaces the flags with 0x4 rather than OR-ing, so only the initial-bind bit is set. Because
-     * k() tests gameData with mask 0x6, that bit also writes both texts on the first pass.
+     * executeBindings() tests gameData with mask 0x6, that bit also writes both texts on the first pass.
      */
     public void markAllDirty() {
         synchronized(this) {
 mDirtyFlags = 4L;
-        } w();
+        } requestRebind();
     }
 
     @Override
     public void setViewModel(ItemClickListener viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 1 is the id of the viewModel variable
-        c(1);
-        super.w();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setGameData(GameData gameData) {
-        this.gameData = gameData;
+        this.mGameData = gameData;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
         // 2 is the id of the gameData variable
-        c(2);
-        super.w();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter that runs during this pass leaves
         // its bit set for the next pass instead of being lost.
@@ -126,7 +127,7 @@ mDirtyFlags = 4L;
         }
         java.lang.Double gameDataMoney = null;
         java.lang.String gameDataShowName = null;
-        org.fennera.sportlottery.network.third_game.money_transfer.GameData gameData = this.gameData;
+        org.fennera.sportlottery.network.third_game.money_transfer.GameData gameData = this.mGameData;
 
         // 0x6 is gameData (0x2) or initial bind (0x4). After setGameData the flags are 0x2, and
         // 0x2 & 0x6 = 2, so the texts refresh. setViewModel alone (0x1) skips them, because
@@ -144,12 +145,12 @@ mDirtyFlags = 4L;
 
             // The click listener is attached only on the initial-bind pass, never again on later
             // updates.
-            this.container.setOnClickListener(clickCallback);
+            this.itemContainer.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setMoney(this.title, gameDataMoney);
-            r1.c_2.b(this.value, gameDataShowName);
+            BindingAdapters.setMoney(this.titleText, gameDataMoney);
+            TextViewBindingAdapter.setText(this.valueText, gameDataShowName);
         }
     }
     /* flag mapping

@@ -27,7 +27,7 @@ public abstract class ItemMoneyTransferHistoryBinding extends ViewDataBinding {
   public final TextView remarkText;
 
   @NonNull
-  public final View root;
+  public final View divider;
 
   @NonNull
   public final TextView statusText;
@@ -50,7 +50,7 @@ public abstract class ItemMoneyTransferHistoryBinding extends ViewDataBinding {
       View root, TextView titleText, TextView timeText, TextView amountText, TextView statusText,
       TextView remarkText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.divider = root;
     this.titleText = titleText;
     this.timeText = timeText;
     this.amountText = amountText;

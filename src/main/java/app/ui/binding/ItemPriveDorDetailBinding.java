@@ -36,6 +36,10 @@ public abstract class ItemPriveDorDetailBinding extends ViewDataBinding {
     this.title = title;
   }
 
+  public OrderData getOrderData() {
+    return mOrderData;
+  }
+
   public abstract void setOrderData(OrderData orderData);
 
   @Deprecated

@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.common.BindingAdapters;
 
 import come.game.okgames.R;
 
 import org.fennera.sportlottery.network.third_game.third_games.other_bet_history.detail.OrderData;
 
-import r1.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * {@link ViewDataBinding} implementation that keeps its UI component references in fields.
@@ -96,7 +97,7 @@ public class OrderDetailBinding extends ItemPriveDorDetailBinding  {
 
   @Override
   public void setOrderData(@Nullable OrderData OrderData) {
-    this.orderData = OrderData;
+    this.mOrderData = OrderData;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -113,7 +114,7 @@ public class OrderDetailBinding extends ItemPriveDorDetailBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    OrderData orderData = this.orderData;
+    OrderData orderData = this.mOrderData;
 
     String orderDataGameName = null;
     java.lang.Double orderDataNetAmount = null;
@@ -140,13 +141,13 @@ public class OrderDetailBinding extends ItemPriveDorDetailBinding  {
         OrderDataNetAmount = ViewDataBinding.safeUnbox(orderDataNetAmount);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapters.setText(this.mboundView1, orderDataFirmName);
-      TextBindingAdapters.setText(this.mboundView2, orderDataGameName);
-      org.fennera.sportlottery.util.BindingAdapter.setBetAmount(this.mboundView3, orderDataBetAmount);
+      TextViewBindingAdapter.setText(this.mboundView1, orderDataFirmName);
+      TextViewBindingAdapter.setText(this.mboundView2, orderDataGameName);
+      BindingAdapters.setBetAmount(this.mboundView3, orderDataBetAmount);
       // mboundView4 receives the net amount twice, unboxed first and boxed second, so setNetAmount
       // is the last to run on that view.
-      org.fennera.sportlottery.util.BindingAdapter.setNetAmountValue(this.mboundView4, OrderDataNetAmount);
-      org.fennera.sportlottery.util.BindingAdapter.setNetAmount(this.mboundView4, orderDataNetAmount, null);
+      BindingAdapters.setNetAmount(this.mboundView4, OrderDataNetAmount);
+      BindingAdapters.setNetAmountText(this.mboundView4, orderDataNetAmount, null);
     }
   }
 

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import come.game.okgames.R;
 
@@ -20,7 +23,7 @@ import org.fennera.sportlottery.network.third_game.third_games.other_bet_history
  * Data binding for one order row. Setting viewModel or order marks dirty bits that executeBindings
  * later applies to the views.
  */
-public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.generated.callback.ClickCallback.Listener {
+public class OrderHistoryItemBinding extends PriveDorBinding implements ClickCallback.Listener {
 
     /**
      * The divider has no binding expression, so it is mapped by id into slot 5 of the bindings
@@ -35,11 +38,11 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
     public final LinearLayout rootView;
     public final View.OnClickListener mCallback15;
 
-    public OrderHistoryItemBinding(androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public OrderHistoryItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    public OrderHistoryItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    public OrderHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -55,7 +58,7 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
         this.tvFourth.setTag(null);
         setRootTag(root);
         // Source id 1 arrives in onClick as sourceId. The row uses only this callback.
-        mCallback15 = new app.ui.generated.callback.ClickCallback(this, 1);
+        mCallback15 = new ClickCallback(this, 1);
         // Marks everything dirty so the first executeBindings sets the click listener and all
         // order texts.
         invalidateAll();
@@ -67,7 +70,7 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
                 // both the 0x4 and 0x6 checks in executeBindings.
                 dirtyFlags = 0x4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +89,7 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.w();
+        super.requestRebind();
     }
     @Override
     public void setOrder(Order Order) {
@@ -95,7 +98,7 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
-        super.w();
+        super.requestRebind();
     }
 
     @Override
@@ -138,7 +141,7 @@ public class OrderHistoryItemBinding extends PriveDorBinding implements app.ui.g
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.setBetAmount(this.tvFirst, orderGetBetAmount);
             BindingAdapters.setStatDate(this.tvSecond, orderGetStatDate);
-            r1.c_2.b(this.tvThird, orderGetBetCountToString);
+            TextViewBindingAdapter.setText(this.tvThird, orderGetBetCountToString);
             BindingAdapters.setNetAmount(this.tvFourth, orderGetNetAmountSafeUnbox);
             // tvFourth gets the unboxed amount (0.0 when missing) first, then the raw value, which
             // may still be null.

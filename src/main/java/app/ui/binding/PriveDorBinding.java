@@ -24,7 +24,7 @@ public abstract class PriveDorBinding extends ViewDataBinding {
 	 * A view of the layout item_other_bet_record
 	 */
 	@NonNull
-	public final android.view.View root;
+	public final android.view.View divider;
 	
 	/**
 	 * <b>tvFirst</b>
@@ -94,7 +94,7 @@ public abstract class PriveDorBinding extends ViewDataBinding {
 		super(parent, root1, localFieldCount);
 		// The field stores the separate root argument, not root1. root1 goes only to the base
 		// class.
-		this.root = root;
+		this.divider = root;
 		this.tvFirst = tv1;
 		this.tvSecond = tv2;
 		this.tvThird = tv3;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import come.game.okgames.R;
 
@@ -36,29 +36,29 @@ public class SingleBetItemBinding extends BetListBatchControlItemBinding {
     }
 
     /**
-     * Starts with every bit set, so p() reports pending work even before C() runs.
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before C() runs.
      */
     public long dirtyFlags = -1L;
 
     @NonNull
     public final FrameLayout rootLayout2;
 
-    public SingleBetItemBinding(e_2 dataBindingComponent, @NonNull View view) {
+    public SingleBetItemBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 7 is the slot count: the root plus the six mapped views.
-        this(dataBindingComponent, view, ViewDataBinding.t(dataBindingComponent, view, 7, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    public SingleBetItemBinding(e_2 dataBindingComponent, View view, Object[] objects) {
+    public SingleBetItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) objects[2], (ConstraintLayout) objects[1], (EditText) objects[5], (Guideline) objects[3], (TextView) objects[6], (TextView) objects[4]);
         this.rootLayout2 = (FrameLayout) objects[0];
         this.rootLayout2.setTag(null);
-        y(view);
+        setRootTag(view);
         C();
     }
 
     @Override
-    public boolean p() {
-        // The flags are only touched under this instance's lock, so p(), k() and C() see each
+    public boolean hasPendingBindings() {
+        // The flags are only touched under this instance's lock, so hasPendingBindings(), executeBindings() and C() see each
         // other's writes.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -73,11 +73,11 @@ public class SingleBetItemBinding extends BetListBatchControlItemBinding {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -59,11 +59,11 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvFirmNameIn.setTag(null);
-        this.tvMoney.setTag(null);
-        this.tvFirmNameOut.setTag(null);
-        this.tvStatus.setTag(null);
+        this.timeText.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
+        this.remarkText.setTag(null);
+        this.statusText.setTag(null);
 
         setRootTag(root);
         // One callback with source id 1. onClick ignores the source id because this binding has a
@@ -78,11 +78,11 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
             // which covers both the transfer fields and the click listener.
             mDirtyFlags = 0x4L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,26 +93,26 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
 
     @Override
     public void setTransfer(@Nullable Row Transfer) {
-        this.transfer = Transfer;
+        this.mTransfer = Transfer;
         synchronized (this) {
-            // Set under the lock so the bit cannot be lost to the read-and-clear in k().
+            // Set under the lock so the bit cannot be lost to the read-and-clear in executeBindings().
             mDirtyFlags |= 0x1L;
         }
-        c(6);
-        super.w();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     @Override
     public void setModel(@Nullable RowClickListener Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        c(1);
-        super.w();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         long dirtyFlags = 0;
 
         // Flags are read and zeroed together. A setter that runs after this keeps its bit for the
@@ -121,7 +121,7 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Row transfer = this.transfer;
+        Row transfer = this.mTransfer;
 
         String firmNameIn = null;
         Integer status = null;
@@ -141,12 +141,12 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setTime(this.tvTime, addTime);
-            BindingAdapters.setName(this.tvFirmNameIn, firmNameIn);
-            BindingAdapters.setMoney(this.tvMoney, money);
-            BindingAdapters.setName(this.tvFirmNameOut, firmNameOut);
-            BindingAdapters.setStatus(this.tvStatus, status);
-            BindingAdapters.setStatusStyle(this.tvStatus, status);
+            BindingAdapters.setTime(this.timeText, addTime);
+            BindingAdapters.setName(this.titleText, firmNameIn);
+            BindingAdapters.setMoney(this.amountText, money);
+            BindingAdapters.setName(this.remarkText, firmNameOut);
+            BindingAdapters.setStatus(this.statusText, status);
+            BindingAdapters.setStatusStyle(this.statusText, status);
         }
         // The listener is attached only on a full rebind. A model change (0x2) alone updates no
         // view, because onClick reads model at click time.
@@ -157,8 +157,8 @@ public class TransferRecordItemBinding extends ItemMoneyTransferHistoryBinding i
 
     @Override
     public final void onClick(int sourceId , View callbackArg_0) {
-        final Row cbTransfer = transfer;
-        final RowClickListener cbModel = model;
+        final Row cbTransfer = mTransfer;
+        final RowClickListener cbModel = mModel;
 
         // modelNull is true when a model is set. With no model a click does nothing, and a null
         // transfer is still passed on.
