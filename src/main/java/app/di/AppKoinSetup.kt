@@ -23,7 +23,7 @@ import app.repository.LoginPreferences
 import app.repository.MoneyConfigRepository
 import repository.TimeZoneRepository
 import app.repository.UserInfoRepository
-import ixretix.IxreTixViewModel
+import app.ixretix.IxreTixViewModel
 
 object AppKoinSetup {
     /**

@@ -16,6 +16,7 @@ import app.service.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import network.ApiClient
 import org.fennera.sportlottery.network.user.UserInfo
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -51,9 +52,9 @@ class MultiLanguagesApplication : Application() {
         ScreenAdapter.init(this)
         userInfoData.value = MmkvStore.getObject(UserInfo::class.java)
         oddsType.value = OddsType.values().firstOrNull { it.name == MmkvStore.getString(KEY_ODDS_TYPE) } ?: OddsType.EU
-        if (LoginPreferences.hostUrl.isEmpty()) {
-            LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
-        }
+        // The backend this run talks to: the API client and the stored host follow the setting.
+        ApiClient.setBaseUrl(ApiConfig.getDefaultHost())
+        LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
         loadConfig()
     }
 

@@ -10,7 +10,7 @@ import org.fennera.sportlottery.common.extentions.showLoading
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import app.ixretix.FrozeFragment
 import app.ixretix.PerBetLimitFragment
-import ixretix.IxreTixViewModel
+import app.ixretix.IxreTixViewModel
 
 class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(IxreTixViewModel::class) {
 
