@@ -4,18 +4,16 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import se.b_2;
-
-import ud.k_2;
-
-import wu.FaceInfo;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 public abstract class SocketClient implements SocketConnection {
   public static final String TAG = "d";
   @NonNull
-  public final b_2<FaceInfo> lifecycleSubject = b_2.I();
+  public final PublishSubject<LifecycleEvent> lifecycleSubject = PublishSubject.create();
   @NonNull
-  public final b_2<String> messageSubject = b_2.I();
+  public final PublishSubject<String> messageSubject = PublishSubject.create();
 
   public abstract void doDisconnect();
 
@@ -40,43 +38,43 @@ public abstract class SocketClient implements SocketConnection {
 
   @NonNull
   @Override
-  public ud.b_2 send(String d) {
+  public Completable send(String d) {
     // The socket check runs inside the lambda, so it sees the socket as it is when the lambda
     // runs, not when send is called.
-    return ud.b_2.k(() -> sendWhenReady(d));
+    return Completable.fromCallable(() -> sendWhenReady(d));
   }
 
   @NonNull
   @Override
-  public k_2<FaceInfo> lifecycle() {
+  public Observable<LifecycleEvent> lifecycle() {
     return lifecycleSubject;
   }
 
   @NonNull
   @Override
-  public k_2<String> messages() {
+  public Observable<String> messages() {
     // connectAsync() is called on every messages() call, so each call builds a new connect step.
-    return messageSubject.A(connectAsync().v());
+    return messageSubject.startWith(connectAsync().<String>toObservable());
   }
 
   @Override
-  public ud.b_2 disconnect() {
-    return ud.b_2.j(this::doDisconnect);
+  public Completable disconnect() {
+    return Completable.fromAction(this::doDisconnect);
   }
 
   /**
    * The log line dereferences getType(), so the event's type must not be null.
    */
-  public void emitLifecycleEvent(@NonNull FaceInfo lifecycleEvent) {
+  public void emitLifecycleEvent(@NonNull LifecycleEvent lifecycleEvent) {
     Log.v(TAG,"Emit lifecycle event: " + lifecycleEvent.getType().name());
-    lifecycleSubject.e(lifecycleEvent);
+    lifecycleSubject.onNext(lifecycleEvent);
   }
 
   public void emitMessage(String message) {
-    messageSubject.e(message);
+    messageSubject.onNext(message);
   }
 
-  public final ud.b_2 connectAsync() {
-    return ud.b_2.j(this::doConnect);
+  public final Completable connectAsync() {
+    return Completable.fromAction(this::doConnect);
   }
 }

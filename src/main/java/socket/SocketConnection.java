@@ -1,18 +1,17 @@
 package socket;
 
-import ud.k_2;
-
-import wu.FaceInfo;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Contract for a text socket: sending, disconnecting, and the lifecycle and message streams.
  */
 public interface SocketConnection {
-  ud.b_2 send(String data);
+  Completable send(String data);
 
-  k_2<FaceInfo> lifecycle();
+  Observable<LifecycleEvent> lifecycle();
 
-  k_2<String> messages();
+  Observable<String> messages();
 
-  ud.b_2 disconnect();
+  Completable disconnect();
 }

@@ -6,26 +6,24 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import ki.b0_2;
-import ki.d0_2;
-import ki.h0_2;
-import ki.i0_2;
-import ki.u_2;
-import ki.z_2;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
-import wu.FaceInfo;
-
-import yi.h_2;
+import okio.ByteString;
 
 public class WebSocketClient extends SocketClient {
 
   public final String url;
   @NonNull
   public final Map<String, String> headers;
-  public final z_2 client;
-  public h0_2 webSocket;
+  public final OkHttpClient client;
+  public WebSocket webSocket;
 
-  public WebSocketClient(String url, Map<String, String> headers, z_2 client) {
+  public WebSocketClient(String url, Map<String, String> headers, OkHttpClient client) {
 
     this.url = url;
     // A null map becomes an empty one, so addHeaders can always iterate.
@@ -36,51 +34,51 @@ public class WebSocketClient extends SocketClient {
   @Override
   public void doConnect() {
     try {
-      b0_2.a_2 request = new b0_2.a_2().l(url);
+      Request.Builder request = new Request.Builder().url(url);
       addHeaders(request, headers);
 
-      webSocket = client.C(request.b(), new i0_2() {
+      webSocket = client.newWebSocket(request.build(), new WebSocketListener() {
 
         @Override
-        public void a(h0_2 webSocket, int code, String reason) {
+        public void onClosed(WebSocket webSocket, int code, String reason) {
 
           // The socket is cleared before CLOSED is emitted, so listeners see getSocket() as null
           // and later sends are dropped.
           setWebSocket(null);
-          emitLifecycleEvent(new FaceInfo(FaceInfo.Type.CLOSED));
+          emitLifecycleEvent(new LifecycleEvent(LifecycleEvent.Type.CLOSED));
         }
 
         @Override
-        public void b(h0_2 webSocket, int code, String reason) {
+        public void onClosing(WebSocket webSocket, int code, String reason) {
 
           // Answers the peer's close with the same code and reason, through the call doDisconnect
           // uses to close.
-          webSocket.d(code, reason);
+          webSocket.close(code, reason);
         }
 
         @Override
-        public void c(h0_2 webSocket, Throwable t, d0_2 response) {
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
           // On failure listeners get ERROR first, then CLOSED.
-          emitLifecycleEvent(new FaceInfo(FaceInfo.Type.ERROR, new Exception(t)));
+          emitLifecycleEvent(new LifecycleEvent(LifecycleEvent.Type.ERROR, new Exception(t)));
           setWebSocket(null);
-          emitLifecycleEvent(new FaceInfo(FaceInfo.Type.CLOSED));
+          emitLifecycleEvent(new LifecycleEvent(LifecycleEvent.Type.CLOSED));
         }
 
         @Override
-        public void d(h0_2 webSocket, String text) {
+        public void onMessage(WebSocket webSocket, String text) {
           emitMessage(text);
         }
 
         @Override
-        public void e(h0_2 webSocket, @NonNull h_2 bytes) {
+        public void onMessage(WebSocket webSocket, @NonNull ByteString bytes) {
           // Binary frames are converted and passed on through the same text message stream.
-          emitMessage(bytes.G());
+          emitMessage(bytes.utf8());
         }
 
         @Override
-        public void f(h0_2 webSocket, @NonNull d0_2 response) {
+        public void onOpen(WebSocket webSocket, @NonNull Response response) {
 
-          FaceInfo lifecycle = new FaceInfo(FaceInfo.Type.OPENED);
+          LifecycleEvent lifecycle = new LifecycleEvent(LifecycleEvent.Type.OPENED);
           // A TreeMap keeps the response headers sorted by name.
           TreeMap<String, String> headers = readHeaders(response);
           lifecycle.setResponseHeaders(headers);
@@ -96,7 +94,7 @@ public class WebSocketClient extends SocketClient {
     }
   }
 
-  private h0_2 setWebSocket(h0_2 ws) {
+  private WebSocket setWebSocket(WebSocket ws) {
     return webSocket = ws;
   }
 
@@ -107,33 +105,33 @@ public class WebSocketClient extends SocketClient {
 
   @Override
   public void doDisconnect() {
-    h0_2 socket = webSocket;
+    WebSocket socket = webSocket;
     if (socket != null) {
       // 1000 is the normal closure code
-      socket.d(1000, "");
+      socket.close(1000, "");
     }
   }
 
   @Override
   public void doSend(String data) {
     // Relies on sendWhenReady having found a non-null socket.
-    webSocket.a(data);
+    webSocket.send(data);
   }
 
-  public final void addHeaders(@NonNull b0_2.a_2 request, @NonNull Map<String, String> headers) {
+  public final void addHeaders(@NonNull Request.Builder request, @NonNull Map<String, String> headers) {
 
     for (Map.Entry<String, String> entry : headers.entrySet()) {
-      request.a(entry.getKey(), entry.getValue());
+      request.addHeader(entry.getKey(), entry.getValue());
     }
   }
 
   @NonNull
-  public final TreeMap<String, String> readHeaders(@NonNull d0_2 response) {
+  public final TreeMap<String, String> readHeaders(@NonNull Response response) {
 
     TreeMap<String, String> result = new TreeMap<>();
-    u_2 headers = response.J();
-    for (String name : headers.d()) {
-      result.put(name, headers.a(name));
+    Headers headers = response.headers();
+    for (String name : headers.names()) {
+      result.put(name, headers.get(name));
     }
     return result;
   }
