@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
-import su.a_2
+import android.util.Log
 
 class SingleLiveEvent<T> : MutableLiveData<T>() {
 
@@ -15,7 +15,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // Only logs; the extra observer is still added but shares the one pending flag.
         if (hasActiveObservers()) {
-            a_2.a.f("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.")
+            Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.")
         }
 
         // Observe the internal MutableLiveData

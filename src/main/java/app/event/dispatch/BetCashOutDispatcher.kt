@@ -16,14 +16,14 @@ object BetCashOutDispatcher : EventDispatcher<SportBetCashOut> {
      */
     private val eventFlow = MutableSharedFlow<SportBetCashOut>()
 
-    override fun getType(): String = "CASH_OUT"
+    override val eventType: String = "CASH_OUT"
 
     override suspend fun handleEvent(
         eventType: String,
         sportEvent: SportEvent,
         rawData: Any?,
     ): Boolean {
-        sportEvent.betCashOutEvent?.let {
+        sportEvent.betCashOutEvent.takeIf { sportEvent.hasBetCashOutEvent() }?.let {
             eventFlow.emit(it)
         }
         // True even when there is no payload.

@@ -15,17 +15,17 @@ object CashoutMatchStatusDispatcher : EventDispatcher<CashoutMatchStatusList> {
      */
     private val eventFlow = MutableSharedFlow<CashoutMatchStatusList>()
 
-    override fun getType(): String = "CASHOUT_MATCH_STATUS"
+    override val eventType: String = "CASHOUT_MATCH_STATUS"
 
     override suspend fun handleEvent(
         eventType: String,
         sportEvent: SportEvent,
         rawData: Any?,
     ): Boolean {
-        sportEvent.cashoutMatchStatusEvent?.let {
+        sportEvent.cashoutMatchStatusEvent.takeIf { sportEvent.hasCashoutMatchStatusEvent() }?.let {
             eventFlow.emit(it)
         }
-        // Reported handled even when cashoutMatchStatusEvent is null.
+        // Reported handled even when cashoutMatchStatusEvent is absent.
         return true
     }
 

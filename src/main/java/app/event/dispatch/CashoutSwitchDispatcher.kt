@@ -15,14 +15,14 @@ object CashoutSwitchDispatcher : EventDispatcher<EventStatus> {
      */
     private val eventFlow = MutableSharedFlow<EventStatus>()
 
-    override fun getType(): String = "CASHOUT_SWITCH"
+    override val eventType: String = "CASHOUT_SWITCH"
 
     override suspend fun handleEvent(
         eventType: String,
         sportEvent: SportEvent,
         rawData: Any?,
     ): Boolean {
-        sportEvent.cashoutSwitchEvent?.let {
+        sportEvent.cashoutSwitchEvent.takeIf { sportEvent.hasCashoutSwitchEvent() }?.let {
             eventFlow.emit(it)
         }
         // True even when there is no payload.

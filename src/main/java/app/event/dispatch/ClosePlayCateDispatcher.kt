@@ -15,14 +15,14 @@ object ClosePlayCateDispatcher : EventDispatcher<ConsumableEvent<PlayCategoryInf
      */
     private val liveData = MutableLiveData<ConsumableEvent<PlayCategoryInfo>>()
 
-    override fun getType(): String = "CLOSE_PLAY_CATE"
+    override val eventType: String = "CLOSE_PLAY_CATE"
 
     override suspend fun handleEvent(
         eventType: String,
         sportEvent: SportEvent,
         rawData: Any?
     ): Boolean {
-        sportEvent.closePlayCateEvent?.let {
+        sportEvent.closePlayCateEvent.takeIf { sportEvent.hasClosePlayCateEvent() }?.let {
             // Several posts before the main thread runs deliver only the last.
             liveData.postValue(ConsumableEvent(it))
         }

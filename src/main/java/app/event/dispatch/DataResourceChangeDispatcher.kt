@@ -16,7 +16,7 @@ object DataResourceChangeDispatcher : EventDispatcher<ConsumableEvent<Boolean>> 
      */
     private val eventFlow = MutableSharedFlow<ConsumableEvent<Boolean>>()
 
-    override fun getType(): String = "DATA_SOURCE_CHANGE"
+    override val eventType: String = "DATA_SOURCE_CHANGE"
 
     override suspend fun handleEvent(
         eventType: String,

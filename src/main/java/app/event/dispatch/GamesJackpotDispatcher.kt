@@ -24,8 +24,8 @@ object GamesJackpotDispatcher : EventDispatcher<JackPotGameEvent> {
         event: SportEvent,
         payload: Any?
     ): Boolean {
-        // Returns true even when the jackpot field is null, so such events end here.
-        event.jackPotGameEvent?.let { GamesJackpotDispatcher.jackpotEvents.emit(it) }
+        // Returns true even when the jackpot field is absent, so such events end here.
+        event.jackPotGameEvent.takeIf { event.hasJackPotGameEvent() }?.let { GamesJackpotDispatcher.jackpotEvents.emit(it) }
         return true
     }
 

@@ -25,7 +25,7 @@ object GlobalStopDispatcher : EventDispatcher<GlobalStopEvent> {
         payload: Any?
     ): Boolean {
         // Still reports success when the event carries no global-stop payload.
-        event.globalStopEvent?.let { GlobalStopDispatcher.globalStopEvents.emit(it) }
+        event.globalStopEvent.takeIf { event.hasGlobalStopEvent() }?.let { GlobalStopDispatcher.globalStopEvents.emit(it) }
         return true
     }
 

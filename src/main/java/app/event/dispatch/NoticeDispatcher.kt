@@ -12,7 +12,7 @@ object NoticeDispatcher : EventDispatcher<MessageNoticeEvent> {
     override suspend fun handleEvent(eventType: String, event: SportEvent, payload: Any?): Boolean {
         // postValue delivers on the main thread; several posts before it runs leave only the last
         // notice.
-        event.noticeEvent?.let { noticeLiveData.postValue(it) }
+        event.noticeEvent.takeIf { event.hasNoticeEvent() }?.let { noticeLiveData.postValue(it) }
         return true
     }
 

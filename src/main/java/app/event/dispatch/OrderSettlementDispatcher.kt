@@ -24,7 +24,7 @@ object OrderSettlementDispatcher : EventDispatcher<BetSettlementEvent> {
         event: SportEvent,
         payload: Any?
     ): Boolean {
-        event.betSettlementEvent?.let { OrderSettlementDispatcher.settlementEvents.emit(it) }
+        event.betSettlementEvent.takeIf { event.hasBetSettlementEvent() }?.let { OrderSettlementDispatcher.settlementEvents.emit(it) }
         return true
     }
 

@@ -21,7 +21,7 @@ object ProducerUpDispatcher : EventDispatcher<ProducerUpEvent> {
 
     override suspend fun handleEvent(eventType: String, event: SportEvent, payload: Any?): Boolean {
         // A missing producer-up payload is ignored, yet the call still returns true.
-        event.producerUpEvent?.let { producerUpEvents.emit(it) }
+        event.producerUpEvent.takeIf { event.hasProducerUpEvent() }?.let { producerUpEvents.emit(it) }
         return true
     }
 

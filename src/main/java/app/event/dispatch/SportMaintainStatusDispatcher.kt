@@ -15,6 +15,8 @@ object SportMaintainStatusDispatcher : EventDispatcher<SportMaintainEvent> {
         event: SportEvent,
         payload: Any?
     ): Boolean {
+        // An event without the payload posts nothing.
+        if (!event.hasSportMaintainEvent()) return true
         val statusLiveData = event.sportMaintainEvent
         // postValue is asynchronous; rapid posts collapse to the last value.
         sportMaintainLiveData.postValue(statusLiveData)

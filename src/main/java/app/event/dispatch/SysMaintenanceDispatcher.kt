@@ -10,7 +10,7 @@ object SysMaintenanceDispatcher : EventDispatcher<Boolean> {
     override val eventType: String = "SYS_MAINTENANCE"
 
     override suspend fun handleEvent(eventType: String, event: SportEvent, payload: Any?): Boolean {
-        event.sysMaintainEvent?.let {
+        event.sysMaintainEvent.takeIf { event.hasSysMaintainEvent() }?.let {
             // Only status 1 means maintenance is on; every other status posts false.
             sysMaintainLiveData.postValue(it.status == 1)
         }

@@ -1,0 +1,76 @@
+package app.events
+
+import app.common.CompressedProtoDecoder
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import socket.StompClient
+import socket.StompFrame
+import socket.WebSocketClient
+
+/**
+ * The app's one STOMP session: it opens the websocket, keeps the channels subscribed across
+ * reconnects, decodes each pushed frame (Base64, gzip, EventList) and routes its events in order.
+ */
+object LiveSocket {
+
+    /** Events for every user: maintenance, global stops, notices, firm maintenance. */
+    const val GLOBAL_CHANNEL = "/ws/notify/all"
+
+    /** Settlements, cash-outs and balances of one user. */
+    fun userChannel(userId: Long) = "/ws/notify/user/$userId"
+
+    /** Odds, status and clock of one match; the match id is the channel's seventh segment. */
+    fun eventChannel(gameType: String?, matchId: String?) = "/ws/notify/event/1/$gameType/$matchId"
+
+    private val channels = linkedSetOf(GLOBAL_CHANNEL)
+    private var client: StompClient? = null
+    private var frames: Disposable? = null
+    private val inbox = Channel<StompFrame>(Channel.UNLIMITED)
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            for (frame in inbox) {
+                val list = CompressedProtoDecoder.decode(frame.body) ?: continue
+                val channel = frame.getHeader("destination")
+                list.eventsList.forEach { EventRouter.route(it, channel) }
+            }
+        }
+    }
+
+    val isConnected: Boolean
+        @Synchronized get() = client?.isConnected == true
+
+    /** Opens the session unless one is open; headers go with the STOMP CONNECT frame. */
+    @Synchronized
+    fun connect(url: String, headers: Map<String, String> = emptyMap()) {
+        if (client != null) return
+        val stomp = StompClient(WebSocketClient(url, HashMap(headers), OkHttpClient()))
+        frames = stomp.messages().subscribe { inbox.trySend(it) }
+        channels.forEach(stomp::subscribe)
+        stomp.connect(headers)
+        client = stomp
+    }
+
+    @Synchronized
+    fun disconnect() {
+        frames?.dispose()
+        frames = null
+        client?.disconnect()
+        client = null
+    }
+
+    @Synchronized
+    fun subscribe(channel: String) {
+        if (channels.add(channel)) client?.subscribe(channel)
+    }
+
+    @Synchronized
+    fun unsubscribe(channel: String) {
+        if (channels.remove(channel)) client?.unsubscribe(channel)
+    }
+}
