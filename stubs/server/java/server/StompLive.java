@@ -1,0 +1,171 @@
+/*
+ * What the stand-in server's live events are computed from: the matches with their odds and
+ * cash-out states, the system maintenance and cash-out switches, and the users' orders. Each change
+ * pushes the event that tells it, through StompRoutes, to the destinations that carry it.
+ */
+package server;
+
+import app.betting.BetOrder;
+import app.betting.BetSelection2;
+import app.betting.CashoutMatchStatusList;
+import app.betting.EventMarkets;
+import app.betting.EventStatus;
+import app.betting.Game;
+import app.betting.KindValue;
+import app.betting.MatchStatus5;
+import app.betting.PlayCateOdds;
+import app.betting.SportEvent;
+import app.betting.StatusMessage2;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StompLive {
+
+    public static final String GLOBAL = "/ws/notify/all";
+    private static final String EVENT = "/ws/notify/event/";
+
+    private static final class Odd {
+        String name;
+        String odds;
+        int status = 1;
+        long version;
+    }
+
+    private static final class Match {
+        final String gameType;
+        /** Play category code to its odds by id, in the order they came. */
+        final Map<String, Map<String, Odd>> playCates = new LinkedHashMap<>();
+        int cashoutStatus = 1;
+
+        Match(String gameType) {
+            this.gameType = gameType;
+        }
+    }
+
+    private static final class Order {
+        final long userId;
+        int status;
+
+        Order(long userId) {
+            this.userId = userId;
+        }
+    }
+
+    private final StompRoutes routes;
+    private final Map<String, Match> matches = new LinkedHashMap<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private int sysMaintain;
+    private int cashoutSwitch = 1;
+
+    StompLive(StompRoutes routes) {
+        this.routes = routes;
+    }
+
+    public static String userChannel(long userId) {
+        return "/ws/notify/user/" + userId;
+    }
+
+    /** Whether a connected client subscribes to the destination. */
+    public boolean subscribed(String destination) {
+        return routes.hasSubscription(destination::equals);
+    }
+
+    /** Whether a connected client subscribes to the match's odds. */
+    public boolean subscribedToMatch(String matchId) {
+        return routes.hasSubscription(d -> d.startsWith(EVENT) && d.endsWith("/" + matchId));
+    }
+
+    /**
+     * Sets one price; when it changed, the match's subscribers get ODDS_CHANGE with every odd of
+     * that play category as the server now holds it.
+     */
+    public synchronized void setOdds(String matchId, String gameType, String playCateCode, String oddsId,
+            String name, String odds) {
+        Match match = matches.computeIfAbsent(matchId, id -> new Match(gameType));
+        Map<String, Odd> playCate = match.playCates.computeIfAbsent(playCateCode, code -> new LinkedHashMap<>());
+        Odd odd = playCate.computeIfAbsent(oddsId, id -> new Odd());
+        if (odds.equals(odd.odds) && name.equals(odd.name)) {
+            return;
+        }
+        odd.name = name;
+        odd.odds = odds;
+        odd.version++;
+        PlayCateOdds.Builder cate = PlayCateOdds.newBuilder().setPlayCateCode(playCateCode);
+        playCate.forEach((id, held) -> cate.addOddsList(KindValue.newBuilder().setOddsVO(Game.newBuilder()
+                .setId(id).setName(held.name).setOdds(held.odds).setStatus(held.status).setVersion(held.version)
+                .setGameType(match.gameType).setPlayCateCode(playCateCode).putNameMap("en", held.name))));
+        EventMarkets markets = EventMarkets.newBuilder()
+                .setEventId(matchId)
+                .setGameType(match.gameType)
+                .setPlayCateNum(match.playCates.size())
+                .setUpdateMode(1)
+                .addOddsList(cate)
+                .build();
+        routes.push(d -> d.startsWith(EVENT) && d.endsWith("/" + matchId),
+                Collections.singletonList(SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build()));
+    }
+
+    /** Turns system maintenance on or off; a change goes to everyone as SYS_MAINTENANCE. */
+    public synchronized void setSysMaintenance(boolean on) {
+        int status = on ? 1 : 0;
+        if (status == sysMaintain) {
+            return;
+        }
+        sysMaintain = status;
+        pushGlobal(SportEvent.newBuilder().setEventType("SYS_MAINTENANCE")
+                .setSysMaintainEvent(StatusMessage2.newBuilder().setStatus(status)).build());
+    }
+
+    /** The site-wide cash-out switch; a change goes to everyone as CASHOUT_SWITCH. */
+    public synchronized void setCashoutSwitch(int status) {
+        if (status == cashoutSwitch) {
+            return;
+        }
+        cashoutSwitch = status;
+        pushGlobal(SportEvent.newBuilder().setEventType("CASHOUT_SWITCH")
+                .setCashoutSwitchEvent(EventStatus.newBuilder().setStatus(status)).build());
+    }
+
+    /**
+     * Sets the cash-out status of the named matches that the server holds; those whose status
+     * changed go to everyone, in one CASHOUT_MATCH_STATUS event.
+     */
+    public synchronized void setCashoutStatus(int status, String... matchIds) {
+        CashoutMatchStatusList.CashoutMatchStatusListBuilder changed = CashoutMatchStatusList.newBuilder();
+        for (String matchId : matchIds) {
+            Match match = matches.get(matchId);
+            if (match != null && match.cashoutStatus != status) {
+                match.cashoutStatus = status;
+                changed.addCashoutMatchStatusList(MatchStatus5.newBuilder().setMatchId(matchId).setStatus(status).build());
+            }
+        }
+        if (changed.getCashoutMatchStatusListCount() > 0) {
+            pushGlobal(SportEvent.newBuilder().setEventType("CASHOUT_MATCH_STATUS")
+                    .setCashoutMatchStatusEvent(changed.build()).build());
+        }
+    }
+
+    /** Records an order of a user, open (status 0) until it is settled. */
+    public synchronized void placeOrder(long userId, String orderNo) {
+        orders.put(orderNo, new Order(userId));
+    }
+
+    /** Settles a held order; its owner gets ORDER_SETTLEMENT with the order's new status. */
+    public synchronized void settle(String orderNo, int status) {
+        Order order = orders.get(orderNo);
+        if (order == null || order.status == status) {
+            return;
+        }
+        order.status = status;
+        SportEvent event = SportEvent.newBuilder().setEventType("ORDER_SETTLEMENT")
+                .setBetSettlementEvent(BetSelection2.newBuilder().setSportBet(
+                        BetOrder.newBuilder().setOrderNo(orderNo).setUserId(order.userId).setStatus(status)))
+                .build();
+        routes.push(userChannel(order.userId)::equals, Collections.singletonList(event));
+    }
+
+    private void pushGlobal(SportEvent event) {
+        routes.push(GLOBAL::equals, Collections.singletonList(event));
+    }
+}
