@@ -81,7 +81,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
     private fun observeData() {
         GalteRiaViewModel.hallCacheHolder.observe(viewLifecycleOwner, ::onListLoaded)
         lifecycleScope.launch {
-            RealtimeSubscriber.maintainFlow().collect {
+            RealtimeSubscriber.firmMaintainFlow().collect {
                 // Only maintenance events for "OKMINI" apply, and they set the same value on every
                 // game.
                 if ("OKMINI" == it.firmCode) {

@@ -39,10 +39,10 @@ class ESportOutrightFragment :
 
 
 
-    val oddsChangeListener = RealtimeSubscriber.Listener<OddsChangeEvent> {
+    val oddsChangeListener = RealtimeSubscriber.OddsChangeListener {
         // Socket events can arrive after the fragment detaches. Those are dropped, as are events
         // with no odds.
-        if (context == null) return@Listener
+        if (context == null) return@OddsChangeListener
         if (!it.oddsList.isNullOrEmpty())
             presenterInstance.onOddsChange(it)
     }
@@ -114,7 +114,7 @@ class ESportOutrightFragment :
         }
     }
 
-    override fun getDataScope(): RealtimeSubscriber.Listener<OddsChangeEvent> = oddsChangeListener
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = oddsChangeListener
 
     fun changeGameType(gameType: String) {
         this.gameType = gameType

@@ -1,0 +1,85 @@
+package app.events
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.betting.FirmConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import odds.toOddsChangeEvent
+import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * What the screens use of the live socket: the session (connect, channels), the odds changes of
+ * the subscribed matches and the game firms' maintenance. Listeners are called on the main thread.
+ */
+object RealtimeSubscriber {
+
+    /** Gets each odds change of the subscribed matches. */
+    fun interface OddsChangeListener {
+        fun onOddsChange(event: OddsChangeEvent)
+    }
+
+    private val oddsListeners = CopyOnWriteArrayList<OddsChangeListener>()
+    private val firmMaintain = MutableSharedFlow<FirmConfig>(extraBufferCapacity = 16)
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+            EventRouter.otherEvents.collect { onEvent(it) }
+        }
+    }
+
+    private suspend fun onEvent(routed: ChannelEvent) {
+        val event = routed.event
+        when {
+            event.hasOddsChangeEvent() -> {
+                val markets = event.oddsChangeEvent
+                val change = markets.toOddsChangeEvent().apply {
+                    channel = routed.channel
+                    val names = markets.dynamicMarketsMap.entries
+                        .associateTo(LinkedHashMap<String?, Map<String?, String?>?>()) { it.key to it.value.valueMap }
+                    betPlayCateNameMap = names
+                    playCateNameMap = LinkedHashMap(names)
+                }
+                oddsListeners.forEach { it.onOddsChange(change) }
+            }
+            event.hasGameFirmMaintainEvent() -> firmMaintain.emit(event.gameFirmMaintainEvent)
+            else -> Unit
+        }
+    }
+
+    /** Calls the listener with each odds change until the owner is destroyed. */
+    fun observeOddsChange(owner: LifecycleOwner, listener: OddsChangeListener) {
+        oddsListeners.add(listener)
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) oddsListeners.remove(listener)
+        })
+    }
+
+    /** Game firms going into or out of maintenance (only while collected). */
+    fun firmMaintainFlow(): SharedFlow<FirmConfig> = firmMaintain
+
+    /** Opens the live socket; the token, when there is one, goes with the STOMP CONNECT. */
+    fun connect(url: String, token: String? = null) {
+        LiveSocket.connect(url, if (token.isNullOrEmpty()) emptyMap() else mapOf("token" to token))
+    }
+
+    fun disconnect() = LiveSocket.disconnect()
+
+    /** Subscribes to one user's settlements, cash-outs and balance. */
+    fun subscribeUser(userId: Long) = LiveSocket.subscribe(LiveSocket.userChannel(userId))
+
+    fun unsubscribeUser(userId: Long) = LiveSocket.unsubscribe(LiveSocket.userChannel(userId))
+
+    /** Subscribes to one match's odds, status and clock. */
+    fun subscribeMatch(gameType: String?, matchId: String?) =
+        LiveSocket.subscribe(LiveSocket.eventChannel(gameType, matchId))
+
+    fun unsubscribeMatch(gameType: String?, matchId: String?) =
+        LiveSocket.unsubscribe(LiveSocket.eventChannel(gameType, matchId))
+}
