@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import come.game.okgames.R
 import app.common.ConsumableEvent
 import app.common.DateUtils
+import app.events.RealtimeSubscriber
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
@@ -358,6 +359,9 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     fun setMessage(name: String) {
         _message.value = name
     }
+
+    /** Opens the live socket, so that what the server pushes reaches this screen. */
+    fun connectSocket() = RealtimeSubscriber.connect()
 
     fun setVisibleState(enabled: Boolean) {
         _visibleState.value = enabled

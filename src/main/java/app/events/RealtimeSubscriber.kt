@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.betting.FirmConfig
+import app.service.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -64,8 +65,11 @@ object RealtimeSubscriber {
     /** Game firms going into or out of maintenance (only while collected). */
     fun firmMaintainFlow(): SharedFlow<FirmConfig> = firmMaintain
 
+    /** Opens the live socket at /ws on the API's host (ws or wss as the API is http or https). */
+    fun connect(token: String? = null) = connect(ApiConfig.baseUrl().replaceFirst("http", "ws") + "ws", token)
+
     /** Opens the live socket; the token, when there is one, goes with the STOMP CONNECT. */
-    fun connect(url: String, token: String? = null) {
+    fun connect(url: String, token: String?) {
         LiveSocket.connect(url, if (token.isNullOrEmpty()) emptyMap() else mapOf("token" to token))
     }
 
