@@ -3,7 +3,11 @@ package app.events
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.betting.FirmConfig
+import app.betting.MatchTimeInfo
+import app.betting.OutrightInfo
 import app.service.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +20,9 @@ import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * What the screens use of the live socket: the session (connect, channels), the odds changes of
- * the subscribed matches and the game firms' maintenance. Listeners are called on the main thread.
+ * What the screens use of the live socket: the session (connect, channels), the odds changes,
+ * clocks and odds locks of the subscribed matches and the game firms' maintenance. Listeners are
+ * called on the main thread.
  */
 object RealtimeSubscriber {
 
@@ -28,6 +33,8 @@ object RealtimeSubscriber {
 
     private val oddsListeners = CopyOnWriteArrayList<OddsChangeListener>()
     private val firmMaintain = MutableSharedFlow<FirmConfig>(extraBufferCapacity = 16)
+    private val matchTime = MutableLiveData<MatchTimeInfo?>()
+    private val matchLock = MutableSharedFlow<OutrightInfo>(extraBufferCapacity = 16)
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
@@ -50,6 +57,8 @@ object RealtimeSubscriber {
                 oddsListeners.forEach { it.onOddsChange(change) }
             }
             event.hasGameFirmMaintainEvent() -> firmMaintain.emit(event.gameFirmMaintainEvent)
+            event.hasMatchClockEvent() -> matchTime.value = event.matchClockEvent
+            event.hasMatchOddsLockEvent() -> matchLock.emit(event.matchOddsLockEvent)
             else -> Unit
         }
     }
@@ -64,6 +73,12 @@ object RealtimeSubscriber {
 
     /** Game firms going into or out of maintenance (only while collected). */
     fun firmMaintainFlow(): SharedFlow<FirmConfig> = firmMaintain
+
+    /** The last match clock pushed on a subscribed match's channel. */
+    fun matchTimeLiveData(): LiveData<MatchTimeInfo?> = matchTime
+
+    /** Matches whose odds the server locks (only while collected). */
+    fun matchStatusFlow(): SharedFlow<OutrightInfo> = matchLock
 
     /** Opens the live socket at /ws on the API's host (ws or wss as the API is http or https). */
     fun connect(token: String? = null) = connect(ApiConfig.baseUrl().replaceFirst("http", "ws") + "ws", token)
