@@ -1,6 +1,7 @@
 /*
- * What the stand-in server's live events are computed from: the matches with their odds and
- * cash-out states, the system maintenance and cash-out switches, and the users' orders. Each change
+ * What the stand-in server's live events are computed from: the matches with their odds, status,
+ * score and cash-out states, the system maintenance and cash-out switches, and the users' orders
+ * and balances. Each change
  * pushes the event that tells it, through StompRoutes, to the destinations that carry it.
  */
 package server;
@@ -12,7 +13,11 @@ import app.betting.EventMarkets;
 import app.betting.EventStatus;
 import app.betting.Game;
 import app.betting.KindValue;
+import app.betting.LiveMatchStatus2;
 import app.betting.MatchStatus5;
+import app.betting.MatchStatusResponse;
+import app.betting.Money;
+import app.betting.OutrightInfo;
 import app.betting.PlayCateOdds;
 import app.betting.SportEvent;
 import app.betting.StatusMessage2;
@@ -28,7 +33,8 @@ public final class StompLive {
     private static final class Odd {
         String name;
         String odds;
-        int status = 1;
+        /** 0 open, 1 locked, 2 deactivated. */
+        int status;
         long version;
     }
 
@@ -37,6 +43,9 @@ public final class StompLive {
         /** Play category code to its odds by id, in the order they came. */
         final Map<String, Map<String, Odd>> playCates = new LinkedHashMap<>();
         int cashoutStatus = 1;
+        int status;
+        String homeScore = "0";
+        String awayScore = "0";
 
         Match(String gameType) {
             this.gameType = gameType;
@@ -55,6 +64,7 @@ public final class StompLive {
     private final StompRoutes routes;
     private final Map<String, Match> matches = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Long, String> balances = new LinkedHashMap<>();
     private int sysMaintain;
     private int cashoutSwitch = 1;
 
@@ -102,8 +112,48 @@ public final class StompLive {
                 .setUpdateMode(1)
                 .addOddsList(cate)
                 .build();
-        routes.push(d -> d.startsWith(EVENT) && d.endsWith("/" + matchId),
-                Collections.singletonList(SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build()));
+        pushMatch(matchId, SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build());
+    }
+
+    /** Sets a held match's status and score; a change goes to its subscribers as MATCH_STATUS_CHANGE. */
+    public synchronized void setMatchStatus(String matchId, int status, String homeScore, String awayScore) {
+        Match match = matches.get(matchId);
+        if (match == null || match.status == status && match.homeScore.equals(homeScore) && match.awayScore.equals(awayScore)) {
+            return;
+        }
+        match.status = status;
+        match.homeScore = homeScore;
+        match.awayScore = awayScore;
+        pushMatch(matchId, SportEvent.newBuilder().setEventType("MATCH_STATUS_CHANGE")
+                .setMatchStatusChangeEvent(MatchStatusResponse.newBuilder().setMatchStatusCO(LiveMatchStatus2.newBuilder()
+                        .setMatchId(matchId).setGameType(match.gameType).setStatus(status)
+                        .setHomeScore(homeScore).setAwayScore(awayScore).build()))
+                .build());
+    }
+
+    /** Locks every odd of a held match; its subscribers get MATCH_ODDS_LOCK when one was open. */
+    public synchronized void lockMatch(String matchId) {
+        Match match = matches.get(matchId);
+        boolean changed = false;
+        for (Map<String, Odd> playCate : match == null ? Collections.<Map<String, Odd>>emptyList() : match.playCates.values()) {
+            for (Odd odd : playCate.values()) {
+                changed |= odd.status != 1;
+                odd.status = 1;
+            }
+        }
+        if (changed) {
+            pushMatch(matchId, SportEvent.newBuilder().setEventType("MATCH_ODDS_LOCK")
+                    .setMatchOddsLockEvent(OutrightInfo.newBuilder().setMatchId(matchId)).build());
+        }
+    }
+
+    /** Sets a user's balance; a change goes to the user as USER_MONEY. */
+    public synchronized void setBalance(long userId, String money) {
+        if (money.equals(balances.put(userId, money))) {
+            return;
+        }
+        routes.push(userChannel(userId)::equals, Collections.singletonList(SportEvent.newBuilder()
+                .setEventType("USER_MONEY").setUserMoneyEvent(Money.newBuilder().setMoney(money)).build()));
     }
 
     /** Turns system maintenance on or off; a change goes to everyone as SYS_MAINTENANCE. */
@@ -163,6 +213,10 @@ public final class StompLive {
                         BetOrder.newBuilder().setOrderNo(orderNo).setUserId(order.userId).setStatus(status)))
                 .build();
         routes.push(userChannel(order.userId)::equals, Collections.singletonList(event));
+    }
+
+    private void pushMatch(String matchId, SportEvent event) {
+        routes.push(d -> d.startsWith(EVENT) && d.endsWith("/" + matchId), Collections.singletonList(event));
     }
 
     private void pushGlobal(SportEvent event) {
