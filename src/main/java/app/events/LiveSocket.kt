@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import socket.LifecycleEvent
 import socket.StompClient
 import socket.StompFrame
 import socket.WebSocketClient
@@ -30,6 +31,7 @@ object LiveSocket {
     private val channels = linkedSetOf(GLOBAL_CHANNEL)
     private var client: StompClient? = null
     private var frames: Disposable? = null
+    private var closed: Disposable? = null
     private val inbox = Channel<StompFrame>(Channel.UNLIMITED)
 
     init {
@@ -51,6 +53,8 @@ object LiveSocket {
         if (client != null) return
         val stomp = StompClient(WebSocketClient(url, HashMap(headers), OkHttpClient()))
         frames = stomp.messages().subscribe { inbox.trySend(it) }
+        // A session the socket lost is forgotten, so that the next connect opens a new one.
+        closed = stomp.lifecycle().filter { it.type == LifecycleEvent.Type.CLOSED }.subscribe { forget(stomp)?.disconnect() }
         channels.forEach(stomp::subscribe)
         stomp.connect(headers)
         client = stomp
@@ -58,10 +62,16 @@ object LiveSocket {
 
     @Synchronized
     fun disconnect() {
+        client?.let { forget(it) }?.disconnect()
+    }
+
+    @Synchronized
+    private fun forget(stomp: StompClient): StompClient? {
+        if (client !== stomp) return null
         frames?.dispose()
-        frames = null
-        client?.disconnect()
+        closed?.dispose()
         client = null
+        return stomp
     }
 
     @Synchronized

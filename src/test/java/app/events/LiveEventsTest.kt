@@ -128,4 +128,18 @@ class LiveEventsTest {
         assertEquals(listOf(0), seen)
         owner.registry.currentState = Lifecycle.State.DESTROYED
     }
+
+    @Test
+    fun aLostSessionIsOpenedAgainOnTheNextConnect() {
+        waitUntil { LiveSocket.isConnected }
+        server.shutdown()
+        waitUntil { !LiveSocket.isConnected }
+        server = StandInServer.start()
+        live = StompRoutes.live(server)
+
+        LiveSocket.connect(server.baseUrl().replaceFirst("http", "ws") + "ws")
+
+        // The channels subscribed before the loss are subscribed again.
+        waitUntil { live.subscribed(LiveSocket.GLOBAL_CHANNEL) }
+    }
 }
