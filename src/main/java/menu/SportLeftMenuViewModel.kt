@@ -10,7 +10,7 @@ import dialog.callApiWithOwner
 import app.maintab.home.MainHomeViewModel
 import app.repository.AccountService
 import repository.ConfigManager
-import repository.OddsType
+import app.repository.OddsType
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator
 import sport.SportMenuRepository

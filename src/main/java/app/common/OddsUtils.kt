@@ -4,7 +4,7 @@ import app.bet.BetSelection
 import app.betlist.BetInfo2
 import betting.markets.MatchType
 import app.odds.OddStatus
-import app.odds.OddsType
+import odds.OddsType
 import app.util.TextUtil
 import org.fennera.sportlottery.network.bet.add.betReceipt.MatchOdd
 import org.fennera.sportlottery.network.bet.info.NortarixOdd

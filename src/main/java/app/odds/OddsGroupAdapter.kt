@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
-import oddsformat.OddsType
+import odds.OddsType
 import org.fennera.sportlottery.network.odds.Odd
 import sport.oddsbutton.OddsDetail
 import sport.oddsbutton.OnOddClickListener

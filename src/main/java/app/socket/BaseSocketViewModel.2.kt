@@ -24,7 +24,7 @@ import app.common.getMatchOddsValue
 import app.log.LogUtil
 import app.odds.ChannelType
 import app.odds.OddsStatus
-import app.odds.OddsType
+import odds.OddsType
 import app.nortarix.BetSelection
 import app.repository.AccountService
 import app.repository.BetRepository

@@ -7,7 +7,7 @@ import app.dialog.isEmptyString
 import app.league.adapter.MatchPayload
 import app.list.ListItem
 import betting.markets.OddsMarketType
-import betting.odds.OddsType
+import odds.OddsType
 import betting.ui.ExpandableOddsAdapter
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.odds.list.LeagueOdd

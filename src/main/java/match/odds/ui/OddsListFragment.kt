@@ -18,7 +18,7 @@ import app.ui.binding.SportListFragmentBinding
 import betting.markets.FavoriteItem
 import betting.markets.GameType
 import betting.markets.MatchType
-import betting.odds.OddsType
+import odds.OddsType
 import home.menu.SportListViewModel
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.list.OddsListResult
