@@ -398,7 +398,7 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
     fun fetchSportList() {
         viewModelScope.launch {
             doNetwork(application) {
-                ServiceLocator.sportService.getSportList()
+                ServiceLocator.getSportService().getSportList()
             }?.let { response ->
                 if (!response.success) return@launch
                 val newData: MutableList<StatusSheetData> = ArrayList()

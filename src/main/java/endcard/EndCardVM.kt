@@ -17,12 +17,14 @@ import org.fennera.sportlottery.network.bet.add.betReceipt.Receipt
 import org.fennera.sportlottery.network.bet.list.BetListResult
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import betlist.BetListRequest
-import oddslist.OddsListRequest
+import app.odds2.OddsListRequest
 
 class EndCardVM(androidContext: Application) : SportListViewModel(androidContext) {
 
-    // Set while a bet list page is loading; further load requests are ignored meanwhile
+    // Set while a settled (busy) or unsettled (unsettledBusy) page is loading; further loads of
+    // the same list are ignored meanwhile
     private var busy = false
+    private var unsettledBusy = false
 
     private val pageSize = 20
 
@@ -83,26 +85,24 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
         // Settled covers statuses 2–9 and unsettled covers 0–1. Both use the same basketball
         // market and page size.
         val request = BetListRequest(
-            playType = 0,
-            status = listOf(2, 3, 4, 5, 6, 7, 8, 9),
+            championOnly = 0,
+            statusList = listOf(2, 3, 4, 5, 6, 7, 8, 9),
             gameType = GameType.BK.key,
-            settleTime = "settleTime",
-            champion = OddsMarketType.FS_LD_CS_OFL.value,
-            betStartTime = startTime.toString(),
-            betEndTime = endTime.toString(),
-            pageIndex = page,
+            queryTimeType = "settleTime",
+            playCateCode = OddsMarketType.FS_LD_CS_OFL.value,
+            startTime = startTime?.toString(),
+            endTime = endTime?.toString(),
+            page = page,
             pageSize = pageSize
         )
 
         viewModelScope.launch {
             val memo = request(getApplication()) {
-                ServiceLocator.instance.betService.fetchBetList(
+                ServiceLocator.getBetService().fetchBetList(
                     request
                 )
             }
-            // The busy flag is shared with getUnsettledList, so a settled load in flight makes any
-            // unsettled request return at once, and the reverse. It is cleared only after the
-            // fetch returns.
+            // The flag is cleared only after the fetch returns.
             busy = false
             // The requested page number is stamped onto the result so observers know which page
             // arrived. A null result is posted unchanged.
@@ -113,27 +113,27 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
 
 
     fun getUnsettledList(page: Int, startTime: Long?, endTime: Long?) {
-        if (busy) return
-        busy = true
+        if (unsettledBusy) return
+        unsettledBusy = true
         val request = BetListRequest(
-            playType = 0,
-            status = listOf(0, 1),
+            championOnly = 0,
+            statusList = listOf(0, 1),
             gameType = GameType.BK.key,
-            settleTime = null,
-            champion = OddsMarketType.FS_LD_CS_OFL.value,
-            betStartTime = startTime?.toString(),
-            betEndTime = endTime?.toString(),
-            pageIndex = page,
+            queryTimeType = null,
+            playCateCode = OddsMarketType.FS_LD_CS_OFL.value,
+            startTime = startTime?.toString(),
+            endTime = endTime?.toString(),
+            page = page,
             pageSize = pageSize
         )
 
         viewModelScope.launch {
             val memo = request(getApplication()) {
-                ServiceLocator.instance.betService.fetchBetList(
+                ServiceLocator.getBetService().fetchBetList(
                     request
                 )
             }
-            busy = false
+            unsettledBusy = false
             memo?.page = page
             unsettledResult.postValue(memo)
         }
@@ -151,7 +151,7 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
     fun loadEndCardMatchList() {
         val gameType = GameType.BK.key
         doRequest({
-            ServiceLocator.instance.oddsService.fetchSimpleOddsList(
+            ServiceLocator.getOddsService().fetchSimpleOddsList(
                 OddsListRequest(
                     gameType = gameType,
                     targetPlatCode = "LGPCOFL",

@@ -31,7 +31,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
         // Only a non-empty list counts as cached; a null or empty list triggers a fetch.
         if (!SportMenuFilterCache.filters.isNullOrEmpty()) return
         viewModelScope.launch {
-            fetchApi(application) { ServiceLocator.instance.sportService.getSportMenuFilter() }?.let {
+            fetchApi(application) { ServiceLocator.getSportService().getSportMenuFilter() }?.let {
                 // Stores null when the response has no body, so the next call fetches again.
                 SportMenuFilterCache.filters = it.t?.sportMenuList
             }
@@ -43,9 +43,9 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
             fetchApi {
                 // Guests use a separate endpoint; both calls pass the same argument.
                 if (AccountService.isLoggedIn()) {
-                    ServiceLocator.instance.questService.getTaskDetail(3)
+                    ServiceLocator.getQuestService().getTaskDetail(3)
                 } else {
-                    ServiceLocator.instance.questService.getTaskDetailGuest(3)
+                    ServiceLocator.getQuestService().getTaskDetailGuest(3)
                 }
             }?.apply {
                 // Runs only for a non-null result; a null from fetchApi leaves badge and flag as
@@ -72,7 +72,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun loadThirdGames() {
         viewModelScope.launch {
-            fetchApi(application) { ServiceLocator.instance.zenvoDexService.getThirdGames() }?.let {
+            fetchApi(application) { ServiceLocator.getZenvoDexService().getThirdGames() }?.let {
                 // Posts null when the firm map is missing; list order follows the map's iteration
                 // order.
                 GalteRiaRepository.firmListLiveData.postValue(it.t?.gameFirmMap?.values?.toList())

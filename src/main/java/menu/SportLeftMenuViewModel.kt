@@ -2,7 +2,7 @@ package menu
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import bet.BetListRequest
+import betlist.BetListRequest
 import come.game.okgames.R
 import app.common.ResUtils
 import app.common.SingleLiveEvent
@@ -33,15 +33,15 @@ class SportLeftMenuViewModel(androidContext: Application) :
     fun loadTaldaTorCount() {
         val request = BetListRequest(
             championOnly = 0,
-            gameType = listOf(0, 1, 8),
-            matchType = "",
+            statusList = listOf(0, 1, 8),
+            queryTimeType = "",
             page = 1,
             pageSize = 20,
         )
         viewModelScope.launch {
             // A failed call yields null and ends the coroutine, so taldaTorCount keeps its
             // previous value.
-            val result = doApiFun(androidContext) { ServiceLocator.instance.getBetService().getBetList(request) } ?: return@launch
+            val result = doApiFun(androidContext) { ServiceLocator.getBetService().fetchBetList(request) } ?: return@launch
             val count = result.total
             // A null total leaves both the count and lastUpdateTime untouched; otherwise the
             // timestamp is posted even when the count is unchanged.
@@ -165,7 +165,7 @@ class SportLeftMenuViewModel(androidContext: Application) :
     fun updateOddsChangeOption(oddsChangeOption: Int) {
         viewModelScope.launch {
             val result = doApiFun(androidContext) {
-                ServiceLocator.instance.getUserService().updateOddsChange(
+                ServiceLocator.getUserService().updateOddsChange(
                     OddsChangeRequest(oddsChangeOption = oddsChangeOption)
                 )
             }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 import betting.markets.GameCategory
 import betting.markets.GameType
 import betting.markets.MatchType
-import odds.OddsListRequest
+import app.odds2.OddsListRequest
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.OddsListData
 import org.fennera.sportlottery.network.odds.list.OddsListResult
 import org.fennera.sportlottery.network.outright.odds.OutrightOddsListResult
-import outright.OutrightOddsListRequest
+import app.odds2.OutrightOddsRequest
 import pinyin.Pinyin
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -71,7 +71,7 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
             // shape.
             val result = if (matchType == MatchType.IN_PLAY.postValue && gameType == GameType.ALL.key) {
                 requestWithBlock(getApplication()) {
-                    ServiceLocator.oddsService.fetchInplayOddsList(
+                    ServiceLocator.getOddsService().fetchInplayOddsList(
                         OddsListRequest(
                             gameType,
                             matchType,
@@ -98,14 +98,14 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
                 }
             } else {
                 requestWithBlock(getApplication()) {
-                    ServiceLocator.oddsService.fetchSimpleOddsList(
+                    ServiceLocator.getOddsService().fetchSimpleOddsList(
                         OddsListRequest(
                             gameType,
                             matchType,
                             category,
                             startTime = finalStartTime,
                             endTime = finalEndTime,
-                            leagueIds = categoryCodeList
+                            categoryCodeList = categoryCodeList
                         )
                     )
                 }
@@ -160,15 +160,15 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
         gameType: String,
         categoryCodeList: List<String>? = null
     ) {
-        val request = OutrightOddsListRequest(
+        val request = OutrightOddsRequest(
             gameType = gameType,
-            leagueIds = categoryCodeList,
+            categoryList = categoryCodeList,
             matchType = MatchType.OUTRIGHT.postValue
         )
         // A null result posts an empty list, so observers always receive a list.
         doRequest(
             request = {
-                ServiceLocator.outrightService.fetchOutrightLeagues(request)
+                ServiceLocator.getOutrightService().fetchOutrightOddsList(request)
             },
             onSuccess = { result: OutrightOddsListResult? ->
                 this.outrightLeagueOdds.value = result?.outrightOddsListData?.leagueOdds ?: emptyList()

@@ -58,7 +58,7 @@ class MainMenuFragment :
         val s_Handicap = binding.nodeHandicap.withTitle(handicapTitle)
         val s_HandicapModal = s_Handicap.prepare()
         // The option values must be Strings here; the cast would fail on any other type.
-        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeOptions()).onItemSelected { index ->
+        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeList()).onItemSelected { index ->
             viewModel.selectOddsType(index.value as String)
         }
         s_HandicapSelected.build()

@@ -1,7 +1,5 @@
 package app.odds2
 
-import app.odds2.detail.OddsDetailRequest
-import app.odds2.list.OddsListRequest
 import org.fennera.sportlottery.network.odds.detail.OddsDetailResult
 import org.fennera.sportlottery.network.odds.list.OddsAllListResult
 import org.fennera.sportlottery.network.odds.list.OddsListResult

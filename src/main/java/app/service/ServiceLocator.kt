@@ -1,6 +1,6 @@
 package app.service
 
-import am.OutrightService
+import outright.OutrightService
 import app.feedback.FeedbackApi
 import app.host.HostUrlService
 import app.quest.QuestApi
@@ -9,16 +9,16 @@ import fn.WithdrawApiService
 import il.InfoCenterService
 import app.network.lottery.LotteryApi
 import net.ApiClient
-import ml.MatchService
+import app.network.api2.MatchService
 import nk.AppUpdateService
 import nl.MatchResultService
 import ok.ApiService
-import om.SportService
+import network.sport.SportService
 import pl.MessageService
 import ql.MoneyService
 import zenvodex.api.ZenvoDexApi
-import rk.BetService
-import tl.FavoriteApi
+import betting.BetService
+import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
 import vm.MoneyApi
 import app.news.message.MessageApi

@@ -229,7 +229,7 @@ class SportListViewModel(androidContext: Application) : BaseSocketViewModel(andr
                             endTime = endTime,
                         )
                     doNetwork(androidContext) {
-                        ServiceLocator.oddsService
+                        ServiceLocator.getOddsService()
                             .fetchInplayOddsList(request)
                     }?.let { inplayResult ->
                         val allLeagueOddList =
@@ -260,7 +260,7 @@ class SportListViewModel(androidContext: Application) : BaseSocketViewModel(andr
                         )
                     result =
                         doNetwork(androidContext) {
-                            ServiceLocator.oddsService
+                            ServiceLocator.getOddsService()
                                 .fetchSimpleOddsList(request)
                         }
                 }
@@ -653,7 +653,7 @@ class SportListViewModel(androidContext: Application) : BaseSocketViewModel(andr
                                 categoryList = categoryCodeList,
                             )
                         }
-                    ServiceLocator.outrightService
+                    ServiceLocator.getOutrightService()
                         .fetchOutrightOddsList(request)
                 }
 
@@ -696,10 +696,10 @@ class SportListViewModel(androidContext: Application) : BaseSocketViewModel(andr
         // Logged-out users get no request and no emission, so observers keep their previous state.
         if (!AccountService.isLoggedIn()) return
         doRequest(networkCall = {
-            ServiceLocator.favoriteService.fetchFavoriteMatches(
+            ServiceLocator.getFavoriteService().fetchFavoriteMatches(
                 MyFavoriteMatchRequest(
-                    matchType = null,
-                    category = GameCategory.MAIN.code
+                    gameType = null,
+                    playCateMenuCode = GameCategory.MAIN.code
                 )
             )
         }) { result ->

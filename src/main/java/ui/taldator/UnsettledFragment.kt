@@ -30,7 +30,7 @@ import org.fennera.sportlottery.network.bet.list.BetListResult
 import org.fennera.sportlottery.network.bet.list.Row
 import org.fennera.sportlottery.util.RefreshHelper
 import org.fennera.sportlottery.view.BetEmptyView
-import remark.RemarkBetRequest
+import betremark.RemarkBetRequest
 
 class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, UnsettledFragmentBinding>() {
     var startTime: Long? = null

@@ -57,7 +57,7 @@ class BetHistoryFragment : BaseBindingFragment<EndCardVM, EndcardSettledRecordBi
     private fun observeResults() {
         // The spinner and refresh indicators stop first, even for a null or failed result, so they
         // never stay running.
-        viewModel.settled.observe(this) { result ->
+        viewModel.settledResult.observe(this) { result ->
             hideLoading()
             refreshHelper.finishRefresh()
             refreshHelper.finishLoadMore()

@@ -43,7 +43,7 @@ class BetListFragment : BaseBindingFragment<EndCardVM, FragmentEndcardUnsettledR
     }
 
     private fun observeResults() {
-        viewModel.unsettled.observe(this) { result ->
+        viewModel.unsettledResult.observe(this) { result ->
             hideLoading()
             refreshHelper.finishRefresh()
             refreshHelper.finishLoadMore()

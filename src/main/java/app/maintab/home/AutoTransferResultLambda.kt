@@ -7,5 +7,5 @@ import org.fennera.sportlottery.network.NetResult
  * Hands back the raw Retrofit Response; callers check the HTTP status.
  */
 internal suspend fun autoTransferResult(gameKey: String): retrofit2.Response<NetResult> {
-    return ServiceLocator.instance.getZenvoDexService().autoTransfer(gameKey)
+    return ServiceLocator.getZenvoDexService().autoTransfer(gameKey)
 }

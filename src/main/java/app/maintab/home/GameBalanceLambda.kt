@@ -7,5 +7,5 @@ import app.service.ServiceLocator
  * Hands back the raw Retrofit Response; callers check the HTTP status.
  */
 internal suspend fun gameBalance(): retrofit2.Response<GetAllBalanceResult> {
-    return ServiceLocator.instance.getZenvoDexService().getAllBalance()
+    return ServiceLocator.getZenvoDexService().getAllBalance()
 }

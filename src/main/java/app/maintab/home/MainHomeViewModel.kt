@@ -53,7 +53,7 @@ class MainHomeViewModel : BaseViewModel() {
                 // start of the current day
                 val startTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     .parse("$year-$month-$day 00:00:00").time
-                ServiceLocator.sportService.getPublicityRecommend(
+                ServiceLocator.getSportService().getPublicityRecommend(
                     PublicityRecommendRequest(
                         currentTimeMillis.toString(),
                         startTime.toString(),

@@ -17,7 +17,7 @@ class LiveBetFragment : LorvoTraFragment<GalteRiaViewModel, GameVenueBinding>() 
         if (gameAdapter.itemCount > 0) return
         val (key, updatedAt) = GalteRiaViewModel.getLiveGamesCache() ?: return
         val updatedHall = updateHall(key)
-        if (!updatedHall && updatedAt - System.currentTimeMillis() > 10_000) {
+        if (!updatedHall && System.currentTimeMillis() - updatedAt > 10_000) {
             viewModel.loadLiveHall()
         }
     }

@@ -16,7 +16,7 @@ import app.dialog.integerToStringOrDefault
 import app.dialog.stringOrDefault
 import app.dialog.toIntOrDefault
 import app.logging.Logger
-import app.odds.request.OddsDetailRequest
+import app.odds2.OddsDetailRequest
 import app.repository.AccountService
 import app.repository.BetRepository
 import app.repository.ConfigManager
@@ -467,7 +467,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
     fun loadMatchRound(roundNo: String) {
         viewModelScope.launch {
             doNetwork(androidContext) {
-                ServiceLocator.matchService.fetchMatchRound(roundNo)
+                ServiceLocator.getMatchService().fetchLiveRound(roundNo)
             }?.let {
                 // Nothing is posted when the request fails or matchRound is null.
                 it.matchRound?.let { matchRound ->
@@ -485,7 +485,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
     fun loadOddsDetail(matchId: String) {
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.oddsService.fetchOddsDetail(OddsDetailRequest(matchId))
+                ServiceLocator.getOddsService().fetchOddsDetail(OddsDetailRequest(matchId))
             }
             result?.oddsDetailData?.matchOdd?.matchInfo?.let { matchInfo ->
                 matchInfo.leagueName = result.oddsDetailData?.league?.name
@@ -622,7 +622,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
         // Sends the current time and the start of today, both as millisecond strings.
         viewModelScope.launch {
             doNetwork(androidContext) {
-                ServiceLocator.sportService.search(
+                ServiceLocator.getSportService().search(
                     SearchParams(
                         DateUtils.currentTimeMillis().toString(),
                         DateUtils.startOfTodayMillis().toString()

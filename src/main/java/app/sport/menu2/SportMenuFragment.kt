@@ -193,6 +193,6 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 showMenu(it)
             }
         }
-        viewModel.loadSportMenu()
+        viewModel.fetchSportMenu()
     }
 }
