@@ -25,15 +25,15 @@ import app.ui.binding.MinigameListFragmentBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import game.Game
-import h4.k_2
 import kotlinx.coroutines.launch
-import n4.d_2
 import selvevia.GalteRiaViewModel
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import statelayout.StateLayoutFactory
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFragmentBinding>(),
-    d_2 {
+    OnItemClickListener {
 
     /**
      * Built on first use in createRootView, wrapping binding.root. That wrapper is the view the
@@ -63,7 +63,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
             } else {
                 // toMutableList gives u0 its own copy, so the null it may append never reaches the
                 // cached list.
-                adapter.u0(cachedGames.toMutableList())
+                adapter.setList(cachedGames.toMutableList())
             }
         }
     }
@@ -72,7 +72,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         binding.recyclerView.layoutManager =
             LinearLayoutManager(binding.recyclerView.context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = adapter
-        adapter.z0(this)
+        adapter.setOnItemClickListener(this)
         stateLayout.setOnRetryListener {
             onRetry()
         }
@@ -97,7 +97,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         if (result.second == null) {
             stateLayout.showErrorState()
         } else {
-            adapter.u0(result.second?.toMutableList())
+            adapter.setList(result.second?.toMutableList())
             stateLayout.showContentState()
         }
     }
@@ -106,14 +106,14 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         GalteRiaViewModel.loadMiniGames(lifecycleScope)
     }
 
-    override fun z(adapter: k_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // A null result returns with no action.
-        val game = adapter.Q(position) as Game? ?: return
+        val game = adapter.getItemOrNull(position) as Game? ?: return
         // Taps on games under maintenance, or while logged out, are ignored without feedback.
         if (!game.isMaintain && LoginManager.isLoggedIn()) (requireActivity() as MainTabActivity).openGame(game, null)
     }
 
-    private class GameAdapter : k_2<Game, BaseViewHolder>(0) {
+    private class GameAdapter : BaseQuickAdapter<Game, BaseViewHolder>(0) {
 
         /**
          * Views here are built in code and have no XML ids. These generated ids link creation in
@@ -135,7 +135,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
             }
         }
 
-        override fun v(holder: BaseViewHolder, item: Game?) {
+        override fun convert(holder: BaseViewHolder, item: Game?) {
             // Holders are recycled, so each branch sets the visibility of the title and the
             // maintenance overlay explicitly.
             if (item == null) {
@@ -163,7 +163,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
             }
         }
 
-        override fun f0(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
             // Each card is 180dp tall with 12dp side margins, an 8dp top margin and no bottom
             // margin. The corner radius reuses the 8dp value.
             return BaseViewHolder(CardView(D()).apply {
@@ -222,25 +222,25 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         }
 
         // A single game is followed by a null placeholder item
-        override fun u0(data: MutableList<Game?>?) {
+        override fun setList(data: Collection<Game?>?) {
             // Only a list of exactly one game is padded. Null, empty and longer lists pass through
             // unchanged. The list is modified in place.
             if (data != null && data.size == 1) {
                 data.add(null)
             }
-            super.u0(data)
+            super.setList(data)
         }
 
         class GameDiffCallback : h_2.f_2<Game>() {
             /**
              * Rows match here only when both id and maintain agree.
              */
-            override fun a(oldItem: Game, newItem: Game): Boolean {
+            override fun areItemsTheSame(oldItem: Game, newItem: Game): Boolean {
                 return oldItem.id == newItem.id &&
                         oldItem.maintain == newItem.maintain
             }
 
-            override fun b(oldItem: Game, newItem: Game): Boolean {
+            override fun areContentsTheSame(oldItem: Game, newItem: Game): Boolean {
                 return oldItem == newItem
             }
         }

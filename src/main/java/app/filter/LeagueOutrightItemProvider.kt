@@ -6,22 +6,20 @@ import android.widget.ImageView
 import app.common.ImageLoader
 import come.game.okgames.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import gf.n_2
 import org.fennera.sportlottery.network.outright.odds.LeagueOdd
-import q4.b_2
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class LeagueOutrightItemProvider(
     private val adapter: LeagueSelectAdapter,
-    private val onItemClick: n_2<Int, View, m4.b_2, Unit>,
-    private val itemViewType: Int = 1,
-    private val layoutId: Int = R.layout.item_filter_league,
-) : b_2() {
+    private val onItemClick: (Int, View, BaseNode) -> Unit,
+    override val itemViewType: Int = 1,
+    override val layoutId: Int = R.layout.item_filter_league,
+) : BaseNodeProvider() {
 
-    override fun h(): Int = itemViewType
 
-    override fun i(): Int = layoutId
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val leagueOdd = (item as LeagueOdd)
         // Both league and matchOdds must be non-null; either one being null throws when the row
         // binds.
@@ -57,7 +55,7 @@ class LeagueOutrightItemProvider(
                 // time.
                 league.isSelected = league.isSelected.not()
                 ivCheck.isSelected = league.isSelected
-                onItemClick.l(adapter.positionOf(item), it, leagueOdd)
+                onItemClick(adapter.positionOf(item), it, leagueOdd)
             }
         }
     }

@@ -7,22 +7,20 @@ import android.widget.ImageView
 import b5.e
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
-import gf.n_2
 import org.fennera.sportlottery.network.odds.list.MatchOdd
-import q4.b_2
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class MatchItemProvider(
     private val adapter: LeagueOddAdapter,
-    private val onItemClick: n_2<Int, View, m4.b_2, Unit>,
-    private val itemViewType: Int = 2,
-    private val layoutId: Int = R.layout.item_filter_match,
-) : b_2() {
+    private val onItemClick: (Int, View, BaseNode) -> Unit,
+    override val itemViewType: Int = 2,
+    override val layoutId: Int = R.layout.item_filter_match,
+) : BaseNodeProvider() {
 
-    override fun h(): Int = itemViewType
 
-    override fun i(): Int = layoutId
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // If matchInfo is null, the template renders both names as "null".
         val matchOdd = (item as MatchOdd)
         helper.run {
@@ -38,13 +36,13 @@ class MatchItemProvider(
             itemView.setOnClickListener {
                 matchOdd.isSelected = matchOdd.isSelected.not()
                 ivCheck.isSelected = matchOdd.isSelected
-                onItemClick.l(adapter.positionOf(item), it, matchOdd)
+                onItemClick(adapter.positionOf(item), it, matchOdd)
             }
         }
     }
 
-    override fun m(helper: BaseViewHolder, view: View, data: m4.b_2, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // Uses the same callback as the row click, with the position supplied by the caller.
-        onItemClick.l(position, view, data)
+        onItemClick(position, view, data)
     }
 }

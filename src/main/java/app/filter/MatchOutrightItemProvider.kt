@@ -4,22 +4,20 @@ import android.view.View
 import android.widget.ImageView
 import come.game.okgames.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import gf.n_2
 import org.fennera.sportlottery.network.outright.odds.MatchOdd
-import q4.b_2
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class MatchOutrightItemProvider(
     private val adapter: LeagueSelectAdapter,
-    private val onItemClick: n_2<Int, View, m4.b_2, Unit>,
-    private val itemViewType: Int = 2,
-    private val layoutId: Int = R.layout.item_filter_match,
-) : b_2() {
+    private val onItemClick: (Int, View, BaseNode) -> Unit,
+    override val itemViewType: Int = 2,
+    override val layoutId: Int = R.layout.item_filter_match,
+) : BaseNodeProvider() {
 
-    override fun h(): Int = itemViewType
 
-    override fun i(): Int = layoutId
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val matchOdd = item as MatchOdd
         helper.run {
             setText(R.id.tvMatchName, matchOdd.matchInfo?.name)
@@ -32,13 +30,13 @@ class MatchOutrightItemProvider(
                 // looked up at click time.
                 matchOdd.isSelected = matchOdd.isSelected.not()
                 ivCheck.isSelected = matchOdd.isSelected
-                onItemClick.l(adapter.positionOf(item), it, matchOdd)
+                onItemClick(adapter.positionOf(item), it, matchOdd)
             }
         }
     }
 
-    override fun m(helper: BaseViewHolder, view: View, data: m4.b_2, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // Routes to the same callback as the row click, using the position passed in.
-        onItemClick.l(position, view, data)
+        onItemClick(position, view, data)
     }
 }

@@ -29,6 +29,7 @@ import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.menu.ScannerActivity
 import org.fennera.sportlottery.ui.news.SportNewsActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MainMenuFragment :
     BaseViewModelFragment<SportLeftMenuViewModel, LeftOthersFragmentBinding>() {
@@ -45,9 +46,9 @@ class MainMenuFragment :
         pickAndDecodeQr()
     }
 
-    private fun onLanguageItemClick(adapter: h4.k_2<*, *>, view: View, position: Int) {
+    private fun onLanguageItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         LanguageSelectionRepository.onSelected()
-        val item = adapter.P(position)
+        val item = adapter.getItem(position)
         // The adapter must hold LanguageManager.Language items for this cast.
         changeLanguage(item as LanguageManager.Language)
     }

@@ -161,13 +161,13 @@ class MainMenuFragment2 :
 
     private fun onRecommendLeaguesChanged(list: List<RecommendLeague>?) = with(binding) {
         contentHelper.hideLoading()
-        recommendAdapter.t0(list)
+        recommendAdapter.setList(list)
         // The header is hidden for both a null list and an empty list.
         tvRecommendLeague.isVisible = !list.isNullOrEmpty()
     }
 
     private fun onInPlayChanged(items: List<Any?>?) = with(binding) {
-        inPlayAdapter.t0(items)
+        inPlayAdapter.setList(items)
         tvInplay.isVisible = !items.isNullOrEmpty()
     }
 
@@ -374,7 +374,7 @@ class MainMenuFragment2 :
     private fun onRecommendClick(position: Int) = with(binding) {
         // The position indexes the adapter's current list directly, so an out-of-range position
         // throws.
-        val league = recommendAdapter.E()[position]
+        val league = recommendAdapter.data[position]
         closeDrawer()
         (activity as MainTabActivity).openMatchList(MatchType.EARLY, GameType.fromCode(league.gameType))
         // The league selection is posted 500 ms after the early match list is opened, not
@@ -387,7 +387,7 @@ class MainMenuFragment2 :
     }
 
     private fun onInPlayClick(position: Int) {
-        val item = inPlayAdapter.P(position)
+        val item = inPlayAdapter.getItem(position)
         // An unrecognized code falls back to GameType.FT. The drawer is closed through
         // DrawerStateEvent, not closeDrawer.
         val gameType = GameType.fromCode(item.code)

@@ -13,19 +13,19 @@ import app.common.FontCache
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import drawable.GradientBuilder
-import h4.k_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Shows one cell per match start day of a league. A click passes the league and that day's matches
  * to onItemClick.
  */
 class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Unit) :
-    k_2<Pair<String, List<MatchOdd>>, BaseViewHolder>(0) {
+    BaseQuickAdapter<Pair<String, List<MatchOdd>>, BaseViewHolder>(0) {
     private val whiteColor by lazy { D().getColor(R.color.color_FFFFFF) }
     private val greyColor by lazy { D().getColor(R.color.color_638095) }
 
@@ -71,7 +71,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
         )
     }
 
-    override fun v(
+    override fun convert(
         holder: BaseViewHolder,
         item: Pair<String, List<MatchOdd>>
     ) {
@@ -110,7 +110,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
     /**
      * Refreshes only the selection colours and background. The texts stay from the full bind in v.
      */
-    override fun w(
+    override fun convert(
         holder: BaseViewHolder,
         item: Pair<String, List<MatchOdd>>,
         payloads: List<Any>
@@ -170,7 +170,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
      * Each cell is a 60x44dp frame built in code, with the weekday on top and the date at the
      * bottom.
      */
-    override fun f0(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val itemView = FrameLayout(D()).apply {
             val params = LinearLayout.LayoutParams(60.dp, 44.dp)
             params.gravity = Gravity.CENTER_VERTICAL

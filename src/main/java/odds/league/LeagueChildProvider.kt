@@ -9,23 +9,19 @@ import app.common.DimensionConverter.dp
 import app.common.FontCache
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Draws a league header row. The view is built in n rather than inflated from layoutId.
  */
 class LeagueChildProvider(
-    private val itemViewType: Int = 1,
-    private val layoutId: Int = 0
-) : q4.b_2() {
-    override fun h(): Int {
-        return itemViewType
-    }
+    override val itemViewType: Int = 1,
+    override val layoutId: Int = 0
+) : BaseNodeProvider() {
 
-    override fun i(): Int {
-        return layoutId
-    }
 
-    override fun n(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val context = parent.context
         val textView = TextView(context)
         textView.gravity = Gravity.CENTER_VERTICAL
@@ -47,7 +43,7 @@ class LeagueChildProvider(
      * The cast throws ClassCastException for any node that is not a LeagueNode, so this provider
      * must only get league items.
      */
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val textView = helper.itemView as TextView
         // A leading tab and a space indent the name beyond the 4dp padding.
         textView.text = """	 ${(item as LeagueNode).leagueOdd.league.name}"""

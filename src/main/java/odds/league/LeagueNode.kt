@@ -1,15 +1,15 @@
 package odds.league
 
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * A league tree node. Its children are returned exactly as given and may be null.
  */
 class LeagueNode(
     val leagueOdd: LeagueOdd,
-    private val childNodes: List<m4.b_2>?,
-) : m4.b_2() {
-    override fun getChildNode(): List<m4.b_2>? {
-        return childNodes
-    }
+    private val childNodes: List<BaseNode>?,
+) : BaseNode() {
+    override val childNode: MutableList<BaseNode>?
+        get() = childNodes as MutableList<BaseNode>?
 }

@@ -21,7 +21,6 @@ import app.ui3.rumWithSlowRequest
 import cashout.CashoutResult
 import come.game.okgames.R
 import com.google.android.material.tabs.TabLayout
-import h4.k_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.ApiResult
@@ -31,6 +30,7 @@ import org.fennera.sportlottery.network.bet.list.Row
 import org.fennera.sportlottery.util.RefreshHelper
 import org.fennera.sportlottery.view.BetEmptyView
 import betremark.RemarkBetRequest
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, UnsettledFragmentBinding>() {
     var startTime: Long? = null
@@ -80,17 +80,17 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         adapter.setRefreshListener {
             postRefresh()
         }
-        binding.tabLayout.c(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
             @SuppressLint("NotifyDataSetChanged")
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 showLoading()
                 // Switching tabs re-enables paging, which an earlier empty page may have turned
                 // off.
                 hasMore = true
-                adapter.u0(null)
+                adapter.setList(null)
                 when (tab.position) {
                     0 -> {
                         val start = DateUtils.startOfTodayMillis()
@@ -125,7 +125,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                 postRefresh()
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
         })
@@ -152,7 +152,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
      * whatever the result.
      */
     private fun checkCashOutStatus() {
-        val orders = adapter.E().filter {
+        val orders = adapter.data.filter {
             it.cashoutStatus in 1..2
         }.mapNotNull { it.uniqNo }
         if (orders.isEmpty()) {
@@ -163,7 +163,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
     private fun clearAndReload() {
         // The backing list is cleared and redrawn first so stale rows vanish before the delayed
         // reload.
-        adapter.E().clear()
+        adapter.data.clear()
         adapter.notifyDataSetChanged()
         postRefresh()
     }
@@ -197,7 +197,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         }
         // Events for orders not in the loaded list are ignored.
         BetCashOutDispatcher.observe(this) {
-            val row = adapter.E().firstOrNull { d -> d.uniqNo == it.sportBet.uniqNo }
+            val row = adapter.data.firstOrNull { d -> d.uniqNo == it.sportBet.uniqNo }
                 ?: return@observe
 
             if (it.cashOutStatus == 1) {
@@ -269,9 +269,9 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         // Page 1 replaces the list so a new range or refresh drops the old rows. Later pages are
         // appended.
         if (pageIndex == 2) { // 首次加载
-            adapter.t0(result.rows)
+            adapter.setList(result.rows)
         } else {
-            if (null != result.rows) adapter.j(result.rows)
+            if (null != result.rows) adapter.addData(result.rows)
         }
     }
 
@@ -328,12 +328,12 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
     }
 
     private fun onItemResetClick(
-        adapter: k_2<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
         // getOrNull ignores a position that is no longer in the list.
-        val item = this.adapter.E().getOrNull(position) ?: return
+        val item = this.adapter.data.getOrNull(position) ?: return
         if (item.cashoutOperationStatus == 1) {
             item.cashoutOperationStatus = 0
             this.adapter.notifyItemChanged(position)
@@ -341,11 +341,11 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
     }
 
     private fun onItemChildClick(
-        adapter: k_2<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
-        val item = this.adapter.E()[position]
+        val item = this.adapter.data[position]
         when (view.id) {
             R.id.cashoutBtn -> {
                 // cashoutOperationStatus steps from 0 (select) to 1 (confirm) to 2 (request sent).

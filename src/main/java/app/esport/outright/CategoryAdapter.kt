@@ -13,15 +13,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import app.common.DimensionConverter
 import common.setServiceClick
-import h4.k_2
 import markets.MarketIcons
-import n4.d_2
 import org.fennera.sportlottery.network.sport.CategoryItem
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import ui.shape.ShapeBuilder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : k_2<CategoryItem, BaseViewHolder>(0),
-    d_2 {
+class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : BaseQuickAdapter<CategoryItem, BaseViewHolder>(0),
+    OnItemClickListener {
 
     init {
         z0(this)
@@ -72,7 +72,7 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : k_2<
         k(appCompatImageView1, -1, 0)
     }
 
-    override fun v(holder: BaseViewHolder, item: CategoryItem) {
+    override fun convert(holder: BaseViewHolder, item: CategoryItem) {
         val iv = holder.itemView as ImageView
         iv.setImageResource(MarketIcons.getIconResource(item.code))
         // Unselected items clear the background explicitly, because a recycled view may still
@@ -80,11 +80,11 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : k_2<
         iv.background = if (item.isSelected) selectedBackground else null
     }
 
-    override fun w(holder: BaseViewHolder, item: CategoryItem, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: CategoryItem, payloads: List<Any>) {
         holder.itemView.background = if (item.isSelected) selectedBackground else null
     }
 
-    override fun f0(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(ImageView(parent.context).apply {
             layoutParams = iconLayoutParams
             scaleType = ImageView.ScaleType.CENTER_CROP
@@ -99,16 +99,16 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : k_2<
         recyclerView.isVisible = F() > 0
     }
 
-    override fun u0(list: MutableList<CategoryItem>?) {
+    override fun setList(list: Collection<CategoryItem>?) {
         // Show the view only when the list has items
         Y()?.isVisible = list?.isNotEmpty() == true
         // Selection is re-derived from the new list: the first flagged item wins, and none flagged
         // leaves it null.
         selectedItem = list?.firstOrNull { it.isSelected }
-        super.u0(list)
+        super.setList(list)
     }
 
-    override fun z(adapter: k_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = P(position)
         // Tapping the current selection is ignored, so itemClick never fires twice for the same
         // item.

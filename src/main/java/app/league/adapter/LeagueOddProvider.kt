@@ -25,8 +25,9 @@ import util.rotateExpandArrow
 import util.setExpandArrow
 
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-import q4.b_2
 
 /**
  * Row provider for league headers: builds the header row in code and toggles it between showing
@@ -35,9 +36,9 @@ import q4.b_2
 class LeagueOddProvider(
     private val adapter: SportLeagueAdapter,
     val esportTheme: Boolean = false,
-    private val itemViewType: Int = 1,
-    private val layoutId: Int = 0,
-        ) : b_2() {
+    override val itemViewType: Int = 1,
+    override val layoutId: Int = 0,
+        ) : BaseNodeProvider() {
 
     /**
      * View ids are generated once per provider instance and used to find the views in every bind
@@ -49,11 +50,9 @@ class LeagueOddProvider(
     private val countId = View.generateViewId()
     private val headerId = View.generateViewId()
 
-    override fun h(): Int = itemViewType
 
-    override fun i(): Int = layoutId
 
-    override fun n(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val root = LinearLayout(g()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -152,7 +151,7 @@ class LeagueOddProvider(
      * Full bind. The arrow shows only when expanded and the count only when collapsed, so exactly
      * one of them is visible.
      */
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         item as LeagueOdd
         helper.setText(titleId, item.league.name)
         // The first row has nothing above it to separate, so its spacer strip is gone.
@@ -169,14 +168,14 @@ class LeagueOddProvider(
      * Partial bind: refreshes only the arrow and the arrow/count visibility; title, logo and count
      * text keep their last full-bind values.
      */
-    override fun c(helper: BaseViewHolder, item: m4.b_2, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         item as LeagueOdd
         helper.getView<ImageView>(expandIconId).setExpandArrow(item.isExpanded, esportTheme)
         helper.setGone(expandIconId, !item.isExpanded)
         helper.setGone(countId, item.isExpanded)
     }
 
-    override fun m(helper: BaseViewHolder, view: View, item: m4.b_2, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, item: BaseNode, position: Int) {
         // isExpanded is read only after expandNode, so the arrow and the visibilities follow the
         // state that call leaves behind.
         val pos = adapter.R(item)

@@ -12,17 +12,18 @@ import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.ui.sport.detail.SportDetailActivity
 import org.fennera.sportlottery.ui.sport.list.adapter.SportMatchVH
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-import q4.b_2
 
 class MatchOddProvider(
     private val adapter: SportLeagueAdapter,
     private val esportTheme: Boolean = false,
     private val oddClickListener: OddClickListener,
     private val favoriteClickListener: ((String) -> Unit),
-    private val itemViewType: Int = 2,
-    private val layoutId: Int = 0,
-) : b_2() {
+    override val itemViewType: Int = 2,
+    override val layoutId: Int = 0,
+) : BaseNodeProvider() {
 
     /**
      * This one pool is handed to every SportMatchVH this provider creates, so their inner views
@@ -36,17 +37,15 @@ class MatchOddProvider(
         viewPool.setMaxRecycledViews(99, 150)
     }
 
-    override fun h(): Int = itemViewType
 
-    override fun i(): Int = layoutId
 
-    override fun n(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return (SportMatchVH.of(parent, viewPool, oddClickListener, adapter.lifecycleOwner, favoriteClickListener, esportTheme)).apply {
             itemView.setBackgroundResource(if (esportTheme) R.color.transparent_white_50 else R.color.color_FFFFFF)
         }
     }
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         helper as SportMatchVH
         item as MatchOdd
         val matchOdd = item
@@ -63,7 +62,7 @@ class MatchOddProvider(
         helper.setupOdds(adapter.matchType, matchOdd, adapter.oddsType)
     }
 
-    override fun c(helper: BaseViewHolder, item: m4.b_2, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         // With no payloads, nothing is redrawn here.
         if (payloads.isEmpty()) return
         helper as SportMatchVH
@@ -97,7 +96,7 @@ class MatchOddProvider(
     /**
      * A tap opens the detail screen only when matchInfo is present; otherwise it does nothing.
      */
-    override fun m(helper: BaseViewHolder, view: View, data: m4.b_2, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val matchInfo = (data as MatchOdd).matchInfo
         matchInfo?.let {
             SportDetailActivity.start(view.context, it, matchType = adapter.matchType)

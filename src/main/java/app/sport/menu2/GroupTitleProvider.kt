@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import app.common.DimensionConverter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Title row for SportGroup nodes. Its default view type 1 matches what SportGroupAdapter returns
@@ -13,18 +15,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class GroupTitleProvider(
     private val adapter: SportGroupAdapter,
-    private val itemViewType: Int = 1,
-    private val layoutId: Int = 0
-) : q4.b_2<m4.b_2>() {
-    override fun h(): Int {
-        return itemViewType
-    }
+    override val itemViewType: Int = 1,
+    override val layoutId: Int = 0
+) : BaseNodeProvider() {
 
-    override fun i(): Int {
-        return layoutId
-    }
 
-    override fun n(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return BaseViewHolder(
             AppCompatTextView(parent.context).also {
                 it.setTextColor(Color.BLACK)
@@ -36,14 +32,14 @@ class GroupTitleProvider(
         )
     }
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         (helper.itemView as TextView).let {
             it.setText((item as SportGroup).getName())
-            // A title equal to adapter.Q(0) gets no top padding; every other title gets top
+            // A title equal to adapter.getItemOrNull(0) gets no top padding; every other title gets top
             // padding equal to its bottom padding.
             it.setPadding(
                 0,
-                if (adapter.Q(0) == item) 0 else it.paddingBottom,
+                if (adapter.getItemOrNull(0) == item) 0 else it.paddingBottom,
                 0,
                 it.paddingBottom
             )

@@ -1,8 +1,8 @@
 package app.sport.menu2
 
-import m4.b_2
 import org.fennera.sportlottery.network.sport.Item
 import util.ListUtil
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * A group node whose name is a string resource id. Its children default to its Items passed
@@ -11,8 +11,8 @@ import util.ListUtil
 class SportGroup(
     private val name: Int,
     val items: List<Item>,
-    override val childNode: MutableList<b_2>? = ListUtil.asMutableList(items)
-) : b_2() {
+    override val childNode: MutableList<BaseNode>? = ListUtil.asMutableList(items)
+) : BaseNode() {
     fun getName(): Int {
         return name
     }

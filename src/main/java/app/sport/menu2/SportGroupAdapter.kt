@@ -1,9 +1,9 @@
 package app.sport.menu2
 
 import adapter.ExpandHelper
-import m4.b_2
 import org.fennera.sportlottery.network.sport.Sport
 import util.ListUtil
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class SportGroupAdapter : ExpandHelper() {
     init {
@@ -11,14 +11,14 @@ class SportGroupAdapter : ExpandHelper() {
         addItemProvider(SportItemProvider(this))
     }
 
-    override fun getDefItemViewType(data: List<b_2>, position: Int): Int {
+    override fun getDefItemViewType(data: List<BaseNode>, position: Int): Int {
         // SportGroup maps to 1 and every other node to 2. These must match the providers'
         // itemViewType values.
         return if (data[position] is SportGroup) 1 else 2
     }
 
     fun setGroups(datas: List<Pair<Int, Sport>>) {
-        val list = mutableListOf<b_2>()
+        val list = mutableListOf<BaseNode>()
         for ((name, sport) in datas) {
             // toList gives each group its own list, so later changes to sport.items do not reach
             // the group.

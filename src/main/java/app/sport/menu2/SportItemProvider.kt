@@ -13,6 +13,8 @@ import come.game.okgames.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import betting.markets.GameType
 import org.fennera.sportlottery.network.sport.Item
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Card row for Item nodes. Its default view type 2 matches what SportGroupAdapter returns for
@@ -20,9 +22,9 @@ import org.fennera.sportlottery.network.sport.Item
  */
 class SportItemProvider(
     private val adapter: SportGroupAdapter,
-    private val itemViewType: Int = 2,
-    private val layoutId: Int = 0
-) : q4.b_2<m4.b_2>() {
+    override val itemViewType: Int = 2,
+    override val layoutId: Int = 0
+) : BaseNodeProvider() {
 
     private val numValueViewId = View.generateViewId()
     private val nameViewId = View.generateViewId()
@@ -63,15 +65,9 @@ class SportItemProvider(
         it.bottomMargin = DimensionConverter.intDpToPx(15)
     }
 
-    override fun h(): Int {
-        return itemViewType
-    }
 
-    override fun i(): Int {
-        return layoutId
-    }
 
-    override fun n(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val context = parent.context
         return BaseViewHolder(
             FrameLayout(context).also {
@@ -108,7 +104,7 @@ class SportItemProvider(
         )
     }
 
-    override fun b(helper: BaseViewHolder, item: m4.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         (item as Item).let { sportItem ->
             helper.setText(nameViewId, sportItem.name)
             helper.setText(numValueViewId, sportItem.num.toString())

@@ -44,9 +44,9 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
         setupTopBanner()
         binding.rvcGameList.adapter = gameAdapter
         gameAdapter.z0 { _, _, position ->
-            when (val item = gameAdapter.E()[position]) {
+            when (val item = gameAdapter.data[position]) {
                 is Item -> {
-                    val pair = this@SportMenuFragment.tabAdapter.E().firstOrNull {
+                    val pair = this@SportMenuFragment.tabAdapter.data.firstOrNull {
                         it.second.items.contains(item)
                     }
                     // The tab's first value is its string resource id, and that id is what
@@ -68,13 +68,13 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 if (firstVisibleItemPosition == -1 && dy == 0) {
                     return
                 }
-                val item: Any? = gameAdapter.Q(firstVisibleItemPosition)
+                val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition)
                 val tabPos: Int? = when (item) {
                     is SportGroup -> {
-                        tabAdapter.E().indexOfFirst { item.name == it.first }
+                        tabAdapter.data.indexOfFirst { item.name == it.first }
                     }
                     is Item -> {
-                        tabAdapter.E().indexOfFirst {
+                        tabAdapter.data.indexOfFirst {
                             it.second.items.contains(item)
                         }
                     }
@@ -117,7 +117,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
             addTab(R.string.home_tab_nortarix, data.nortarix, this)
             addTab(R.string.home_tab_outright, data.outright, this)
         }
-        tabAdapter.u0(datas)
+        tabAdapter.setList(datas)
         (binding.rvcGameList.adapter as SportTypeAdapter).setGroups(datas)
     }
 
@@ -126,7 +126,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
      */
     open fun onTabClick(selectItem: Pair<Int, Sport>) {
         val gameAdapter = binding.rvcGameList.adapter as SportTypeAdapter
-        gameAdapter.E().forEachIndexed { idx, item ->
+        gameAdapter.data.forEachIndexed { idx, item ->
             if (item is SportGroup && item.name == selectItem.first) {
                 // Offset 0 puts the group at the top. If several groups match, the last one
                 // scanned decides the final position.
@@ -141,13 +141,13 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
         if (!isAdded) return
         AppFlags.loadBanner { banner ->
             when (banner) {
-                null -> gameAdapter.l0(okPlayBinding.root)
+                null -> gameAdapter.removeHeaderView(okPlayBinding.root)
                 else -> {
-                    if (gameAdapter.b0()) return@loadBanner
+                    if (gameAdapter.hasHeaderLayout()) return@loadBanner
                     okPlayBinding.root.setOnClickListener {
                         mainActivity?.navigateToGame(banner, "首页-体育分类顶部SABA SPORTS")
                     }
-                    gameAdapter.n(okPlayBinding.root)
+                    gameAdapter.addHeaderView(okPlayBinding.root)
                 }
             }
         }

@@ -11,18 +11,18 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.common.DimensionConverter
 import app.common.FontCache
 import come.game.okgames.R
-import h4.k_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import n4.d_2
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.sport.Sport
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows (name resource id, Sport) pairs in a list with one selected row. The selected row gets the
  * highlight colour and background, and the dividers that would touch the highlight are hidden.
  */
-class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k_2<Pair<Int, Sport>, BaseViewHolder>(0),
-    d_2 {
+class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : BaseQuickAdapter<Pair<Int, Sport>, BaseViewHolder>(0),
+    OnItemClickListener {
 
     private val selectedColor = MultiLanguagesApplication.appContext.getColor(R.color.color_025BE8)
     private val unselectedColor  = MultiLanguagesApplication.appContext.getColor(R.color.color_6D7693)
@@ -46,7 +46,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
         selectedPosition = position
     }
 
-    override fun v(holder: BaseViewHolder, item: Pair<Int, Sport>) {
+    override fun convert(holder: BaseViewHolder, item: Pair<Int, Sport>) {
         // 选中位置，颜色，已选中文字
         val selected = item == selectedItem
         val color = if (selected) selectedColor  else unselectedColor
@@ -74,7 +74,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
         }
     }
 
-    override fun w(holder: BaseViewHolder, item: Pair<Int, Sport>, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: Pair<Int, Sport>, payloads: List<Any>) {
         val position = holder.bindingAdapterPosition
         // Only divider visibility is recomputed here; the colours and background keep their last
         // full bind.
@@ -124,7 +124,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
      * Each row is a 68dp FrameLayout. A 1dp divider sits at the bottom with 12dp side margins. The
      * number and name column is added after the divider, so it draws above it.
      */
-    override fun f0(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val content = LinearLayout(parent.context).also {
             it.orientation = LinearLayout.VERTICAL
             it.gravity = Gravity.CENTER
@@ -153,9 +153,9 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
         }
 
         // 底部1dp高的分割线，左右各留边距
-        return View(this@SportSelectAdapter.D()).apply {
+        return View(this@SportSelectAdapter.context).apply {
             id = dividerViewId
-            setBackgroundColor(this@SportSelectAdapter.D().getColor(R.color.color_CCCBD3F0))
+            setBackgroundColor(this@SportSelectAdapter.context.getColor(R.color.color_CCCBD3F0))
         }.let { divider ->
             FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -165,7 +165,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
                 lp.leftMargin = DimensionConverter.intDpToPx(12)
                 lp.rightMargin = lp.leftMargin
             }.let { lp ->
-                FrameLayout(this@SportSelectAdapter.D()).also { container ->
+                FrameLayout(this@SportSelectAdapter.context).also { container ->
                     container.layoutParams = LinearLayout.LayoutParams(-1, DimensionConverter.intDpToPx(68))
                     container.addView(divider, lp)
                     container.addView(content)
@@ -174,16 +174,16 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : k
         }.let { BaseViewHolder(it) }
     }
 
-    override fun u0(data: MutableList<Pair<Int, Sport>>?) {
+    override fun setList(data: Collection<Pair<Int, Sport>>?) {
         // New data always starts with the first item selected at position 0, or null when the list
         // is empty or null. This runs before the data is passed on, so binding sees it; onSelected
         // is not called.
         setSelection(data?.getOrNull(0), 0)
-        super.u0(data)
+        super.setList(data)
     }
 
-    override fun z(
-        adapter: k_2<*, *>,
+    override fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

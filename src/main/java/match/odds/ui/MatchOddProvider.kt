@@ -15,14 +15,15 @@ import app.league.adapter.MatchPayload
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
-import m4.b_2
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import ui.listener.TabSelectListener
 import ui.shape.ShapeDrawables
 import ui.style.TabLayoutStyler
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (Int, View, b_2) -> Unit, override val itemViewType: Int = 2, override val layoutId: Int = R.layout.item_endscore_battle) : q4.b_2() {
+class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (Int, View, BaseNode) -> Unit, override val itemViewType: Int = 2, override val layoutId: Int = R.layout.item_endscore_battle) : BaseNodeProvider() {
 
     private val blueDrawable by lazy { ShapeDrawables.createGradientDrawable(8, R.color.color_025BE8) }
 
@@ -114,7 +115,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         return holder
     }
 
-    override fun convert(helper: BaseViewHolder, item: b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         /// 绑定数据
         helper.itemView.tag = item
         val odd = item as MatchOdd
@@ -143,7 +144,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: b_2, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode, payloads: List<Any>) {
         // An empty payload list changes nothing here. Payload types other than these two are
         // ignored.
         if (payloads.isNotEmpty()) {
@@ -194,7 +195,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         // Child replacement is posted, so it runs after this tab callback returns.
         MainHandler.get().post {
             // The new children are the play's odds in map order, followed by one OddsGroupNode.
-            val oldOdds = mutableListOf<b_2>().apply { addAll(newOdds.values) }
+            val oldOdds = mutableListOf<BaseNode>().apply { addAll(newOdds.values) }
             val groupNode = OddsGroupNode(parentNode = matchOdd)
             oldOdds.add(groupNode)
             adapter.replaceChildNodes(matchOdd, oldOdds)

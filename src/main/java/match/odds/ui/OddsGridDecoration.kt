@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DimensionConverter
-import h4.k_2
 import org.fennera.sportlottery.network.odds.Odd
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 赔率网格的间距与分隔线装饰器
@@ -39,9 +39,9 @@ class OddsGridDecoration(private val isSportDetail: Boolean = false) : RecyclerV
     // 取出子项对应的赔率，不是赔率时返回 null
     private fun getOdd(parent: RecyclerView, childView: View): Odd? {
         val childAdapterPosition = parent.getChildAdapterPosition(childView)
-        // The adapter must be a k_2; any other adapter makes this cast throw.
-        val adapter = parent.adapter as k_2<*, *>
-        return adapter.Q(childAdapterPosition) as? Odd
+        // The adapter must be a BaseQuickAdapter; any other adapter makes this cast throw.
+        val adapter = parent.adapter as BaseQuickAdapter<*, *>
+        return adapter.getItemOrNull(childAdapterPosition) as? Odd
     }
 
     // 子项在所属分组中的序号

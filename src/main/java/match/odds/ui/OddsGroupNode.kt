@@ -1,15 +1,17 @@
 package match.odds.ui
 
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+
 /**
  * 赔率流水嵌套结构
  */
-class OddsGroupNode(private val childNodes: MutableList<m4.b_2>? = null, val parentNode: m4.a_2) : m4.b_2() {
+class OddsGroupNode(private val childNodes: MutableList<BaseNode>? = null, val parentNode: BaseExpandNode) : BaseNode() {
 
     /**
      * Returns null, not an empty list, when built without children.
      */
-    override fun getChildNode(): MutableList<m4.b_2>? {
-        return childNodes
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = childNodes
 
 }
