@@ -1,0 +1,628 @@
+/*
+ * The stand-in server's sport and betting endpoints: the sport menu, match lists, match detail,
+ * outrights, favourites, bet limits, placing bets (single, parlay and EndCard last-digit bets),
+ * bet records and cash-out status. Sports, leagues, matches and odds come from data/sports.json;
+ * start times there are minutes from the moment the server starts. Bets and favourites are kept
+ * in memory.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+final class SportRoutes {
+
+    static final String END_SCORE = "FS-LD-CS-OFL";
+    static final int LOCKED = 1;
+
+    private final JsonObject data;
+    private final long startedAt = System.currentTimeMillis();
+    private final Map<String, JsonObject> leagues = new LinkedHashMap<>();
+    private final Map<String, JsonObject> odds = new LinkedHashMap<>();
+    private final Map<String, JsonObject> oddMatch = new LinkedHashMap<>();
+    private final List<JsonObject> bets = new ArrayList<>();
+    private final Set<String> favoriteMatches = new LinkedHashSet<>();
+    private final Map<Integer, JsonArray> favorites = new LinkedHashMap<>();
+    private double balance;
+    private int orderSeq = 1000;
+
+    private SportRoutes(JsonObject data) {
+        this.data = data;
+        balance = data.get("balance").getAsDouble();
+        for (JsonElement l : data.getAsJsonArray("leagues")) {
+            leagues.put(l.getAsJsonObject().get("id").getAsString(), l.getAsJsonObject());
+        }
+        for (JsonElement m : data.getAsJsonArray("matches")) {
+            for (JsonElement o : oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
+                odds.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject());
+                oddMatch.put(o.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
+            }
+        }
+    }
+
+    static void register(StandInServer server) {
+        SportRoutes r = new SportRoutes(load());
+        server.on("POST", "/api/front/sport/mobile/menu", (q, s) -> StandInServer.ok(r.menu()));
+        server.on("POST", "/api/front/match/odds/simple/list", (q, s) -> StandInServer.ok(r.oddsList(body(q))));
+        server.on("POST", "/api/front/match/odds/mobile/inplay/all", (q, s) -> StandInServer.ok(r.inPlayAll(body(q))));
+        server.on("POST", "/api/front/match/odds/detail", (q, s) -> r.detail(body(q)));
+        server.on("POST", "/api/front/outright/odds/list", (q, s) -> StandInServer.ok(r.outrights(body(q))));
+        server.on("POST", "/api/front/match/bet/info", (q, s) -> r.betInfo(body(q)));
+        server.on("POST", "/api/front/match/bet/add", (q, s) -> r.addBet(body(q)));
+        server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(body(q)));
+        server.on("POST", "/api/front/match/bet/list", (q, s) -> r.betList(body(q)));
+        server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(new JsonArray()));
+        server.on("POST", "/api/front/match/odds/winningNews/list", (q, s) -> StandInServer.ok(r.data.get("winningNews")));
+        server.on("POST", "/api/front/myFavorite/query", (q, s) -> StandInServer.ok(r.favoriteLists()));
+        server.on("POST", "/api/front/myFavorite/save", (q, s) -> StandInServer.ok(r.saveFavorite(body(q))));
+        server.on("POST", "/api/front/myFavorite/queryAll", (q, s) -> StandInServer.ok(r.favoriteMatchList()));
+        server.on("POST", "/api/front/sport/list", (q, s) -> r.sportList());
+        for (JsonElement m : r.data.getAsJsonArray("matches")) {
+            String id = m.getAsJsonObject().get("id").getAsString();
+            server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
+        }
+    }
+
+    private static JsonObject load() {
+        try (Reader in = new InputStreamReader(
+                SportRoutes.class.getResourceAsStream("/server/sports.json"), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("stubs/server/data/sports.json could not be read", e);
+        }
+    }
+
+    private static JsonObject body(RecordedRequest request) {
+        String text = request.getBody().readUtf8();
+        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    // ---- matches and odds ----
+
+    private long startOf(JsonObject match) {
+        return startedAt + match.get("startInMinutes").getAsLong() * 60_000L;
+    }
+
+    private static boolean inPlay(JsonObject match) {
+        return match.get("startInMinutes").getAsLong() <= 0;
+    }
+
+    private static long endOfToday() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 23);
+        c.set(Calendar.MINUTE, 59);
+        c.set(Calendar.SECOND, 59);
+        c.set(Calendar.MILLISECOND, 999);
+        return c.getTimeInMillis();
+    }
+
+    private String gameType(JsonObject match) {
+        return leagues.get(match.get("leagueId").getAsString()).get("gameType").getAsString();
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    /** One Odd per price of the match, built once; EU odds give the HK, Malay and Indo formats. */
+    private JsonElement oddsOf(JsonObject match) {
+        if (match.has("_odds")) return match.get("_odds");
+        JsonArray all = new JsonArray();
+        int sort = 0;
+        for (Map.Entry<String, JsonElement> market : match.getAsJsonObject("markets").entrySet()) {
+            for (JsonElement p : market.getValue().getAsJsonArray()) {
+                JsonArray price = p.getAsJsonArray();
+                double eu = price.get(2).getAsDouble();
+                double hk = round(eu - 1);
+                JsonObject odd = new JsonObject();
+                odd.addProperty("id", match.get("id").getAsString() + "-" + market.getKey() + "-" + price.get(0).getAsString());
+                odd.addProperty("name", price.get(0).getAsString());
+                odd.addProperty("spread", price.get(1).getAsString());
+                odd.addProperty("odds", eu);
+                odd.addProperty("hkOdds", hk);
+                odd.addProperty("malayOdds", hk <= 1 ? hk : round(-1 / hk));
+                odd.addProperty("indoOdds", hk >= 1 ? hk : round(-1 / hk));
+                odd.addProperty("status", 0);
+                odd.addProperty("playCode", market.getKey());
+                odd.addProperty("marketSort", sort++);
+                all.add(odd);
+            }
+        }
+        match.add("_odds", all);
+        return all;
+    }
+
+    private JsonObject matchInfo(JsonObject match) {
+        JsonObject league = leagues.get(match.get("leagueId").getAsString());
+        JsonObject info = new JsonObject();
+        info.addProperty("id", match.get("id").getAsString());
+        info.addProperty("gameType", league.get("gameType").getAsString());
+        info.addProperty("leagueId", league.get("id").getAsString());
+        info.addProperty("leagueName", league.get("name").getAsString());
+        info.addProperty("categoryCode", league.get("categoryCode").getAsString());
+        info.addProperty("homeName", match.get("homeName").getAsString());
+        info.addProperty("awayName", match.get("awayName").getAsString());
+        info.addProperty("startTime", startOf(match));
+        info.addProperty("isInPlay", inPlay(match));
+        if (match.has("homeScore")) {
+            info.addProperty("homeScore", match.get("homeScore").getAsInt());
+            info.addProperty("awayScore", match.get("awayScore").getAsInt());
+        }
+        info.addProperty("playCateNum", match.getAsJsonObject("markets").size());
+        info.addProperty("isFavorite", favoriteMatches.contains(match.get("id").getAsString()));
+        return info;
+    }
+
+    /** A list row: matchInfo and its odds by play category, optionally one category only. */
+    private JsonObject matchOdd(JsonObject match, String onlyPlayCate) {
+        JsonObject oddsMap = new JsonObject();
+        for (JsonElement o : oddsOf(match).getAsJsonArray()) {
+            String code = o.getAsJsonObject().get("playCode").getAsString();
+            if (onlyPlayCate != null && !onlyPlayCate.equals(code)) continue;
+            if (!oddsMap.has(code)) oddsMap.add(code, new JsonArray());
+            oddsMap.getAsJsonArray(code).add(o);
+        }
+        JsonObject row = new JsonObject();
+        row.add("matchInfo", matchInfo(match));
+        row.add("oddsMap", oddsMap);
+        return row;
+    }
+
+    private Predicate<JsonObject> matchTypeFilter(JsonObject request) {
+        String type = str(request, "matchType");
+        if (type == null) type = "";
+        String from = str(request, "startTime");
+        String to = str(request, "endTime");
+        long today = endOfToday();
+        switch (type) {
+            case "INPLAY": return SportRoutes::inPlay;
+            case "TODAY": return m -> !inPlay(m) && startOf(m) <= today;
+            case "EARLY": return m -> startOf(m) > today;
+            case "ATSTART": case "IN12HR": case "IN24HR": case "OTHER":
+                return m -> !inPlay(m) && (from == null || from.isEmpty() || startOf(m) >= Long.parseLong(from))
+                        && (to == null || to.isEmpty() || startOf(m) <= Long.parseLong(to));
+            case "MYEVENT": return m -> favoriteMatches.contains(m.get("id").getAsString());
+            case "ENDSCORE": return m -> m.getAsJsonObject("markets").has(END_SCORE);
+            default: return m -> !inPlay(m);
+        }
+    }
+
+    private List<JsonObject> matches(JsonObject request, Predicate<JsonObject> byType) {
+        String gameType = str(request, "gameType");
+        String category = str(request, "category");
+        JsonArray leagueIds = request.has("leagueIdList") && request.get("leagueIdList").isJsonArray()
+                ? request.getAsJsonArray("leagueIdList") : new JsonArray();
+        boolean endScoreOnly = str(request, "platCode") != null;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            String type = gameType(m);
+            if (gameType != null && !gameType.isEmpty() && !"ALL".equals(gameType) && !gameType.equals(type)) continue;
+            if ("CS".equals(category) && !"ES".equals(type) || "MAIN".equals(category) && "ES".equals(type)) continue;
+            if (leagueIds.size() > 0 && !leagueIds.contains(m.get("leagueId"))) continue;
+            if (endScoreOnly && !m.getAsJsonObject("markets").has(END_SCORE)) continue;
+            if (byType.test(m)) found.add(m);
+        }
+        return found;
+    }
+
+    /** Rows grouped by league, as the list screens show them. */
+    private JsonArray leagueOdds(List<JsonObject> matches, String onlyPlayCate) {
+        Map<String, JsonObject> byLeague = new LinkedHashMap<>();
+        for (JsonObject m : matches) {
+            JsonObject league = leagues.get(m.get("leagueId").getAsString());
+            JsonObject row = byLeague.computeIfAbsent(league.get("id").getAsString(), id -> {
+                JsonObject lo = new JsonObject();
+                lo.add("league", league);
+                lo.addProperty("gameType", league.get("gameType").getAsString());
+                lo.add("matchOdds", new JsonArray());
+                return lo;
+            });
+            row.getAsJsonArray("matchOdds").add(matchOdd(m, onlyPlayCate));
+        }
+        JsonArray out = new JsonArray();
+        byLeague.values().forEach(out::add);
+        return out;
+    }
+
+    JsonObject oddsList(JsonObject request) {
+        String onlyPlayCate = str(request, "platCode") != null ? END_SCORE : null;
+        JsonObject data = new JsonObject();
+        data.add("leagueOdds", leagueOdds(matches(request, matchTypeFilter(request)), onlyPlayCate));
+        return data;
+    }
+
+    /** In-play matches of every sport, one group per sport. */
+    JsonArray inPlayAll(JsonObject request) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement s : data.getAsJsonArray("sports")) {
+            String code = s.getAsJsonObject().get("code").getAsString();
+            JsonObject r = request.deepCopy();
+            r.addProperty("gameType", code);
+            List<JsonObject> found = matches(r, SportRoutes::inPlay);
+            if (found.isEmpty()) continue;
+            JsonObject group = new JsonObject();
+            group.addProperty("gameType", code);
+            group.add("leagueOdds", leagueOdds(found, null));
+            groups.add(group);
+        }
+        return groups;
+    }
+
+    private JsonObject match(String id) {
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Every market of one match, each with its odds, name and row order. */
+    MockResponse detail(JsonObject request) {
+        JsonObject m = match(str(request, "matchId"));
+        if (m == null) return StandInServer.envelope(400, "no such match", null);
+        JsonObject markets = new JsonObject();
+        JsonObject row = matchOdd(m, null);
+        int sort = 0;
+        for (Map.Entry<String, JsonElement> e : row.getAsJsonObject("oddsMap").entrySet()) {
+            JsonObject cate = new JsonObject();
+            cate.addProperty("name", e.getKey());
+            cate.addProperty("typeCodes", e.getKey());
+            cate.addProperty("rowSort", sort++);
+            cate.add("odds", e.getValue());
+            markets.add(e.getKey(), cate);
+        }
+        JsonObject matchOdd = new JsonObject();
+        matchOdd.add("matchInfo", row.get("matchInfo"));
+        matchOdd.add("odds", markets);
+        JsonObject detail = new JsonObject();
+        detail.add("league", leagues.get(m.get("leagueId").getAsString()));
+        detail.add("matchOdd", matchOdd);
+        return StandInServer.ok(detail);
+    }
+
+    JsonArray endScoreOdds(String matchId) {
+        JsonObject m = match(matchId);
+        JsonArray out = new JsonArray();
+        for (JsonElement o : oddsOf(m).getAsJsonArray()) {
+            if (END_SCORE.equals(o.getAsJsonObject().get("playCode").getAsString())) out.add(o);
+        }
+        return out;
+    }
+
+    // ---- menu ----
+
+    /** One menu entry: how many matches each sport has for a match type, and their total. */
+    private JsonObject sportCounts(Predicate<JsonObject> byType, boolean outright) {
+        JsonArray items = new JsonArray();
+        int total = 0;
+        for (JsonElement s : data.getAsJsonArray("sports")) {
+            String code = s.getAsJsonObject().get("code").getAsString();
+            int num = 0;
+            JsonArray pool = data.getAsJsonArray(outright ? "outrights" : "matches");
+            for (JsonElement e : pool) {
+                JsonObject m = e.getAsJsonObject();
+                if (code.equals(gameType(m)) && byType.test(m)) num++;
+            }
+            if (num == 0) continue;
+            JsonObject item = s.getAsJsonObject().deepCopy();
+            item.addProperty("num", num);
+            items.add(item);
+            total += num;
+        }
+        JsonObject sport = new JsonObject();
+        sport.addProperty("num", total);
+        sport.add("items", items);
+        return sport;
+    }
+
+    private Predicate<JsonObject> startingWithin(long millis) {
+        return m -> !inPlay(m) && startOf(m) <= System.currentTimeMillis() + millis;
+    }
+
+    JsonObject menu() {
+        long today = endOfToday();
+        JsonObject menu = new JsonObject();
+        menu.add("inPlay", sportCounts(SportRoutes::inPlay, false));
+        menu.add("today", sportCounts(m -> !inPlay(m) && startOf(m) <= today, false));
+        menu.add("early", sportCounts(m -> startOf(m) > today, false));
+        menu.add("nortarix", sportCounts(m -> !inPlay(m), false));
+        menu.add("outright", sportCounts(m -> true, true));
+        menu.add("cs", sportCounts(m -> "ES".equals(gameType(m)) && !inPlay(m), false));
+        menu.add("eps", sportCounts(m -> false, false));
+        menu.add("bkEnd", sportCounts(m -> m.getAsJsonObject("markets").has(END_SCORE), false));
+        JsonObject result = new JsonObject();
+        result.add("menu", menu);
+        result.add("atStart", sportCounts(startingWithin(60 * 60_000L), false));
+        result.add("in12hr", sportCounts(startingWithin(12 * 60 * 60_000L), false));
+        result.add("in24hr", sportCounts(startingWithin(24 * 60 * 60_000L), false));
+        return result;
+    }
+
+    MockResponse sportList() {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", data.getAsJsonArray("sports"));
+        body.addProperty("total", data.getAsJsonArray("sports").size());
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    // ---- outrights ----
+
+    JsonObject outrights(JsonObject request) {
+        String gameType = str(request, "gameType");
+        Map<String, JsonObject> byLeague = new LinkedHashMap<>();
+        for (JsonElement e : data.getAsJsonArray("outrights")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject league = leagues.get(o.get("leagueId").getAsString());
+            if (gameType != null && !gameType.equals(league.get("gameType").getAsString())) continue;
+            JsonArray oddList = new JsonArray();
+            for (JsonElement p : o.getAsJsonArray("odds")) {
+                JsonObject odd = new JsonObject();
+                odd.addProperty("id", o.get("id").getAsString() + "-" + p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("name", p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("odds", p.getAsJsonArray().get(1).getAsDouble());
+                odd.addProperty("status", 0);
+                oddList.add(odd);
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("id", o.get("id").getAsString());
+            info.addProperty("name", o.get("name").getAsString());
+            info.addProperty("gameType", league.get("gameType").getAsString());
+            info.addProperty("startTime", startOf(o));
+            JsonObject oddsMap = new JsonObject();
+            oddsMap.add("OUTRIGHT", oddList);
+            JsonObject matchOdd = new JsonObject();
+            matchOdd.add("matchInfo", info);
+            matchOdd.add("oddsMap", oddsMap);
+            byLeague.computeIfAbsent(league.get("id").getAsString(), id -> {
+                JsonObject lo = new JsonObject();
+                lo.add("league", league);
+                lo.add("matchOdds", new JsonArray());
+                return lo;
+            }).getAsJsonArray("matchOdds").add(matchOdd);
+        }
+        JsonArray leagueOdds = new JsonArray();
+        byLeague.values().forEach(leagueOdds::add);
+        JsonObject result = new JsonObject();
+        result.add("leagueOdds", leagueOdds);
+        return result;
+    }
+
+    // ---- favourites ----
+
+    private JsonObject favoriteLists() {
+        JsonObject lists = new JsonObject();
+        String[] names = {"sport", "league", "match", "outright"};
+        for (int type = 1; type <= 4; type++) {
+            JsonArray codes = favorites.getOrDefault(type, new JsonArray());
+            List<String> joined = new ArrayList<>();
+            codes.forEach(c -> joined.add(c.getAsString()));
+            lists.addProperty(names[type - 1], String.join(",", joined));
+        }
+        lists.add("playCate", new JsonArray());
+        return lists;
+    }
+
+    /** Replaces the favourite list of one type (FavoriteItem code) with the list it is sent. */
+    JsonObject saveFavorite(JsonObject request) {
+        int type = request.get("type").getAsInt();
+        JsonArray codes = request.has("code") ? request.getAsJsonArray("code") : new JsonArray();
+        favorites.put(type, codes);
+        if (type == 3) {
+            favoriteMatches.clear();
+            codes.forEach(c -> favoriteMatches.add(c.getAsString()));
+        }
+        return favoriteLists();
+    }
+
+    JsonArray favoriteMatchList() {
+        JsonObject request = new JsonObject();
+        request.addProperty("matchType", "MYEVENT");
+        List<JsonObject> found = matches(request, matchTypeFilter(request));
+        Map<String, List<JsonObject>> bySport = new LinkedHashMap<>();
+        for (JsonObject m : found) bySport.computeIfAbsent(gameType(m), k -> new ArrayList<>()).add(m);
+        JsonArray out = new JsonArray();
+        bySport.forEach((sport, list) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("gameType", sport);
+            group.add("leagueOddsList", leagueOdds(list, null));
+            out.add(group);
+        });
+        return out;
+    }
+
+    // ---- bets ----
+
+    MockResponse betInfo(JsonObject request) {
+        JsonObject odd = odds.get(str(request, "oddsId"));
+        if (odd == null) return StandInServer.envelope(400, "no such odd", null);
+        JsonObject limit = data.getAsJsonObject("betLimit");
+        JsonObject info = new JsonObject();
+        info.add("matchOdd", selection(odd));
+        info.addProperty("minBetMoney", limit.get("min").getAsInt());
+        info.addProperty("maxBetMoney", limit.get("max").getAsInt());
+        JsonArray list = new JsonArray();
+        list.add(info);
+        JsonObject result = new JsonObject();
+        result.add("betInfo", list);
+        return StandInServer.ok(result);
+    }
+
+    /** What a bet record shows of one odd: the match, the play and the price. */
+    private JsonObject selection(JsonObject odd) {
+        JsonObject m = oddMatch.get(odd.get("id").getAsString());
+        JsonObject info = matchInfo(m);
+        JsonObject s = new JsonObject();
+        s.addProperty("oddsId", odd.get("id").getAsString());
+        s.addProperty("matchId", info.get("id").getAsString());
+        s.addProperty("gameType", info.get("gameType").getAsString());
+        s.addProperty("leagueName", info.get("leagueName").getAsString());
+        s.addProperty("homeName", info.get("homeName").getAsString());
+        s.addProperty("awayName", info.get("awayName").getAsString());
+        s.addProperty("playCateCode", odd.get("playCode").getAsString());
+        s.addProperty("playName", odd.get("name").getAsString());
+        s.addProperty("spread", odd.get("spread").getAsString());
+        s.addProperty("odds", odd.get("odds").getAsDouble());
+        s.addProperty("startTime", info.get("startTime").getAsLong());
+        return s;
+    }
+
+    private static double amountOf(JsonObject o) {
+        for (String k : new String[] {"stake", "amount", "betAmount"}) {
+            if (o.has(k) && !o.get(k).isJsonNull()) return o.get(k).getAsDouble();
+        }
+        return 0;
+    }
+
+    /** Opens one order: the stake leaves the balance and the order waits unsettled (status 0). */
+    private JsonObject order(List<JsonObject> selections, double stake, String parlayType) {
+        JsonObject order = new JsonObject();
+        String no = "OK" + (orderSeq++);
+        order.addProperty("orderNo", no);
+        order.addProperty("uniqNo", no);
+        order.addProperty("status", 0);
+        order.addProperty("stake", stake);
+        order.addProperty("totalAmount", stake);
+        order.addProperty("addTime", System.currentTimeMillis());
+        order.addProperty("betConfirmTime", System.currentTimeMillis());
+        order.addProperty("gameType", str(selections.get(0), "gameType"));
+        order.addProperty("playCateCode", str(selections.get(0), "playCateCode"));
+        if (parlayType != null) order.addProperty("parlayType", parlayType);
+        JsonArray matchOdds = new JsonArray();
+        selections.forEach(matchOdds::add);
+        order.add("matchOdds", matchOdds);
+        balance -= stake;
+        bets.add(order);
+        return order;
+    }
+
+    private MockResponse rejected(String reason) {
+        return StandInServer.envelope(400, reason, null);
+    }
+
+    MockResponse addBet(JsonObject request) {
+        JsonArray items = request.has("betItems") ? request.getAsJsonArray("betItems") : new JsonArray();
+        List<JsonObject> selections = new ArrayList<>();
+        double singles = 0;
+        for (JsonElement e : items) {
+            JsonObject odd = odds.get(str(e.getAsJsonObject(), "oddsId"));
+            if (odd == null) return rejected("no such odd");
+            if (odd.get("status").getAsInt() == LOCKED) return rejected("odds locked");
+            selections.add(selection(odd));
+            singles += amountOf(e.getAsJsonObject());
+        }
+        double parlays = 0;
+        JsonArray combos = request.has("selections") ? request.getAsJsonArray("selections") : new JsonArray();
+        for (JsonElement c : combos) parlays += amountOf(c.getAsJsonObject());
+        JsonObject limit = data.getAsJsonObject("betLimit");
+        if (selections.isEmpty()) return rejected("no bet");
+        if (singles + parlays > balance) return rejected("balance is low");
+        JsonArray singleBets = new JsonArray();
+        for (int i = 0; i < items.size(); i++) {
+            double stake = amountOf(items.get(i).getAsJsonObject());
+            if (stake <= 0) continue;
+            if (stake < limit.get("min").getAsDouble() || stake > limit.get("max").getAsDouble()) {
+                return rejected("stake out of limits");
+            }
+            singleBets.add(order(List.of(selections.get(i)), stake, null));
+        }
+        JsonArray parlayBets = new JsonArray();
+        for (JsonElement c : combos) {
+            double stake = amountOf(c.getAsJsonObject());
+            if (stake > 0 && selections.size() > 1) {
+                parlayBets.add(order(selections, stake, str(c.getAsJsonObject(), "parlayType")));
+            }
+        }
+        return StandInServer.ok(receipt(singleBets, parlayBets, singles + parlays));
+    }
+
+    private static JsonObject receipt(JsonArray singleBets, JsonArray parlayBets, double total) {
+        JsonObject receipt = new JsonObject();
+        receipt.add("singleBets", singleBets);
+        receipt.add("parlayBets", parlayBets);
+        receipt.addProperty("betConfirmTime", System.currentTimeMillis());
+        receipt.addProperty("userPlayAmount", total);
+        return receipt;
+    }
+
+    /** EndCard: one last-digit bet on the picked scores of a basketball match. */
+    MockResponse addEndScoreBet(JsonObject request) {
+        String matchId = str(request, "matchId");
+        double stake = amountOf(request);
+        JsonArray scores = request.has("scoreList") ? request.getAsJsonArray("scoreList") : new JsonArray();
+        if (match(matchId) == null || scores.size() == 0) return rejected("no bet");
+        if (stake <= 0 || stake > balance) return rejected("balance is low");
+        List<JsonObject> selections = new ArrayList<>();
+        for (JsonElement s : scores) {
+            JsonObject odd = odds.get(matchId + "-" + END_SCORE + "-" + s.getAsString());
+            if (odd == null) return rejected("no such score");
+            selections.add(selection(odd));
+        }
+        JsonArray singleBets = new JsonArray();
+        JsonObject order = order(selections, stake, null);
+        order.addProperty("nickName", str(request, "nickName"));
+        singleBets.add(order);
+        return StandInServer.ok(receipt(singleBets, new JsonArray(), stake));
+    }
+
+    /** Bet records: by status list, sport, play category and time, newest first, a page at a time. */
+    MockResponse betList(JsonObject request) {
+        List<Integer> statuses = new ArrayList<>();
+        if (request.has("statusList")) request.getAsJsonArray("statusList").forEach(s -> statuses.add(s.getAsInt()));
+        String gameType = str(request, "gameType");
+        String playCate = str(request, "playCateCode");
+        boolean bySettle = "settleTime".equals(str(request, "queryTimeType"));
+        String from = str(request, "startTime");
+        String to = str(request, "endTime");
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = bets.size() - 1; i >= 0; i--) {
+            JsonObject b = bets.get(i);
+            if (!statuses.isEmpty() && !statuses.contains(b.get("status").getAsInt())) continue;
+            if (gameType != null && !gameType.isEmpty() && !gameType.equals(str(b, "gameType"))) continue;
+            if (playCate != null && !playCate.equals(str(b, "playCateCode"))) continue;
+            JsonElement t = b.get(bySettle ? "settleTime" : "addTime");
+            long time = t == null ? 0 : t.getAsLong();
+            if (from != null && !from.isEmpty() && time < Long.parseLong(from)) continue;
+            if (to != null && !to.isEmpty() && time > Long.parseLong(to)) continue;
+            rows.add(b);
+        }
+        int page = request.has("page") ? request.get("page").getAsInt() : 1;
+        int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;
+        JsonArray pageRows = new JsonArray();
+        double stakes = 0;
+        for (JsonObject r : rows) stakes += r.get("stake").getAsDouble();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) pageRows.add(rows.get(i));
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", pageRows);
+        body.addProperty("total", rows.size());
+        JsonObject other = new JsonObject();
+        other.addProperty("totalAmount", stakes);
+        body.add("other", other);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+}
