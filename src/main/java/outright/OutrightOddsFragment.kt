@@ -3,7 +3,7 @@ package outright
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.events.RealtimeSubscriber
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import bet.BetInfo2
 import betting.markets.MatchType

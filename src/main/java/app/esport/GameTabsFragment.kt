@@ -19,7 +19,8 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
     private val adapter = EsportAdapter()
     private var viewCache3 = mutableMapOf<Int,View>()
 
-    override fun initGameList(rvGames: RecyclerView) {
+    override fun RecyclerView.initGameList() {
+        val rvGames = this
         rvGames.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             when (val gameItem = adapter.data[position]) {
@@ -36,13 +37,13 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
                         // Both branches make the same jump. Here it only runs once the check lets
                         // it through.
                         AppFlags.runAfterCheck(rvGames.context) {
-                            (activity as MainTabActivity).jumpToSport(
-                                matchType, gameItem.item.code
+                            (activity as MainTabActivity).navigateToSport(
+                                matchType, GameType.fromCode(gameItem.item.code)
                             )
                         }
                     } else {
-                        (activity as MainTabActivity).jumpToSport(
-                            matchType, gameItem.item.code
+                        (activity as MainTabActivity).navigateToSport(
+                            matchType, GameType.fromCode(gameItem.item.code)
                         )
                     }
 
@@ -53,7 +54,7 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val firstVisiblePos = gameLayoutManager.findFirstVisibleItemPosition()
                 // -1 means no item is visible. dy == 0 also covers layout passes and programmatic
-                // jumps such as scrollToTab, so the selected tab is not re-synced by them.
+                // jumps such as onTabClick, so the selected tab is not re-synced by them.
                 if (firstVisiblePos != -1 && dy != 0) {
                     adapter.data[firstVisiblePos].let {
                         val tabPosition = when (it) {
@@ -161,7 +162,7 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
      * Offset 0 puts the matching group header at the top. The loop scans every item, so with
      * duplicate headers the last match wins.
      */
-    override fun scrollToTab(selectItem: Pair<Int, Sport?>) {
+    override fun onTabClick(selectItem: Pair<Int, Sport>) {
         adapter.data.forEachIndexed { index, b ->
             when (b) {
                 is EsportGroupItem -> {
@@ -174,7 +175,7 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
         }
     }
 
-    override fun clearViews() {
+    fun clearViews() {
         viewCache3.clear()
     }
     override fun onDestroyView() {

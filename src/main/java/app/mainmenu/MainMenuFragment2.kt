@@ -376,7 +376,7 @@ class MainMenuFragment2 :
         // throws.
         val league = recommendAdapter.data[position]
         closeDrawer()
-        (activity as MainTabActivity).openMatchList(MatchType.EARLY, GameType.fromCode(league.gameType))
+        (activity as MainTabActivity).navigateToSport(MatchType.EARLY, GameType.fromCode(league.gameType))
         // The league selection is posted 500 ms after the early match list is opened, not
         // immediately.
         rvRecommendLeague.postDelayed({
@@ -392,7 +392,7 @@ class MainMenuFragment2 :
         // DrawerStateEvent, not closeDrawer.
         val gameType = GameType.fromCode(item.code)
         EventBusUtil.post(DrawerStateEvent(false))
-        (activity as MainTabActivity).openMatchList(
+        (activity as MainTabActivity).navigateToSport(
             MatchType.IN_PLAY,
             gameType ?: GameType.FT
         )

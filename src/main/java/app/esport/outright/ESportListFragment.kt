@@ -23,7 +23,7 @@ import app.league.adapter.MatchPayload
 import app.league.adapter.OddClickListener
 import app.league.adapter.SportLeagueAdapter
 import app.socket.BaseSocketViewModel
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import betting.markets.FavoriteItem
 import betting.markets.GameType

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ConsumableEvent
 import app.common.ToastUtil
 import app.events.RealtimeSubscriber
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import bet.BetInfo2
 import betting.markets.GameType

@@ -13,7 +13,7 @@ import app.repository.AccountService
 import app.common.DelayedRunner
 import app.common.FragmentHelper
 import app.common.runAfterCheck
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.sport.menu.SportTabViewModel
 import app.socket.BaseBindingFragment
 import app.socket.BaseViewModelFragment

@@ -27,7 +27,7 @@ import come.game.okgames.R
 import games.GamesViewModel
 import games.model.Game
 import games.repository.GamesRepository
-import home.menu.MenuSportListFragment
+import home.menu.SportListFragment
 import home.menu.TodayMenuPopup
 import match.odds.ui.OddsListFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
@@ -111,12 +111,12 @@ class SportHomeFragment :
     }
 
     private var favoriteLeagues: List<Item> = listOf()
-    private val scrollHelperHolder = lazy { DelayedRunner(this) { viewModel.refreshMenu() } }
+    private val scrollHelperHolder = lazy { DelayedRunner(this) { viewModel.fetchSportMenu(true) } }
 
     private fun observeViewModels() {
         val viewModel = viewModel
 
-        viewModel.getSportMenuLiveData().observe(viewLifecycleOwner) {
+        viewModel.sportMenuLiveData.observe(viewLifecycleOwner) {
             // A result can arrive after the fragment is detached, and getString and the tab views
             // need it attached.
             if (!isAdded) return@observe
@@ -124,15 +124,15 @@ class SportHomeFragment :
             onSportMenuResult(it)
         }
 
-        viewModel.getRefreshEvent().observe(viewLifecycleOwner) {
-            updateFavoriteCount(it.second)
+        viewModel.favoriteItemListLiveData.observe(viewLifecycleOwner) {
+            updateFavoriteCount(it.first)
         }
 
         // The current ids are captured first so that the value LiveData delivers when observing
         // starts is ignored. Only a real change schedules a menu refresh, 1300 ms later.
-        var favorMatches = viewModel.getFavoriteMatchIds().value
+        var favorMatches = viewModel.favoriteMatchIds.value
 
-        viewModel.getFavoriteMatchIds().observe(viewLifecycleOwner) {
+        viewModel.favoriteMatchIds.observe(viewLifecycleOwner) {
             if (favorMatches == it) return@observe
             favorMatches = it
             scrollHelper.postDelayed(1300L)
@@ -246,11 +246,11 @@ class SportHomeFragment :
         currentMatchType = null
         selectedGameType = null
 
-        val current = childPagerAdapter.getCurrent() as SportListFragment?
+        val current = childPagerAdapter.getCurrent() as SportListFragment<*, *>?
 
         // 当前已是相同的赛事类型和球类，直接返回
-        if (current?.gameType == matchType
-            && gameType == current?.gameCode
+        if (current?.gameTypeEnum == matchType
+            && gameType == current?.typeKey
         ) {
             return
         }
@@ -284,7 +284,7 @@ class SportHomeFragment :
             }
 
             else -> {
-                childPagerAdapter.show(MenuSportListFragment::class.java, bundle) { f, isNewAttached ->
+                childPagerAdapter.show(SportListFragment::class.java, bundle) { f, isNewAttached ->
                     f.setFooterView(footerView)
                     // A reused list fragment is reloaded with the new match and game; a new one
                     // loads from its arguments.
@@ -593,7 +593,7 @@ class SportHomeFragment :
         }
 
         refreshData(true)
-        // This schedules viewModel.refreshMenu() with no delay, alongside the fetch started just
+        // This schedules viewModel.fetchSportMenu(true) with no delay, alongside the fetch started just
         // above.
         scrollHelper.postDelayed(0L)
         observeViewModels()

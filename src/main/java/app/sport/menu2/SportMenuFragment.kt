@@ -118,14 +118,14 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
             addTab(R.string.home_tab_outright, data.outright, this)
         }
         tabAdapter.setList(datas)
-        (binding.rvcGameList.adapter as SportTypeAdapter).setGroups(datas)
+        (binding.rvcGameList.adapter as SportGroupAdapter).setGroups(datas)
     }
 
     /**
      * tab通知列表滚动, 滚动到指定位置
      */
     open fun onTabClick(selectItem: Pair<Int, Sport>) {
-        val gameAdapter = binding.rvcGameList.adapter as SportTypeAdapter
+        val gameAdapter = binding.rvcGameList.adapter as SportGroupAdapter
         gameAdapter.data.forEachIndexed { idx, item ->
             if (item is SportGroup && item.name == selectItem.first) {
                 // Offset 0 puts the group at the top. If several groups match, the last one
@@ -181,7 +181,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 
-    private val gameAdapter = SportTypeAdapter()
+    private val gameAdapter = SportGroupAdapter()
 
     private val okPlayBinding by lazy { OkPlayBinding.inflate(layoutInflater) }
 

@@ -13,7 +13,7 @@ import app.events.RealtimeSubscriber
 import app.list.ExpandableItem
 import app.list.ListItem
 import app.socket.BaseSocketViewModel
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import betting.markets.FavoriteItem
 import betting.markets.GameType
