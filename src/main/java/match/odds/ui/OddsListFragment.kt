@@ -13,12 +13,12 @@ import app.events.RealtimeSubscriber
 import app.list.ExpandableItem
 import app.list.ListItem
 import app.socket.BaseSocketViewModel
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import betting.markets.FavoriteItem
 import betting.markets.GameType
 import betting.markets.MatchType
-import betting.odds.OddsType
+import odds.OddsType
 import home.menu.SportListViewModel
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.list.OddsListResult
