@@ -3,8 +3,6 @@ package socket;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import ua.naiksoftware.stomp.dto.LifecycleEvent;
-
 /**
  * Contract for a text socket: sending, disconnecting, and the lifecycle and message streams.
  */

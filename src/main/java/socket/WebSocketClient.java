@@ -15,8 +15,6 @@ import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
-import ua.naiksoftware.stomp.dto.LifecycleEvent;
-
 public class WebSocketClient extends SocketClient {
 
   public final String url;

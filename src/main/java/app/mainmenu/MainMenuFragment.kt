@@ -29,6 +29,7 @@ import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.menu.ScannerActivity
 import org.fennera.sportlottery.ui.news.SportNewsActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MainMenuFragment :
     BaseViewModelFragment<SportLeftMenuViewModel, LeftOthersFragmentBinding>() {
@@ -45,9 +46,9 @@ class MainMenuFragment :
         pickAndDecodeQr()
     }
 
-    private fun onLanguageItemClick(adapter: h4.k_2<*, *>, view: View, position: Int) {
+    private fun onLanguageItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         LanguageSelectionRepository.onSelected()
-        val item = adapter.P(position)
+        val item = adapter.getItem(position)
         // The adapter must hold LanguageManager.Language items for this cast.
         changeLanguage(item as LanguageManager.Language)
     }
@@ -58,7 +59,7 @@ class MainMenuFragment :
         val s_Handicap = binding.nodeHandicap.withTitle(handicapTitle)
         val s_HandicapModal = s_Handicap.prepare()
         // The option values must be Strings here; the cast would fail on any other type.
-        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeOptions()).onItemSelected { index ->
+        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeList()).onItemSelected { index ->
             viewModel.selectOddsType(index.value as String)
         }
         s_HandicapSelected.build()

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import come.game.okgames.R;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_bottom_select. Each field is non-null once bind returns.
  */
-public final class BottomSelectBinding implements a_2 {
+public final class BottomSelectBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -26,7 +26,7 @@ public final class BottomSelectBinding implements a_2 {
   public final Button btnCancel;
 
   @NonNull
-  public final Button btnDone;
+  public final Button btnBtmDone;
 
   @NonNull
   public final RecyclerView rvData;
@@ -35,17 +35,17 @@ public final class BottomSelectBinding implements a_2 {
   public final TextView tvTitle;
 
   public BottomSelectBinding(@NonNull LinearLayout rootView, @NonNull Button btnCancel,
-      @NonNull Button btnDone, @NonNull RecyclerView rvData, @NonNull TextView tvTitle) {
+      @NonNull Button btnBtmDone, @NonNull RecyclerView rvData, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
-    this.btnDone = btnDone;
+    this.btnBtmDone = btnBtmDone;
     this.rvData = rvData;
     this.tvTitle = tvTitle;
   }
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -77,31 +77,31 @@ public final class BottomSelectBinding implements a_2 {
     // the first one in that order.
     missingId: {
       id = R.id.btnBtmCancel;
-      Button btnCancel = (Button) b_2.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnBtmDone;
-      Button btnDone = (Button) b_2.a(rootView, id);
-      if (btnDone == null) {
+      Button btnBtmDone = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnBtmDone == null) {
         break missingId;
       }
 
       id = R.id.rvBtmData;
-      RecyclerView rvData = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R.id.tvBtmTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The root is cast to LinearLayout; a different root type throws ClassCastException.
-      return new BottomSelectBinding((LinearLayout) rootView, btnCancel, btnDone, rvData, tvTitle);
+      return new BottomSelectBinding((LinearLayout) rootView, btnCancel, btnBtmDone, rvData, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

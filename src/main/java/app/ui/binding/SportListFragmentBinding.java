@@ -14,15 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
-import o2.a_2;
-import o2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_sport_list2. It needs a LinearLayout root and all ten child ids.
  */
-public final class SportListFragmentBinding implements a_2 {
+public final class SportListFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -33,16 +32,16 @@ public final class SportListFragmentBinding implements a_2 {
   public final RecyclerView gameList;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView ivArrow;
 
   @NonNull
   public final ImageView backTopIcon;
 
   @NonNull
-  public final ImageView filterIcon;
+  public final ImageView ivFilter;
 
   @NonNull
-  public final LinearLayout optionsLayout;
+  public final LinearLayout linOpt;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -57,17 +56,17 @@ public final class SportListFragmentBinding implements a_2 {
   public final TextView sportName;
 
   public SportListFragmentBinding(@NonNull LinearLayout root, @NonNull AppBarLayout appBar,
-      @NonNull RecyclerView gameList, @NonNull ImageView arrowIcon, @NonNull ImageView backTopIcon,
-      @NonNull ImageView filterIcon, @NonNull LinearLayout optionsLayout,
+      @NonNull RecyclerView gameList, @NonNull ImageView ivArrow, @NonNull ImageView backTopIcon,
+      @NonNull ImageView ivFilter, @NonNull LinearLayout linOpt,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull RecyclerView sportTypeList,
       @NonNull TextView matchNum, @NonNull TextView sportName) {
     this.root = root;
     this.appBar = appBar;
     this.gameList = gameList;
-    this.arrowIcon = arrowIcon;
+    this.ivArrow = ivArrow;
     this.backTopIcon = backTopIcon;
-    this.filterIcon = filterIcon;
-    this.optionsLayout = optionsLayout;
+    this.ivFilter = ivFilter;
+    this.linOpt = linOpt;
     this.coordinatorLayout = coordinatorLayout;
     this.sportTypeList = sportTypeList;
     this.matchNum = matchNum;
@@ -76,7 +75,7 @@ public final class SportListFragmentBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -87,50 +86,50 @@ public final class SportListFragmentBinding implements a_2 {
     // The first null lookup in this order ends the block, so the reported id is always the
     // earliest missing one.
     missingId: {
-      id = ViewIds.appbar_layout;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      id = R.id.appbar_layout;
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) { break missingId; }
 
-      id = ViewIds.game_list;
-      RecyclerView gameList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.game_list;
+      RecyclerView gameList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gameList == null) { break missingId; }
 
-      id = ViewIds.ivArrow;
-      ImageView arrowIcon = (ImageView) b_2.a(rootView, id);
-      if (arrowIcon == null) { break missingId; }
+      id = R.id.ivArrow;
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) { break missingId; }
 
-      id = ViewIds.ivBackTop;
-      ImageView backTopIcon = (ImageView) b_2.a(rootView, id);
+      id = R.id.ivBackTop;
+      ImageView backTopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backTopIcon == null) { break missingId; }
 
-      id = ViewIds.ivFilter;
-      ImageView filterIcon = (ImageView) b_2.a(rootView, id);
-      if (filterIcon == null) { break missingId; }
+      id = R.id.ivFilter;
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivFilter == null) { break missingId; }
 
-      id = ViewIds.lin_opt;
-      LinearLayout optionsLayout = (LinearLayout) b_2.a(rootView, id);
-      if (optionsLayout == null) { break missingId; }
+      id = R.id.lin_opt;
+      LinearLayout linOpt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linOpt == null) { break missingId; }
 
       // The CoordinatorLayout is found under the id rootView. It cannot be the bound root, which
       // must be a LinearLayout, so coordinatorLayout and root are different views.
-      id = ViewIds.rootView;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) b_2.a(rootView, id);
+      id = R.id.rootView;
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) { break missingId; }
 
-      id = ViewIds.sport_type_list;
-      RecyclerView sportTypeList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.sport_type_list;
+      RecyclerView sportTypeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sportTypeList == null) { break missingId; }
 
-      id = ViewIds.tvMatchNum;
-      TextView matchNum = (TextView) b_2.a(rootView, id);
+      id = R.id.tvMatchNum;
+      TextView matchNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matchNum == null) { break missingId; }
 
-      id = ViewIds.tvSportName;
-      TextView sportName = (TextView) b_2.a(rootView, id);
+      id = R.id.tvSportName;
+      TextView sportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sportName == null) { break missingId; }
 
-      return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, arrowIcon,
-          backTopIcon, filterIcon, optionsLayout, coordinatorLayout, sportTypeList, matchNum,
+      return new SportListFragmentBinding((LinearLayout) rootView, appBar, gameList, ivArrow,
+          backTopIcon, ivFilter, linOpt, coordinatorLayout, sportTypeList, matchNum,
           sportName);
     }
     // This line is reached only via break, so id names the missing view. If that id has no

@@ -13,12 +13,12 @@ import app.events.RealtimeSubscriber
 import app.list.ExpandableItem
 import app.list.ListItem
 import app.socket.BaseSocketViewModel
-import app.sport.menu.SportListFragment
+import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import betting.markets.FavoriteItem
 import betting.markets.GameType
 import betting.markets.MatchType
-import betting.odds.OddsType
+import odds.OddsType
 import home.menu.SportListViewModel
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.list.OddsListResult
@@ -34,8 +34,8 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
      * Events that arrive after the fragment lost its context are dropped. Events without odds
      * never reach the adapter.
      */
-    private val realtimeListener = RealtimeSubscriber.Builder { msg ->
-        if (context == null) return@Builder
+    private val realtimeListener = RealtimeSubscriber.OddsChangeListener { msg ->
+        if (context == null) return@OddsChangeListener
         if (!msg.oddsList.isNullOrEmpty()) oddsAdapter.updateOdds(msg)
     }
 
@@ -92,7 +92,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         }
     }
 
-    override fun getDataScope(): RealtimeSubscriber.Builder = realtimeListener
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = realtimeListener
 
     override fun onInitView(rootView: View) {
         super.onInitView(rootView)
