@@ -70,7 +70,7 @@ class MainMenuFragment :
         val s_BetRuleModal = s_BetRule.prepare()
         // The option values must be Ints for the cast inside the listener.
         val s_BetRuleSelected = s_BetRuleModal.withItems(viewModel.getOddsChangeOptions()).onItemSelected { index ->
-            if (AccountService.isLogin()) {
+            if (AccountService.isLoggedIn()) {
                 viewModel.updateOddsChangeOption(index.value as Int)
             } else {
                 

@@ -8,11 +8,11 @@ import app.common.SingleLiveEvent
 import app.favorite.FavoriteRequest
 import app.service.ServiceLocator
 import betting.markets.FavoriteItem
-import gu.t_2
 import org.fennera.sportlottery.network.myfavorite.MyFavoriteNotify
 import org.fennera.sportlottery.network.myfavorite.PlayCate
 import org.fennera.sportlottery.network.myfavorite.query.SportMenuFavoriteResult
 import org.fennera.sportlottery.network.myfavorite.save.MyFavoriteBaseResult
+import retrofit2.Response
 
 /**
  * Single in-memory store of the user's favorites. Every update goes through postValue, so new
@@ -60,10 +60,10 @@ object FavoriteRepository {
      * A missing sport, league or outright string is parsed as empty text, and a missing playCate
      * list becomes empty.
      */
-    suspend fun getFavorite(): t_2<SportMenuFavoriteResult> {
+    suspend fun getFavorite(): Response<SportMenuFavoriteResult> {
         val result = ServiceLocator.getFavoriteService().getMyFavorite()
-        if (result.e()) {
-            result.a()?.t?.let {
+        if (result.isSuccessful) {
+            result.body()?.t?.let {
                 _sports.postValue(ContainsUtil.parseList(it.sport ?: ""))
                 _leagues.postValue(ContainsUtil.parseList(it.league ?: ""))
                 _matches.postValue(ContainsUtil.parseSet(it.match))
@@ -93,7 +93,7 @@ object FavoriteRepository {
         type: FavoriteItem,
         content: String?,
         gameType: String?
-    ): t_2<MyFavoriteBaseResult> {
+    ): Response<MyFavoriteBaseResult> {
 
         // Works on a copy so the list held by the LiveData is not changed before the server
         // replies. For PLAY_CATE only the codes of the entry matching gameType are used.
@@ -124,8 +124,8 @@ object FavoriteRepository {
         val result = ServiceLocator.getFavoriteService().pinFavorite(
             FavoriteRequest(type.code, codes.filter { it.isNotBlank() }.toList(), gameType)
         )
-        if (result.e()) {
-            result.a()?.t?.let {
+        if (result.isSuccessful) {
+            result.body()?.t?.let {
                 _sports.postValue(ContainsUtil.parseList(it.sport ?: ""))
                 _leagues.postValue(ContainsUtil.parseList(it.league ?: ""))
                 _matches.postValue(ContainsUtil.parseSet(it.match))

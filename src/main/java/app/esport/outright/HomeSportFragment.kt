@@ -353,7 +353,7 @@ class HomeSportFragment :
         )
         // Guests get a listener that opens login on press and consumes it, so the favourites tab
         // is not selected.
-        if (!AccountService.instance.isLoggedIn) {
+        if (!AccountService.isLoggedIn()) {
             tabMyEvent.setOnTouchListener { v, event -> onLoginTouch(v, event) }
         }
         popupWindow.setTabCounts(numToday, numAtStart, numIn12Hr, numIn24Hr)

@@ -1,10 +1,11 @@
 package org.fennera.sportlottery.network.myfavorite.query
 
 import betting.markets.BaseResponse
+import org.fennera.sportlottery.network.myfavorite.MyFavorite
 
 data class SportMenuFavoriteResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val t: Any?,
+    val t: MyFavorite?,
 ) : BaseResponse()
