@@ -75,7 +75,7 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
             // Leaves the current screen first, then switches the top activity to tab 1. The cast
             // throws if the top activity is not an EndCardActivity.
             requireActivity().onBackPressed()
-            val activity = ActivityTracker.getTopActivity() as EndCardActivity
+            val activity = ActivityTracker.currentActivity as EndCardActivity
             activity.switchTab(1)
         }
     }

@@ -25,9 +25,9 @@ object AnalyticsTracker {
         }
     }
 
-    fun logLogin(uid: String, eventValues: HashMap<String, Any>) {
-        // Writes into the caller's map, so the map still holds this key after the call, and the
-        // same map goes to AppsFlyer.
+    fun logLogin(uid: String, values: Map<String, Any?>) {
+        // The uid is added to a copy of the caller's map, and that copy goes to AppsFlyer.
+        val eventValues = HashMap(values)
         eventValues["af_achievement_id"] = uid
         AppsFlyerLib.getInstance().logEvent(MultiLanguagesApplication.appContext, "af_login", eventValues)
 
@@ -36,11 +36,12 @@ object AnalyticsTracker {
         }
     }
 
-    fun logLoginInfo(eventValues: HashMap<String, Any>) {
+    fun logLoginInfo(eventValues: Map<String, Any?>) {
         AppsFlyerLib.getInstance().logEvent(MultiLanguagesApplication.appContext, "reportLoginInfo", eventValues)
     }
 
-    fun logRegistration(method: String, eventValues: HashMap<String, Any>) {
+    fun logRegistration(method: String, values: Map<String, Any?>) {
+        val eventValues = HashMap(values)
         eventValues["af_registration_method"] = method
         AppsFlyerLib.getInstance().logEvent(MultiLanguagesApplication.appContext, "af_complete_registration", eventValues)
 
@@ -54,7 +55,7 @@ object AnalyticsTracker {
     fun trackRevenue(revenue: String, currency: String) {}
     fun trackRevenueCurrency(revenue: String, currency: String) {}
 
-    fun logAppsFlyerEvent(name: String, eventName: String, eventValues: String) {
+    fun appsFlyerEvent(name: String, eventName: String, eventValues: String) {
         AppsFlyerLib.getInstance().logEvent(
             MultiLanguagesApplication.appContext,
             name,

@@ -42,7 +42,7 @@ object AppUpdateManager {
         pendingUpdate = UpdateTask.newInstance(
             appMinVersionState.isForceUpdate,
             appMinVersionState.version,
-            appMinVersionState.result,
+            appMinVersionState.checkAppVersionResult,
             apkFilePath
         )?.apply {
             // Clearing resets pendingUpdate, so later setActivityOrRun calls run their block

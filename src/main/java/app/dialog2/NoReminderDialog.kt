@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import app.common.AppManager
+import app.common.ActivityTracker
 import app.common.MmkvStore
 import app.repository.AccountService
 import app.repository.ConfigManager
@@ -59,7 +59,7 @@ class NoReminderDialog : BaseDialogFragment<BaseViewModel, DialogToGcashBinding>
             // If starting the activity throws, the failure is swallowed and the dialog stays open,
             // since dismiss runs only after a successful start.
             runCatching {
-                AppManager.currentActivity().startActivity(intent)
+                ActivityTracker.currentActivity!!.startActivity(intent)
                 dialog.dismiss()
             }
         }
@@ -83,7 +83,7 @@ class NoReminderDialog : BaseDialogFragment<BaseViewModel, DialogToGcashBinding>
                 setSuppressed(false)
                 val dialog = newInstance()
                 // The current activity must be a BaseActivity, or this cast throws.
-                val activity = AppManager.currentActivity() as BaseActivity<*, *>
+                val activity = ActivityTracker.currentActivity!! as BaseActivity<*, *>
                 dialog.show(activity.supportFragmentManager, Helper::class.java.name)
             }
         }

@@ -10,8 +10,8 @@ import app.common.NetworkUtils
 import app.service.ApiConfig
 import app.service.ServiceLocator
 import app.socket.BaseViewModel
-import bi.w0_2
 import come.game.okgames.BuildConfig
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.fennera.sportlottery.network.appUpdate.CheckAppVersionResult
@@ -45,7 +45,7 @@ class VersionUpdateViewModel(androidContext: Application) : BaseViewModel(androi
                     // fallback cannot be posted.
                     if (!NetworkUtils.isNetworkAvailable(androidContext)) return@launch
 
-                    val response = ServiceLocator.appUpdateService.fetchVersion("$url#url_ignore")
+                    val response = ServiceLocator.getAppUpdateService().fetchVersion("$url#url_ignore")
                     val result = response.data
                     requestsMap[k] = true
                     // Set from every reply, even after a winner, so the last reply decides both
@@ -100,7 +100,7 @@ class VersionUpdateViewModel(androidContext: Application) : BaseViewModel(androi
      *
      */
     fun checkAppMinVersion() {
-        viewModelScope.launch(w0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             checkVersion { result ->  publishResult(result) }
         }
     }
@@ -133,7 +133,7 @@ class VersionUpdateViewModel(androidContext: Application) : BaseViewModel(androi
         val versionList = mutableListOf<String>()
         val arr = result?.version?.split("_")
         val remoteName = arr?.get(0) ?: ""
-        val remoteVersion = arr?.get(1) ?: ""
+        val remoteVersion = arr?.getOrNull(1) ?: ""
 
         versionList.add(if (remoteName.isBlank()) "0" else remoteName)
         remoteVersion.split(".").forEach {
@@ -170,7 +170,7 @@ class VersionUpdateViewModel(androidContext: Application) : BaseViewModel(androi
         val minVersionList = mutableListOf<String>()
         val arr = result?.miniVersion?.split("_")
         val remoteName = arr?.get(0) ?: ""
-        val remoteVersion = arr?.get(1) ?: ""
+        val remoteVersion = arr?.getOrNull(1) ?: ""
 
         minVersionList.add(if (remoteName.isBlank()) "0" else remoteName)
         remoteVersion.split(".").forEach {
