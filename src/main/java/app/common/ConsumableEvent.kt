@@ -1,6 +1,6 @@
 package app.common
 
-class ConsumableEvent<out T>(private val content: T, val tag: Any? = null) {
+class ConsumableEvent<out T>(val content: T, val tag: Any? = null) {
 
     var consumed = false
 

@@ -89,6 +89,8 @@ object FavoriteRepository {
         }
     }
 
+    fun refreshAll() = FavoriteItem.values().forEach { refresh(it) }
+
     suspend fun pinFavorite(
         type: FavoriteItem,
         content: String?,
