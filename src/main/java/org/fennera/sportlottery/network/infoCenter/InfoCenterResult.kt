@@ -6,6 +6,6 @@ data class InfoCenterResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val rows: List<Any>?,
+    val rows: List<InfoCenterData>?,
     val total: Int?,
 ) : BaseResponse()

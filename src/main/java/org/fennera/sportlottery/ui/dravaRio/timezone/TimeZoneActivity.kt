@@ -159,13 +159,13 @@ class TimeZoneActivity : BaseActivity<TimeZoneViewModel, ActivityTimeZoneBinding
         // Works on a copy so the order of zones is left unchanged, but the selected flags are
         // reset on the shared items.
         val current = ArrayList<TimeZoneItem>().apply { addAll(zones) }
-        current.forEach { it.selected = false }
+        current.forEach { it.isSelected = false }
         if (selectedZone != null) {
             // Moves the chosen item to index 0, so the current zone heads the list even when
             // filtered.
             current.remove(selectedZone)
             current.add(0, selectedZone!!)
-            selectedZone!!.selected = true
+            selectedZone!!.isSelected = true
         }
 
         // An empty key shows every zone. Otherwise it matches the city field for the app language,

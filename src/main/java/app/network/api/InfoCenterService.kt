@@ -1,0 +1,19 @@
+package app.network.api
+
+import app.network.MsgListRequest
+import org.fennera.sportlottery.network.NetResult
+import org.fennera.sportlottery.network.infoCenter.InfoCenterResult
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The user's notices (message center). */
+interface InfoCenterService {
+
+    @POST("/api/front/user/notice/list")
+    suspend fun getUserNoticeList(@Body request: MsgListRequest): Response<InfoCenterResult>
+
+    @POST("/api/front/user/notice/read/{id}")
+    suspend fun setMsgRead(@Path("id") id: String): Response<NetResult>
+}
