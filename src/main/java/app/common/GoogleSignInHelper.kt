@@ -5,11 +5,11 @@ import android.content.Intent
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import come.game.okgames.R
-import login.SocialLoginManager
-import login.SocialLoginResult
-import social.CallbackRegistry
-import social.SocialCallback
-import social.SocialException
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 
 /**
  * Google Sign-In 统一管理工具类
@@ -20,7 +20,7 @@ object GoogleSignInHelper {
      * This registry is shared by every Facebook sign-in. Results reach it only through
      * onFacebookActivityResult, so the activity must forward onActivityResult there.
      */
-    private val callbackManager = CallbackRegistry.Factory.create()
+    private val callbackManager = CallbackManager.Factory.create()
     /**
      * Facebook Sign-In
      */
@@ -30,30 +30,30 @@ object GoogleSignInHelper {
         failCallback: (String?) -> Unit
     ) {
         // Logging out first prevents a previous session from being reused silently.
-        if (SocialLoginManager.getInstance() != null) {
-            SocialLoginManager.getInstance().logOut()
+        if (LoginManager.getInstance() != null) {
+            LoginManager.getInstance().logOut()
         }
 
-        SocialLoginManager.getInstance().registerCallback(callbackManager, object : SocialCallback<SocialLoginResult> {
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onCancel() {
                 // Cancellation is reported as a null message so callers can tell it apart from an
                 // error.
                 failCallback(null) // 用户取消
             }
 
-            override fun onError(error: SocialException) {
+            override fun onError(error: FacebookException) {
                 error.printStackTrace()
                 failCallback(error.message)
             }
 
-            override fun onSuccess(result: SocialLoginResult) {
-                AppLogger.logIgnored(result)
+            override fun onSuccess(result: LoginResult) {
+                OkLogger.logIgnored(result)
                 val token = result.accessToken.token
                 successCallback(token)
             }
         })
 
-        SocialLoginManager.getInstance().logIn(activity, listOf("public_profile"))
+        LoginManager.getInstance().logIn(activity, listOf("public_profile"))
     }
 
     /**

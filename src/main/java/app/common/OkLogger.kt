@@ -1,8 +1,8 @@
 package app.common
 
-import dc.a_2
-import dc.f_2
-import dc.h_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
 
 /**
  * 说明 : 日志输出
@@ -11,27 +11,27 @@ import dc.h_2
 object OkLogger {
     init {
     //更换tag
-        val config = h_2.k().b("oklog").a();
+        val config = PrettyFormatStrategy.newBuilder().tag("oklog").build();
         
         //不输出任何日志
-        f_2.a(object : a_2(config) {
+        Logger.addLogAdapter(object : AndroidLogAdapter(config) {
             // Returning false for every priority and tag stops all output, so logInfo and logDebug
             // print nothing.
-            override fun b(priority: Int, tag: String?): Boolean {
+            override fun isLoggable(priority: Int, tag: String?): Boolean {
                 return false
             }
         })
     }
 
     fun logInfo(msg: String) {
-        f_2.c(msg)
+        Logger.i(msg)
     }
 
     fun logDebug(msg: String) {
-        f_2.b(msg)
+        Logger.d(msg)
     }
 
-    fun logDebug(any : Any?) {
+    fun logIgnored(any : Any?) {
 
     }
 
