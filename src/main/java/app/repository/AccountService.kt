@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.common.ConsumableEvent
 import app.login.CheckUserRequest
 import app.login.EmsCodeParams
 import app.login.LoginRequest
@@ -42,6 +43,7 @@ object AccountService {
 
     private val loginStateData = MutableLiveData<Boolean>()
     private val userMoneyData = MutableLiveData<Double>()
+    private val transferStatus = MutableLiveData<ConsumableEvent<String>>()
 
     val loginState: LiveData<Boolean> get() = loginStateData
     val userMoney: LiveData<Double> get() = userMoneyData
@@ -103,6 +105,17 @@ object AccountService {
 
     fun setBalance(money: Double?) {
         userMoneyData.postValue(money ?: 0.0)
+    }
+
+    /** The server's answer to the last transfer of game wallets back to the main balance. */
+    fun getTransferStatus(): LiveData<ConsumableEvent<String>> = transferStatus
+
+    /** Moves every game wallet's money back to the main balance, then reloads the balance. */
+    suspend fun transferOut(all: Boolean) {
+        if (!all || !isLoggedIn()) return
+        val response = ServiceLocator.getZenvoDexService().allTransferOut()
+        response.body()?.let { transferStatus.postValue(ConsumableEvent(it.msg)) }
+        fetchMoney()
     }
 
     private suspend fun fetchMoney() {
