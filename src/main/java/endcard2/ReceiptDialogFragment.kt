@@ -60,8 +60,8 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
         binding.tvAwayName.text = matchOdd.awayName
 
         // A null amount is shown as 0 with two decimals, prefixed by the configured currency sign.
-        binding.tvBet.text = "${ConfigManager.getCurrencySign()} ${AmountFormatter.formatMoney(receipt.userPlayAmount ?: 0, 2)}"
-        binding.tvBetAmount.text = "${ConfigManager.getCurrencySign()} ${AmountFormatter.formatMoney(receipt.totalStake ?: 0, 2)}"
+        binding.tvBet.text = "${ConfigManager.currencySymbol()} ${AmountFormatter.formatMoney(receipt.userPlayAmount ?: 0, 2)}"
+        binding.tvBetAmount.text = "${ConfigManager.currencySymbol()} ${AmountFormatter.formatMoney(receipt.totalStake ?: 0, 2)}"
         binding.tvOrderNumber.text = receipt.singleBets?.firstOrNull()?.orderNo
     }
 

@@ -30,4 +30,10 @@ object LanguageHelper {
     fun getSelectedLanguage(context: Context?): Language = getSelectLanguage(context)
 
     fun currentLanguage(context: Context?): Language = getSelectLanguage(context)
+
+    /** The language code the match stream page is opened with. */
+    fun streamLanguageCode(): String = getLanguage().code
+
+    /** The language code the match animation page is opened with. */
+    fun animationLanguageCode(): String = getLanguage().code
 }

@@ -77,7 +77,7 @@ class RewardDialog :
 
         // The currency symbol is put before the raw reward text, and the same string fills the
         // description template.
-        val reward = ConfigManager.getCurrencySymbol() + this.reward
+        val reward = ConfigManager.currencySymbol() + this.reward
         binding.reward.text = reward
         binding.description.text = getString(R.string.P785, reward)
 

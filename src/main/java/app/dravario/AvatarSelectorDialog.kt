@@ -39,9 +39,9 @@ class AvatarSelectorDialog : BottomSheetDialogFragment() {
 
     // Maps the app language to the picker's language index
     fun languageCode(): Int = when (LanguageHelper.getLanguage(activity)) {
-        LanguageHelper.LanguageType.ZH -> 0
-        LanguageHelper.LanguageType.ZHT -> 1
-        LanguageHelper.LanguageType.VI -> 7
+        LanguageHelper.Language.ZH -> 0
+        LanguageHelper.Language.ZHT -> 1
+        LanguageHelper.Language.VI -> 7
         else -> 2
     }
 

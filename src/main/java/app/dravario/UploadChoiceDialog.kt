@@ -47,9 +47,9 @@ class UploadChoiceDialog : DialogFragmentBase() {
     // Maps the app language to the picker's language index
     fun languageCode(): Int = when (LanguageHelper.getLanguage(activity)) {
         // Any other language falls back to index 2.
-        LanguageHelper.LanguageType.ZH -> 0
-        LanguageHelper.LanguageType.ZHT -> 1
-        LanguageHelper.LanguageType.VI -> 7
+        LanguageHelper.Language.ZH -> 0
+        LanguageHelper.Language.ZHT -> 1
+        LanguageHelper.Language.VI -> 7
         else -> 2
     }
 

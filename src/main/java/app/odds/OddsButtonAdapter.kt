@@ -58,7 +58,7 @@ class OddsButtonAdapter(
                 hasMarket(OddsMarketType.OU_BTS.value) -> {
                     // The name for the selected language is preferred, falling back to the plain
                     // name; it is null when both are absent.
-                    val name = odd?.nameMap?.get(LanguageHelper.getSelectLanguage(btnOdds.context).key()) ?: odd?.name
+                    val name = odd?.nameMap?.get(LanguageHelper.getSelectLanguage(btnOdds.context).key) ?: odd?.name
                     btnOdds.binding.tvName.text =
                         name?.E0("&")
                 }

@@ -34,6 +34,11 @@ object ConfigManager {
         MmkvStore.putNullableValue(ConfigData::class.java.name, configData)
     }
 
+    /** The platform currency's sign, e.g. for amounts; empty before a config arrives. */
+    fun currencySymbol(): String = getConfigData()?.systemCurrencySign.orEmpty()
+
+    fun getCurrencyName(): String? = getConfigData()?.systemCurrency
+
     fun isReviewMode(): Boolean = getConfigData()?.reviewMode == "1"
 
     /**

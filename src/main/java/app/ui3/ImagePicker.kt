@@ -24,9 +24,9 @@ object ImagePicker {
      */
     private fun getLanguageCode(): Int {
         return when (LanguageHelper.getLanguage(MultiLanguagesApplication.getAppContext())) {
-            LanguageHelper.LanguageType.ZH -> 0
-            LanguageHelper.LanguageType.ZHT -> 1
-            LanguageHelper.LanguageType.VI -> 7
+            LanguageHelper.Language.ZH -> 0
+            LanguageHelper.Language.ZHT -> 1
+            LanguageHelper.Language.VI -> 7
             else -> 2
         }
     }

@@ -64,7 +64,7 @@ class ProductSummaryDialog : BaseDialogFragment<RalveVioViewModel, DialogExchang
     private fun bindPriceInfo() {
         // The currency symbol goes directly before the formatted price, with no space between
         // them.
-        binding.tvValue.text = "${ConfigManager.currencySymbol}${AmountFormatter.format(product.price)}"
+        binding.tvValue.text = "${ConfigManager.currencySymbol()}${AmountFormatter.format(product.price)}"
         // validCheckPercentage 5 shows "5x".
         binding.tvTurnOver.text = "${product.validCheckPercentage}x"
         updateBuyButton()
