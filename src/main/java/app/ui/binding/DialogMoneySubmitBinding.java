@@ -13,39 +13,39 @@ import come.game.okgames.R;
 /**
  * Holds the views of dialog_money_submit. All five child views are required.
  */
-public final class DialogMoneySubmitBinding implements o2.a_2 {
+public final class DialogMoneySubmitBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvService;
+  public final TextView serviceText;
 
   @NonNull
-  public final TextView tvViewLog;
+  public final TextView viewLogText;
 
   @NonNull
-  public final TextView txvPayMoney;
+  public final TextView payMoneyText;
 
   @NonNull
-  public final TextView txvPayWay;
+  public final TextView payWayText;
 
   @NonNull
   public final TextView txvTitle;
 
-  public DialogMoneySubmitBinding(@NonNull LinearLayout rootView, @NonNull TextView tvService,
-      @NonNull TextView tvViewLog, @NonNull TextView txvPayMoney, @NonNull TextView txvPayWay,
+  public DialogMoneySubmitBinding(@NonNull LinearLayout rootView, @NonNull TextView serviceText,
+      @NonNull TextView viewLogText, @NonNull TextView payMoneyText, @NonNull TextView payWayText,
       @NonNull TextView txvTitle) {
     this.rootView = rootView;
-    this.tvService = tvService;
-    this.tvViewLog = tvViewLog;
-    this.txvPayMoney = txvPayMoney;
-    this.txvPayWay = txvPayWay;
+    this.serviceText = serviceText;
+    this.viewLogText = viewLogText;
+    this.payMoneyText = payMoneyText;
+    this.payWayText = payWayText;
     this.txvTitle = txvTitle;
   }
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -78,39 +78,39 @@ public final class DialogMoneySubmitBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.tv_service;
-      TextView tvService = (TextView) o2.b_2.a(rootView, id);
-      if (tvService == null) {
+      TextView serviceText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (serviceText == null) {
         break missingId;
       }
 
       id = R.id.tv_view_log;
-      TextView tvViewLog = (TextView) o2.b_2.a(rootView, id);
-      if (tvViewLog == null) {
+      TextView viewLogText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (viewLogText == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_money;
       // A view with this id that is not a TextView throws ClassCastException here rather than
       // being reported as missing.
-      TextView txvPayMoney = (TextView) o2.b_2.a(rootView, id);
-      if (txvPayMoney == null) {
+      TextView payMoneyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payMoneyText == null) {
         break missingId;
       }
 
       id = R.id.txv_pay_way;
-      TextView txvPayWay = (TextView) o2.b_2.a(rootView, id);
-      if (txvPayWay == null) {
+      TextView payWayText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (payWayText == null) {
         break missingId;
       }
 
       id = R.id.txv_title;
-      TextView txvTitle = (TextView) o2.b_2.a(rootView, id);
+      TextView txvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txvTitle == null) {
         break missingId;
       }
 
-      return new DialogMoneySubmitBinding((LinearLayout) rootView, tvService, tvViewLog,
-          txvPayMoney, txvPayWay, txvTitle);
+      return new DialogMoneySubmitBinding((LinearLayout) rootView, serviceText, viewLogText,
+          payMoneyText, payWayText, txvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,25 +8,25 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
 import java.util.Objects;
 
 /**
- * Root and footerText are the same TextView instance.
+ * Root and footerLabel are the same TextView instance.
  */
-public final class FooterNoDataBinding implements RootBinding {
+public final class FooterNoDataBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView footerLabel;
 
-  public FooterNoDataBinding(@NonNull TextView rootView, @NonNull TextView footerText) {
+  public FooterNoDataBinding(@NonNull TextView rootView, @NonNull TextView footerLabel) {
     this.rootView = rootView;
-    this.footerText = footerText;
+    this.footerLabel = footerLabel;
   }
 
   @NonNull

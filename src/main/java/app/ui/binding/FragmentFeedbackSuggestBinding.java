@@ -13,7 +13,7 @@ import come.game.okgames.R;
 /**
  * Holds the two required views of fragment_feedback_suggest under a LinearLayout root.
  */
-public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
+public final class FragmentFeedbackSuggestBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -21,18 +21,18 @@ public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
   public final TextView btnSubmit;
 
   @NonNull
-  public final TextView tvDescription;
+  public final TextView descriptionText;
 
   public FragmentFeedbackSuggestBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView btnSubmit, @NonNull TextView tvDescription) {
+      @NonNull TextView btnSubmit, @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.btnSubmit = btnSubmit;
-    this.tvDescription = tvDescription;
+    this.descriptionText = descriptionText;
   }
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -65,18 +65,18 @@ public final class FragmentFeedbackSuggestBinding implements o2.a_2 {
     int id;
     missingId: {
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) o2.b_2.a(rootView, id);
+      TextView btnSubmit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) o2.b_2.a(rootView, id);
-      if (tvDescription == null) {
+      TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
         break missingId;
       }
 
-      return new FragmentFeedbackSuggestBinding((LinearLayout) rootView, btnSubmit, tvDescription);
+      return new FragmentFeedbackSuggestBinding((LinearLayout) rootView, btnSubmit, descriptionText);
     }
     // This is reached only after a break, when id holds the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

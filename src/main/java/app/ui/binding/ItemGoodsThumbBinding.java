@@ -9,23 +9,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The layout is a single ImageView, so root and thumb always refer to the same object.
+ * The layout is a single ImageView, so root and ivThumb always refer to the same object.
  */
-public final class ItemGoodsThumbBinding implements o2.a_2 {
+public final class ItemGoodsThumbBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ImageView root;
 
     @NonNull
-    public final ImageView thumb;
+    public final ImageView ivThumb;
 
-    public ItemGoodsThumbBinding(@NonNull ImageView root, @NonNull ImageView thumb) {
+    public ItemGoodsThumbBinding(@NonNull ImageView root, @NonNull ImageView ivThumb) {
         this.root = root;
-        this.thumb = thumb;
+        this.ivThumb = ivThumb;
     }
 
     @Override
     @NonNull
-    public ImageView a() {
+    public ImageView getRoot() {
         return root;
     }
 
@@ -37,7 +37,7 @@ public final class ItemGoodsThumbBinding implements o2.a_2 {
     @NonNull
     public static ItemGoodsThumbBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(come.game.galteria.R.layout.item_goods_thumb, parent, false);
+        View root = inflater.inflate(come.game.okgames.R.layout.item_goods_thumb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,8 +54,8 @@ public final class ItemGoodsThumbBinding implements o2.a_2 {
 
         // No id lookup happens here, so this bind can never report a missing view. It fails only
         // if the root is not an ImageView.
-        ImageView thumb = (ImageView) rootView;
+        ImageView ivThumb = (ImageView) rootView;
 
-        return new ItemGoodsThumbBinding((ImageView) rootView, thumb);
+        return new ItemGoodsThumbBinding((ImageView) rootView, ivThumb);
     }
 }

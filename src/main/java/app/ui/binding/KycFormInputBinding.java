@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import come.game.okgames.R;
-import come.game.okgames.R.ViewIds;
 
 /**
  * Binding for include_kyc_form_input: a label, an edit field, a clear icon and an error text.
@@ -27,13 +26,13 @@ public final class KycFormInputBinding implements ViewBinding {
     public final EditText input;
 
     @NonNull
-    public final ImageView clearButton;
+    public final ImageView ivClear;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView tvError;
 
     @NonNull
     public final TextView labelText;
@@ -43,9 +42,9 @@ public final class KycFormInputBinding implements ViewBinding {
             @NonNull TextView errorText, @NonNull TextView labelText) {
         this.rootView = rootView;
         this.input = input;
-        this.clearButton = clearButton;
+        this.ivClear = clearButton;
         this.container = container;
-        this.errorText = errorText;
+        this.tvError = errorText;
         this.labelText = labelText;
     }
 
@@ -77,13 +76,13 @@ public final class KycFormInputBinding implements ViewBinding {
         // The order of checks decides which missing id gets reported: input, clear icon, error,
         // then label.
         missingId: {
-            id = ViewIds.etInput;
+            id = R.id.etInput;
             EditText input = ViewBindings.findChildViewById(rootView, id);
             if (input == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivClear;
+            id = R.id.ivClear;
             ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
             if (ivClear == null) {
                 break missingId;
@@ -94,13 +93,13 @@ public final class KycFormInputBinding implements ViewBinding {
 
             // The root was already cast above. A root that is not a LinearLayout therefore throws
             // ClassCastException before the error and label lookups run.
-            id = ViewIds.tvError;
+            id = R.id.tvError;
             TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvLabel;
+            id = R.id.tvLabel;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
