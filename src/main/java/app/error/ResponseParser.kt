@@ -46,7 +46,8 @@ import org.fennera.sportlottery.network.user.money.UserMoneyResult
 import org.fennera.sportlottery.network.user.setWithdrawInfo.WithdrawInfoResult
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
 import retrofit2.Response
-import network.ApiClient
+import json.GsonProvider
+import retrofit2.converter.gson.GsonConverterFactory
 import java.io.IOException
 
 /**
@@ -61,10 +62,10 @@ object ResponseParser {
      * 將 errorBody 解析為 ApiError，若 success、code、msg 皆有值，依請求網址建立對應的結果物件，否則回傳 null.
      */
     fun <T> parseResponse(response: Response<T>): T? {
-        // The converter is looked up from the shared Retrofit client on every call. This means
-        // error bodies are decoded with the same converter setup as success bodies.
-        val converter = ApiClient.retrofit
-            .responseBodyConverter<ApiError>(ApiError::class.java, arrayOfNulls<Annotation>(0))
+        // The converter is the one the shared Retrofit clients use (GsonConverterFactory over
+        // GsonProvider's Gson), so error bodies are decoded with the same setup as success bodies.
+        val converter = GsonConverterFactory.create(GsonProvider.getGson())
+            .responseBodyConverter(ApiError::class.java, arrayOfNulls<Annotation>(0), null)!!
         // errorBody() is null for a successful (2xx) response, so a successful response falls
         // through to the null return. Reading the body consumes its one-shot stream, so the caller
         // cannot read the raw error body again afterwards.

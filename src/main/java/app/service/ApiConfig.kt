@@ -1,7 +1,7 @@
 package app.service
 
+import android.content.Context
 import come.game.okgames.R
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 
 /**
  * Where the app's backend is. The base URL is a setting: the system property okgames.api.baseUrl
@@ -11,9 +11,16 @@ object ApiConfig {
 
     const val BASE_URL_SETTING = "okgames.api.baseUrl"
 
+    private lateinit var context: Context
+
+    /** Called by the Application first thing, so the resources are at hand. */
+    fun init(context: Context) {
+        this.context = context.applicationContext ?: context
+    }
+
     fun baseUrl(): String {
         val url = System.getProperty(BASE_URL_SETTING)
-            ?: MultiLanguagesApplication.getAppContext().getString(R.string.api_base_url)
+            ?: context.getString(R.string.api_base_url)
         return if (url.endsWith("/")) url else "$url/"
     }
 

@@ -47,6 +47,7 @@ class MultiLanguagesApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instanceOrNull = this
+        ApiConfig.init(this)
         AppKoinSetup.start(this)
         loadKoinModules(module(moduleDeclaration = KoinModuleDefinition))
         ScreenAdapter.init(this)
