@@ -33,7 +33,7 @@ import org.fennera.sportlottery.ui.dravaRio.cancelaccount.CancelAccountResult
 /**
  * 认证相关的接口
  */
-internal interface AuthApi {
+interface AuthApi {
 
     /**
      * Paths start with a slash, so Retrofit resolves them from the host root and ignores any path

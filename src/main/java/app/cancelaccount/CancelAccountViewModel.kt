@@ -22,7 +22,7 @@ class CancelAccountViewModel(androidContext: Application) : BaseSocketViewModel(
     fun cancelAccount(password: String){
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.getAuthApi().removeAccount(password)
+                ServiceLocator.getIndexService().removeAccount(password)
             }
             // A null result posts nothing, so observers get no update for that attempt.
             result?.let {cancelResult.postValue(it) }

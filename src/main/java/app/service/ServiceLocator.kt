@@ -27,6 +27,9 @@ import app.odds2.OddsApi
 
 object ServiceLocator {
 
+    /** Callers reach the locator both directly and as ServiceLocator.instance. */
+    val instance: ServiceLocator get() = this
+
     /**
      * The client is read once, when ServiceLocator is first touched. Every service below is built
      * from that same instance, so later changes to ApiClient.retrofit change none of
@@ -38,39 +41,62 @@ object ServiceLocator {
      * Each proxy is created on the first call to its getter and reused after that. The default
      * lazy mode synchronizes that first call, so concurrent callers receive one shared instance.
      */
-    private val indexService by lazy { client.create(AuthApi::class.java) }
-    private val sportService by lazy { client.create(SportService::class.java) }
-    private val favoriteService by lazy { client.create(FavoriteApi::class.java) }
-    private val matchService by lazy { client.create(MatchService::class.java) }
-    private val messageService by lazy { client.create(MessageService::class.java) }
-    private val oddsService by lazy { client.create(OddsApi::class.java) }
-    private val betService by lazy { client.create(BetService::class.java) }
-    private val matchResultService by lazy { client.create(MatchResultService::class.java) }
-    private val outrightService by lazy { client.create(OutrightService::class.java) }
+    @get:JvmName("indexServiceValue")
+    val indexService by lazy { client.create(AuthApi::class.java) }
+    @get:JvmName("sportServiceValue")
+    val sportService by lazy { client.create(SportService::class.java) }
+    @get:JvmName("favoriteServiceValue")
+    val favoriteService by lazy { client.create(FavoriteApi::class.java) }
+    @get:JvmName("matchServiceValue")
+    val matchService by lazy { client.create(MatchService::class.java) }
+    @get:JvmName("messageServiceValue")
+    val messageService by lazy { client.create(MessageService::class.java) }
+    @get:JvmName("oddsServiceValue")
+    val oddsService by lazy { client.create(OddsApi::class.java) }
+    @get:JvmName("betServiceValue")
+    val betService by lazy { client.create(BetService::class.java) }
+    @get:JvmName("matchResultServiceValue")
+    val matchResultService by lazy { client.create(MatchResultService::class.java) }
+    @get:JvmName("outrightServiceValue")
+    val outrightService by lazy { client.create(OutrightService::class.java) }
 
 
-    private val userService by lazy { client.create(MoneyApi::class.java) }
-    private val uploadImgService by lazy { client.create(UploadApi::class.java) }
-    private val infoCenterService by lazy { client.create(InfoCenterService::class.java) }
-    private val moneyService by lazy { client.create(MoneyService::class.java) }
-    private val bankService by lazy { client.create(ApiService::class.java) }
-    private val withdrawService by lazy { client.create(WithdrawApiService::class.java) }
+    @get:JvmName("userServiceValue")
+    val userService by lazy { client.create(MoneyApi::class.java) }
+    @get:JvmName("uploadImgServiceValue")
+    val uploadImgService by lazy { client.create(UploadApi::class.java) }
+    @get:JvmName("infoCenterServiceValue")
+    val infoCenterService by lazy { client.create(InfoCenterService::class.java) }
+    @get:JvmName("moneyServiceValue")
+    val moneyService by lazy { client.create(MoneyService::class.java) }
+    @get:JvmName("bankServiceValue")
+    val bankService by lazy { client.create(ApiService::class.java) }
+    @get:JvmName("withdrawServiceValue")
+    val withdrawService by lazy { client.create(WithdrawApiService::class.java) }
 
-    private val feedbackService by lazy { client.create(FeedbackApi::class.java) }
+    @get:JvmName("feedbackServiceValue")
+    val feedbackService by lazy { client.create(FeedbackApi::class.java) }
 
-    private val appUpdateService by lazy { client.create(AppUpdateService::class.java) }
+    @get:JvmName("appUpdateServiceValue")
+    val appUpdateService by lazy { client.create(AppUpdateService::class.java) }
 
-    private val zenvoDexService by lazy { client.create(ZenvoDexApi::class.java) }
+    @get:JvmName("zenvoDexServiceValue")
+    val zenvoDexService by lazy { client.create(ZenvoDexApi::class.java) }
 
-    private val hostService by lazy { client.create(HostUrlService::class.java) }
+    @get:JvmName("hostServiceValue")
+    val hostService by lazy { client.create(HostUrlService::class.java) }
 
-    private val newsService by lazy { client.create(MessageApi::class.java) }
+    @get:JvmName("newsServiceValue")
+    val newsService by lazy { client.create(MessageApi::class.java) }
 
-    private val bettingStationService by lazy { client.create(BettingStationApi::class.java) }
+    @get:JvmName("bettingStationServiceValue")
+    val bettingStationService by lazy { client.create(BettingStationApi::class.java) }
 
-    private val lotteryService by lazy { client.create(LotteryApi::class.java) }
+    @get:JvmName("lotteryServiceValue")
+    val lotteryService by lazy { client.create(LotteryApi::class.java) }
 
-    private val questService by lazy { client.create(QuestApi::class.java) }
+    @get:JvmName("questServiceValue")
+    val questService by lazy { client.create(QuestApi::class.java) }
 
 
     /**
