@@ -32,20 +32,20 @@ public final class BaseToolBarBinding implements ViewBinding {
   public final ImageView endButton;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvToolbarTitle;
 
   @NonNull
-  public final TextView titleRight;
+  public final TextView buttonRightOperation;
 
   public BaseToolBarBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout layout,
-      @NonNull ImageView backButton, @NonNull ImageView endButton, @NonNull TextView title,
-      @NonNull TextView titleRight) {
+      @NonNull ImageView backButton, @NonNull ImageView endButton, @NonNull TextView tvToolbarTitle,
+      @NonNull TextView buttonRightOperation) {
     this.rootView = rootView;
     this.layout = layout;
     this.backButton = backButton;
     this.endButton = endButton;
-    this.title = title;
-    this.titleRight = titleRight;
+    this.tvToolbarTitle = tvToolbarTitle;
+    this.buttonRightOperation = buttonRightOperation;
   }
 
   @Override
@@ -92,19 +92,19 @@ public final class BaseToolBarBinding implements ViewBinding {
       }
 
       id = R.id.tv_toolbar_title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title_right;
-      TextView titleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleRight == null) {
+      TextView buttonRightOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (buttonRightOperation == null) {
         break missingId;
       }
 
-      return new BaseToolBarBinding((FrameLayout) rootView, layout, backButton, endButton, title,
-          titleRight);
+      return new BaseToolBarBinding((FrameLayout) rootView, layout, backButton, endButton, tvToolbarTitle,
+          buttonRightOperation);
     }
     // Only reached after a break; id holds the first toolbar identifier with no matching view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,11 +22,11 @@ public final class CustomTabLayoutBinding implements ViewBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final TabLayout tabLayoutCustom;
+  public final TabLayout tabs;
 
   public CustomTabLayoutBinding(@NonNull LinearLayout root, @NonNull TabLayout tabLayoutCustom) {
     this.root = root;
-    this.tabLayoutCustom = tabLayoutCustom;
+    this.tabs = tabLayoutCustom;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class IxreTixBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final CustomTabLayout tabs;
+    public final CustomTabLayout tabLayout;
 
     @NonNull
     public final CustomTopToolbar toolBar;
@@ -31,10 +31,10 @@ public final class IxreTixBinding implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    public IxreTixBinding(@NonNull LinearLayout rootView, @NonNull CustomTabLayout tabs,
+    public IxreTixBinding(@NonNull LinearLayout rootView, @NonNull CustomTabLayout tabLayout,
             @NonNull CustomTopToolbar toolBar, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
-        this.tabs = tabs;
+        this.tabLayout = tabLayout;
         this.toolBar = toolBar;
         this.viewPager = viewPager;
     }
@@ -66,11 +66,11 @@ public final class IxreTixBinding implements ViewBinding {
         // id holds the view looked up last, so a missing one can be named in the exception.
         int id;
         missingId: {
-            // Field names differ from the ids here: custom_tab_layout binds tabs, and
+            // Field names differ from the ids here: custom_tab_layout binds tabLayout, and
             // vpIxreTix binds viewPager.
             id = R.id.custom_tab_layout;
-            CustomTabLayout tabs = ViewBindings.findChildViewById(rootView, id);
-            if (tabs == null) {
+            CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tabLayout == null) {
                 break missingId;
             }
 
@@ -87,7 +87,7 @@ public final class IxreTixBinding implements ViewBinding {
             }
 
             // Throws a ClassCastException if the view given to bind is not a LinearLayout.
-            return new IxreTixBinding((LinearLayout) rootView, tabs, toolBar, viewPager);
+            return new IxreTixBinding((LinearLayout) rootView, tabLayout, toolBar, viewPager);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,10 +2,15 @@ package org.fennera.sportlottery.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
+import app.ui.binding.CustomTabLayoutBinding
 
-/** App view named by the layouts; it holds only what they and its callers use. */
+/** The app's tab strip: a material TabLayout in the app's frame. */
 class CustomTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : LinearLayout(context, attrs)
+) : LinearLayout(context, attrs) {
+
+    val binding: CustomTabLayoutBinding = CustomTabLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+}

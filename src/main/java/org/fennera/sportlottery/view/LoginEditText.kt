@@ -2,10 +2,43 @@ package org.fennera.sportlottery.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import app.ui.binding.LoginEditTextBinding
 
-/** App view named by the layouts; it holds only what they and its callers use. */
+/** A labelled input with an error line and a "withdraw all" action. */
 class LoginEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+
+    val binding: LoginEditTextBinding = LoginEditTextBinding.inflate(LayoutInflater.from(context), this, true)
+
+    val text: String
+        get() = binding.etInput.text.toString()
+
+    fun setText(text: String?) {
+        binding.etInput.setText(text)
+    }
+
+    fun setHint(hint: String?) {
+        binding.etInput.hint = hint
+    }
+
+    /** Shows the message under the input; an empty message hides the line. */
+    fun setError(message: String) {
+        binding.tvError.text = message
+        binding.tvError.isVisible = message.isNotEmpty()
+    }
+
+    fun setCursorToEnd() {
+        binding.etInput.setSelection(binding.etInput.text.length)
+    }
+
+    /** Shows the "withdraw all" action, which hands this input to the listener. */
+    fun setGetAllListener(listener: (LoginEditText) -> Unit) {
+        binding.btnWithdrawAll.isVisible = true
+        binding.btnWithdrawAll.setOnClickListener { listener(this) }
+    }
+}

@@ -2,10 +2,10 @@ package org.fennera.sportlottery.view.indicator
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import org.fennera.sportlottery.view.HIndicator
 
-/** App view named by the layouts; it holds only what they and its callers use. */
+/** The scroll indicator of the sport screens; it draws as [HIndicator] does. */
 class RadiusIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : View(context, attrs)
+) : HIndicator(context, attrs)
