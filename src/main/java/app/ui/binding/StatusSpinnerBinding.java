@@ -28,14 +28,14 @@ public final class StatusSpinnerBinding implements ViewBinding {
   public final ImageView arrow;
 
   @NonNull
-  public final TextView name;
+  public final TextView titleText;
 
   public StatusSpinnerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout container, @NonNull ImageView arrow, @NonNull TextView name) {
+      @NonNull ConstraintLayout container, @NonNull ImageView arrow, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.container = container;
     this.arrow = arrow;
-    this.name = name;
+    this.titleText = titleText;
   }
 
   @Override
@@ -75,12 +75,12 @@ public final class StatusSpinnerBinding implements ViewBinding {
       }
 
       id = R.id.tv_name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
         break missingId;
       }
 
-      return new StatusSpinnerBinding((ConstraintLayout) rootView, container, arrow, name);
+      return new StatusSpinnerBinding((ConstraintLayout) rootView, container, arrow, titleText);
     }
     // Reached only after a break; id names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import app.ui.binding.LoginEditTextBinding
 
 /** A labelled input with an error line and a "withdraw all" action. */
@@ -36,9 +37,23 @@ class LoginEditText @JvmOverloads constructor(
         binding.etInput.setSelection(binding.etInput.text.length)
     }
 
-    /** Shows the "withdraw all" action, which hands this input to the listener. */
+    /** The "withdraw all" action hands this input to the listener. */
     fun setGetAllListener(listener: (LoginEditText) -> Unit) {
-        binding.btnWithdrawAll.isVisible = true
         binding.btnWithdrawAll.setOnClickListener { listener(this) }
+    }
+
+    fun setGetAllIsShow(show: Boolean) {
+        binding.btnWithdrawAll.isVisible = show
+    }
+
+    /** Shows the clear button, which empties the input. */
+    fun setClearIsShow(show: Boolean) {
+        binding.btnClear.isVisible = show
+        binding.btnClear.setOnClickListener { binding.etInput.setText("") }
+    }
+
+    /** Hands each new text of the input to the listener. */
+    fun setOnTextChanged(listener: (String) -> Unit) {
+        binding.etInput.doAfterTextChanged { listener(it?.toString().orEmpty()) }
     }
 }

@@ -1,11 +1,71 @@
 package org.fennera.sportlottery.view.statusSelector
 
+import android.app.AlertDialog
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.LinearLayout
+import app.ui.binding.StatusSpinnerBinding
+import betting.ui.StatusSheetData
 
-/** App view named by the layouts; it holds only what they and its callers use. */
+/**
+ * A drop-down of status options: shows the chosen option's name and, on a tap, the list to
+ * choose from. The first option is chosen until another is picked.
+ */
 class StatusSpinnerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : LinearLayout(context, attrs)
+) : LinearLayout(context, attrs) {
+
+    private val binding: StatusSpinnerBinding = StatusSpinnerBinding.inflate(LayoutInflater.from(context), this, true)
+
+    private var items: List<StatusSheetData> = emptyList()
+    private var selected: StatusSheetData? = null
+    private var onItemSelected: ((StatusSheetData) -> Unit)? = null
+
+    /** The code of the chosen option. */
+    val selectedTag: String?
+        get() = selected?.code
+
+    init {
+        binding.root.setOnClickListener { showOptions() }
+    }
+
+    fun getBinding(): StatusSpinnerBinding = binding
+
+    /** Replaces the options and chooses the first. */
+    fun setData(data: MutableList<StatusSheetData>) {
+        items = data.toList()
+        resetSelection()
+    }
+
+    /** Chooses the first option again (none while there are no options). */
+    fun resetSelection() {
+        select(items.firstOrNull(), notify = false)
+    }
+
+    fun setOnItemSelectedListener(listener: (StatusSheetData) -> Unit) {
+        onItemSelected = listener
+    }
+
+    fun setNameGravity(gravity: Int) {
+        binding.titleText.gravity = gravity
+    }
+
+    private fun showOptions() {
+        if (items.isEmpty()) return
+        AlertDialog.Builder(context)
+            .setSingleChoiceItems(items.map { it.showName }.toTypedArray(), items.indexOf(selected)) { dialog, which ->
+                select(items[which], notify = true)
+                dialog.dismiss()
+            }
+            .show()
+    }
+
+    private fun select(item: StatusSheetData?, notify: Boolean) {
+        items.forEach { it.checked = it == item }
+        selected = item
+        binding.titleText.text = item?.showName
+        if (notify && item != null) onItemSelected?.invoke(item)
+    }
+}
