@@ -33,6 +33,8 @@ public final class StandInServer {
 
     private StandInServer() {
         IndexRoutes.register(this);
+        StompRoutes.register(this);
+        SportRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
