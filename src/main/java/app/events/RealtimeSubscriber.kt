@@ -5,9 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import app.betting.FirmConfig
 import app.betting.MatchTimeInfo
 import app.betting.OutrightInfo
+import app.repository.AccountService
 import app.service.ApiConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +18,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import odds.toOddsChangeEvent
+import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * What the screens use of the live socket: the session (connect, channels), the odds changes,
- * clocks and odds locks of the subscribed matches and the game firms' maintenance. Listeners are
- * called on the main thread.
+ * What the screens use of the live socket: the session (connect, channels; the signed-in user's
+ * channel follows the login), the odds changes, clocks and odds locks of the subscribed matches,
+ * the game firms' maintenance and the balance. Listeners are called on the main thread.
  */
 object RealtimeSubscriber {
 
@@ -36,10 +39,21 @@ object RealtimeSubscriber {
     private val matchTime = MutableLiveData<MatchTimeInfo?>()
     private val matchLock = MutableSharedFlow<OutrightInfo>(extraBufferCapacity = 16)
 
+    private var userId: Long? = null
+
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
-            EventRouter.otherEvents.collect { onEvent(it) }
+            launch { EventRouter.otherEvents.collect { onEvent(it) } }
+            // The signed-in user's channel follows the login: subscribed while there is a user.
+            MultiLanguagesApplication.getInstanceOrNull()?.userInfoLiveData?.asFlow()?.collect { followUser(it?.userId) }
         }
+    }
+
+    private fun followUser(id: Long?) {
+        if (id == userId) return
+        userId?.let { unsubscribeUser(it) }
+        id?.let { subscribeUser(it) }
+        userId = id
     }
 
     private suspend fun onEvent(routed: ChannelEvent) {
@@ -59,6 +73,7 @@ object RealtimeSubscriber {
             event.hasGameFirmMaintainEvent() -> firmMaintain.emit(event.gameFirmMaintainEvent)
             event.hasMatchClockEvent() -> matchTime.value = event.matchClockEvent
             event.hasMatchOddsLockEvent() -> matchLock.emit(event.matchOddsLockEvent)
+            event.hasUserMoneyEvent() -> AccountService.setBalance(event.userMoneyEvent.money.toDoubleOrNull())
             else -> Unit
         }
     }
