@@ -23,12 +23,14 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
     /**
      * Events that arrive after the fragment is detached, or that carry no odds, are ignored.
      */
-    override val dataScope: RealtimeSubscriber.OddsChangeListener = RealtimeSubscriber.OddsChangeListener { event ->
+    private val oddsChangeListener = RealtimeSubscriber.OddsChangeListener { event ->
         if (context == null) return@OddsChangeListener
         if (!event.oddsList.isNullOrEmpty()) {
             adapter.onOddsChange(event)
         }
     }
+
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = oddsChangeListener
 
     private val adapter by lazy {
         MatchOddAdapter(this) { _, _, item ->
@@ -69,7 +71,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
         adapter.syncSelectedBets(betInfoList)
     }
 
-    override fun updateFavoriteMatchIds(favoriteMatchIds: Set<String>) {
+    override fun updateFavorites(favoriteMatchIds: Set<String>) {
     }
 
     private val refreshTask: Runnable by lazy {

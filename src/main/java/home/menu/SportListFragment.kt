@@ -41,9 +41,9 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     override var gameTypeEnum: MatchType = MatchType.IN_PLAY
 
     private val adapterConfig =
-        RealtimeSubscriber.DataScope { event: OddsChangeEvent -> viewModel.updateOddsChange(event) }
+        RealtimeSubscriber.OddsChangeListener { event: OddsChangeEvent -> viewModel.updateOddsChange(event) }
 
-    override fun getDataScope(): RealtimeSubscriber.DataScope = adapterConfig
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = adapterConfig
 
     /**
      * The adapter doubles as this fragment's viewModel and is returned by createAdapter, so the
@@ -151,7 +151,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         }
     }
 
-    override fun onOddsTypeChanged(oddsType: OddsType) {
+    override fun updateOddsType(oddsType: OddsType) {
         viewModel.oddsType = oddsType
     }
 

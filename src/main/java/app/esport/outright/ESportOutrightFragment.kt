@@ -39,7 +39,7 @@ class ESportOutrightFragment :
 
 
 
-    val oddsChangeListener = RealtimeSubscriber.Listener<OddsChangeEvent> {
+    val oddsChangeListener = RealtimeSubscriber.OddsChangeListener {
         // Socket events can arrive after the fragment detaches. Those are dropped, as are events
         // with no odds.
         if (context == null) return@Listener
@@ -114,7 +114,7 @@ class ESportOutrightFragment :
         }
     }
 
-    override fun getDataScope(): RealtimeSubscriber.Listener<OddsChangeEvent> = oddsChangeListener
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = oddsChangeListener
 
     fun changeGameType(gameType: String) {
         this.gameType = gameType

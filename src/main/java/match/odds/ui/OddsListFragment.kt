@@ -34,8 +34,8 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
      * Events that arrive after the fragment lost its context are dropped. Events without odds
      * never reach the adapter.
      */
-    private val realtimeListener = RealtimeSubscriber.Builder { msg ->
-        if (context == null) return@Builder
+    private val realtimeListener = RealtimeSubscriber.OddsChangeListener { msg ->
+        if (context == null) return@OddsChangeListener
         if (!msg.oddsList.isNullOrEmpty()) oddsAdapter.updateOdds(msg)
     }
 
@@ -92,7 +92,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         }
     }
 
-    override fun getDataScope(): RealtimeSubscriber.Builder = realtimeListener
+    override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = realtimeListener
 
     override fun onInitView(rootView: View) {
         super.onInitView(rootView)
