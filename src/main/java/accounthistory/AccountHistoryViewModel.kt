@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import network.ApiResult
 import org.fennera.sportlottery.network.bet.list.BetListResult
 import org.fennera.sportlottery.network.bet.settledList.RemarkBetResult
-import repository.SportMenuRepository
+import sport.SportMenuRepository
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 

@@ -8,7 +8,7 @@ import app.dialog.callApiWithOwner
 import app.service.ServiceLocator
 import betting.markets.GameType
 import betting.markets.OddsMarketType
-import repository.SportMenuRepository
+import sport.SportMenuRepository
 import home.menu.SportListViewModel
 import detail.BetItem
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -13,7 +13,7 @@ import app.odds2.OddsListRequest
 import app.odds2.OutrightOddsRequest
 import app.repository.AccountService
 import app.repository.BetRepository
-import app.repository.SportMenuRepository
+import sport.SportMenuRepository
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.markets.CategoryCode

@@ -46,13 +46,13 @@ interface SportService {
     suspend fun getCategoryList(@Body params: RequestParams): ApiResult<List<CategoryItem>?>
 
     @POST("/api/front/match/bet/cashout")
-    suspend fun cashout(@Body params: RequestParams): ApiResult<CashoutResult?>
+    suspend fun cashout(@Body params: RequestParams): ApiResult<CashoutResult>
 
     @POST("/api/front/match/bet/addLGPCOFL")
     suspend fun addLgpcofl(@Body params: RequestParams): ApiResult<Receipt?>
 
     @POST("/api/front/sport/mobile/menu")
-    suspend fun getMobileMenu(@Body params: RequestParams): ApiResult<SportMenuData?>
+    suspend fun getMobileMenu(@Body params: RequestParams): ApiResult<SportMenuData>
 
     @POST("/api/front/sport/publicityRecommend")
     suspend fun getPublicityRecommend(@Body request: PublicityRecommendRequest): Response<RecommendResult>

@@ -6,7 +6,7 @@ import app.dialog.callApiWithOwner
 import home.menu.SportListViewModel
 import network.ApiResult
 import org.fennera.sportlottery.network.sport.SportMenuData
-import sportmenu.SportMenuRepository
+import sport.SportMenuRepository
 
 class SportTabViewModel(androidContext: Application) : SportListViewModel(androidContext) {
     val sportMenuLiveData: LiveData<ApiResult<SportMenuData>> get() = SportMenuRepository.sportMenuLiveData
