@@ -14,7 +14,7 @@ import nk.AppUpdateService
 import nl.MatchResultService
 import ok.ApiService
 import network.sport.SportService
-import pl.MessageService
+import app.maintab.home.MessageService
 import ql.MoneyService
 import zenvodex.api.ZenvoDexApi
 import betting.BetService

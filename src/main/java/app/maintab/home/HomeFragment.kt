@@ -253,7 +253,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         }
 
         viewModel.messageResult.observe(viewLifecycleOwner) { event ->
-            val result = event.getContent() ?: return@observe
+            val result = event.consume() ?: return@observe
             val titleList = mutableListOf<String>()
             // Newest first within equal sort values; only type 1 rows appear, each as "title -
             // message". Null rows give an empty list, which hides the bar.

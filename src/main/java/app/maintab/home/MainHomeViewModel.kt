@@ -1,12 +1,15 @@
 package app.maintab.home
 
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
 import app.dialog.callApi
 import app.news.NewsRepository
 import app.news2.ContentPage
+import app.repository.ConfigManager
 import app.service.ServiceLocator
-import app.socket.BaseViewModel
+import app.socket.BaseSocketViewModel
 import betting.markets.FavoriteItem
 import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +17,48 @@ import kotlinx.coroutines.launch
 import network.ApiResult
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
+import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
 import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import sport.SportMenuRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class MainHomeViewModel : BaseViewModel() {
+open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
+
+    /** The home notices, one event a load. */
+    val messageResult = MutableLiveData<ConsumableEvent<MessageListResult>>()
+
+    /** Whether the basketball shoot-win entry shows: its activity's show window is open. */
+    val betShootWinEnabled = MutableLiveData<Boolean>()
+
+    /** Fetches the server config; ConfigResultStore hands it to the screens. */
+    fun loadConfigData() {
+        viewModelScope.launch {
+            runCatching { ConfigManager.fetchConfig() }
+        }
+    }
+
+    fun loadAnnouncement() {
+        viewModelScope.launch {
+            doNetwork(androidContext) { app.maintab.home.loadAnnouncement() }?.let {
+                messageResult.postValue(ConsumableEvent(it))
+            }
+        }
+    }
+
+    fun loadActivityDetails() {
+        viewModelScope.launch {
+            val config = runCatching { basketballEventsConfig() }.getOrNull()?.getOrNull()
+            val now = System.currentTimeMillis()
+            betShootWinEnabled.postValue(config != null && now in config.showTimeStart..config.showTimeEnd)
+        }
+    }
+
+    /** The sport entries follow the sport menu's match counts. */
+    fun loadSportSwitch() = SportMenuRepository.loadMenu()
 
     fun getPageNews(appPageId: Int, size: Int, page: Int) {
         viewModelScope.launch {

@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bet.BetInfo2
-import app.common.Event
+import app.common.ConsumableEvent
 import app.events.RealtimeSubscriber
 import app.list.ExpandableItem
 import app.list.ListItem
@@ -171,9 +171,9 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         obtainData()
     }
 
-    private fun onOddsList_(it: Event<OddsListResult>) {
+    private fun onOddsList_(it: ConsumableEvent<OddsListResult?>) {
         // An event with no content only ends loading and leaves the list as it is.
-        val data = it.getContent() ?: run {
+        val data = it.consume() ?: run {
             stopLoading()
             return
         }
