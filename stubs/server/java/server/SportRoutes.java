@@ -72,6 +72,10 @@ final class SportRoutes {
         server.on("POST", "/api/front/myFavorite/save", (q, s) -> StandInServer.ok(r.saveFavorite(body(q))));
         server.on("POST", "/api/front/myFavorite/queryAll", (q, s) -> StandInServer.ok(r.favoriteMatchList()));
         server.on("POST", "/api/front/sport/list", (q, s) -> r.sportList());
+        server.on("POST", "/api/front/sport/recommendLeague", (q, s) -> StandInServer.ok(r.recommendLeagues()));
+        server.on("POST", "/api/front/sport/menu/categoryList", (q, s) -> StandInServer.ok(r.categories(body(q))));
+        server.on("POST", "/api/front/match/bet/cashout", (q, s) -> StandInServer.envelope(400, "cash-out is not offered", null));
+        server.on("POST", "/api/front/index/promotenotice", (q, s) -> r.notices(q.getBody().readUtf8()));
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
             String id = m.getAsJsonObject().get("id").getAsString();
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
@@ -366,6 +370,45 @@ final class SportRoutes {
         body.add("rows", data.getAsJsonArray("sports"));
         body.addProperty("total", data.getAsJsonArray("sports").size());
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    JsonArray recommendLeagues() {
+        JsonArray out = new JsonArray();
+        for (JsonElement id : data.getAsJsonArray("recommendLeagues")) out.add(leagues.get(id.getAsString()));
+        return out;
+    }
+
+    /** The leagues' categories of one sport that have matches of the asked match type, with their counts. */
+    JsonArray categories(JsonObject request) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject m : matches(request, matchTypeFilter(request))) {
+            counts.merge(leagues.get(m.get("leagueId").getAsString()).get("categoryCode").getAsString(), 1, Integer::sum);
+        }
+        JsonArray out = new JsonArray();
+        counts.forEach((code, num) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("code", code);
+            c.addProperty("name", code);
+            c.addProperty("num", num);
+            out.add(c);
+        });
+        return out;
+    }
+
+    /** Notices of the asked types (a JSON array of type numbers), as a list page. */
+    MockResponse notices(String body) {
+        JsonArray types = body.isEmpty() ? new JsonArray() : JsonParser.parseString(body).getAsJsonArray();
+        JsonArray rows = new JsonArray();
+        for (JsonElement n : data.getAsJsonArray("notices")) {
+            if (types.size() == 0 || types.contains(n.getAsJsonObject().get("type"))) rows.add(n);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 200);
+        out.addProperty("msg", "");
+        out.addProperty("success", true);
+        out.add("rows", rows);
+        out.addProperty("total", rows.size());
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(out.toString());
     }
 
     // ---- outrights ----
