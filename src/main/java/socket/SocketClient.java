@@ -8,8 +8,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-import ua.naiksoftware.stomp.dto.LifecycleEvent;
-
 public abstract class SocketClient implements SocketConnection {
   public static final String TAG = "d";
   @NonNull

@@ -42,7 +42,7 @@ class ESportOutrightFragment :
     val oddsChangeListener = RealtimeSubscriber.OddsChangeListener {
         // Socket events can arrive after the fragment detaches. Those are dropped, as are events
         // with no odds.
-        if (context == null) return@Listener
+        if (context == null) return@OddsChangeListener
         if (!it.oddsList.isNullOrEmpty())
             presenterInstance.onOddsChange(it)
     }

@@ -18,7 +18,7 @@ import org.fennera.sportlottery.ui.betList.view.BetEditText;
  * Holds the views of item_bet_list_batch_control_connect_v3. The root is a FrameLayout, and the
  * ConstraintLayout is a separate view looked up by id.
  */
-public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
+public final class ItemBetListBatchControlConnectV3Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -29,33 +29,33 @@ public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
   public final Guideline guidelineStart;
 
   @NonNull
-  public final ConstraintLayout llControlConnect;
+  public final ConstraintLayout controlConnectLayout;
 
   @NonNull
   public final TextView tvCanWin;
 
   @NonNull
-  public final TextView tvCanWinAmount;
+  public final TextView canWinAmountText;
 
   @NonNull
-  public final TextView tvNortarixType;
+  public final TextView nortarixTypeText;
 
   public ItemBetListBatchControlConnectV3Binding(@NonNull FrameLayout rootView,
       @NonNull BetEditText etBet, @NonNull Guideline guidelineStart,
-      @NonNull ConstraintLayout llControlConnect, @NonNull TextView tvCanWin,
-      @NonNull TextView tvCanWinAmount, @NonNull TextView tvNortarixType) {
+      @NonNull ConstraintLayout controlConnectLayout, @NonNull TextView tvCanWin,
+      @NonNull TextView canWinAmountText, @NonNull TextView nortarixTypeText) {
     this.rootView = rootView;
     this.etBet = etBet;
     this.guidelineStart = guidelineStart;
-    this.llControlConnect = llControlConnect;
+    this.controlConnectLayout = controlConnectLayout;
     this.tvCanWin = tvCanWin;
-    this.tvCanWinAmount = tvCanWinAmount;
-    this.tvNortarixType = tvNortarixType;
+    this.canWinAmountText = canWinAmountText;
+    this.nortarixTypeText = nortarixTypeText;
   }
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -90,43 +90,43 @@ public final class ItemBetListBatchControlConnectV3Binding implements o2.a_2 {
       id = R.id.etBet;
       // The view under etBet must be a BetEditText or a subclass of it; otherwise this cast throws
       // ClassCastException.
-      BetEditText etBet = (BetEditText) o2.b_2.a(rootView, id);
+      BetEditText etBet = (BetEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etBet == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) o2.b_2.a(rootView, id);
+      Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.ll_control_connect;
-      ConstraintLayout llControlConnect = (ConstraintLayout) o2.b_2.a(rootView, id);
-      if (llControlConnect == null) {
+      ConstraintLayout controlConnectLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (controlConnectLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCanWin;
-      TextView tvCanWin = (TextView) o2.b_2.a(rootView, id);
+      TextView tvCanWin = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCanWin == null) {
         break missingId;
       }
 
       id = R.id.tvCanWinAmount;
-      TextView tvCanWinAmount = (TextView) o2.b_2.a(rootView, id);
-      if (tvCanWinAmount == null) {
+      TextView canWinAmountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (canWinAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_nortarix_type;
-      TextView tvNortarixType = (TextView) o2.b_2.a(rootView, id);
-      if (tvNortarixType == null) {
+      TextView nortarixTypeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (nortarixTypeText == null) {
         break missingId;
       }
 
       return new ItemBetListBatchControlConnectV3Binding((FrameLayout) rootView, etBet,
-          guidelineStart, llControlConnect, tvCanWin, tvCanWinAmount, tvNortarixType);
+          guidelineStart, controlConnectLayout, tvCanWin, canWinAmountText, nortarixTypeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
