@@ -5,7 +5,7 @@ import app.selectdate.SelectDate
 import app.ui.binding.ItemSelectDateBinding
 
 class DateAdapter(data: List<SelectDate>, val onSelectDate: (SelectDate) -> Unit) :
-    BaseBindingAdapter<SelectDate, ItemSelectDateBinding>(data) {
+    BaseBindingAdapter<SelectDate, ItemSelectDateBinding>(data.toMutableList()) {
 
     /**
      * Starts at 0, so the first date appears selected before any tap.

@@ -52,7 +52,7 @@ class StatusSheetAdapter(private val checkedListener: CheckedListener) :
             var nameIndex: Int? = null
             // The previous choice is found by showName, not code. If names repeat, the last
             // matching index wins.
-            items.forEachIndexed { index, data ->
+            this@StatusSheetAdapter.data.forEachIndexed { index, data ->
                 if (data.showName == selectedName) {
                     nameIndex = index
                 }
@@ -60,13 +60,13 @@ class StatusSheetAdapter(private val checkedListener: CheckedListener) :
 
             // 再將這個 checkBox 的勾選取消掉
             nameIndex?.let { index ->
-                items[index].checked = false
+                this@StatusSheetAdapter.data[index].checked = false
                 notifyItemChanged(index)
             }
 
             // This is set only after unchecking, so the lookup above still finds the previous
             // name.
-            selectedName = items[position].showName
+            selectedName = this@StatusSheetAdapter.data[position].showName
             binding.checkBox.isChecked = true // 更新 UI
             item.checked = true // 更新資料
             // The listener always receives true here, because the box was just checked.
