@@ -10,7 +10,7 @@ import app.common.DateUtils
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
-import status.RechargeStatus
+import app.finance.types.RechargeStatus
 import request.QueryTransfersRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

@@ -10,8 +10,8 @@ import app.common.DateUtils
 import app.common.ResUtils.getString
 import app.common.SingleLiveEvent
 import app.common.ToastUtil
-import app.enums.RechargeStatus
-import app.enums.RechargeType
+import app.finance.types.RechargeStatus
+import app.finance.types.RechargeType
 import app.enums.RedEnvelopeTranType
 import app.enums.UwTypeKey
 import app.enums.WithdrawCheckStatus

@@ -12,7 +12,7 @@ import app.ui.binding.DialogLogRechargeDetailBinding
 import come.game.okgames.R
 import kotlin.math.abs
 import org.fennera.sportlottery.network.money.list.Row
-import status.RechargeStatus
+import app.finance.types.RechargeStatus
 
 /**
  * 交易详情对话框

@@ -8,7 +8,7 @@ import app.common.ResUtils
 import app.ui.binding.WithdrawLogItemBinding
 import come.game.okgames.R
 import org.fennera.sportlottery.network.withdraw.list.Row
-import status.OrderState
+import app.finance.types.OrderState
 
 class WithdrawAdapter : BaseBindingAdapter<Row, WithdrawLogItemBinding>() {
 

@@ -1,32 +1,30 @@
 package app.quest
 
-import claimreward.ClaimRewardResult
-import gu.Response
-import ju.Body
-import ju.GET
-import ju.POST
-import ju.Path
-import ju.Query
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 import app.model.CheckResult
-import questinfo.SdkUtils
 import network.quest.QuestJoinResult
 import app.reward.ClaimAllRewardRequest
 import app.reward.ClaimAllRewardResult
-import timeline.QuestResponse
+import app.reward.ClaimRewardResult
 
 interface QuestApi {
 
     /**
-     * Same path shape and device query as info, under the guest segment.
+     * Same path shape and device query as getQuestDetail, under the guest segment.
      */
     @GET("/api/front/quest/guest/info")
-    suspend fun guestInfo(@Query("device") device: Int): Response<SdkUtils>
+    suspend fun getGuestQuestDetail(@Query("device") device: Int): Response<QuestInfoResult>
 
     @GET("/api/front/quest/info")
-    suspend fun info(@Query("device") device: Int): Response<SdkUtils>
+    suspend fun getQuestDetail(@Query("device") device: Int): Response<QuestInfoResult>
 
     @POST("/api/front/quest/check")
-    suspend fun check(@Query("device") device: Int): Response<CheckResult>
+    suspend fun checkQuest(@Query("device") device: Int): Response<CheckResult>
 
     /**
      * questId goes in the path and device in the query. claimReward below sends only the reward
@@ -48,5 +46,5 @@ interface QuestApi {
     suspend fun claimAllReward(@Body claimAllRewardRequest: ClaimAllRewardRequest): Response<ClaimAllRewardResult>
 
     @GET("/api/front/timeline")
-    suspend fun timeline(): Response<QuestResponse>
+    suspend fun getTimeLine(): Response<QuestResponse>
 }

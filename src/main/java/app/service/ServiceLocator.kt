@@ -5,22 +5,22 @@ import app.feedback.FeedbackApi
 import app.host.HostUrlService
 import app.quest.QuestApi
 import app.auth.AuthApi
-import fn.WithdrawApiService
+import app.bank.WithdrawService as WithdrawApiService
 import il.InfoCenterService
 import app.network.lottery.LotteryApi
 import net.ApiClient
 import ml.MatchService
 import nk.AppUpdateService
 import nl.MatchResultService
-import ok.ApiService
+import app.bank.BankService as ApiService
 import om.SportService
 import pl.MessageService
-import ql.MoneyService
+import app.finance.MoneyService
 import zenvodex.api.ZenvoDexApi
 import rk.BetService
 import tl.FavoriteApi
 import sports.upload.UploadApi
-import vm.MoneyApi
+import app.userinfo.UserService as MoneyApi
 import app.news.message.MessageApi
 import app.station.BettingStationApi
 import app.odds2.OddsApi

@@ -1,6 +1,6 @@
 package profile.taskcenter
 
-import app.enums.RewardType
+import ralvevio.RewardType
 
 /**
  * 奖励结果

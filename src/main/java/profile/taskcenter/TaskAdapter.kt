@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.enums.TaskActionListener
-import app.enums.TaskInfo
+import app.enums.Quest as TaskInfo
 import app.enums.TaskType
 import app.enums.TaskViewBinder
 import app.enums.TimeType

@@ -1,6 +1,6 @@
 package profile.taskcenter
 
-import app.enums.TaskInfo
+import app.enums.Quest as TaskInfo
 
 /**
  * There is only one state, so a when over TaskState needs one branch.

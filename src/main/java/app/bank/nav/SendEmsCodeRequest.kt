@@ -1,5 +1,6 @@
 package app.bank.nav
 
+import app.forgetpassword.SendSmsRequest
 import app.login.EmsCodeParams
 import app.network.ApiResponse
 import app.service.ServiceLocator
@@ -10,6 +11,7 @@ class SendEmsCodeRequest(
 ) {
 	suspend operator fun invoke(): ApiResponse<NetResult> {
 		// Sends the code through the forgot-password SMS endpoint on indexService.
-		return ServiceLocator.instance.indexService.sendSmsForgotPassword(params)
+		return ServiceLocator.instance.indexService.sendSmsForgotPassword(
+			SendSmsRequest(params.phone, params.email, params.validCodeIdentity, params.validCode))
 	}
 }

@@ -1,6 +1,6 @@
 package app.login.signin
 
-import app.login.LoginParams
+import app.login.LoginRequest
 import app.login.LoginUserInfo
 import app.repository.AccountRepository
 import network.ApiResult
@@ -8,7 +8,7 @@ import network.ApiResult
 /**
  * Defers the safe-question login until invoked. The params are captured at construction.
  */
-class LoginSafeQuestionLambda(private val params: LoginParams) :
+class LoginSafeQuestionLambda(private val params: LoginRequest) :
     suspend () -> ApiResult<List<LoginUserInfo>> {
     override suspend fun invoke(): ApiResult<List<LoginUserInfo>> {
         return AccountRepository.loginWithSafeQuestion(params)

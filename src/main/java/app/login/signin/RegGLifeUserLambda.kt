@@ -1,6 +1,6 @@
 package app.login.signin
 
-import app.login.LoginParams
+import app.login.LoginRequest
 import app.repository.AccountService
 import network.ApiResponse
 import org.fennera.sportlottery.network.index.login.LoginResult
@@ -8,7 +8,7 @@ import org.fennera.sportlottery.network.index.login.LoginResult
 /**
  * Nothing is sent until invoked. Then it registers a platform user from GLife with these values.
  */
-class RegGLifeUserLambda(private val account: String, private val params: LoginParams) :
+class RegGLifeUserLambda(private val account: String, private val params: LoginRequest) :
     suspend () -> ApiResponse<LoginResult> {
     override suspend fun invoke(): ApiResponse<LoginResult> {
         return AccountService.regPlatformUserFromGlife(

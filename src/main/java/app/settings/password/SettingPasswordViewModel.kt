@@ -1,7 +1,7 @@
 package app.settings.password
 
-import app.settings.password.UpdateFundPwdRequest
-import app.settings.password.UpdatePwdRequest
+import app.account.ChangePasswordRequest as UpdateFundPwdRequest
+import app.account.ChangePasswordRequest as UpdatePwdRequest
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

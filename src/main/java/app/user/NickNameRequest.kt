@@ -1,0 +1,6 @@
+package app.user
+
+/** 修改昵称 */
+data class NickNameRequest(
+    val nickName: String,
+)
