@@ -20,7 +20,7 @@ import org.fennera.sportlottery.network.bet.info.NortarixOdd;
  * Data binding for the bet quota detail. Only leftQuotaText is refreshed by executeBindings, from
  * the max of the current nortarixOdd.
  */
-public class BetQuotaDetailBinding2 extends DataBindingBase  {
+public class BetQuotaDetailBinding2 extends BetQuotaDetailBinding  {
 
     /**
      * Maps ids of views with no binding expression to their slots in the bindings array. Slots 0
@@ -84,7 +84,7 @@ public class BetQuotaDetailBinding2 extends DataBindingBase  {
             mDirtyFlags = 0;
         }
         long maxQuota = 0;
-        NortarixOdd nortarixOdd = this.nortarixOdd;
+        NortarixOdd nortarixOdd = this.mNortarixOdd;
 
         // A null nortarixOdd binds a max quota of 0 instead of skipping the update.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -23,7 +23,7 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivDialogBtmItem;
 
   @NonNull
   public final TextView label;
@@ -31,7 +31,7 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public DialogBottomSelectItemBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
       @NonNull TextView label) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.ivDialogBtmItem = icon;
     this.label = label;
   }
 
@@ -62,13 +62,13 @@ public final class DialogBottomSelectItemBinding implements ViewBinding {
   public static DialogBottomSelectItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivDialogBtmItem;
+      id = R.id.ivDialogBtmItem;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDialogBtmItem;
+      id = R.id.tvDialogBtmItem;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

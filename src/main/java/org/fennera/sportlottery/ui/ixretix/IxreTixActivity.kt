@@ -10,11 +10,11 @@ import org.fennera.sportlottery.common.extentions.showLoading
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import app.ixretix.FrozeFragment
 import app.ixretix.PerBetLimitFragment
-import ixretix.IxreTixViewModel
+import app.ixretix.IxreTixViewModel
 
 class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(IxreTixViewModel::class) {
 
-    override fun onInitView() {
+    override fun initView() {
         // Tab and title setup must follow setupViewPager, because the tabs read their titles from
         // the adapter installed there.
         setStatusBarColor(R.color.color_232C4F_FFFFFF, true)
@@ -23,7 +23,7 @@ class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(Ixr
         observeViewModel()
     }
 
-    override fun getPageTitle(): String {
+    override fun getPageName(): String {
         return "自我禁制页面"
     }
 
