@@ -378,6 +378,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     var noMoreData = false
     private var loadingMore = false
     private var page = 1
+    /** startTime, endTime, type, inPlatCode and outPlatCode of the last query, for its next pages. */
+    private var lastQuery = listOf<String?>(null, null, null, null, null)
     val transferRows = mutableListOf<Row>()
 
     // Requests the next page once the list has been scrolled to its end
@@ -387,8 +389,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (!loadingMore && !noMoreData && visibleItemCount + firstVisibleItemPosition >= totalItemCount
                 && firstVisibleItemPosition >= 0 && totalItemCount >= 20) {
             loadingMore = true
-            // page is increased before the request is made.
-            queryTransfers(++page)
+            // page is increased before the request is made; the filters of the last query stay.
+            queryTransfers(++page, lastQuery[0], lastQuery[1], lastQuery[2], lastQuery[3], lastQuery[4])
         }
     }
 
@@ -400,6 +402,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         inPlatCode: String? = null,
         outPlatCode: String? = null
     ) {
+        lastQuery = listOf(startTime, endTime, type, inPlatCode, outPlatCode)
         showLoading()
         viewModelScope.launch {
             // The "all" key or an empty code becomes null, meaning no firm filter.

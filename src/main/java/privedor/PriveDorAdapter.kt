@@ -70,7 +70,7 @@ class PriveDorAdapter(private val clickListener: OrderClickListener) : ListAdapt
             binding.order = data
             binding.viewModel = clickListener
 
-            binding.m()
+            binding.executePendingBindings()
             binding.divider.apply {
                 visibility = if (!isLastItem) View.VISIBLE else View.GONE
             }
@@ -97,15 +97,15 @@ class PriveDorAdapter(private val clickListener: OrderClickListener) : ListAdapt
     }
 
     /**
-     * a compares whole entries; b compares only statDate, so two orders sharing a statDate count
-     * as matching in b.
+     * areContentsTheSame compares whole entries; areItemsTheSame compares only statDate, so two
+     * orders sharing a statDate count as the same item.
      */
     class DiffCallback : DiffUtil.ItemCallback<DataItem>() {
-        override fun a(oldItem: DataItem, newItem: DataItem): Boolean {
+        override fun areContentsTheSame(oldItem: DataItem, newItem: DataItem): Boolean {
             return oldItem == newItem
         }
 
-        override fun b(oldItem: DataItem, newItem: DataItem): Boolean {
+        override fun areItemsTheSame(oldItem: DataItem, newItem: DataItem): Boolean {
             return oldItem.statDate == newItem.statDate
         }
     }

@@ -54,7 +54,7 @@ class PriveDorViewModel(
             // A null query means no search has run yet, so there is nothing to page. The counter
             // is pre-incremented, so page 1 asks for 2.
             query?.run {
-                querySecondOrders(
+                queryFirstOrders(
                     ++this@PriveDorViewModel.pageIndex,
                     startTime,
                     endTime,
@@ -72,7 +72,7 @@ class PriveDorViewModel(
         if (!loadingMore && !reachedEnd && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 20) {
             loadingMore = true
             query?.run {
-                queryFirstOrders(
+                querySecondOrders(
                     ++this@PriveDorViewModel.pageIndex,
                     startTime,
                     endTime,
@@ -197,7 +197,7 @@ class PriveDorViewModel(
 
                 loadingMore = false
 
-                if (response.success) {
+                if (!response.success) {
                     ToastUtil.showToastText(
                         application,
                         response.msg
@@ -250,7 +250,7 @@ class PriveDorViewModel(
                 hideLoading()
                 loadingMore = false
 
-                if (response.success) {
+                if (!response.success) {
                     ToastUtil.showToastText(
                         application,
                         response.msg

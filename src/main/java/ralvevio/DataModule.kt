@@ -4,7 +4,7 @@ import android.app.Application
 import app.socket.BaseSocketViewModel
 import app.store.PointStore
 import flow.DataFlow
-import shopdata.PointRule
+import app.points.PointRule
 
 class DataModule(androidContext: Application) : BaseSocketViewModel(androidContext) {
 

@@ -4,7 +4,7 @@ import adapter.BaseBindingAdapter
 import androidx.core.view.isVisible
 import app.common.AmountFormatter
 import app.ui.binding.ItemShopGoodsBinding
-import shopdata.ShopProduct
+import app.points.Product as ShopProduct
 
 class ProductItemBinder : BaseBindingAdapter<ShopProduct, ItemShopGoodsBinding>() {
     override fun bindItem(

@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import network.ApiResult
 import org.fennera.sportlottery.common.extentions.showError
-import shopmodel.PointBillRecord
-import shopmodel.PointSummary
-import shopmodel.PointsOrderItem
-import shopmodel.Product
-import shopmodel.ProductImage
+import app.points.PointBillRecord
+import app.points.PointSummary
+import app.points.PointsOrderItem
+import app.points.Product
+import app.points.ProductImage
 import shopstate.FilterItem
 import shopstate.PriceFilterItem
 import shopstate.ProductAction

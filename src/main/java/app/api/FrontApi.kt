@@ -1,8 +1,8 @@
 package app.api
 
-import points.PointBillRecord
-import points.PointsOrderItem
-import points.ProductIndex
+import app.points.PointBillRecord
+import app.points.PointsOrderItem
+import app.points.ProductIndex
 import request.RequestParams
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -355,24 +355,25 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         showLoading()
         // the "ALL" option is sent as no filter
         val filterValue: (String?) -> String? = { if (it == allFilterValue) null else it }
+        //如果頁數移到初始頁，清空現有資料
+        if (isFirstFetch) {
+            withdrawRowList.clear()
+            lastPage.postValue(false)
+            page = 1
+        } else if (isLastPage.value == false) {
+            page++
+        }
         viewModelScope.launch {
             val result = requestApi<WithdrawListResult>(application) {
                 ServiceLocator.withdrawService.getWithdrawList(
                     WithdrawListRequest(
                         filterValue(checkStatus)?.toIntOrNull(),
                         filterValue(uwType),
+                        page = page,
                         startTime = startTime,
                         endTime = endTime,
                     )
                 )
-            }
-            //如果頁數移到初始頁，清空現有資料
-            if (isFirstFetch) {
-                withdrawRowList.clear()
-                lastPage.postValue(false)
-                page = 1
-            } else if (isLastPage.value == false) {
-                page++
             }
 
             result?.rows?.forEach { row ->
@@ -441,8 +442,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                 row.withdrawDeductMoney = AmountFormatter.formatMoney(row.deductMoney ?: 0.0)
             }
             result?.rows?.let {
-                // The list is replaced with the rows of this response, not appended to.
-                withdrawRowList.clear()
+                // Each page's rows are appended to the rows already shown.
                 withdrawRowList.addAll(it)
             }
 

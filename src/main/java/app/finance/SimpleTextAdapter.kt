@@ -2,16 +2,16 @@ package app.finance
 
 import adapter.BaseBindingAdapter
 import app.ui.binding.FinanceItemBinding
-import n4.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class SimpleTextAdapter(itemClick: d_2) :
+class SimpleTextAdapter(itemClick: OnItemClickListener) :
     BaseBindingAdapter<String, FinanceItemBinding>(){
 
     /**
      * itemClick is handed over in init, before any row is bound.
      */
     init {
-        z0(itemClick)
+        setOnItemClickListener(itemClick)
     }
 
     override fun bindItem(

@@ -13,13 +13,14 @@ import app.service.ApiConfig
 import app.socket.BaseDialogFragment
 import app.ui.binding.DialogInviteBinding
 import come.game.okgames.R
-import hd.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import org.fennera.sportlottery.common.extentions.toast
-import qa.f_2
-import s9.a_2
-import s9.g_2
-import s9.l_2
-import s9.w_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
+import com.google.zxing.WriterException
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 
 class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBinding>() {
 
@@ -69,25 +70,25 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
 
     // Encodes the content as a 300x300 QR code bitmap
     private fun createQrBitmap(content: String): Bitmap? {
-        val hints = mutableMapOf<g_2, Any>().apply {
-            this[g_2.ERROR_CORRECTION] = f_2.H
-            this[g_2.CHARACTER_SET] = "UTF-8"
+        val hints = mutableMapOf<EncodeHintType, Any>().apply {
+            this[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H
+            this[EncodeHintType.CHARACTER_SET] = "UTF-8"
         }
 
         try {
-            val bitMatrix: x9.b_2 = l_2()
-                .a(content, a_2.QR_CODE, 300, 300, hints)
+            val bitMatrix: BitMatrix = MultiFormatWriter()
+                .encode(content, BarcodeFormat.QR_CODE, 300, 300, hints)
 
             // Pixel buffer and bitmap sizes follow the matrix's own dimensions.
-            val width = bitMatrix.m()
-            val height = bitMatrix.i()
+            val width = bitMatrix.width
+            val height = bitMatrix.height
             val pixels = IntArray(width * height)
 
             for (y in 0 until height) {
                 for (x in 0 until width) {
                     // Rows are packed one after another: with width 300, cell (x=5, y=2) goes to
                     // index 2*300+5 = 605.
-                    pixels[y * width + x] = if (bitMatrix.e(x, y)) {
+                    pixels[y * width + x] = if (bitMatrix.get(x, y)) {
                         -0x1000000 // Black pixel
                     } else {
                         0x00FFFFFF // Transparent white pixel
@@ -100,11 +101,11 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                 setPixels(pixels, 0, width, 0, 0, width, height)
             }
 
-        } catch (e: w_2) {
+        } catch (e: WriterException) {
             e.printStackTrace()
         }
 
-        // Reached only when w_2 is thrown; the caller then skips setting the image.
+        // Reached only when WriterException is thrown; the caller then skips setting the image.
         return null
     }
 
@@ -136,7 +137,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
             // failed save both show unknown_error.
             tvSave.setOnClickListener {
                 AppFlags.requestStoragePermission(
-                    b_2(requireActivity()),
+                    RxPermissions(requireActivity()),
                     onGranted = {
                         val bitmap = captureViewBitmap(binding.linCode)
                         bitmap?.let {

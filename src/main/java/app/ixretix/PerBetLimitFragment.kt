@@ -65,7 +65,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
                     it.toLong() < getMinPerBet() -> true
                     else -> false
                 }
-                if (isError) viewModel.setFrozen(true) else viewModel.setBetLimitSaved(false)
+                viewModel.setBetLimitSaved(isError)
             }
             onFocusChangeListener = object : View.OnFocusChangeListener {
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
@@ -173,7 +173,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
                 AmountFormatter.formatMoney(userInfoLiveData.perBetLimit?.toDouble() ?: 0.0))
             if (userInfoLiveData.perBetLimit?.toDouble() == 0.0) getString(R.string.self_limit_per_bet_limit_user).format("",
                 AmountFormatter.formatValue(userInfoLiveData.perBetLimit?.toDouble() ?: "无"))
-            text
+            else text
         }
         binding.tvPerBetLimit.text = perBetLimitText
         getString(R.string.self_limit_per_bet_limit_user_limit).format(
@@ -191,7 +191,6 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             llIxreTix.isSelected = false
             tvError.visibility = View.GONE
             btnConfirm.isEnabled = false
-            setupAmountWatcher()
         }
     }
 

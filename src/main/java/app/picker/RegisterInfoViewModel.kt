@@ -83,7 +83,7 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
         // Full name is first, last, middle joined by spaces, so an empty middle name leaves a
         // trailing space, e.g. "Ana Cruz ".
         val request = UserBasicInfoRequest(
-            "$firstName $lastName $middleName", firstName, lastName, middleName,
+            "$firstName $lastName $middleName", firstName, middleName, lastName,
             birthday, salarySourceId, province, city, phone, email
         )
         launchBlock {

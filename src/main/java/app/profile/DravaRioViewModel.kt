@@ -72,7 +72,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
     fun getLivenessLicense(pageName: String) {
         callApiWithOwner(
             { AccountRepository.getLivenessLicense(pageName) },
-            { reverifyEvent.postValue(it) }
+            { livenessLicenseEvent.postValue(it) }
         )
     }
 
@@ -140,7 +140,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
                     uide
                 )
             },
-            { livenessLicenseEvent.value = it }
+            { reverifyEvent.value = it }
         )
     }
 

@@ -4,18 +4,18 @@ import app.common.AmountFormatter
 import app.common.DateUtils
 import come.game.okgames.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import h4.k_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import org.fennera.sportlottery.network.money.RedeemCodeHistoryEntity
 
 /**
  *   兑换码列表 Adapter
  * */
-class RedeemCodeHistoryAdapter : k_2<RedeemCodeHistoryEntity, BaseViewHolder>(R.layout.item_redeem){
+class RedeemCodeHistoryAdapter : BaseQuickAdapter<RedeemCodeHistoryEntity, BaseViewHolder>(R.layout.item_redeem){
     /**
      * Binds one history row. A null time is passed straight to setText, leaving the time cell
      * without a date.
      */
-    override fun v(holder: BaseViewHolder, item: RedeemCodeHistoryEntity) {
+    override fun convert(holder: BaseViewHolder, item: RedeemCodeHistoryEntity) {
         holder.setText(
             R.id.tvTime,
             item.time?.let {

@@ -48,7 +48,7 @@ class BankAdapter(
     }
 
     fun getSelectedBank(): Bank? {
-        if (selectedPosition <= 0) {
+        if (selectedPosition < 0 || selectedPosition >= getItems().size) {
             return null
         }
         return getItems()[selectedPosition]

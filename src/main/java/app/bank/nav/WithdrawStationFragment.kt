@@ -288,7 +288,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
 
     private fun applyRemark(msg: String?) {
         binding.tvTipsHandlingFee.text = msg ?: ""
-        binding.tvTipsHandlingFee.isVisible = !msg!!.isBlank()
+        binding.tvTipsHandlingFee.isVisible = !msg.isNullOrBlank()
     }
 
     /**
@@ -307,8 +307,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         val station = selectedStation
 
         if (station == null) {
-            binding.linStation.isVisible = false
-            binding.linEmpty.isVisible = true
+            binding.linStationDetail.isVisible = false
         } else {
             binding.linStationDetail.isVisible = true
             binding.linEmpty.isVisible = false
@@ -375,8 +374,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
     }
 
     /**
-     * Needs at least one province, because index 0 is read without a check. The first province's
-     * cities are loaded as the default selection.
+     * The first province's cities are loaded as the default selection.
      */
     fun onAreasLoaded(areaData: AreaAll) {
         this.areaData = areaData
@@ -387,7 +385,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         }
         binding.spinnerArea.setData(provinces)
 
-        filterCitiesByProvince(areaData.provinces[0])
+        filterCitiesByProvince(areaData.provinces.firstOrNull())
         loadStations()
     }
 
@@ -485,7 +483,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
 
     /**
      * Only cities whose provinceId equals the province id are kept, and a null province yields
-     * none. The first match becomes selectedCity, so at least one matching city must exist.
+     * none. The first match, if any, becomes selectedCity.
      */
     private fun filterCitiesByProvince(province: Province?) {
         val cities = areaData?.cities?.let { ArrayList(it) }?.filter { province != null && it.provinceId == province.id }
@@ -496,7 +494,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
             }
         }
         binding.spinnerCity.setData(citiesJson)
-        selectedCity = cities?.get(0)
+        selectedCity = cities?.firstOrNull()
         loadStations()
     }
 
@@ -652,7 +650,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
      * picker used, both describe the moment the fragment was created. stationId is null when no
      * station has been tapped.
      */
-    private fun submitWithdrawal() {
+    fun submitWithdrawal() {
         val amount = binding.etAmount.text
         val password = binding.etPassword.text
         val stationId = selectedStation?.id

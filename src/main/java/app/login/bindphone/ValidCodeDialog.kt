@@ -21,11 +21,11 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
     }
 
     private fun observeViewModel() {
-        viewModel.validCodeFormError.observe(this) { codeState ->
+        viewModel.getValidCodeError().observe(this) { codeState ->
             binding.verificationCodeBoxes.setCode(codeState.first, false)
         }
 
-        viewModel.validCodeResult.observe(this) { codeResult ->
+        viewModel.getValidCodeResult().observe(this) { codeResult ->
             showValidCode(codeResult)
         }
     }
@@ -42,7 +42,7 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
         binding.sureButton.setOnClickListener {
             // The identity of the captcha currently shown pairs the typed code with that image. If
             // no captcha has loaded, no listener is called, but the dialog still closes.
-            val requestId = viewModel.validCodeResult.value?.validCodeData?.identity
+            val requestId = viewModel.getValidCodeResult().value?.validCodeData?.identity
             if (requestId != null) {
                 val captcha = binding.verificationCodeEdit.text.toString()
                 val fragGo = parentFragment
@@ -79,7 +79,7 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
 
     private fun resetInput() {
         // The previous identity is passed along. On first open it is null.
-        viewModel.requestValidCode(viewModel.validCodeResult.value?.validCodeData?.identity)
+        viewModel.requestValidCode(viewModel.getValidCodeResult().value?.validCodeData?.identity)
 
         binding.verificationCodeEdit.apply {
             // The field is cleared only when it holds something, so an empty field is not reset

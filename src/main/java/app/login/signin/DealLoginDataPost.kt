@@ -12,5 +12,5 @@ suspend fun LoginViewModel.dealLoginDataPost(flowValue: Boolean, value: LoginUse
         } catch (e: Exception) {
             // a failed user info refresh does not hold back the login result
         }
-        (if (flowValue) loginCheckEvent else loginTrigger).postValue(value)
+        if (flowValue) getLoginCheckEvent().postValue(value) else getLoginTrigger().postValue(value)
     }

@@ -546,7 +546,7 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
 
     fun setStep(step: Int) {
         this.step = step
-        isFormValid()
+        updateCanSubmit()
     }
 
 }

@@ -11,7 +11,7 @@ import app.ui3.setTextColorRes
 import adapter.BaseBindingAdapter
 import imageloader.loadImage
 import imageloader.loadImageRes
-import points.PointsOrderItem
+import app.points.PointsOrderItem
 import ralvevio.ProductType
 
 class PointsOrderAdapter : BaseBindingAdapter<PointsOrderItem, ItemPointExchangeBinding>() {

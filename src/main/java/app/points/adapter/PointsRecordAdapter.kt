@@ -6,7 +6,7 @@ import app.common.DateUtils
 import app.ui.binding.PointHistoryItemBinding
 import app.ui3.setTextColorRes
 import adapter.BaseBindingAdapter
-import points.PointBillRecord
+import app.points.PointBillRecord
 import kotlin.math.abs
 
 class PointsRecordAdapter : BaseBindingAdapter<PointBillRecord, PointHistoryItemBinding>() {

@@ -1,0 +1,7 @@
+package app.points
+
+/** 即将过期的积分 */
+data class PointSummary(
+    val points: Int? = null,
+    val expiredDate: Long? = null,
+)
