@@ -68,9 +68,16 @@ class NewsViewModel(
         }
         loadingState.postValue(true)
         viewModelScope.launch {
-            doNetwork(androidContext) {
-                ServiceLocator.newsService.fetchMessageList(type, newsPage, 3)
-            }?.let { result ->
+            val response = doNetwork(androidContext) {
+                ServiceLocator.getNewsService().fetchMessageListV2(
+                    MessageListRequest(type = type, page = newsPage, pageSize = 3)
+                )
+            }
+            isLoading = false
+            if (response == null) {
+                loadingState.postValue(false)
+            }
+            response?.let { result ->
                 if(!result.success){
                     loadingState.postValue(false)
                     return@launch
@@ -86,10 +93,9 @@ class NewsViewModel(
                     tempList.addAll(newsList.value?: emptyList())
                 }
                 tempList.addAll(result.news)
-                hasMoreNews.postValue(result.total == tempList.size)
+                hasMoreNews.postValue(result.total > tempList.size)
                 newsListLive.postValue(tempList)
                 _newsResult.postValue(result)
-                isLoading = false
                 loadingState.postValue(false)
             }
         }
@@ -103,7 +109,7 @@ class NewsViewModel(
 
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.newsService.fetchMessageListV2(
+                ServiceLocator.getNewsService().fetchMessageListV2(
                     MessageListRequest(
                         type = 1,
                         startDate = startTime?.toString() ?: "0",

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import chat.event.KeyboardUtils
 import anim.PulseInterpolator
-import k1.c0_2
-import k1.k0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 
 import java.util.regex.Pattern
 
@@ -64,15 +64,15 @@ inline fun EditText.setOnConfirmListener(crossinline block: (String) -> Unit) {
  * @return
  */
 inline fun View.rotateTo(rotation: Float,duration:Long = 200,noinline onEnd: (() -> Unit)? = null) {
-    c0_2.d(this)
-        .g(duration)
-        .d(rotation)
+    ViewCompat.animate(this)
+        .setDuration(duration)
+        .rotation(rotation)
         .apply {
             if (onEnd != null) {
-                p { onEnd() }
+                withEndAction { onEnd() }
             }
         }
-        .m()
+        .start()
 }
 
 /**
@@ -91,7 +91,7 @@ public inline fun setOnClickListeners(vararg view: View?, crossinline onClick: (
 fun View.startInfiniteRotation(durationOneRepeat: Long) {
     animate()
         .rotationBy(360f)
-        .setDuration(1000L)
+        .setDuration(durationOneRepeat)
         .setInterpolator(null)
         .withEndAction {
             startInfiniteRotation(durationOneRepeat)
@@ -107,20 +107,20 @@ fun View.startInfiniteRotation(durationOneRepeat: Long) {
  * @return
  */
 inline fun View.animateTranslationX(x: Float, noinline action: (() -> Unit)? = null,duration:Long = 200) {
-    c0_2.d(this)
-        .g(duration)
-        .h(DecelerateInterpolator())
-        .n(x)
+    ViewCompat.animate(this)
+        .setDuration(duration)
+        .setInterpolator(DecelerateInterpolator())
+        .translationX(x)
         .apply {
             if (action != null) {
-                i(object : k0_2() {
-                    override fun b(view: View) {
+                setListener(object : ViewPropertyAnimatorListenerAdapter() {
+                    override fun onAnimationEnd(view: View) {
                         action()
                     }
                 })
             }
         }
-        .m()
+        .start()
 }
 
 /**

@@ -30,7 +30,7 @@ import come.game.okgames.R
 import app.adapter.BindingAdapter
 import app.common.DimensionConverter
 import app.dialogqueue.BaseDialogItem
-import app.dialogqueue.DialogItem
+import app.dialogqueue.DialogFactory
 import app.drawable.GradientBuilder
 import app.socket.DialogFragmentBase
 import app.span.ColorSpan
@@ -57,7 +57,7 @@ class AnnouncementDialog : DialogFragmentBase() {
             newsList: ArrayList<News>,
             priority: Int,
             fm: () -> FragmentManager,
-        ): DialogItem? = if (newsList.isEmpty()) null else DialogProvider(fm, newsList, priority)
+        ): DialogFactory? = if (newsList.isEmpty()) null else DialogProvider(fm, newsList, priority)
 
         /**
          * The manager is held as a lambda and invoked on each call, so it is looked up when the
@@ -69,7 +69,7 @@ class AnnouncementDialog : DialogFragmentBase() {
             private val level: Int,
         ) : BaseDialogItem<AnnouncementDialog>() {
 
-            override fun fragmentManager(): FragmentManager {
+            override fun createFragment(): FragmentManager {
                 return fm.invoke()
             }
 

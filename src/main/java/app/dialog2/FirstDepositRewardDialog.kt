@@ -30,11 +30,11 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
 
                 // Each show builds a new dialog from the captured detail. fm is called only when
                 // the queue asks for the manager.
-                override fun create(): FirstDepositRewardDialog {
+                override fun createDialog(): FirstDepositRewardDialog {
                     return newInstance(firstDepositDetail)
                 }
 
-                override fun getFragment(): FragmentManager = fm.invoke()
+                override fun createFragment(): FragmentManager = fm.invoke()
 
                 override fun getId(): String = "FirstDepositRewardDialog"
 

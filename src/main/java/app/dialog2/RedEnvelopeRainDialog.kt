@@ -28,7 +28,7 @@ import app.ui.binding.RedEnvelopeReceiveBinding
 import come.game.okgames.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import org.fennera.sportlottery.network.money.RedEnvelopePrizeResult
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 import java.lang.ref.WeakReference
 import java.util.Random
 
@@ -174,7 +174,7 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
     }
 
     override fun onViewCreated() {
-        h_2.m0(this).E()
+        ImmersionBar.with(this).init()
         setupScreen()
         observeResult()
     }

@@ -10,8 +10,8 @@ import app.socket.BaseDialogFragment
 import app.socket.BaseViewModel
 import app.ui.binding.RegisterSuccessDialogBinding
 import come.game.okgames.R
-import dialogs.BaseDialogItem
-import dialogs.DialogFactory
+import app.dialogqueue.BaseDialogItem
+import app.dialogqueue.DialogFactory
 
 class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogBinding>() {
     private val viewCache = mutableMapOf<Int, View>()

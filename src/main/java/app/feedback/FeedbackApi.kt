@@ -21,11 +21,11 @@ interface FeedbackApi {
     suspend fun replyFeedback(@Body feedbackReplyRequest: FeedbackReplyRequest): Response<NetResult>
 
     @POST("/api/front/feedback/querylist")
-    suspend fun listFeedback(@Body feedbackListRequest: FeedbackListRequest): Response<FeedbackListResult>
+    suspend fun getFeedbackList(@Body feedbackListRequest: FeedbackListRequest): Response<FeedbackListResult>
 
     /**
-     * Retrofit URL-encodes id into the path. The result type is shared with listFeedback.
+     * Retrofit URL-encodes id into the path. The result type is shared with getFeedbackList.
      */
     @GET("/api/front/feedback/querydetail/{id}")
-    suspend fun getFeedbackDetail(@Path("id") id: String): Response<FeedbackListResult>
+    suspend fun getFeedbackById(@Path("id") id: String): Response<FeedbackListResult>
 }

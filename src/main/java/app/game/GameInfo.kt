@@ -1,6 +1,6 @@
 package app.game
 
-import adapter2.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class GameInfo(

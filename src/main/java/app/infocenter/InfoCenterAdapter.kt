@@ -12,7 +12,7 @@ class InfoCenterAdapter : BaseBindingAdapter<InfoCenterData, InfoCenterListBindi
             txvIndex.text = (position + 1).toString()
             txvTitle.text = item.title
             // addDate may be null, and the nullable result goes straight to setTime.
-            txvTime.setTime(item.addDate?.m())
+            txvTime.setTime(item.addDate?.toLongOrNull())
         }
     }
 }

@@ -63,6 +63,7 @@ class InfoCenterViewModel(androidContext: Application) : BaseSocketViewModel(and
                     }?.let { result ->
                         _unreadResult.postValue(result)
                     }
+                    _loading.value = false
                 }
             }
 
@@ -73,11 +74,11 @@ class InfoCenterViewModel(androidContext: Application) : BaseSocketViewModel(and
                     }?.let { result ->
                         _readResult.postValue(result)
                     }
+                    _loading.value = false
                 }
             }
 
         }
-        _loading.value = false
     }
 
     fun setDataRead(bean: InfoCenterData) {

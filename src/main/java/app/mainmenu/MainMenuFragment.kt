@@ -5,7 +5,8 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import ae.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.functions.Consumer
 import app.common.DimensionConverter
 import app.common.GridSpacingDecoration
 import app.common.ImageLoader
@@ -184,10 +185,10 @@ class MainMenuFragment :
             onCameraClick {
                 // The scanner is started only when the camera permission is granted; a denial
                 // shows a toast instead.
-                hd.b_2(this@MainMenuFragment)
-                    .n(Manifest.permission.CAMERA)
-                    .B(
-                        d_2<Boolean> { granted ->
+                RxPermissions(this@MainMenuFragment)
+                    .request(Manifest.permission.CAMERA)
+                    .subscribe(
+                        Consumer<Boolean> { granted ->
                             if (granted) {
                                 this@MainMenuFragment.startActivity(
                                     Intent(this@MainMenuFragment.requireContext(), ScannerActivity::class.java)

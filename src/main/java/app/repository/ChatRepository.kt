@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import network.ApiClient
 import network.ApiResult
-import api.ChatApi
+import app.chat.ChatApi
 import org.fennera.sportlottery.network.chat.UserLevelConfigVO
 import org.fennera.sportlottery.network.chat.socketResponse.chatMessage.subscribeSuccess.SubscribeSuccessResult
 import org.json.JSONObject

@@ -6,7 +6,7 @@ import app.host.HostUrlService
 import app.quest.QuestApi
 import app.auth.AuthApi
 import fn.WithdrawApiService
-import il.InfoCenterService
+import app.infocenter.InfoCenterService
 import app.network.lottery.LotteryApi
 import net.ApiClient
 import ml.MatchService
@@ -14,14 +14,14 @@ import nk.AppUpdateService
 import nl.MatchResultService
 import ok.ApiService
 import om.SportService
-import pl.MessageService
+import app.content.api.MessageService
 import ql.MoneyService
 import zenvodex.api.ZenvoDexApi
 import rk.BetService
 import tl.FavoriteApi
 import sports.upload.UploadApi
 import vm.MoneyApi
-import app.news.message.MessageApi
+import app.content.api.MessageApi
 import app.station.BettingStationApi
 import app.odds2.OddsApi
 

@@ -14,8 +14,8 @@ import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.identity.IDTypeSelectorDialog
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.util.EventBusUtil
-import ws.m_2
-import ws.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import ui.shape.ShapeBuilder
 
 class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVerifyIdentityKyc2Binding>() {
@@ -65,7 +65,7 @@ class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVe
      * Delivered on the main thread. Any KYCEvent closes the hosting activity, and nothing happens
      * if the fragment is already detached.
      */
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onKYCEvent(kycEvent: KYCEvent) {
         this@IdentityVerifyFragment.activity?.finish()
     }

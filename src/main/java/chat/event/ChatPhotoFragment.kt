@@ -14,14 +14,14 @@ import app.image.load
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentChatPhotoBinding
 import come.game.okgames.R
-import hd.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.chat.ChatViewModel
-import ta.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBinding>() {
 
@@ -50,9 +50,9 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
         // Needs an attached activity. With no activity, decorView is null and this cast throws.
         val rootView: ViewGroup = decorView?.rootView as ViewGroup
         binding.bvBlock
-            .b(rootView)
-            .c(window?.window?.decorView?.background)
-            .f(radius)
+            .setupWith(rootView)
+            .setFrameClearDrawable(window?.window?.decorView?.background)
+            .setBlurRadius(radius)
     }
 
     private fun loadPhoto() {
@@ -66,7 +66,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
     }
 
     private fun setupViews() {
-        h_2.l0(requireActivity()).b0(R.color.transparent).i0().d0(false).i(false).E()
+        ImmersionBar.with(requireActivity()).statusBarColor(R.color.transparent).transparentStatusBar().statusBarDarkFont(false).fitsSystemWindows(false).init()
 
 
         binding.ivDownload.setOnClickListener {
@@ -80,7 +80,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
 
     private fun showSaveDialog() {
         // Saving runs only after storage permission is granted. Denial does nothing.
-        ImageLoader.requestStoragePermission(b_2(this), doIfGranted = {
+        ImageLoader.requestStoragePermission(RxPermissions(this), doIfGranted = {
             save()
         }, doIfDenied = {
         })

@@ -1,11 +1,10 @@
 package app.content.api
 
 import app.news.message.MessageListRequest
-import java.util.ArrayList
+import org.fennera.sportlottery.network.news.NewsResult
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
-import network.ApiResult
-import org.fennera.sportlottery.network.news.News
 
 interface MessageApi {
 
@@ -13,7 +12,7 @@ interface MessageApi {
      * The leading slash makes Retrofit drop any path in the base URL.
      */
     @POST("/api/front/message/list/v2")
-    suspend fun fetchMessageList(
+    suspend fun fetchMessageListV2(
         @Body params: MessageListRequest
-    ): ApiResult<ArrayList<News>>
+    ): Response<NewsResult>
 }

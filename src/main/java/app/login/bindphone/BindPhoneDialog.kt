@@ -10,8 +10,8 @@ import app.common.TouchKeyboardHider
 import app.common.setViewEnabled
 import app.common.showCaptchaDialog
 import app.dialog.setOnClickListeners
-import app.popup.BaseDialogItem
-import app.popup.DialogFactory
+import app.dialogqueue.BaseDialogItem
+import app.dialogqueue.DialogFactory
 import app.profile.bindinfo.BindInfoViewModel
 import app.repository.ConfigManager
 import app.socket.BaseDialogFragment
@@ -254,11 +254,11 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
         fun createDialogTask(priority: Int, fm: () -> FragmentManager): DialogFactory? {
             if(!canShow())return null
             return object : BaseDialogItem<BindPhoneDialog>() {
-                override fun getFragment(): FragmentManager {
+                override fun createFragment(): FragmentManager {
                     return fm()
                 }
 
-                override fun createInstance(): BindPhoneDialog {
+                override fun createDialog(): BindPhoneDialog {
                     return BindPhoneDialog()
                 }
 
