@@ -33,6 +33,7 @@ public final class StandInServer {
 
     private StandInServer() {
         IndexRoutes.register(this);
+        ContentRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

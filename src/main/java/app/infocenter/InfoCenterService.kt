@@ -6,7 +6,7 @@ import org.fennera.sportlottery.network.infoCenter.InfoCenterResult
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
-import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The user's notices (info center): one page of the read or unread list, and marking one read.
@@ -16,6 +16,6 @@ interface InfoCenterService {
     @POST("/api/front/user/notice/list")
     suspend fun getUserNoticeList(@Body request: MsgListRequest): Response<InfoCenterResult>
 
-    @POST("/api/front/user/notice/read/{id}")
-    suspend fun setMsgRead(@Path("id") id: String): Response<NetResult>
+    @POST("/api/front/user/notice/read")
+    suspend fun setMsgRead(@Query("id") id: String): Response<NetResult>
 }

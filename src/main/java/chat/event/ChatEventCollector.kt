@@ -75,7 +75,7 @@ class ChatEventCollector<T>(private val fragment: ChatFragment) : FlowCollector<
                         // is assigned only when text sending is enabled.
                         onEmojiClick = {
                             val emojiRecyclerView = fragment.binding.chatEmojiView
-                            if (emojiRecyclerView.isVisible) {
+                            if (emojiRecyclerView.isVisible()) {
                                 fragment.binding.chatEmojiView.visibility = View.GONE
                             } else {
                                 fragment.binding.chatEmojiView.visibility = View.VISIBLE

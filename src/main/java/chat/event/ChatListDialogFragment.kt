@@ -14,7 +14,7 @@ import app.ui.binding.DialogRedEnvelopeListBinding
 import app.ui.binding.RedEnvelopeBinding2
 import come.game.okgames.R
 import org.fennera.sportlottery.ui.chat.ChatFragment
-import redpacket.UnPacketItem
+import model.UnPacketItem
 
 class ChatListDialogFragment :
     BaseDialogFragment<BaseViewModel, DialogRedEnvelopeListBinding>() {
@@ -82,10 +82,10 @@ class ChatListDialogFragment :
             // Inside with(rvList), a bare adapter means the RecyclerView's property, so the field
             // is reached through this@.
             adapter = this@ChatListDialogFragment.adapter
-            this@ChatListDialogFragment.adapter.t0(mData)
-            this@ChatListDialogFragment.adapter.w0 { _, _, position ->
+            this@ChatListDialogFragment.adapter.setList(mData)
+            this@ChatListDialogFragment.adapter.setOnItemChildClickListener { _, _, position ->
                 (requireParentFragment() as? ChatFragment)?.run {
-                    openUnPacket(chatEvent, this@ChatListDialogFragment.adapter.P(position))
+                    openUnPacket(chatEvent, this@ChatListDialogFragment.adapter.getItem(position))
                 }
             }
         }
@@ -107,10 +107,10 @@ class ChatListDialogFragment :
     fun setData(data: List<UnPacketItem>) {
         mData.clear()
         mData.addAll(data)
-        adapter.t0(mData)
-        adapter.w0 { _, _, position ->
+        adapter.setList(mData)
+        adapter.setOnItemChildClickListener { _, _, position ->
             (requireParentFragment() as? ChatFragment)?.run {
-                openUnPacket(chatEvent, adapter.P(position))
+                openUnPacket(chatEvent, adapter.getItem(position))
             }
         }
     }
@@ -118,13 +118,13 @@ class ChatListDialogFragment :
     class ChatEventAdapter : BaseBindingAdapter<UnPacketItem, RedEnvelopeBinding2>() {
 
         init {
-            g(R.id.btnOpen)
+            addChildClickViewIds(R.id.btnOpen)
         }
 
-        override fun onBinding(position: Int, binding: RedEnvelopeBinding2, item: UnPacketItem) {
+        override fun bindItem(position: Int, binding: RedEnvelopeBinding2, item: UnPacketItem) {
             with(binding) {
                 // Rows are numbered from 1, so position 0 shows "1".
-                numberText.text = (position + 1).toString()
+                tvNumber.text = (position + 1).toString()
             }
         }
     }

@@ -68,7 +68,7 @@ class ChatWelcomeAdapter(
         // twice if someone else arrived in between.
         if (users.isEmpty() || (users.lastOrNull()?.userId != item.userId)) {
             users.add(item)
-            notifyItemInserted(users.size)
+            notifyItemInserted(users.size - 1)
             // Caps the list at five by dropping the oldest entry.
             if (users.size > 5) {
                 users.removeAt(0)

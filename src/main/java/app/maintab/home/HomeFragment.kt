@@ -47,11 +47,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import log.Logger
-import marquee.MarqueeAdapter
+import chat.event.MarqueeAdapter
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.message.Row
-import org.fennera.sportlottery.ui.common.bean.XBannerImage
+import app.banner.XBannerImage
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.firstdeposit.SevenDaysSignInActivity
 import org.fennera.sportlottery.ui.news.NewsActivity

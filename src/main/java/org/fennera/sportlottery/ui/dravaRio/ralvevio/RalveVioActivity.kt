@@ -37,7 +37,7 @@ import extension.setOnClickListeners
 import log.Logger
 import marquee.AnnouncementViewData
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
-import org.fennera.sportlottery.ui.common.bean.XBannerImage
+import app.banner.XBannerImage
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointExchangeActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointHistoryActivity

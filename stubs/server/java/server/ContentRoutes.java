@@ -1,0 +1,203 @@
+/*
+ * The stand-in server's content endpoints: news messages, announcements, the user's notices (info
+ * center) and feedback threads. News, announcements and notices start from data/content.json;
+ * notices marked read and feedback sent are kept in memory.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+final class ContentRoutes {
+
+    private final StandInServer server;
+    private final JsonArray news;
+    private final JsonArray announcements;
+    private final JsonArray notices;
+    private final JsonArray feedback = new JsonArray();
+    private long nextFeedbackId = 1;
+
+    private ContentRoutes(StandInServer server, JsonObject data) {
+        this.server = server;
+        news = data.getAsJsonArray("news");
+        announcements = data.getAsJsonArray("announcements");
+        notices = data.getAsJsonArray("notices");
+    }
+
+    static void register(StandInServer server) {
+        ContentRoutes routes;
+        try (Reader in = new InputStreamReader(
+                ContentRoutes.class.getResourceAsStream("/server/content.json"), StandardCharsets.UTF_8)) {
+            routes = new ContentRoutes(server, JsonParser.parseReader(in).getAsJsonObject());
+        } catch (Exception e) {
+            throw new IllegalStateException("stubs/server/data/content.json could not be read", e);
+        }
+        server.on("POST", "/api/front/message/list/v2", (request, state) -> routes.newsPage(body(request)));
+        server.on("GET", "/api/front/index/promotenotice", (request, state) -> routes.announcements(request));
+        server.on("POST", "/api/front/user/notice/list", (request, state) -> routes.noticePage(body(request)));
+        server.on("POST", "/api/front/user/notice/read", (request, state) ->
+                routes.markRead(request.getRequestUrl().queryParameter("id")));
+        server.on("POST", "/api/front/feedback/save", (request, state) -> routes.saveFeedback(body(request)));
+        server.on("POST", "/api/front/feedback/reply", (request, state) -> routes.replyFeedback(body(request)));
+        server.on("POST", "/api/front/feedback/querylist", (request, state) -> routes.feedbackPage(body(request)));
+    }
+
+    private MockResponse newsPage(JsonObject query) {
+        int type = intOf(query, "type", 0);
+        long start = Long.parseLong(stringOf(query, "startDate", "0"));
+        long end = Long.parseLong(stringOf(query, "endDate", "0"));
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : news) {
+            JsonObject item = e.getAsJsonObject();
+            long time = Long.parseLong(item.get("addTime").getAsString());
+            if (item.get("type").getAsInt() == type && (start == 0 || time >= start) && (end == 0 || time <= end)) {
+                rows.add(item);
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.getAsJsonObject().get("addTime").getAsLong(),
+                a.getAsJsonObject().get("addTime").getAsLong()));
+        return page(rows, intOf(query, "page", 1), intOf(query, "pageSize", 10));
+    }
+
+    private MockResponse announcements(RecordedRequest request) {
+        List<String> types = request.getRequestUrl().queryParameterValues("typeList");
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : announcements) {
+            if (types.isEmpty() || types.contains(e.getAsJsonObject().get("type").getAsString())) {
+                rows.add(e);
+            }
+        }
+        return page(rows, 1, Math.max(rows.size(), 1));
+    }
+
+    private MockResponse noticePage(JsonObject query) {
+        int readFlag = intOf(query, "readFlag", 0);
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : notices) {
+            if (e.getAsJsonObject().get("isRead").getAsInt() == readFlag) {
+                rows.add(e);
+            }
+        }
+        return page(rows, intOf(query, "page", 1), intOf(query, "pageSize", 20));
+    }
+
+    private MockResponse markRead(String id) {
+        for (JsonElement e : notices) {
+            JsonObject notice = e.getAsJsonObject();
+            if (notice.get("id").getAsString().equals(id)) {
+                notice.addProperty("isRead", 1);
+                return result(200, "", null);
+            }
+        }
+        return result(400, "no such notice: " + id, null);
+    }
+
+    private MockResponse saveFeedback(JsonObject body) {
+        String content = stringOf(body, "content", "");
+        if (content.isEmpty()) {
+            return result(400, "content is empty", null);
+        }
+        long id = nextFeedbackId++;
+        long now = System.currentTimeMillis();
+        JsonObject thread = new JsonObject();
+        thread.addProperty("id", id);
+        thread.addProperty("feedbackCode", "FB" + id);
+        thread.addProperty("content", content);
+        thread.addProperty("status", 0);
+        thread.addProperty("type", intOf(body, "type", 3));
+        thread.addProperty("addTime", now);
+        thread.addProperty("lastFeedbackTime", now);
+        thread.add("images", body.has("images") ? body.get("images") : new JsonArray());
+        JsonArray messages = new JsonArray();
+        messages.add(thread.deepCopy());
+        thread.add("messages", messages);
+        feedback.add(thread);
+        server.on("GET", "/api/front/feedback/querydetail/" + id, (request, state) -> {
+            List<JsonElement> rows = new ArrayList<>();
+            thread.getAsJsonArray("messages").forEach(rows::add);
+            return page(rows, 1, Math.max(rows.size(), 1));
+        });
+        return result(200, "", null);
+    }
+
+    private MockResponse replyFeedback(JsonObject body) {
+        String code = stringOf(body, "feedbackCode", "");
+        for (JsonElement e : feedback) {
+            JsonObject thread = e.getAsJsonObject();
+            if (thread.get("feedbackCode").getAsString().equals(code)) {
+                long now = System.currentTimeMillis();
+                JsonObject message = new JsonObject();
+                message.addProperty("id", thread.get("id").getAsLong());
+                message.addProperty("feedbackCode", code);
+                message.addProperty("content", stringOf(body, "content", ""));
+                message.addProperty("status", intOf(body, "status", 0));
+                message.addProperty("type", intOf(body, "type", 6));
+                message.addProperty("addTime", now);
+                thread.getAsJsonArray("messages").add(message);
+                thread.addProperty("lastFeedbackTime", now);
+                return result(200, "", null);
+            }
+        }
+        return result(400, "no such feedback: " + code, null);
+    }
+
+    private MockResponse feedbackPage(JsonObject query) {
+        Integer status = query.has("status") && !query.get("status").isJsonNull() ? query.get("status").getAsInt() : null;
+        List<JsonElement> rows = new ArrayList<>();
+        for (int i = feedback.size() - 1; i >= 0; i--) {
+            JsonObject thread = feedback.get(i).getAsJsonObject().deepCopy();
+            if (status == null || thread.get("status").getAsInt() == status) {
+                thread.remove("messages");
+                rows.add(thread);
+            }
+        }
+        return page(rows, intOf(query, "page", 1), intOf(query, "pageSize", 20));
+    }
+
+    /** One page of rows (pages count from 1) and the number of rows in all. */
+    private static MockResponse page(List<JsonElement> all, int page, int pageSize) {
+        JsonArray rows = new JsonArray();
+        int from = Math.max(page - 1, 0) * pageSize;
+        for (int i = from; i < Math.min(from + pageSize, all.size()); i++) {
+            rows.add(all.get(i));
+        }
+        JsonObject extra = new JsonObject();
+        extra.add("rows", rows);
+        extra.addProperty("total", all.size());
+        return result(200, "", extra);
+    }
+
+    /** These results carry their fields beside code, msg and success, not under "t". */
+    private static MockResponse result(int code, String msg, JsonObject fields) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("msg", msg);
+        body.addProperty("success", code == 200);
+        if (fields != null) {
+            fields.entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    private static JsonObject body(RecordedRequest request) {
+        String text = request.getBody().readUtf8();
+        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static int intOf(JsonObject o, String key, int otherwise) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : otherwise;
+    }
+
+    private static String stringOf(JsonObject o, String key, String otherwise) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : otherwise;
+    }
+}
