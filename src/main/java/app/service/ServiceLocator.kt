@@ -1,6 +1,6 @@
 package app.service
 
-import am.OutrightService
+import outright.OutrightService
 import app.feedback.FeedbackApi
 import app.host.HostUrlService
 import app.quest.QuestApi
@@ -8,17 +8,17 @@ import app.auth.AuthApi
 import fn.WithdrawApiService
 import app.infocenter.InfoCenterService
 import app.network.lottery.LotteryApi
-import net.ApiClient
-import ml.MatchService
+import network.ApiClient
+import app.network.api2.MatchService
 import nk.AppUpdateService
 import nl.MatchResultService
 import ok.ApiService
-import om.SportService
+import network.sport.SportService
 import app.content.api.MessageService
 import ql.MoneyService
 import zenvodex.api.ZenvoDexApi
-import rk.BetService
-import tl.FavoriteApi
+import betting.BetService
+import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
 import vm.MoneyApi
 import app.content.api.MessageApi
@@ -29,10 +29,10 @@ object ServiceLocator {
 
     /**
      * The client is read once, when ServiceLocator is first touched. Every service below is built
-     * from that same instance, so later reassigning ApiClient.application.retrofit changes none of
+     * from that same instance, so later changes to ApiClient.retrofit change none of
      * them.
      */
-    private val client = ApiClient.application.retrofit
+    private val client = ApiClient.retrofit
 
     /**
      * Each proxy is created on the first call to its getter and reused after that. The default

@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.BindingViews;
-import bindingutil.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import come.game.okgames.R;
 
 /**
  * Binding for a ConstraintLayout row holding amount, name and time texts.
  */
-public final class PointHistoryItemBinding implements RootBinding {
+public final class PointHistoryItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView amountText;
+  public final AppCompatTextView tvAmount;
 
   @NonNull
   public final AppCompatTextView nameText;
@@ -31,10 +31,10 @@ public final class PointHistoryItemBinding implements RootBinding {
   public final AppCompatTextView timeText;
 
   public PointHistoryItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView nameText,
+      @NonNull AppCompatTextView tvAmount, @NonNull AppCompatTextView nameText,
       @NonNull AppCompatTextView timeText) {
     this.rootView = rootView;
-    this.amountText = amountText;
+    this.tvAmount = tvAmount;
     this.nameText = nameText;
     this.timeText = timeText;
   }
@@ -48,25 +48,25 @@ public final class PointHistoryItemBinding implements RootBinding {
   public static PointHistoryItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvAmount;
-      AppCompatTextView amountText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
-      if (amountText == null) {
+      id = R.id.tvAmount;
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      AppCompatTextView nameText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvName;
+      AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      AppCompatTextView timeText = (AppCompatTextView) BindingViews.findChildViewById(rootView, id);
+      id = R.id.tvTime;
+      AppCompatTextView timeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      return new PointHistoryItemBinding((ConstraintLayout) rootView, amountText, nameText,
+      return new PointHistoryItemBinding((ConstraintLayout) rootView, tvAmount, nameText,
           timeText);
     }
     String missingId = rootView.getResources().getResourceName(id);

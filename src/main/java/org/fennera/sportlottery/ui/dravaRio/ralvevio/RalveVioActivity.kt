@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import come.game.okgames.R
-import config.ConfigManager
+import app.repository.ConfigManager
 import countdown.startCountdown
 import app.ui.binding.ActivityRalveVioBinding
 import app.ui.binding.NoProductBinding
@@ -34,7 +34,7 @@ import event.UpdateMallEvent
 import extension.collectWith
 import extension.loadImg
 import extension.setOnClickListeners
-import log.Logger
+import logging.Logger
 import marquee.AnnouncementViewData
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import app.banner.XBannerImage
@@ -57,7 +57,7 @@ import shoptab.ShopTabAdapter
 import shoptab.ShopTypeTab
 import statusbar.StatusBarUtil
 import app.store.PointStore
-import util.AmountFormatter
+import app.common.AmountFormatter
 import app.common.DateUtils
 import app.common.DimensionConverter
 import app.common.HighlightTextBuilder
@@ -79,10 +79,10 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         viewModel.refreshUserData()
     }
 
-    override fun onInitView() {
-        setStatusBar(
+    override fun initView() {
+        setStatusBarColor(
             colorRes = R.color.color_F6F7F8,
-            isDarkFont = true
+            darkFont = true
         )
 
         binding.toolBar.setToolbarBackgroundColor(R.color.transparent)
