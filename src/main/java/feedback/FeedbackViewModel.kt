@@ -56,8 +56,8 @@ class FeedbackViewModel(androidContext: Application):
     fun fetchFeedbackDetail() {
         viewModelScope.launch {
             _loadingState2.value = true
-            val result = callApi(androidContext) {
-                return@callApi FeedbackRepository.getFeedbackById(feedbackId.toString())
+            val result = doNetwork(androidContext) {
+                return@doNetwork FeedbackRepository.getFeedbackById(feedbackId.toString())
             }
             // Detail rows change only when the response has rows, so an empty or failed call keeps
             // the previous detail.
@@ -73,8 +73,8 @@ class FeedbackViewModel(androidContext: Application):
         viewModelScope.launch {
             _loadingState2.value = true
             val request = FeedbackReplyRequest(content,targetId.toString(),0,6)
-            val result = callApi(androidContext) {
-                return@callApi FeedbackRepository.replyFeedback(request)
+            val result = doNetwork(androidContext) {
+                return@doNetwork FeedbackRepository.replyFeedback(request)
             }
             if (result?.success==true) {
                 // After a successful reply the detail is fetched again so the new reply appears.
@@ -88,8 +88,8 @@ class FeedbackViewModel(androidContext: Application):
         _loadingState2.value = true
         val saveRequest = FeedbackSaveRequest(content,images)
         viewModelScope.launch{
-            val result = callApi(androidContext) {
-                return@callApi FeedbackRepository.saveFeedback(saveRequest)
+            val result = doNetwork(androidContext) {
+                return@doNetwork FeedbackRepository.saveFeedback(saveRequest)
             }
             // A failed call posts nothing. The event wrapper lets the result be handled once.
             result?.let { _saveResult.value = ConsumableEvent(it) }
@@ -124,11 +124,13 @@ class FeedbackViewModel(androidContext: Application):
             val status = if (status == allStatus || status == null) null else status.toIntOrNull()
             // Once the last page is reached, calls without isReload return here and send no
             // request. Only a reload sets hasMore back to true.
-            if (!hasMore)
+            if (!hasMore) {
+                loading = false
                 return@launch
+            }
             val request = FeedbackListRequest(pageNumber,20,startTime,endTime,status = status)
-            val result = callApi(androidContext) {
-                return@callApi FeedbackRepository.getFeedbackList(
+            val result = doNetwork(androidContext) {
+                return@doNetwork FeedbackRepository.getFeedbackList(
                    request)
             }
             val size = result?.rows?.size ?: 0
@@ -147,15 +149,14 @@ class FeedbackViewModel(androidContext: Application):
                 // query are cleared.
                 this@FeedbackViewModel._feedbackRows.value = ArrayList()
             }
-            _empty.postValue(!hasMore && !(result?.rows.isNullOrEmpty()))
-
+            _empty.postValue(newTotalCount == 0)
+            loading = false
         }
-        loading = false
     }
     fun fetchUserInfo() {
         viewModelScope.launch {
-            val result = callApi(androidContext) {
-                return@callApi UserInfoRepository.getUserInfo()
+            val result = doNetwork(androidContext) {
+                return@doNetwork UserInfoRepository.getUserInfo()
             }
             userId = result?.userInfoData?.userId
         }
@@ -164,11 +165,11 @@ class FeedbackViewModel(androidContext: Application):
     val uploadedImage = SingleLiveEvent<Pair<File, ImgData?>>()
     fun uploadImage(imgeFile:File){
         viewModelScope.launch {
-            val result = callApi(androidContext) { var request = DocumentUploadRequest(
-                id = userInfoLiveData.value?.userId.toString(),
+            val result = doNetwork(androidContext) { var request = DocumentUploadRequest(
+                id = userId.toString(),
                 imageFile = imgeFile
             )
-                return@callApi ServiceLocator.uploadImgService.uploadImage(request.buildParts())
+                return@doNetwork ServiceLocator.getUploadImgService().uploadImage(request.buildParts())
             }
             // The file is paired with the result so the observer knows which image the upload
             // belongs to. imgData is null when the call fails.

@@ -14,7 +14,7 @@ class NewsAdapter : BaseBindingAdapter<News, SportNewsItemBinding>() {
     override fun bindItem(position: Int, binding: SportNewsItemBinding, item: News) {
         // addTime is read as epoch milliseconds and always formatted with English month names,
         // whatever the device locale.
-        binding.tvTime.text = DateUtils.formatUnixTimeMillis(item.addTime.toLong(), "MMM dd, yyyy h:mma", locale = Locale.ENGLISH)
+        binding.tvTime.text = DateUtils.formatTimeMillis(item.addTime.toLong(), "MMM dd, yyyy h:mma", locale = Locale.ENGLISH)
         binding.tvContent.text = item.title
 
         // The row's expanded state is kept only in tvContent.maxLines: 1 means collapsed (title

@@ -25,7 +25,7 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
      */
     val statusItems: List<StatusSheetData> by lazy {
         listOf(
-            StatusSheetData(viewModel.allStatus(), getString(R.string.all_status)),
+            StatusSheetData(viewModel.allStatus, getString(R.string.all_status)),
             StatusSheetData("0", getString(R.string.feedback_not_reply_yet)),
             StatusSheetData("1", getString(R.string.feedback_replied)),
         )
@@ -39,8 +39,8 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
                 // Runs on every scroll callback and passes the number of rows already shown as the
                 // next start index.
                 viewModel.fetchFeedbackList(
-                    isFirstTimeLoad = false,
-                    startIndex = feedbackAdapter.itemCount
+                    isReload = false,
+                    currentTotalCount = feedbackAdapter.data.size
                 )
                 toggleScrollToTop(firstVisibleItemPosition)
             }
@@ -75,16 +75,20 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
             // throws otherwise.
             setOnItemClickListener { adapter, view, position ->
                 val feedBackRows = data[position]
-                viewModel.setFeedbackId(feedBackRows.id?.toLong())
-                viewModel.setTargetId(feedBackRows.feedbackCode)
+                viewModel.feedbackId = feedBackRows.id?.toLong()
+                viewModel.targetId = feedBackRows.feedbackCode
                 FeedbackDetailActivity.start(requireContext(), feedBackRows.id?.toLong()!!, feedBackRows.feedbackCode!!)
             }
         }
     }
 
-    override fun onViewCreated(view: View) {
+    /** Set when a load starts over; the first page that arrives then replaces the list. */
+    private var reload = true
+
+    override fun initView(view: View) {
         // The first load starts from index 0, with no date range or status filter.
-        viewModel.fetchFeedbackList(isFirstTimeLoad = true, startIndex = 0)
+        reload = true
+        viewModel.fetchFeedbackList(isReload = true, currentTotalCount = 0)
         setupStatusSelector()
         setupSearch()
         setupRecycler()
@@ -97,12 +101,13 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
         binding.ivScrollToTop.setOnClickListener { scrollToTop(binding, it) }
         // A search resets paging to index 0 and sends the chosen date range and status tag.
         binding.dateRangeSelector.setOnClickSearchListener(onSearch = {
+            reload = true
             viewModel.fetchFeedbackList(
-                sDate = binding.dateRangeSelector.startTime.toString(),
-                eDate = binding.dateRangeSelector.endTime.toString(),
+                startTime = binding.dateRangeSelector.startTime.toString(),
+                endTime = binding.dateRangeSelector.endTime.toString(),
                 status = binding.statusSelector.selectedTag,
-                isFirstTimeLoad = true,
-                startIndex = 0
+                isReload = true,
+                currentTotalCount = 0
             )
         })
     }
@@ -137,15 +142,21 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
             binding.rvPayType.smoothScrollToPosition(0)
         }
 
-        private fun updateList(fragment: FeedbackFragment, it: MutableList<FeedBackRows>) {
-            fragment.feedbackAdapter.setList(it)
+        /** The view model posts one page at a time: a reload replaces the rows, a next page adds to them. */
+        private fun updateList(fragment: FeedbackFragment, it: List<FeedBackRows>) {
+            if (fragment.reload) {
+                fragment.reload = false
+                fragment.feedbackAdapter.setList(it)
+            } else {
+                fragment.feedbackAdapter.addData(it)
+            }
         }
         /**
-         * tvNoData is shown when isFinalPage is true and hidden otherwise.
+         * tvNoData is shown when the query found no feedback and hidden otherwise.
          */
-        private fun updateEmptyView(fragment: FeedbackFragment, isFinalPage: Boolean) {
-            OkLogger.logDebug("isFinalPage=${isFinalPage}")
-            fragment.binding.tvNoData.visibility = if (isFinalPage) View.VISIBLE else View.GONE
+        private fun updateEmptyView(fragment: FeedbackFragment, isEmpty: Boolean) {
+            OkLogger.logDebug("isEmpty=${isEmpty}")
+            fragment.binding.tvNoData.visibility = if (isEmpty) View.VISIBLE else View.GONE
         }
     }
 }

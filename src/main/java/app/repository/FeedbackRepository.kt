@@ -4,7 +4,7 @@ import app.feedback.FeedbackListRequest
 import app.feedback.FeedbackReplyRequest
 import app.feedback.FeedbackSaveRequest
 import app.service.ServiceLocator
-import gu.t_2
+import retrofit2.Response
 import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.network.feedback.FeedbackListResult
 
@@ -13,19 +13,19 @@ import org.fennera.sportlottery.network.feedback.FeedbackListResult
  * or kept here, so callers handle each result themselves.
  */
 object FeedbackRepository {
-    suspend fun getFeedbackById(id: String): t_2<FeedbackListResult> {
+    suspend fun getFeedbackById(id: String): Response<FeedbackListResult> {
         return ServiceLocator.getFeedbackService().getFeedbackById(id)
     }
 
-    suspend fun replyFeedback(feedbackReplyRequest: FeedbackReplyRequest): t_2<NetResult> {
+    suspend fun replyFeedback(feedbackReplyRequest: FeedbackReplyRequest): Response<NetResult> {
         return ServiceLocator.getFeedbackService().replyFeedback(feedbackReplyRequest)
     }
 
-    suspend fun saveFeedback(feedbackSaveRequest: FeedbackSaveRequest): t_2<NetResult> {
+    suspend fun saveFeedback(feedbackSaveRequest: FeedbackSaveRequest): Response<NetResult> {
         return ServiceLocator.getFeedbackService().saveFeedback(feedbackSaveRequest)
     }
 
-    suspend fun getFeedbackList(feedbackListRequest: FeedbackListRequest): t_2<FeedbackListResult> {
+    suspend fun getFeedbackList(feedbackListRequest: FeedbackListRequest): Response<FeedbackListResult> {
         return ServiceLocator.getFeedbackService().getFeedbackList(feedbackListRequest)
     }
 }

@@ -40,10 +40,10 @@ class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVe
         """.trimIndent().standardNumberRegexSpannify("*") {
             DrawableSpan(
                 ShapeBuilder()
-                    .setSizeWidth(strokeWidth)
-                    .setSizeHeight(strokeWidth)
+                    .setWidth(strokeWidth)
+                    .setHeight(strokeWidth)
                     .setSolidColor(view.context.getColor(R.color.color_025BE8))
-                    .setCornersRadius(90f)
+                    .setCornerRadius(90)
                     .build()
             )
         }

@@ -1,7 +1,7 @@
 package chat.event
 
 import android.view.View
-import app.log.Logger
+import logging.Logger
 import app.repository.AccountService
 import app.repository.ChatRepository
 import app.ui3.isVisible

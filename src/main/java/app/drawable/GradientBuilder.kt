@@ -1,0 +1,26 @@
+package app.drawable
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+
+/**
+ * A rounded-rectangle drawable set up in a chain: sizes and widths in px, colours as colour values.
+ */
+class GradientBuilder : GradientDrawable() {
+    private var sizeWidth = -1
+    private var sizeHeight = -1
+    private var stroke = 0
+    private var strokeColorValue = Color.TRANSPARENT
+
+    fun cornerRadius(px: Int) = apply { cornerRadius = px.toFloat() }
+
+    fun width(px: Int) = apply { sizeWidth = px; setSize(sizeWidth, sizeHeight) }
+
+    fun height(px: Int) = apply { sizeHeight = px; setSize(sizeWidth, sizeHeight) }
+
+    fun solidColor(color: Int) = apply { setColor(color) }
+
+    fun strokeColor(color: Int) = apply { strokeColorValue = color; setStroke(stroke, strokeColorValue) }
+
+    fun strokeWidth(px: Int) = apply { stroke = px; setStroke(stroke, strokeColorValue) }
+}
