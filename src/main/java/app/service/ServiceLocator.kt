@@ -6,7 +6,7 @@ import app.host.HostUrlService
 import app.quest.QuestApi
 import app.auth.AuthApi
 import app.bank.WithdrawService as WithdrawApiService
-import il.InfoCenterService
+import app.infocenter.InfoCenterService
 import app.network.lottery.LotteryApi
 import network.ApiClient
 import app.network.api2.MatchService
@@ -14,14 +14,19 @@ import nk.AppUpdateService
 import nl.MatchResultService
 import app.bank.BankService as ApiService
 import network.sport.SportService
-import app.maintab.home.MessageService
+import app.content.api.MessageService
 import app.finance.MoneyService
 import zenvodex.api.ZenvoDexApi
 import betting.BetService
 import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
+<<<<<<< HEAD
 import app.userinfo.UserService as MoneyApi
 import app.news.message.MessageApi
+=======
+import vm.MoneyApi
+import app.content.api.MessageApi
+>>>>>>> content
 import app.station.BettingStationApi
 import app.odds2.OddsApi
 
