@@ -1,4 +1,6 @@
 package app.login
 
-/** Asks whether an account exists for this phone number, email or user name. */
-data class CheckUserRequest(val userName: String)
+/** 检查账号是否已存在 */
+data class CheckUserRequest(
+    val userName: String,
+)

@@ -10,8 +10,8 @@ import org.fennera.sportlottery.network.infoCenter.InfoCenterResult
 import retrofit2.Response
 
 /**
- * The user's notices, unread and read, as loaded page by page, with the totals the server reports.
- * Marking a notice read moves it from the unread list to the read one.
+ * The user's notices: the unread and read lists loaded so far and their totals on the server.
+ * A first page replaces its list, later pages append to it; marking a notice read moves it over.
  */
 object InfoCenterRepository {
 
@@ -21,22 +21,18 @@ object InfoCenterRepository {
     private val readCount = MutableLiveData(0)
 
     fun getNotices(): LiveData<List<InfoCenterData>> = notices
-
     fun getReadNotices(): LiveData<List<InfoCenterData>> = readNotices
-
     fun getUnreadCount(): LiveData<Int> = unreadCount
-
     fun getReadCount(): LiveData<Int> = readCount
 
-    /** Loads one page; the first page replaces the list, later pages are appended to it. */
     suspend fun getUserNoticeList(request: MsgListRequest): Response<InfoCenterResult> {
         val response = ServiceLocator.getInfoCenterService().getUserNoticeList(request)
-        val body = response.body()
-        if (response.isSuccessful && body?.success == true) {
-            val (list, count) = if (request.readFlag == 0) notices to unreadCount else readNotices to readCount
-            val rows = body.rows.orEmpty()
+        val result = response.body()
+        if (response.isSuccessful && result != null && result.success) {
+            val list = if (request.readFlag == 0) notices else readNotices
+            val rows = result.rows.orEmpty()
             list.postValue(if (request.page <= 1) rows else list.value.orEmpty() + rows)
-            count.postValue(body.total ?: rows.size)
+            (if (request.readFlag == 0) unreadCount else readCount).postValue(result.total ?: 0)
         }
         return response
     }
@@ -44,7 +40,7 @@ object InfoCenterRepository {
     suspend fun setMsgRead(id: String): Response<NetResult> {
         val response = ServiceLocator.getInfoCenterService().setMsgRead(id)
         if (response.isSuccessful && response.body()?.success == true) {
-            val notice = notices.value.orEmpty().firstOrNull { it.id?.toString() == id }
+            val notice = notices.value.orEmpty().firstOrNull { it.id.toString() == id }
             if (notice != null) {
                 notices.postValue(notices.value.orEmpty() - notice)
                 readNotices.postValue(listOf(notice) + readNotices.value.orEmpty())
@@ -55,6 +51,7 @@ object InfoCenterRepository {
         return response
     }
 
+    /** Forgets everything loaded (on logout). */
     fun clear() {
         notices.postValue(emptyList())
         readNotices.postValue(emptyList())

@@ -47,11 +47,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
-import marquee.MarqueeAdapter
+import chat.event.MarqueeAdapter
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.message.Row
-import org.fennera.sportlottery.ui.common.bean.XBannerImage
+import app.banner.XBannerImage
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.firstdeposit.SevenDaysSignInActivity
 import org.fennera.sportlottery.ui.news.NewsActivity
@@ -253,7 +253,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         }
 
         viewModel.messageResult.observe(viewLifecycleOwner) { event ->
-            val result = event.getContent() ?: return@observe
+            val result = event.consume() ?: return@observe
             val titleList = mutableListOf<String>()
             // Newest first within equal sort values; only type 1 rows appear, each as "title -
             // message". Null rows give an empty list, which hides the bar.
