@@ -10,8 +10,8 @@ import app.infocenter.InfoCenterService
 import app.network.lottery.LotteryApi
 import network.ApiClient
 import app.network.api2.MatchService
-import nk.AppUpdateService
-import nl.MatchResultService
+import app.update.AppUpdateService
+import network.matchresult.MatchResultService
 import app.bank.BankService as ApiService
 import network.sport.SportService
 import app.content.api.MessageService
@@ -22,9 +22,7 @@ import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
 <<<<<<< HEAD
 import app.userinfo.UserService as MoneyApi
-import app.news.message.MessageApi
 =======
-import vm.MoneyApi
 import app.content.api.MessageApi
 >>>>>>> content
 import app.station.BettingStationApi
