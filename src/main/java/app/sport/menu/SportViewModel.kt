@@ -512,7 +512,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
                         /**
                          * 將已加入注單的賠率標為選中
                          * */
-                        BetRepository.betInfoLiveData().value?.getContentIfNotHandled()?.let {
+                        BetRepository.betInfoLiveData().value?.consume()?.let {
                             for (odd in entry.value.odds) {
                                 if (odd == null) continue
 
