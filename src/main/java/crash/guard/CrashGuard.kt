@@ -25,7 +25,7 @@ object CrashGuard {
 
     //该方法用于报告崩溃的对象，进行崩溃处理
     @JvmStatic
-    fun reportCrash(e: Throwable?, o: Any) {
+    fun report(e: Throwable?, o: Any) {
         // Until enable() is called, nothing is recorded or logged, and isReported returns false.
         if (!enabled) {
             return
