@@ -1,6 +1,8 @@
 package app.analytics
 
 import android.os.Bundle
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 
 /**
  * The app's tracking events (page views, event and game views, banner taps, bet adds, login), each
@@ -39,6 +41,6 @@ object EventTracker {
     private fun send(name: String, vararg params: Pair<String, String?>) {
         val bundle = Bundle()
         params.forEach { (key, value) -> if (value != null) bundle.putString(key, value) }
-        AnalyticsTracker.firebaseAnalytics.logEvent(name, bundle)
+        Firebase.analytics.logEvent(name, bundle)
     }
 }

@@ -32,7 +32,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
 
     init {
         // Set at construction so the style is in place before the dialog is created.
-        setDialogStyle(come.game.galteria.R.style.CustomDialogStyle)
+        setDialogStyle(come.game.okgames.R.style.CustomDialogStyle)
     }
 
     private lateinit var _viewModel: VM
