@@ -105,4 +105,8 @@ class CenterSnapHelper : SnapHelper() {
             else -> null
         }
     }
+
+    /** A fling scrolls freely; the list then settles on the view findSnapView picks. */
+    override fun findTargetSnapPosition(layoutManager: RecyclerView.LayoutManager, velocityX: Int, velocityY: Int): Int =
+        RecyclerView.NO_POSITION
 }

@@ -16,7 +16,7 @@ class FragmentHelper(private val fragmentManager: FragmentManager, private val v
 
     fun hide() {
         current?.let {
-            fragmentManager.beginTransaction().s(it).k()
+            fragmentManager.beginTransaction().remove(it).commit()
             current = null
         }
     }
@@ -57,8 +57,8 @@ class FragmentHelper(private val fragmentManager: FragmentManager, private val v
         }
 
         val transaction = fragmentManager.beginTransaction()
-        current?.let { transaction.s(it) }
-        transaction.b(viewId, instance).k()
+        current?.let { transaction.remove(it) }
+        transaction.add(viewId, instance).commit()
         current = instance
         return instance
     }

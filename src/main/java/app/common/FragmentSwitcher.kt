@@ -82,21 +82,21 @@ class FragmentSwitcher(
             addedHashes += fragmentHash
             // Also taken when the previous fragment was collected, even if its view is still in
             // the container.
-            manager.u(viewId, to, fragmentTag).k()
+            manager.replace(viewId, to, fragmentTag).commit()
         } else if (from != to) {
             // Reads the outgoing entry, so currentIndex must still hold the old index; switchTo
             // updates it only after this call.
             if (fragmentClasses[currentIndex].needRemove) {
                 addedHashes -= from.hashCode()
-                manager.s(from)
+                manager.remove(from)
             } else {
-                manager.q(from)
+                manager.hide(from)
             }
-            (if (to.isAdded || fragmentHash in addedHashes || fragmentManager.j0(fragmentTag) != null) {
-                manager.z(to)
+            (if (to.isAdded || fragmentHash in addedHashes || fragmentManager.findFragmentByTag(fragmentTag) != null) {
+                manager.show(to)
             } else {
-                manager.c(viewId, to, fragmentTag)
-            }).k()
+                manager.add(viewId, to, fragmentTag)
+            }).commit()
 
             // Hashes identify instances, so a recreated fragment of the same class starts
             // unrecorded.

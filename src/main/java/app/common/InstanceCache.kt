@@ -16,7 +16,7 @@ class InstanceCache() {
             obj = clz.newInstance()
             instances[clz] = WeakReference(obj)
         }
-        return obj
+        return obj!!
     }
 
     fun putInstance(obj: Any) {

@@ -1,8 +1,8 @@
 package app.host
 
-import gu.Response
-import ju.GET
-import ju.Url
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
 import org.fennera.sportlottery.network.host.HostResult
 
 interface HostUrlService {
