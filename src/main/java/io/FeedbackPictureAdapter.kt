@@ -17,7 +17,7 @@ import sports.upload.ImgData
 class FeedbackPictureAdapter : BaseBindingAdapter<Pair<File, ImgData?>?, FeedbackPictureItemBinding>() {
 
     init {
-        addChildClickId(R.id.ivDelete)
+        addChildClickViewIds(R.id.ivDelete)
     }
 
     override fun bindItem(
