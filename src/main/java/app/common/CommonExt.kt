@@ -1,7 +1,6 @@
 package app.common
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.SystemClock
@@ -31,9 +30,6 @@ fun TextView.setTime(time: Long?) {
 }
 
 fun Any?.toJson(): String = GsonProvider.getGson().toJson(this)
-
-/** Runs the block for a signed-in user; otherwise, when asked to, opens the login screen. */
-fun Context.checkLogin(openLogin: Boolean, block: () -> Unit): Unit = ImageLoader.checkLogin(this, openLogin, block)
 
 /** Keeps the first two and last two characters of a user name and stars the rest. */
 fun String?.maskUserName(): String {

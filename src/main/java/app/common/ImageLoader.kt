@@ -104,3 +104,6 @@ object ImageLoader {
             if (context is android.app.Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
+
+/** Runs the block for a signed-in user; otherwise, when asked to, opens the login screen. */
+fun Context.checkLogin(openLogin: Boolean, block: () -> Unit): Unit = ImageLoader.checkLogin(this, openLogin, block)
