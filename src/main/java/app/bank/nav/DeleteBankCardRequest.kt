@@ -3,7 +3,7 @@ package app.bank.nav
 import app.bank.DeleteBankCardParams
 import retrofit2.Response
 import app.service.ServiceLocator
-import app.util.MD5Util
+import app.common.MD5Util
 import org.fennera.sportlottery.network.NetResult
 
 class DeleteBankCardRequest(
@@ -13,7 +13,7 @@ class DeleteBankCardRequest(
 ) {
 	suspend operator fun invoke(): Response<NetResult> {
 		// The funds password is sent only as its MD5 hash, never as typed.
-		val fundsPwdAfter = MD5Util.encode(fundPwd)
+		val fundsPwdAfter = MD5Util.MD5Encode(fundPwd)
 		return ServiceLocator.instance.bankService.deleteBankCard(DeleteBankCardParams(fundsPwdAfter, cardId, token))
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.activity.QuestionType
-import app.common.Md5Utils
+import app.common.MD5Util
 import app.common.SingleLiveEvent
 import app.dialog.callApiWithOwner
 import app.repository.UserInfoRepository
@@ -54,7 +54,7 @@ class SettingQuestionViewModel(
                 AccountRepository.setSafeQuestion(
                     safeQuestionType = safeQuestionType,
                     answer = answer,
-                    pwd = Md5Utils.MD5Encode(password)
+                    pwd = MD5Util.MD5Encode(password)
                 )
             },
             success = {
