@@ -2,7 +2,7 @@ package org.fennera.sportlottery.ui.ixretix
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentPagerAdapter
 import app.ui.binding.IxreTixBinding
 import come.game.okgames.R
 import org.fennera.sportlottery.common.extentions.hideLoading
@@ -38,7 +38,7 @@ class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(Ixr
         viewPager.adapter =
             IxreTixPagerAdapter(supportFragmentManager).apply {
                 // The order added here is the page order, and it must match the title positions 0
-                // and 1 in g().
+                // and 1 in getPageTitle().
                 addFragment(FrozeFragment())//賬號登陸限制
                 addFragment(PerBetLimitFragment())//單次投注限制
             }
@@ -64,20 +64,20 @@ class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(Ixr
 
     private fun onTitleChanged(title: String?) = with(viewBinding) { toolBar.setTitleText(title) }
 
-    private inner class IxreTixPagerAdapter(fm: FragmentManager) : r_2(fm, 1) {
+    private inner class IxreTixPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
         private val fragmentList = mutableListOf<Fragment>()
 
         /**
          * The position must be below the number of added fragments, or the list lookup throws.
          */
-        override fun v(position: Int): Fragment = fragmentList[position]
+        override fun getItem(position: Int): Fragment = fragmentList[position]
 
-        override fun e(): Int = fragmentList.size
+        override fun getCount(): Int = fragmentList.size
 
         /**
          * Positions past 1 get no title, so any third page would show an empty tab.
          */
-        override fun g(position: Int): CharSequence? = when (position) {
+        override fun getPageTitle(position: Int): CharSequence? = when (position) {
             0 -> getString(R.string.self_limit_account_login_limit)
             1 -> getString(R.string.self_limit_per_bet_limit)
             else -> null

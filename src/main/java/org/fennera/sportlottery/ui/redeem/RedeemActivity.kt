@@ -3,10 +3,10 @@ package org.fennera.sportlottery.ui.redeem
 import android.text.SpannedString
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import b5.b
-import b5.j
 import come.game.okgames.R
-import d5.b_2
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import app.ui.binding.ActivityRedeemBinding
 import dialog.showSpannedMessage
 import dialog.showStringDialogWithDefaults
@@ -40,12 +40,12 @@ class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding
                     // The message is the base text, then a peso sign and the amount in a second
                     // color, then " !" in the base color.
                     val msg = SpannedString.valueOf(
-                        getString(R.string.P170).j(b_2(color))
-                            .b(
+                        SpannableStringBuilder().append(getString(R.string.P170), ForegroundColorSpan(color), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            .append(
                                 " ₱${it.amount()?.let { amount -> AmountFormatter.formatMoney(amount.toInt()) }}",
-                                b_2(getColor(R.color.color_025BE8))
+                                ForegroundColorSpan(getColor(R.color.color_025BE8)), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
-                            .b(" !", b_2(color))
+                            .append(" !", ForegroundColorSpan(color), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     )
                     showSpannedMessage(title, msg){
 
@@ -68,13 +68,13 @@ class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding
         viewModel.historyResult.observe(this) {
             // Page 1 marks a fresh query from the tab or the search bar; later pages add to what
             // is already shown.
-            if (viewModel.pageNumber == 1) adapter.E().clear()
+            if (viewModel.pageNumber == 1) adapter.data.clear()
             it.rows?.let {
-                adapter.j(it)
+                adapter.addData(it)
             }
             // The no-data view is shown only when nothing remains after this update.
             binding.viewNoData.root.visibility =
-                if (adapter.E().isEmpty() == true) View.VISIBLE else View.GONE
+                if (adapter.data.isEmpty() == true) View.VISIBLE else View.GONE
         }
     }
 
