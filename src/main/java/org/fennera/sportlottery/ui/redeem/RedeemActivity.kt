@@ -8,8 +8,8 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import app.ui.binding.ActivityRedeemBinding
-import dialog.showSpannedMessage
-import dialog.showStringDialogWithDefaults
+import app.dialog.showErrorPrompt
+import app.dialog.showSpannedMessage
 import org.fennera.sportlottery.common.extentions.hideLoading
 import org.fennera.sportlottery.common.extentions.loading
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
@@ -52,7 +52,7 @@ class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding
                     }
                 }
             }else{
-                showStringDialogWithDefaults(
+                showErrorPrompt(
                     resources.getString(R.string.N592),
                     it.msg,
                     null,

@@ -11,7 +11,7 @@ import come.game.okgames.R
 
 import config.Constants
 import app.ui.binding.PhoneVerifyBinding
-import dialog.showSimpleMessage
+import app.dialog.showSimpleMessage
 import app.login.LoginUserInfo
 import event.LoginDataEvent
 import input.validateOnChange
@@ -115,7 +115,7 @@ class PhoneVerifyActivity :
             } else {
                 // A failure with a null message shows nothing.
                 it.msg?.let { _ ->
-                    showSimpleMessage(it.msg ?: "", onConfirm = {
+                    showSimpleMessage(it.msg ?: "", positiveClickListener = {
 
                     })
                 }
