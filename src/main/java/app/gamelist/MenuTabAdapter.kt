@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import app.common.AppFlags
-import app.common.MaintenanceUtils
+import app.common.isSportMaintained
 import app.repository.TabAccess
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeMenuItemBinding
@@ -116,7 +116,7 @@ class MenuTabAdapter(
      */
     fun checkTabAccess() {
         if (selectedTab == sportTab || selectedTab == esportTab) {
-            if (MaintenanceUtils.isSportMaintained()) {
+            if (isSportMaintained()) {
                 selectRecommendTab()
             }
         } else if (selectedTab == casinoTab) {
@@ -231,7 +231,7 @@ class MenuTabAdapter(
     private fun setMaintenanceVisibility(linMaintenance: View, name: Int) {
         when (name) {
             R.string.P333, R.string.esports, R.string.main_tab_sport -> {
-                linMaintenance.isGone = !MaintenanceUtils.isSportMaintained()
+                linMaintenance.isGone = !isSportMaintained()
             }
             R.string.P452 -> {
                 linMaintenance.isGone = TabAccess.isPeryaEnabled()

@@ -6,14 +6,14 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.analytics.EventTracker
 import app.common.AmountFormatter
 import app.common.CountDownUtil
 import app.common.DateUtils
 import app.common.FragmentHelper
 import app.common.LanguageHelper
-import app.common.MaintenanceUtils
+import app.common.observeSportMaintenance
 import app.common.UrlOpener
 import app.common.bindServiceClick
 import app.common.isHideMode
@@ -47,7 +47,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
-import marquee.MarqueeAdapter
+import chat.event.MarqueeAdapter
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.message.Row
@@ -233,7 +233,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
                 hotFragment = frament
             }
             binding.menuRecycler.scrollToPosition(menuAdapter.getBasePosition())
-            v_2().attachToRecyclerView(this)
+            PagerSnapHelper().attachToRecyclerView(this)
         }
     }
     // endregion
@@ -267,7 +267,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             showAnnouncement(titleList)
         }
 
-        MaintenanceUtils.observeMaintenance(this) {
+        observeSportMaintenance(this) {
             menuAdapter.notifyDataSetChanged()
             menuAdapter.checkTabAccess()
         }
