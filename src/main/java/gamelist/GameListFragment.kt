@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.h_2
+import androidx.recyclerview.widget.DiffUtil
 import app.common.DimensionConverter
 import app.common.FontCache
 import app.dialog.ImageBinder
@@ -231,7 +231,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
             super.setList(data)
         }
 
-        class GameDiffCallback : h_2.f_2<Game>() {
+        class GameDiffCallback : DiffUtil.ItemCallback<Game>() {
             /**
              * Rows match here only when both id and maintain agree.
              */

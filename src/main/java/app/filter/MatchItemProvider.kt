@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.ImageView
-import b5.e
+import app.common.HighlightTextBuilder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -25,7 +25,7 @@ class MatchItemProvider(
         val matchOdd = (item as MatchOdd)
         helper.run {
             // bold the " VS " separator between the team names
-            setText(R.id.tvMatchName, "${matchOdd.matchInfo?.homeName} VS ${matchOdd.matchInfo?.awayName}".e(
+            setText(R.id.tvMatchName, HighlightTextBuilder("${matchOdd.matchInfo?.homeName} VS ${matchOdd.matchInfo?.awayName}").highlight(
                 " VS "
             ) { StyleSpan(Typeface.BOLD) })
             val ivCheck = getView<ImageView>(R.id.ivCheck)

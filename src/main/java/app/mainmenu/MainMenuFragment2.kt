@@ -48,7 +48,6 @@ import request.rumWithSlowRequest
 import app.service.ApiConfig
 import verify.VerifyStatus
 import menu.SportLeftMenuViewModel
-import ws.c_2
 
 /**
  * Left-side sport menu: in-play and recommended league lists, bet record entry and feature menu
@@ -380,7 +379,7 @@ class MainMenuFragment2 :
         // The league selection is posted 500 ms after the early match list is opened, not
         // immediately.
         rvRecommendLeague.postDelayed({
-            c_2.c().l(
+            EventBusUtil.post(
                 LeagueSelectEvent(mutableListOf(league.id), arrayListOf())
             )
         }, 500)
