@@ -60,8 +60,8 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
         binding.tvAwayName.text = matchOdd.awayName
 
         // A null amount is shown as 0 with two decimals, prefixed by the configured currency sign.
-        binding.tvBet.text = "${ConfigManager.getCurrencySign()} ${AmountFormatter.formatMoney(receipt.userPlayAmount ?: 0, 2)}"
-        binding.tvBetAmount.text = "${ConfigManager.getCurrencySign()} ${AmountFormatter.formatMoney(receipt.totalStake ?: 0, 2)}"
+        binding.tvBet.text = "${ConfigManager.currencySymbol()} ${AmountFormatter.formatMoney(receipt.userPlayAmount ?: 0, 2)}"
+        binding.tvBetAmount.text = "${ConfigManager.currencySymbol()} ${AmountFormatter.formatMoney(receipt.totalStake ?: 0, 2)}"
         binding.tvOrderNumber.text = receipt.singleBets?.firstOrNull()?.orderNo
     }
 
@@ -75,7 +75,7 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
             // Leaves the current screen first, then switches the top activity to tab 1. The cast
             // throws if the top activity is not an EndCardActivity.
             requireActivity().onBackPressed()
-            val activity = ActivityTracker.getTopActivity() as EndCardActivity
+            val activity = ActivityTracker.currentActivity as EndCardActivity
             activity.switchTab(1)
         }
     }
