@@ -14,7 +14,7 @@ import come.game.okgames.R
 import app.ui.binding.DialogEndcardWinTipBinding
 import endcard.JalveDorManager
 import endcard.EndCardVM
-import extension.setDelayedClickListener
+import app.dialog.setClickDelay
 import org.fennera.sportlottery.network.bet.add.betReceipt.Receipt
 
 class EndCardBetDialog : BaseDialogFragment<EndCardVM, DialogEndcardWinTipBinding>() {
@@ -58,7 +58,7 @@ class EndCardBetDialog : BaseDialogFragment<EndCardVM, DialogEndcardWinTipBindin
      * 设置关闭按钮
      */
     fun setupCloseButton() {
-        binding.btnConfirm.setDelayedClickListener { onCloseClick(it) }
+        binding.btnConfirm.setClickDelay { onCloseClick(it) }
     }
 
     /**

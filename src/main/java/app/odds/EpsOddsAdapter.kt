@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.setOnThrottleClickListener
+import app.dialog.setClickDelay
 import come.game.okgames.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import odds.OddsType
@@ -72,7 +72,7 @@ class EpsOddsAdapter() : RecyclerView.Adapter<EpsOddsAdapter.EpsViewHolder>() {
 
             oddsButton.apply {
                 updateOddStatus(this, odd)
-                setOnThrottleClickListener { v ->
+                setClickDelay { v ->
                     if (odd != null) {
                         // The listener and detail are read from the adapter when the click
                         // happens, so the values set most recently are used, not those present at

@@ -14,7 +14,7 @@ import sport.oddsbutton.OddsDetail
 import sport.oddsbutton.OnOddClickListener
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetail
-import views.setThrottleClickListener
+import app.dialog.setClickDelay
 
 class OddsButtonAdapter(
     private val oddsDetail: OddsDetail,
@@ -42,7 +42,7 @@ class OddsButtonAdapter(
             updateOddStatus(btnOdds, odd)
 
             // The listener is set on every bind, so a click always sends the odd currently shown.
-            btnOdds.setThrottleClickListener {
+            btnOdds.setClickDelay {
                 onOddClicked(odd)
             }
 

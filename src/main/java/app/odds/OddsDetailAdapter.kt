@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.setOnThrottleClickListener
+import app.dialog.setClickDelay
 import betting.markets.BetType
 import betting.markets.OddsMarketType
 import come.game.okgames.R
@@ -97,7 +97,7 @@ class OddsDetailAdapter(
             btnOdds.run {
                 setData(odd, oddsType, null, isOddPercentage, oddsDetail.detailType, OddsDetailAdapter::class.java.name)
                 updateOddStatus(this, odd)
-                setOnThrottleClickListener { v ->
+                setClickDelay { v ->
                     if (odd != null) {
                         onOddClickListener.onOddClick(odd, this@OddsDetailAdapter.oddsDetail)
                     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.setDelayedClickListener
+import app.dialog.setClickDelay
 import come.game.okgames.R
 import odds.OddsType
 import org.fennera.sportlottery.network.odds.Odd
@@ -167,7 +167,7 @@ class OddsDetailAdapter2(
                 bind(firstOdd, oddsType, matchInfo = oddsDetail.matchInfo)
                 // Status is set after bind so it reflects the odd just bound.
                 updateOddStatusSco(this, firstOdd)
-                setDelayedClickListener {
+                setClickDelay {
                     onFirstClick(firstOdd, this)
                 }
                 binding.tvName.text = context.getString(R.string.odds_button_name_first)
@@ -178,7 +178,7 @@ class OddsDetailAdapter2(
             oddButtonAnt?.apply {
                 bind(antOdd, oddsType, matchInfo = oddsDetail.matchInfo)
                 updateOddStatusSco(this, antOdd)
-                setDelayedClickListener {
+                setClickDelay {
                     onAnyClick(antOdd, this)
                 }
                 binding.tvName.text = context.getString(R.string.odds_button_name_ant)
@@ -188,7 +188,7 @@ class OddsDetailAdapter2(
             oddButtonLast?.apply {
                 bind(lastOdd, oddsType, matchInfo = oddsDetail.matchInfo)
                 updateOddStatusSco(this, lastOdd)
-                setDelayedClickListener {
+                setClickDelay {
                     onLastClick(lastOdd, this)
                 }
                 binding.tvName.text = context.getString(R.string.odds_button_name_last)
@@ -222,7 +222,7 @@ class OddsDetailAdapter2(
             oddButton?.apply {
                 bind(odd, oddsType, matchInfo = oddsDetail.matchInfo)
                 updateOddStatus(this, odd)
-                setDelayedClickListener {
+                setClickDelay {
                     onNoGoalsClick(odd, it)
                 }
                 binding.tvName.isGone = true

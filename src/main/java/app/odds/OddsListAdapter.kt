@@ -1,7 +1,7 @@
 package app.odds
 
 import adapter.BaseBindingAdapter
-import app.dialog.setOnThrottleClickListener
+import app.dialog.setClickDelay
 import app.ui.binding.EndScoreButtonBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import odds.OddsType
@@ -47,7 +47,7 @@ class OddsListAdapter(
                 data, oddsType)
             setOddStatus(data?.oddState)
 
-            setOnThrottleClickListener { v ->
+            setClickDelay { v ->
                 if (data != null) {
                     onOddClickListener.onOddClick(data, this@OddsListAdapter.oddsDetail)
                 }

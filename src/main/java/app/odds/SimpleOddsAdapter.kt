@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.setDelayedClickListener
+import app.dialog.setClickDelay
 import odds.OddsType
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetail
@@ -55,7 +55,7 @@ class SimpleOddsAdapter(
         fun bindOdd(gameType: String?, odd: Odd?) {
             button.bind(odd, oddsType, gameType, matchInfo = oddsDetail.matchInfo)
             updateOddStatus(button, odd)
-            button.setDelayedClickListener { onButtonClick(odd, it) }
+            button.setClickDelay { onButtonClick(odd, it) }
         }
     }
 }

@@ -17,8 +17,8 @@ import app.socket.BaseViewModelFragment
 import app.ui.binding.HomeCateTabBinding
 import app.ui.binding.SportFragmentBinding
 import app.ui.favorite.FavoriteLeagueFragment
-import app.util.mainHandler
-import app.util.viewBindingTagId
+import app.dialog.MainHandler
+import app.dialog.viewBindingTagId
 import app.widget.TabLayoutStyler
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -534,7 +534,7 @@ class SportHomeFragment :
         if (matchType != null) {
             // Selection runs in a later main-thread message, after this observer callback has
             // returned. pendingGameType is cleared only once the selection has run.
-            mainHandler().post {
+            MainHandler.get().post {
                 selectTab(matchType)
                 pendingGameType = null
             }
