@@ -6,7 +6,7 @@ import betlist.BetListRequest
 import come.game.okgames.R
 import app.common.ResUtils
 import app.common.SingleLiveEvent
-import dialog.callApiWithOwner
+import app.dialog.callApiWithOwner
 import app.maintab.home.MainHomeViewModel
 import app.repository.AccountService
 import app.repository.ConfigManager
