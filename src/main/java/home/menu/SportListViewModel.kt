@@ -769,7 +769,7 @@ class SportListViewModel(androidContext: Application) : BaseSocketViewModel(andr
                         GameType.fromCode(leagueOdd.matchOdds[0].matchInfo?.gameType!!)
 
                     leagueOdd.matchOdds.forEach { matchOdd ->
-                        matchOdd.matchInfo?.favorite = true
+                        matchOdd.matchInfo?.isFavorite = true
                     }
 
                     leagueOdd.matchOdds.forEach { matchOdd ->

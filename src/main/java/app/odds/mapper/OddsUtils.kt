@@ -52,7 +52,7 @@ fun List<OddsValue>.toOddList(gameType: String, supportOddsTypeSwitch: Boolean?)
                 it.oddsWithPlayNameVO.id,
                 it.oddsWithPlayNameVO.name,
                 it.oddsWithPlayNameVO.spread,
-                it.oddsWithPlayNameVO.odds,
+                it.oddsWithPlayNameVO.odds.toDoubleOrNull(),
                 it.oddsWithPlayNameVO.marketSort,
                 it.oddsWithPlayNameVO.status,
                 it.oddsWithPlayNameVO.producerId,
@@ -68,7 +68,7 @@ fun List<OddsValue>.toOddList(gameType: String, supportOddsTypeSwitch: Boolean?)
             ).apply {
                 // A null value leaves onlyEUType at its default, and true turns EU-only off.
                 supportOddsTypeSwitch?.let {
-                    onlyEUType = !it
+                    isOnlyEUType = !it
                 }
             }
             list.add(odd)

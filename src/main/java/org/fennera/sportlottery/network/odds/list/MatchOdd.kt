@@ -1,0 +1,31 @@
+package org.fennera.sportlottery.network.odds.list
+
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+import org.fennera.sportlottery.network.odds.MatchInfo
+import org.fennera.sportlottery.network.odds.Odd
+
+/**
+ * A match row of the lists: the match and its prices by play category code (oddsMap). The
+ * category shown (selectPlayCode) and the names of the categories are kept on it; its odds are
+ * its child nodes.
+ */
+class MatchOdd(
+    var matchInfo: MatchInfo? = null,
+    var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
+    var quickPlayCateList: MutableList<QuickPlayCate>? = null,
+    var oddsSort: String? = null,
+) : BaseExpandNode() {
+    var playCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
+    var betPlayCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
+    var selectPlayCode: String = ""
+    var selectPlayOdds: MutableList<Odd?>? = null
+    var isSelected: Boolean = false
+    var bkEndCarkOFLCount: Int = 0
+
+    /** The ids of each play category's odds as they first came, by play category code. */
+    val oddIdsMap: MutableMap<String, Map<String, String>> = mutableMapOf()
+
+    override val childNode: MutableList<BaseNode>?
+        get() = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }?.toMutableList()
+}

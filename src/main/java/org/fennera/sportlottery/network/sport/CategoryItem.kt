@@ -1,0 +1,13 @@
+package org.fennera.sportlottery.network.sport
+
+/** A category under a sport (the games of e-sports), with its match count and the codes it covers. */
+class CategoryItem(
+    var code: String? = null,
+    var name: String? = null,
+    var num: Int = 0,
+    var icon: String? = null,
+    var sort: Int = 0,
+) {
+    var categoryCodeList: List<String>? = null
+    var isSelected: Boolean = false
+}
