@@ -33,6 +33,7 @@ public final class StandInServer {
 
     private StandInServer() {
         IndexRoutes.register(this);
+        AccountRoutes.register(this);
         StompRoutes.register(this);
         SportRoutes.register(this);
         web.setDispatcher(new Dispatcher() {

@@ -14,7 +14,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * 充值记录、红包、账变与兑换码的接口
@@ -33,8 +33,8 @@ interface MoneyService {
     @GET("/api/front/redenp/rain/info")
     suspend fun fetchRedEnvelopeRain(): Response<RedEnvelopeResult>
 
-    @POST("/api/front/redeem/code/{code}")
-    suspend fun redeemCode(@Path("code") code: String): Response<RedeemCodeResponse>
+    @POST("/api/front/redeem/code")
+    suspend fun redeemCode(@Query("code") code: String): Response<RedeemCodeResponse>
 
     @POST("/api/front/redeem/history")
     suspend fun redeemHistory(@Body request: RedeemHistoryRequest): Response<RedeemCodeHistoryResponse>

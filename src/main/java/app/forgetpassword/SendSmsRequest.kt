@@ -4,6 +4,6 @@ package app.forgetpassword
 data class SendSmsRequest(
     val phone: String? = null,
     val email: String? = null,
-    val validCodeIdentity: String? = null,
+    val identity: String? = null,
     val validCode: String? = null,
 )

@@ -1,6 +1,4 @@
 package app.login
 
-/** 检查账号是否已存在 */
-data class CheckUserRequest(
-    val userName: String,
-)
+/** Asks whether an account exists for this phone number, email or user name. */
+data class CheckUserRequest(val userName: String)

@@ -12,6 +12,6 @@ class SendEmsCodeRequest(
 	suspend operator fun invoke(): Response<NetResult> {
 		// Sends the code through the forgot-password SMS endpoint on indexService.
 		return ServiceLocator.instance.indexService.sendSmsForgotPassword(
-			SendSmsRequest(params.phone, params.email, params.validCodeIdentity, params.validCode))
+			SendSmsRequest(params.phone, params.email, params.identity, params.validCode))
 	}
 }

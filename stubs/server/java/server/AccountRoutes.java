@@ -1,0 +1,384 @@
+/*
+ * The stand-in server's account and money endpoints: captcha and SMS codes, login and
+ * registration, the session check, user info and balance, passwords, bank cards, withdrawals and
+ * their audit check, the money records and redeem codes. Users, codes, balances, cards and
+ * withdrawals are kept in memory; users and redeem codes start from data/account.json. Codes sent
+ * "by SMS" are random and can be read back with sentCode(), as a phone would show them.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class AccountRoutes {
+
+    /** Withdraw check statuses the app knows: 1 under review. */
+    static final int UNDER_REVIEW = 1;
+
+    private static AccountRoutes current;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, String> captchas = new HashMap<>();
+    private final Map<String, JsonObject> redeemCodes = new LinkedHashMap<>();
+    private final List<JsonObject> redeemed = new ArrayList<>();
+    private final List<JsonObject> cards = new ArrayList<>();
+    private final List<JsonObject> withdrawals = new ArrayList<>();
+    private final List<JsonObject> recharges = new ArrayList<>();
+    private long nextUserId = 10001;
+    private long nextId = 1;
+
+    private AccountRoutes(JsonObject data) {
+        for (JsonElement u : data.getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject().deepCopy();
+            user.addProperty("userId", nextUserId++);
+            users.put(user.get("userName").getAsString(), user);
+        }
+        for (JsonElement c : data.getAsJsonArray("redeemCodes")) {
+            redeemCodes.put(c.getAsJsonObject().get("code").getAsString(), c.getAsJsonObject());
+        }
+        for (JsonElement e : data.getAsJsonArray("recharges")) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            r.add("userId", users.get(r.remove("userName").getAsString()).get("userId"));
+            r.addProperty("id", nextId++);
+            recharges.add(r);
+        }
+    }
+
+    /** The routes of the server started last, for tests that read what a phone would show. */
+    public static AccountRoutes current() {
+        return current;
+    }
+
+    /** The last code sent to this phone or email, or null. */
+    public String sentCode(String phoneOrEmail) {
+        synchronized (this) {
+            return sentCodes.get(phoneOrEmail);
+        }
+    }
+
+    /** The text a captcha image shows, by its identity. */
+    public String captchaText(String identity) {
+        synchronized (this) {
+            return captchas.get(identity);
+        }
+    }
+
+    static void register(StandInServer server) {
+        AccountRoutes r = new AccountRoutes(load());
+        current = r;
+        on(server, r, "POST", "/api/front/index/getvalidatecode", (q, b) -> r.captcha());
+        on(server, r, "POST", "/api/front/index/checkExistNew", (q, b) -> StandInServer.ok(
+                new com.google.gson.JsonPrimitive(r.users.containsKey(str(b, "userName")))));
+        on(server, r, "POST", "/api/front/index/loginOrRegSendValidCodeV2", (q, b) -> r.sendCode(b));
+        on(server, r, "POST", "/api/front/index/sendSmsForgotPasswordV3", (q, b) -> r.sendCode(b));
+        on(server, r, "POST", "/api/front/index/loginOrRegV3", (q, b) -> r.loginOrRegister(b));
+        on(server, r, "POST", "/api/front/index/loginV4", (q, b) -> r.login(b));
+        on(server, r, "POST", "/api/front/index/checktoken", (q, b) -> r.user(q) == null
+                ? StandInServer.envelope(401, "not logged in", null) : StandInServer.ok(null));
+        on(server, r, "POST", "/api/front/index/logout", (q, b) -> {
+            r.sessions.remove(q.getHeader(TOKEN));
+            return StandInServer.ok(null);
+        });
+        on(server, r, "GET", "/api/front/user/info", (q, b) -> r.signedIn(q, u -> StandInServer.ok(r.info(u))));
+        on(server, r, "GET", "/api/front/user/money", (q, b) -> r.signedIn(q, u -> StandInServer.ok(u.get("money"))));
+        on(server, r, "POST", "/api/front/user/passwordVerify", (q, b) -> r.signedIn(q, u ->
+                matches(str(b, "password"), str(u, "fundPwd"))
+                        ? StandInServer.ok(null) : StandInServer.envelope(2101, "wrong password", null)));
+        on(server, r, "POST", "/api/front/user/updatepwd", (q, b) -> r.signedIn(q, u -> r.changePassword(u, b, "password")));
+        on(server, r, "POST", "/api/front/user/updatefundpwd", (q, b) -> r.signedIn(q, u -> r.changePassword(u, b, "fundPwd")));
+        on(server, r, "POST", "/api/front/user/editNickName", (q, b) -> r.signedIn(q, u -> {
+            u.addProperty("nickName", str(b, "nickName"));
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "GET", "/api/front/user/bank/my", (q, b) -> r.signedIn(q, u -> r.cardsOf(u)));
+        on(server, r, "POST", "/api/front/user/bank/add", (q, b) -> r.signedIn(q, u -> r.addCard(u, b)));
+        on(server, r, "POST", "/api/front/user/bank/delete", (q, b) -> r.signedIn(q, u -> r.deleteCard(u, b)));
+        on(server, r, "GET", "/api/front/userwithdraw/uwCheck", (q, b) -> r.signedIn(q, u -> StandInServer.ok(r.uwCheck(u))));
+        on(server, r, "POST", "/api/front/userwithdraw/add", (q, b) -> r.signedIn(q, u -> r.withdraw(u, b)));
+        on(server, r, "POST", "/api/front/userwithdraw/list", (q, b) -> r.signedIn(q, u -> r.page(r.withdrawals, u, b)));
+        on(server, r, "POST", "/api/front/userrech/list", (q, b) -> r.signedIn(q, u -> r.page(r.recharges, u, b)));
+        on(server, r, "POST", "/api/front/redeem/history", (q, b) -> r.signedIn(q, u -> r.page(r.redeemed, u, b)));
+        on(server, r, "POST", "/api/front/redeem/code", (q, b) ->
+                r.signedIn(q, u -> r.redeem(u, q.getRequestUrl().queryParameter("code"))));
+    }
+
+    // ---- handlers ----
+
+    private MockResponse captcha() {
+        String identity = UUID.randomUUID().toString();
+        String text = String.valueOf(1000 + random.nextInt(9000));
+        captchas.put(identity, text);
+        JsonObject t = new JsonObject();
+        t.addProperty("identity", identity);
+        // A plain image the app can show; the text itself is read by the person, here by tests.
+        t.addProperty("img", "data:image/png;base64,");
+        return StandInServer.ok(t);
+    }
+
+    private MockResponse sendCode(JsonObject b) {
+        String to = str(b, "phone") != null ? str(b, "phone") : str(b, "email");
+        if (to == null || to.isEmpty()) return StandInServer.envelope(2001, "phone or email is required", null);
+        String identity = str(b, "identity");
+        if (identity != null && !String.valueOf(captchas.remove(identity)).equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
+        sentCodes.put(to, String.format("%06d", random.nextInt(1_000_000)));
+        return StandInServer.ok(null);
+    }
+
+    private MockResponse loginOrRegister(JsonObject b) {
+        String account = str(b, "account");
+        String code = sentCodes.get(account);
+        if (code == null || !code.equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
+        sentCodes.remove(account);
+        JsonObject user = users.get(account);
+        boolean isNew = user == null;
+        if (isNew) {
+            user = new JsonObject();
+            user.addProperty("userName", account);
+            user.addProperty("userId", nextUserId++);
+            if (account.contains("@")) user.addProperty("email", account); else user.addProperty("phone", account);
+            user.addProperty("money", 0.0);
+            user.addProperty("invitationCode", str(b, "invitationCode"));
+            users.put(account, user);
+        }
+        return StandInServer.ok(session(user, isNew));
+    }
+
+    private MockResponse login(JsonObject b) {
+        JsonObject user = users.get(str(b, "account"));
+        if (user == null || !matches(str(b, "password"), str(user, "password"))) {
+            return StandInServer.envelope(2003, "wrong account or password", null);
+        }
+        return StandInServer.ok(session(user, false));
+    }
+
+    private JsonObject session(JsonObject user, boolean isNew) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, str(user, "userName"));
+        JsonObject t = new JsonObject();
+        t.addProperty("token", token);
+        t.addProperty("uid", user.get("userId").getAsLong());
+        t.addProperty("userId", user.get("userId").getAsLong());
+        t.addProperty("userName", str(user, "userName"));
+        t.addProperty("phone", str(user, "phone"));
+        t.addProperty("email", str(user, "email"));
+        t.addProperty("ifnew", isNew);
+        t.addProperty("deviceValidateStatus", 1);
+        t.addProperty("state", 1);
+        return t;
+    }
+
+    private JsonObject info(JsonObject user) {
+        JsonObject t = user.deepCopy();
+        t.remove("password");
+        t.remove("fundPwd");
+        t.addProperty("passwordSet", user.has("password"));
+        t.addProperty("updatePayPw", user.has("fundPwd") ? 0 : 1);
+        return t;
+    }
+
+    private MockResponse changePassword(JsonObject user, JsonObject b, String field) {
+        String old = str(b, "oldPassword");
+        if (user.has(field) && !matches(old, str(user, field))) {
+            return StandInServer.envelope(2101, "wrong password", null);
+        }
+        user.addProperty(field, md5Once(str(b, "newPassword")));
+        return StandInServer.ok(null);
+    }
+
+    private MockResponse cardsOf(JsonObject user) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject c : cards) if (c.get("userId").equals(user.get("userId"))) rows.add(c);
+        return StandInServer.ok(rows);
+    }
+
+    private MockResponse addCard(JsonObject user, JsonObject b) {
+        JsonObject card = b.deepCopy();
+        card.addProperty("id", nextId++);
+        card.add("userId", user.get("userId"));
+        card.addProperty("maintainStatus", 0);
+        cards.add(card);
+        return StandInServer.ok(null);
+    }
+
+    private MockResponse deleteCard(JsonObject user, JsonObject b) {
+        if (!matches(str(b, "fundPwd"), str(user, "fundPwd"))) {
+            return StandInServer.envelope(2101, "wrong password", null);
+        }
+        boolean removed = cards.removeIf(c -> c.get("userId").equals(user.get("userId"))
+                && c.get("id").getAsString().equals(str(b, "id")));
+        return removed ? StandInServer.ok(null) : StandInServer.envelope(2201, "no such card", null);
+    }
+
+    /** What the user still has to bet before withdrawing: the turnover asked of each deposit. */
+    private JsonObject uwCheck(JsonObject user) {
+        double required = 0;
+        double done = user.has("validBetAmount") ? user.get("validBetAmount").getAsDouble() : 0;
+        JsonArray list = new JsonArray();
+        for (JsonObject r : recharges) {
+            if (!r.get("userId").equals(user.get("userId"))) continue;
+            required += r.get("rechMoney").getAsDouble();
+            list.add(r);
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("validCheckAmount", required);
+        total.addProperty("finishValidAmount", Math.min(done, required));
+        total.addProperty("unFinishValidAmount", Math.max(0, required - done));
+        JsonObject t = new JsonObject();
+        t.add("total", total);
+        t.add("checkList", list);
+        return t;
+    }
+
+    private MockResponse withdraw(JsonObject user, JsonObject b) {
+        double amount;
+        try {
+            amount = Double.parseDouble(str(b, "applyMoney"));
+        } catch (RuntimeException e) {
+            return StandInServer.envelope(2301, "amount is required", null);
+        }
+        if (!matches(str(b, "withdrawPwd"), str(user, "fundPwd"))) {
+            return StandInServer.envelope(2101, "wrong password", null);
+        }
+        double money = user.get("money").getAsDouble();
+        if (amount <= 0 || amount > money) return StandInServer.envelope(2280, "balance is low", null);
+        user.addProperty("money", money - amount);
+        JsonObject row = b.deepCopy();
+        row.remove("withdrawPwd");
+        row.addProperty("id", nextId++);
+        row.add("userId", user.get("userId"));
+        row.addProperty("orderNo", "W" + row.get("id").getAsLong());
+        row.addProperty("applyMoney", amount);
+        row.addProperty("applyTime", System.currentTimeMillis());
+        row.addProperty("checkStatus", UNDER_REVIEW);
+        withdrawals.add(0, row);
+        return StandInServer.ok(null);
+    }
+
+    private MockResponse redeem(JsonObject user, String code) {
+        JsonObject c = redeemCodes.remove(code);
+        if (c == null) return StandInServer.envelope(2401, "invalid redeem code", null);
+        double money = c.get("money").getAsDouble();
+        user.addProperty("money", user.get("money").getAsDouble() + money);
+        JsonObject row = new JsonObject();
+        row.addProperty("code", code);
+        row.addProperty("money", money);
+        row.addProperty("time", System.currentTimeMillis());
+        row.add("userId", user.get("userId"));
+        redeemed.add(0, row);
+        return StandInServer.ok(row);
+    }
+
+    /** One page of the user's rows, 20 a page unless asked otherwise, with the total. */
+    private MockResponse page(List<JsonObject> all, JsonObject user, JsonObject b) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject r : all) if (r.get("userId").equals(user.get("userId"))) mine.add(r);
+        int page = intOr(b, "page", intOr(b, "pageNumber", 1));
+        int size = intOr(b, "pageSize", 20);
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) rows.add(mine.get(i));
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        body.addProperty("total", mine.size());
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    // ---- plumbing ----
+
+    static final String TOKEN = "x-session-token";
+
+    interface Handler {
+        MockResponse handle(RecordedRequest request, JsonObject body);
+    }
+
+    interface UserHandler {
+        MockResponse handle(JsonObject user);
+    }
+
+    private static void on(StandInServer server, AccountRoutes r, String method, String path, Handler h) {
+        server.on(method, path, (q, s) -> {
+            synchronized (r) {
+                return h.handle(q, body(q));
+            }
+        });
+    }
+
+    private JsonObject user(RecordedRequest q) {
+        String name = sessions.get(q.getHeader(TOKEN));
+        return name == null ? null : users.get(name);
+    }
+
+    private MockResponse signedIn(RecordedRequest q, UserHandler h) {
+        JsonObject user = user(q);
+        return user == null ? StandInServer.envelope(401, "not logged in", null) : h.handle(user);
+    }
+
+    private static JsonObject body(RecordedRequest q) {
+        String text = q.getBody().clone().readUtf8();
+        if (text.isEmpty()) return new JsonObject();
+        JsonElement e = JsonParser.parseString(text);
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static int intOr(JsonObject o, String key, int fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    /** Passwords are kept as MD5; the app sends them typed or already hashed. */
+    private static boolean matches(String given, String stored) {
+        return given != null && stored != null && (stored.equals(given) || stored.equals(md5(given)));
+    }
+
+    private static String md5Once(String text) {
+        return text != null && text.matches("[0-9a-f]{32}") ? text : md5(text);
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject load() {
+        try (Reader in = new InputStreamReader(
+                AccountRoutes.class.getResourceAsStream("/server/account.json"), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("stubs/server/data/account.json could not be read", e);
+        }
+    }
+}
