@@ -5,7 +5,8 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import ae.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.functions.Consumer
 import app.common.DimensionConverter
 import app.common.GridSpacingDecoration
 import app.common.ImageLoader
@@ -70,7 +71,7 @@ class MainMenuFragment :
         val s_BetRuleModal = s_BetRule.prepare()
         // The option values must be Ints for the cast inside the listener.
         val s_BetRuleSelected = s_BetRuleModal.withItems(viewModel.getOddsChangeOptions()).onItemSelected { index ->
-            if (AccountService.isLogin()) {
+            if (AccountService.isLoggedIn()) {
                 viewModel.updateOddsChangeOption(index.value as Int)
             } else {
                 
@@ -185,10 +186,10 @@ class MainMenuFragment :
             onCameraClick {
                 // The scanner is started only when the camera permission is granted; a denial
                 // shows a toast instead.
-                hd.b_2(this@MainMenuFragment)
-                    .n(Manifest.permission.CAMERA)
-                    .B(
-                        d_2<Boolean> { granted ->
+                RxPermissions(this@MainMenuFragment)
+                    .request(Manifest.permission.CAMERA)
+                    .subscribe(
+                        Consumer<Boolean> { granted ->
                             if (granted) {
                                 this@MainMenuFragment.startActivity(
                                     Intent(this@MainMenuFragment.requireContext(), ScannerActivity::class.java)

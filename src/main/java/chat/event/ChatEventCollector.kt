@@ -1,7 +1,7 @@
 package chat.event
 
 import android.view.View
-import app.log.Logger
+import logging.Logger
 import app.repository.AccountService
 import app.repository.ChatRepository
 import app.ui3.isVisible
@@ -75,7 +75,7 @@ class ChatEventCollector<T>(private val fragment: ChatFragment) : FlowCollector<
                         // is assigned only when text sending is enabled.
                         onEmojiClick = {
                             val emojiRecyclerView = fragment.binding.chatEmojiView
-                            if (emojiRecyclerView.isVisible) {
+                            if (emojiRecyclerView.isVisible()) {
                                 fragment.binding.chatEmojiView.visibility = View.GONE
                             } else {
                                 fragment.binding.chatEmojiView.visibility = View.VISIBLE

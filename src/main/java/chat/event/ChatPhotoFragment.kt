@@ -14,7 +14,7 @@ import app.image.load
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentChatPhotoBinding
 import come.game.okgames.R
-import hd.b_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -50,9 +50,9 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
         // Needs an attached activity. With no activity, decorView is null and this cast throws.
         val rootView: ViewGroup = decorView?.rootView as ViewGroup
         binding.bvBlock
-            .b(rootView)
-            .c(window?.window?.decorView?.background)
-            .f(radius)
+            .setupWith(rootView)
+            .setFrameClearDrawable(window?.window?.decorView?.background)
+            .setBlurRadius(radius)
     }
 
     private fun loadPhoto() {
@@ -80,7 +80,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
 
     private fun showSaveDialog() {
         // Saving runs only after storage permission is granted. Denial does nothing.
-        ImageLoader.requestStoragePermission(b_2(this), doIfGranted = {
+        ImageLoader.requestStoragePermission(RxPermissions(this), doIfGranted = {
             save()
         }, doIfDenied = {
         })
