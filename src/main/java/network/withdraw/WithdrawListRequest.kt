@@ -1,7 +1,6 @@
 package network.withdraw
 
 import betting.markets.Paginated
-import betting.markets.TimeRange
 
 /**
  * Without arguments this requests page 1 with 20 rows and no status, type or time filter.
@@ -11,6 +10,6 @@ data class WithdrawListRequest(
     val uwType: String? = null,
     override val page: Int? = 1,
     override val pageSize: Int? = 20,
-    override val startTime: String? = null,
-    override val endTime: String? = null
-) : Paginated, TimeRange
+    val startTime: String? = null,
+    val endTime: String? = null
+) : Paginated

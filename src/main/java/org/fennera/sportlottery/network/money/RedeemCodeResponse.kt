@@ -1,0 +1,11 @@
+package org.fennera.sportlottery.network.money
+
+import betting.markets.BaseResponse
+
+/** The answer to a redeem code: the amount credited. */
+data class RedeemCodeResponse(
+    override val code: Int,
+    override val msg: String,
+    override val success: Boolean,
+    val t: RedeemCodeHistoryEntity?,
+) : BaseResponse()
