@@ -8,7 +8,7 @@ import app.activity.InviteCodeInfo
 import app.common.ConsumableEvent
 import app.common.SingleLiveEvent
 import app.dialog.callApiWithOwner
-import app.repository.AccountRepository
+import app.account.AccountRepository
 import app.repository.AvatarRepository
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator

@@ -1,6 +1,6 @@
 package app.login.signin
 
-import app.repository.AccountRepository
+import app.account.AccountRepository
 
 /**
  * Forwards all three values to AccountRepository.getUserQuestion unchanged.

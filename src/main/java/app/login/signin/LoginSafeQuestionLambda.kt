@@ -2,7 +2,7 @@ package app.login.signin
 
 import app.login.LoginRequest
 import app.login.LoginUserInfo
-import app.repository.AccountRepository
+import app.account.AccountRepository
 import network.ApiResult
 
 /**

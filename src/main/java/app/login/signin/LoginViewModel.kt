@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.activity.ActivityTracker
+import app.activity.SafeQuestionInfo as ActivityTracker
 import app.analytics.AnalyticsTracker
 import app.analytics.EventTracker
 import app.common.FormValidator

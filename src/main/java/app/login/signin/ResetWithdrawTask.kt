@@ -1,6 +1,6 @@
 package app.login.signin
 
-import app.repository.AccountRepository
+import app.account.AccountRepository
 
 /**
  * Passes only the username on to AccountRepository.resetWithdraw.

@@ -1,7 +1,7 @@
 package app.maintab.home
 
 import app.activity.ActivityRecord
-import app.repository.AccountRepository
+import app.account.AccountRepository
 import network.ApiResult
 import network.ResultList
 

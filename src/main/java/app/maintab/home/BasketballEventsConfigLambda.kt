@@ -1,7 +1,7 @@
 package app.maintab.home
 
 import app.activity.BkShootWinConfig
-import app.repository.AccountRepository
+import app.account.AccountRepository
 import network.ApiResult
 
 internal suspend fun basketballEventsConfig(): ApiResult<BkShootWinConfig> {

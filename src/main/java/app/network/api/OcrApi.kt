@@ -1,6 +1,6 @@
 package app.network.api
 
-import app.activity.OcrInfo
+import app.activity.OcrResult as OcrInfo
 import network.ApiResult
 import app.request.RequestParams
 import okhttp3.MultipartBody

@@ -5,12 +5,12 @@ import app.activity.ActivityInfo
 import app.activity.ActivityRecord
 import app.activity.BkShootWinConfig
 import app.activity.ConsumeActivityInfo
-import app.activity.InviteUserDetail
-import app.activity.KycInfo
-import app.activity.LiveKycResult
+import app.activity.InviteCodeInfo as InviteUserDetail
+import app.activity.KycNeededInfo as KycInfo
+import app.activity.LiveKycVerifyResult as LiveKycResult
 import app.activity.PasswordResetResult
 import app.activity.SafeQuestionInfo
-import app.activity.SafeQuestionType
+import app.activity.QuestionType as SafeQuestionType
 import app.activity.UserInfo2
 import app.activity.VerifyConfig
 import app.activity.VipDetail

@@ -1,6 +1,6 @@
 package app.profile.bindinfo
 
-import account.AccountRepository
+import app.account.AccountRepository
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.activity.UserInfo2
