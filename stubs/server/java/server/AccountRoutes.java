@@ -109,6 +109,16 @@ public final class AccountRoutes {
             u.addProperty("nickName", str(b, "nickName"));
             return StandInServer.ok(null);
         }));
+        on(server, r, "POST", "/api/front/user/frozeUser", (q, b) -> r.signedIn(q, u -> {
+            int days = intOr(b, "day", 0);
+            if (days <= 0) return StandInServer.envelope(2501, "days are required", null);
+            u.addProperty("frozeEndTime", System.currentTimeMillis() + days * 86_400_000L);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/user/setPerBetLimit", (q, b) -> r.signedIn(q, u -> {
+            u.addProperty("perBetLimit", intOr(b, "perBetLimit", 0));
+            return StandInServer.ok(null);
+        }));
         on(server, r, "GET", "/api/front/user/bank/my", (q, b) -> r.signedIn(q, u -> r.cardsOf(u)));
         on(server, r, "POST", "/api/front/user/bank/add", (q, b) -> r.signedIn(q, u -> r.addCard(u, b)));
         on(server, r, "POST", "/api/front/user/bank/delete", (q, b) -> r.signedIn(q, u -> r.deleteCard(u, b)));

@@ -81,10 +81,10 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
 
     private fun observeViewModel() {
         with(viewModel) {
-            frozen.observe(viewLifecycleOwner) {
+            getFrozen().observe(viewLifecycleOwner) {
                 onErrorStateChanged(it)
             }
-            frozeResult.observe(viewLifecycleOwner) {
+            getFrozeResult().observe(viewLifecycleOwner) {
                 onFrozeResult(it)
             }
         }

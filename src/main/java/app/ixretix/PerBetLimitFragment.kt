@@ -81,13 +81,13 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
     }
 
     private fun observeViewModel() {
-        viewModel.betLimitSaved.observe(viewLifecycleOwner) {
+        viewModel.getBetLimitSaved().observe(viewLifecycleOwner) {
             onErrorStateChanged(it)
         }
-        viewModel.perBetLimit.observe(viewLifecycleOwner) {
+        viewModel.getPerBetLimit().observe(viewLifecycleOwner) {
             onPerBetLimitResult(it)
         }
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfoResult().observe(viewLifecycleOwner) {
             onUserInfoUpdated(it)
         }
     }
@@ -130,7 +130,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // value.
         updateLimitLabel(binding.etMount.text.toString())
         resetInput()
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
         dialog.dismiss()
     }
 
