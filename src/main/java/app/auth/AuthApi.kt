@@ -1,6 +1,6 @@
 package app.auth
 
-import app.activity.UserBasicInfo
+import app.activity.UserBasicInfoResult as UserBasicInfo
 import app.login.CheckUserRequest
 import app.login.EmsCodeParams
 import app.login.LoginRequest

@@ -9,7 +9,7 @@ import org.fennera.sportlottery.network.index.login.LoginResult
 class LoginSafeQuestionResultLambda(
     private val viewModel: LoginViewModel,
     private val result: LoginResult
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.dealWithLoginResult(result, "安全问题")
     }

@@ -7,7 +7,7 @@ import org.fennera.sportlottery.network.index.login.LoginResult
  * Passes an already-received registration result to the view model, labelled as GLife.
  */
 class RegGLifeResultLambda(private val viewModel: LoginViewModel, private val result: LoginResult) :
-    suspend (scope: CoroutineScope) -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.dealWithLoginResult(result, "GLife")
     }
