@@ -89,7 +89,7 @@ class AccountHistoryViewModel(androidContext: Application) : BaseSocketViewModel
         )
 
         viewModelScope.launch {
-            val result = requestSuspend(application) {
+            val result = doNetwork(application) {
                 ServiceLocator.betService.fetchBetList(request)
             }
             // The flag is cleared before posting, even when result is null, so a failed call never
@@ -123,7 +123,7 @@ class AccountHistoryViewModel(androidContext: Application) : BaseSocketViewModel
             pageSize = pageSize
         )
         viewModelScope.launch {
-            val result = requestSuspend(application) {
+            val result = doNetwork(application) {
                 ServiceLocator.betService.fetchBetList(request)
             }
             requesting = false
@@ -154,7 +154,7 @@ class AccountHistoryViewModel(androidContext: Application) : BaseSocketViewModel
         viewModelScope.launch {
 
 
-            val it = requestSuspend(application) {
+            val it = doNetwork(application) {
                 ServiceLocator.betService.remarkBet(remarkBetRequest)
             }
             it?.let {

@@ -201,7 +201,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     fun fetchThirdGames(isLoading: Boolean = true) {
         if (isLoading) showLoading()
         viewModelScope.launch {
-            val result = doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() }
+            val result = doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() }
             result?.let {
                 if (isLoading) hideLoading()
                 handleThirdGames(it)
@@ -212,7 +212,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     fun getAllBalance(isLoading: Boolean = true) {
         if (isLoading) showLoading()
         viewModelScope.launch {
-            val result = doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() }
+            val result = doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() }
             result?.let {
                 handleAllBalance(it)
             }
@@ -229,9 +229,9 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (isLoading) showLoading()
         viewModelScope.launch {
             val deferred1 =
-                    async { doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() } }
+                    async { doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() } }
             val deferred2 =
-                    async { doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() } }
+                    async { doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() } }
             val thirdGamesResult = deferred1.await()
             val allBalanceResult = deferred2.await()
             thirdGamesResult?.let {
@@ -323,7 +323,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (transferAmount != null && inPlat != null && outPlat != null) {
             showLoading()
             viewModelScope.launch {
-                val result = doApiFun(androidContext) {
+                val result = doNetwork(androidContext) {
                     if (isIn) ServiceLocator.instance.getZenvoDexService()
                             .transfer(from = outPlat, to = inPlat, transferAmount)
 
@@ -336,7 +336,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
                     // Balances are reloaded after a transfer so the list and options show the new
                     // amounts.
                     getAllBalance()
-                    refreshBalance()
+                    getMoney()
                 }
             }
         }
@@ -346,12 +346,12 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         showLoading()
         viewModelScope.launch {
             val result =
-                    doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().allTransferOut() }
+                    doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().allTransferOut() }
             result?.let {
                 hideLoading()
                 _recycleResult.value = ConsumableEvent(it)
                 getAllBalance(false)
-                refreshBalance()
+                getMoney()
             }
         }
     }
@@ -408,7 +408,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
             // The "all" key or an empty code becomes null, meaning no firm filter.
             val firmIn = inPlatCode.takeIf { it != allPlatKey && !it.isNullOrEmpty() }
             val firmOut = outPlatCode.takeIf { it != allPlatKey && !it.isNullOrEmpty() }
-            val result = doApiFun(androidContext) {
+            val result = doNetwork(androidContext) {
                 ServiceLocator.instance.getZenvoDexService().queryTransfers(
                         QueryTransfersRequest(
                                 page = page,

@@ -76,7 +76,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun queryByBettingStationId(bettingStationId: Int?) {
         viewModelScope.launch {
-            requestApi<QueryByBettingStationIdResult>(application) {
+            doNetwork<QueryByBettingStationIdResult>(application) {
                 ServiceLocator.bettingStationService.queryByBettingStationId(
                     bettingStationId = bettingStationId,
                 )
@@ -113,7 +113,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         }
 
         viewModelScope.launch {
-            val result = requestApi<RedEnvelopeListResult>(application) {
+            val result = doNetwork<RedEnvelopeListResult>(application) {
                 ServiceLocator.moneyService.getRedEnvelopeList(RedEnvelopeListRequest(startTime = startTime, endTime = endTime, pageNumber = page, pageSize = 20))
             }
             result?.rows?.onEach {
@@ -174,7 +174,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         showLoading()
         viewModelScope.launch {
 
-            val result = requestApi<SportBillResult>(application) {
+            val result = doNetwork<SportBillResult>(application) {
                 ServiceLocator.moneyService.getSportBillList(
                     SportBillListRequest(
                         billNo = type,
@@ -246,7 +246,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         val filterValue: (String?) -> String? = {
             if (it == allFilterValue || it.isNullOrBlank()) null else it
         }
-        doRequest(apiCall = {
+        doRequest(apiFun = {
             val request = RechargeListRequest(
                 filterValue(rechType),
                 filterValue(status)?.toIntOrNull(),
@@ -256,7 +256,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                 pageSizeNum,
             )
             ServiceLocator.moneyService.getRechargeList(request)
-        }, onSuccess = { result ->
+        }, callback = { result ->
             if (token != rechargeReqTag) return@doRequest
             if (result == null) {
                 // A null result still posts a failed, empty Triple, so observers always get an
@@ -364,7 +364,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
             page++
         }
         viewModelScope.launch {
-            val result = requestApi<WithdrawListResult>(application) {
+            val result = doNetwork<WithdrawListResult>(application) {
                 ServiceLocator.withdrawService.getWithdrawList(
                     WithdrawListRequest(
                         filterValue(checkStatus)?.toIntOrNull(),

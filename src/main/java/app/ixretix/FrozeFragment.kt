@@ -121,7 +121,7 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
         dialog.dismiss()
         // The dialog has just been dismissed, so requireActivity() may throw once it is detached.
         // runCatching drops that failure instead of crashing.
-        viewModel.logoutAndFinish { runCatching { MainTabActivity.start(dialog.requireActivity()) } }
+        viewModel.logout { runCatching { MainTabActivity.start(dialog.requireActivity()) } }
     }
 
     @SensorsDataInstrumented

@@ -138,7 +138,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // The amount comes from userInfoLiveData, not from result. A null limit is shown as 0.
         binding.tvPerBetLimit.text = getString(R.string.self_limit_per_bet_limit_user).format(
             ConfigManager.getConfigData()?.systemCurrencySign,
-            AmountFormatter.formatAmount(viewModel.userInfoLiveData.value?.perBetLimit ?: 0)
+            AmountFormatter.formatAmount(viewModel.userInfo.value?.perBetLimit ?: 0)
         )
     }
 
@@ -163,7 +163,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             getMaxPerBet())
         binding.llImportant.setOnClickListener(this)
         binding.btnConfirm.setOnClickListener(this)
-        val userInfoLiveData = viewModel.userInfoLiveData.value
+        val userInfoLiveData = viewModel.userInfo.value
         // With no limit set, the "none" text takes the currency slot and the amount is empty.
         val perBetLimitText = if (userInfoLiveData?.perBetLimit == null)
             getString(R.string.self_limit_per_bet_limit_user).format(getString(R.string.self_limit_per_bet_limit_user_none),

@@ -167,7 +167,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
      * (success, uploaded path, OCR data).
      */
     fun startOCR(photo: File, type: Int, page: Int) = viewModelScope.launch {
-        val parts = DocumentUploadRequest(userInfoLiveData.value?.userId.toString(), photo).buildParts()
+        val parts = DocumentUploadRequest(userInfo.value?.userId.toString(), photo).buildParts()
         val photoPath =
             runCatching {
                 ServiceLocator.instance.uploadImgService.uploadImage(parts)
@@ -199,7 +199,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
             val result = doNetwork(androidContext) {
                 ServiceLocator.instance.uploadImgService
                     .uploadImage(
-                        DocumentUploadRequest(userInfoLiveData.value?.userId.toString(), imgeFile).buildParts()
+                        DocumentUploadRequest(userInfo.value?.userId.toString(), imgeFile).buildParts()
                     )
             }
 

@@ -122,6 +122,13 @@ abstract class BaseViewModel(val androidContext: Application) : ViewModel() {
     val networkError: LiveData<String>
         get() = networkErrorMessage
 
+    /** The application, under the names the view models read it by. */
+    val application: Application get() = androidContext
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("application")
+    fun <T : Application> getApplication(): T = androidContext as T
+
     /**
      * Starts a coroutine that is cancelled with the view model.
      */

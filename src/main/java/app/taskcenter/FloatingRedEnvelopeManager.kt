@@ -234,7 +234,7 @@ class FloatingRedEnvelopeManager {
     fun fetchRain() {
         val viewModel = scope ?: return
         viewModel.viewModelScope.launch {
-            viewModel.doNetwork(MultiLanguagesApplication.instance, action = {
+            viewModel.doNetwork(MultiLanguagesApplication.instance, apiFun = {
                 ServiceLocator.getMoneyService().fetchRedEnvelopeRain()
             }).let {
                 it?.let {

@@ -18,7 +18,7 @@ class AddBankCardRequest(
 ) {
 	suspend operator fun invoke(): Response<NetResult> {
 		// When no user info is loaded, the nullable toString() sends the text "null" as userId.
-		val userId = UserInfoRepository.userInfoLiveData?.value?.userId.toString()
+		val userId = UserInfoRepository.getUserInfoLiveData().value?.userId.toString()
 
 		// userName may be null when userInfo has no value.
 		val userName = viewModel.userInfo.value?.fullName

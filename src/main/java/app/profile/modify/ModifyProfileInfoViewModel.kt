@@ -242,7 +242,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
     private fun editNickName(nickName: String) {
         viewModelScope.launch {
 
-            val result = doApiFun(application) {
+            val result = doNetwork(application) {
 
                 ServiceLocator.instance.userService.updateNickName(NickNameRequest(nickName))
 
@@ -252,7 +252,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
             // result is still posted either way and may be null.
             if (result?.success == true) {
                 // Falls back to -1L when no user info has been loaded yet.
-                val userId = UserInfoRepository.userInfoLiveData.value?.userId ?: -1L
+                val userId = UserInfoRepository.getUserInfoLiveData().value?.userId ?: -1L
                 UserInfoRepository.updateNickName(userId, nickName)
                 UserInfoRepository.updateSetted(userId, 1)
             }
@@ -298,7 +298,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
         showLoading()
         viewModelScope.launch {
 
-            val result = doApiFun(application) {
+            val result = doNetwork(application) {
 
                 ServiceLocator.instance.userService.setWithdrawInfo(
                     createModifyRequest(modifyType, inputContent)
@@ -326,7 +326,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
      * phone.
      */
     private suspend fun updateUserInfoDao(modifyType: Int, inputContent: String) {
-        val userId = UserInfoRepository.userInfoLiveData.value?.userId ?: -1L
+        val userId = UserInfoRepository.getUserInfoLiveData().value?.userId ?: -1L
         when (modifyType) {
             100 -> UserInfoRepository.updateFullName(userId, inputContent)
             200 -> UserInfoRepository.updateQq(userId, inputContent)
@@ -340,7 +340,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
     private fun userCompleteUserDetails(modifyType: Int, request: UserDetailsRequest) {
         launchBlock {
 
-            val result = doApiFun(application) {
+            val result = doNetwork(application) {
 
                 ServiceLocator.instance.userService.updateUserDetails(request)
 

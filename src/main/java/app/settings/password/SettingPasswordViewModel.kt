@@ -62,7 +62,7 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
      * Check current/old password if empty or not
      */
     fun checkCurrentPwd(currentPwd: String) {
-        val isPasswordSet = !(userInfoLiveData.value == null || userInfoLiveData.value?.passwordSet == false)
+        val isPasswordSet = !(userInfo.value == null || userInfo.value?.passwordSet == false)
         if (isPasswordSet) {
             currentPwdError.value = ""
         } else {
@@ -84,7 +84,7 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
      * Update status if Confirm Button is enabled (the current password error is only checked if no password has been set)
      */
     fun updateSubmitEnabled() {
-        val isPasswordSet = userInfoLiveData.value?.passwordSet == true
+        val isPasswordSet = userInfo.value?.passwordSet == true
 
         submitEnabled.value = if (isPasswordSet) {
             newPwdError.value?.isEmpty() == true && confirmPwdError.value?.isEmpty() == true
@@ -128,7 +128,7 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
      */
     fun updateFundPwd(m: UpdateFundPwdRequest) {
         viewModelScope.launch {
-            val result = doApiFun(getApplication<Application>()) { ServiceLocator.instance.getUserService().updateFundPwd(m) }
+            val result = doNetwork(getApplication<Application>()) { ServiceLocator.instance.getUserService().updateFundPwd(m) }
             if (result?.success == true) {
                 UserInfoRepository.resetUpdatePayPw(m.userId)
             }
@@ -141,7 +141,7 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
      */
     fun updatePwd(m: UpdatePwdRequest) {
         viewModelScope.launch {
-            pwdResult.postValue(doApiFun(getApplication<Application>()) { ServiceLocator.instance.getUserService().updatePwd(m) })
+            pwdResult.postValue(doNetwork(getApplication<Application>()) { ServiceLocator.instance.getUserService().updatePwd(m) })
         }
     }
 
@@ -152,8 +152,8 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
         currentPwd: String,
         newPwd: String,
     ): UpdateFundPwdRequest? {
-        val userId = userInfoLiveData.value?.userId ?: return null
-        val platformId = userInfoLiveData.value?.platformId ?: return null
+        val userId = userInfo.value?.userId ?: return null
+        val platformId = userInfo.value?.platformId ?: return null
         return UpdateFundPwdRequest(
             userId,
             platformId,
@@ -169,8 +169,8 @@ class SettingPasswordViewModel(androidContext: Application) : BaseSocketViewMode
         currentPwd: String,
         newPwd: String,
     ): UpdatePwdRequest? {
-        val userId = userInfoLiveData.value?.userId ?: return null
-        val platformId = userInfoLiveData.value?.platformId ?: return null
+        val userId = userInfo.value?.userId ?: return null
+        val platformId = userInfo.value?.platformId ?: return null
         return UpdatePwdRequest(
             userId,
             platformId,
