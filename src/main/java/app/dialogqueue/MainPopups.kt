@@ -1,0 +1,31 @@
+package app.dialogqueue
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import app.dialog2.AnnouncementDialog
+import app.dialog2.KycRemindDialog
+import app.dialog3.GiveMoneyDialog
+import app.login.bindphone.BindPhoneDialog
+import app.maintab.home.loadAnnouncement
+import kotlinx.coroutines.launch
+import org.fennera.sportlottery.network.news.News
+
+/**
+ * The popups of the main screen, queued when it opens: the register gift and the phone binding
+ * first, then the announcements, then the KYC reminder. Each factory declines (null) when its
+ * popup is not due.
+ */
+object MainPopups {
+
+    fun show(activity: FragmentActivity) {
+        val fm = { activity.supportFragmentManager }
+        DialogQueue.add(GiveMoneyDialog.createRequest(1, fm) {})
+        DialogQueue.add(BindPhoneDialog.createDialogTask(2, fm))
+        DialogQueue.add(KycRemindDialog.createTask(4, fm))
+        activity.lifecycleScope.launch {
+            val rows = runCatching { loadAnnouncement().body()?.rows }.getOrNull().orEmpty()
+            val news = rows.map { News(id = it.id, title = it.title, message = it.message, addTime = it.addTime.toString()) }
+            DialogQueue.add(AnnouncementDialog.createProvider(ArrayList(news), 3, fm))
+        }
+    }
+}
