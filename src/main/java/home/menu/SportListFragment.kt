@@ -151,7 +151,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         }
     }
 
-    override fun onOddsTypeChanged(oddsType: OddsType) {
+    override fun updateOddsType(oddsType: OddsType) {
         viewModel.oddsType = oddsType
     }
 

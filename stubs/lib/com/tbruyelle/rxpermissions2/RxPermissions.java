@@ -1,13 +1,17 @@
-// Stand-in for RxPermissions (tbruyelle), which no registry here serves: request(...) emits once
-// whether every permission asked for is granted to the app, as the platform reports it; the
-// system's permission prompt is not shown. Only the members the app calls.
+/*
+ * Stand-in for RxPermissions (com.github.tbruyelle:rxpermissions, which no registry serves here):
+ * only the members the app calls. request() answers at once whether every permission is already
+ * granted to the app; it shows no system dialog, as there is no device to ask.
+ */
 package com.tbruyelle.rxpermissions2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
 import io.reactivex.Observable;
 
 public class RxPermissions {
@@ -22,13 +26,10 @@ public class RxPermissions {
         this.context = fragment.requireContext();
     }
 
-    public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
+    /** Emits true when all the given permissions are granted, else false. */
     public Observable<Boolean> request(String... permissions) {
         for (String permission : permissions) {
-            if (!isGranted(permission)) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return Observable.just(false);
             }
         }
