@@ -25,13 +25,13 @@ class ConfirmDialog : BaseDialogFragment<BaseViewModel, DialogScanCameraPhotoBin
         viewCache.clear()
     }
 
-    override fun bindData() {
+    override fun initView() {
         with(binding){
-            albumText.background = ShapeDrawables.createSolidDrawable(20, R.color.color_025BE8)
-            cameraScanText.background = ShapeDrawables.createSolidDrawable(20, R.color.color_ff8A00)
+            tvAlbum.background = ShapeDrawables.createSolidDrawable(20, R.color.color_025BE8)
+            tvCameraScan.background = ShapeDrawables.createSolidDrawable(20, R.color.color_ff8A00)
             // The album text confirms and the camera-scan text cancels.
-            albumText.setOnClickListener(::onConfirmClick)
-            cameraScanText.setOnClickListener(::onCancelClick)
+            tvAlbum.setOnClickListener(::onConfirmClick)
+            tvCameraScan.setOnClickListener(::onCancelClick)
         }
     }
 

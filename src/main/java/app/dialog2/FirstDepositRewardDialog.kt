@@ -67,8 +67,8 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
         viewCache.clear()
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun onViewReady(view: View) {
+        super.onViewReady(view)
         val loginStatus = viewModel.loginStatus
         // The result of loadLoginStatus arrives here. Observing with viewLifecycleOwner stops
         // delivery once the view is destroyed.
@@ -94,35 +94,35 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
         }
     }
 
-    override fun bindData() {
+    override fun initView() {
         with(binding) {
             // A detail without a current deposit config throws here.
             val depositConfig = firstDepositDetail.currentDepositConfig!!
             // A missing reward amount is shown as 0.
-            rewardAmount.text = "${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(firstDepositDetail.rewardAmount ?: 0)}"
+            tvRewardAmount.text = "${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(firstDepositDetail.rewardAmount ?: 0)}"
             val validBetMoney = depositConfig.validBetMoney
-            condition2.text = String.format(getString(R.string.A009),validBetMoney)
-            description.text = String.format(getString(R.string.A011,"${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(validBetMoney)}"))
+            tvCondition2.text = String.format(getString(R.string.A009),validBetMoney)
+            tvDesp.text = String.format(getString(R.string.A011,"${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(validBetMoney)}"))
             val validBetFlag = firstDepositDetail.validBetMoney >= validBetMoney
             if (validBetFlag) {
-                state2Icon.setImageResource(R.drawable.ic_state_completed)
+                ivState2.setImageResource(R.drawable.ic_state_completed)
             } else {
-                state2Icon.setImageResource(R.drawable.ic_state_failed)
+                ivState2.setImageResource(R.drawable.ic_state_failed)
             }
             if (validBetMoney == 0) {
                 layout2.visibility = View.GONE
             }
             val avilableDateFlag = isRechargedToday(firstDepositDetail.rechTime)
             if (avilableDateFlag) {
-                state3Icon.setImageResource(R.drawable.ic_state_completed)
+                ivState3.setImageResource(R.drawable.ic_state_completed)
             } else {
-                state3Icon.setImageResource(R.drawable.ic_state_countdown)
+                ivState3.setImageResource(R.drawable.ic_state_countdown)
             }
             // Claiming needs both conditions. The recharge-day condition must be met. The bet
             // condition counts as met when its row is hidden because the required amount is zero.
-            claimButton.isEnabled = (layout2.visibility == View.GONE || validBetFlag) && avilableDateFlag
-            closeIcon.setOnClickListener(::onCancelClick)
-            claimButton.setOnClickListener(::onConfirmClick)
+            tvGet.isEnabled = (layout2.visibility == View.GONE || validBetFlag) && avilableDateFlag
+            ivClose.setOnClickListener(::onCancelClick)
+            tvGet.setOnClickListener(::onConfirmClick)
         }
     }
 

@@ -34,7 +34,7 @@ class LoadingErrorDialog() : BaseDialogFragment<BaseViewModel, RedEnvelopeFailDi
         setDialogStyle(R.style.FullScreen)
     }
 
-    override fun onInitView() {
+    override fun initView() {
         val binding = binding()
         startRotation()
         binding.btnOk.setOnClickListener { view ->

@@ -25,7 +25,7 @@ class NoReminderDialog : BaseDialogFragment<BaseViewModel, DialogToGcashBinding>
      */
     private val visibleNoReminder: Boolean by lazy { requireArguments().getBoolean("visibleNoReminder") }
 
-    override fun setupViews() {
+    override fun initView() {
         isCancelable = false
         binding.btnGlifeCancel.setOnClickListener { onConfirmClick(this) }
         binding.cbNoReminder.visibility = if (visibleNoReminder) View.VISIBLE else View.GONE

@@ -173,7 +173,7 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
         cachedViews.clear()
     }
 
-    override fun onViewCreated() {
+    override fun initView() {
         ImmersionBar.with(this).init()
         setupScreen()
         observeResult()

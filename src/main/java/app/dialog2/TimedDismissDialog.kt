@@ -13,7 +13,7 @@ class TimedDismissDialog : BaseDialogFragment<BaseViewModel, PromotionSuccessDia
         setDialogStyle(R.style.FullScreen)
     }
 
-    override fun setupViews() {
+    override fun initView() {
         dialog?.window?.setDimAmount(0f)
         isCancelable = false
 

@@ -23,7 +23,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
     private var dismissCallback: (() -> Unit)? = null
 
 
-    override fun initialize() {
+    override fun initView() {
         setupViews()
     }
 
@@ -67,7 +67,8 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
         }
     }
 
-    fun setDismissCallback(callback: (() -> Unit)?) {
+    /** Called when the recharge button closes the dialog (the base's dismiss callback runs on every close). */
+    fun setRechargeCallback(callback: (() -> Unit)?) {
         dismissCallback = callback
     }
 
@@ -89,7 +90,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
             return object : BaseDialogItem<GiveMoneyDialog>() {
                 override fun createFragment() = fm()
                 override fun createDialog() = GiveMoneyDialog().apply {
-                    setDismissCallback(callback)
+                    setRechargeCallback(callback)
                 }
 
                 override fun priority() = priority

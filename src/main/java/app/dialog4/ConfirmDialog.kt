@@ -28,7 +28,7 @@ class ConfirmDialog : BaseDialogFragment<BaseViewModel, DialogTaskRewardEmptyBin
         setStyleRes(R.style.FullScreen)
     }
 
-    override fun initListener() {
+    override fun initView() {
         binding.run {
             // Tapping anywhere on the root, as well as the confirm button, dismisses first and
             // then runs the listener.

@@ -16,7 +16,7 @@ class InfoCenterDialog : BaseDialogFragment<InfoCenterViewModel, InfoCenterDetai
         requireArguments().getParcelable<InfoCenterData>("data")
     }
 
-    override fun bindViews() {
+    override fun initView() {
 
         binding.infoCenterDetailConfirm.setOnClickListener {
             dismiss()

@@ -44,7 +44,7 @@ class OrderResultDialog :
         arguments?.getString("message")
     }
 
-    override fun setupContent() {
+    override fun initView() {
         val pBinding = binding
         isCancelable = true
         // A null status also lands in the error branch.

@@ -218,7 +218,7 @@ class ProductDetailDialog : BaseDialogFragment<RalveVioViewModel, DialogExchange
     /**
      * 初始化视图和事件监听器
      */
-    override fun initViews() {
+    override fun initView() {
         configureWindow()
         bindProductInfo()
         bindClickListeners()

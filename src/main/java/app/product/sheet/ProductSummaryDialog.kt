@@ -136,7 +136,7 @@ class ProductSummaryDialog : BaseDialogFragment<RalveVioViewModel, DialogExchang
     }
 
 
-    override fun initViews() {
+    override fun initView() {
         configureWindow()
         bindPriceInfo()
         bindClickListeners()
