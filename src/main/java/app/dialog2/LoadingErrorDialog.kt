@@ -35,7 +35,7 @@ class LoadingErrorDialog() : BaseDialogFragment<BaseViewModel, RedEnvelopeFailDi
     }
 
     override fun initView() {
-        val binding = binding()
+        val binding = binding
         startRotation()
         binding.btnOk.setOnClickListener { view ->
             dismiss()
@@ -65,10 +65,10 @@ class LoadingErrorDialog() : BaseDialogFragment<BaseViewModel, RedEnvelopeFailDi
         }
 
         // One animation instance is shared by all four bubbles, so they swing in step.
-        binding().bubbleOne.startAnimation(rotateAnimation)
-        binding().bubbleTwo.startAnimation(rotateAnimation)
-        binding().bubbleThree.startAnimation(rotateAnimation)
-        binding().bubbleFour.startAnimation(rotateAnimation)
+        binding.bubbleOne.startAnimation(rotateAnimation)
+        binding.bubbleTwo.startAnimation(rotateAnimation)
+        binding.bubbleThree.startAnimation(rotateAnimation)
+        binding.bubbleFour.startAnimation(rotateAnimation)
 
     }
 }

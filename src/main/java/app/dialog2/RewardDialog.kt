@@ -53,7 +53,7 @@ class RewardDialog :
         if (r.isSuccess()) {
             dismiss()
         } else {
-            ToastUtil.showToast(requireContext(), r.errorMessage())
+            ToastUtil.showToastText(requireContext(), r.errorMessage())
         }
     }
 

@@ -63,7 +63,7 @@ class TrialPlayDialog(
                 if (firmType == config.firmType && 1 == config.maintain) {
                     // The prompt needs a fragment manager, so it is shown only from a
                     // BaseActivity. The dialog is dismissed either way.
-                    if (mContext is BaseActivity) {
+                    if (mContext is BaseActivity<*, *>) {
                         DialogHelper.showPromptDialog(
                             mContext,
                             (mContext as BaseActivity).supportFragmentManager,

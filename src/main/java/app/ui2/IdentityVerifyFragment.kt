@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import ui.shape.ShapeBuilder
 
 class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVerifyIdentityKyc2Binding>() {
-    override fun onBindView(view: View) {
+    override fun initView(view: View) {
         // Registration is what lets onKYCEvent receive events.
         EventBusUtil.register(this)
         val activity=activity
@@ -28,7 +28,7 @@ class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVe
         if (activity is VerifyIdentityActivity) activity.setToolbarTitle(getString(R.string.identity))
     }
     val views: MutableMap<Int, View> = LinkedHashMap()
-    override fun bindContent(view: View) {
+    override fun onViewReady(view: View) {
         // 4dp converted to pixels, used as both the width and height of each bullet dot. At
         // density 2.0 this gives 8px.
         val strokeWidth = DimensionConverter.intDpToPx(4)
@@ -52,7 +52,7 @@ class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVe
         }
     }
 
-    override fun clearViews() {
+    fun clearViews() {
         views.clear()
     }
 

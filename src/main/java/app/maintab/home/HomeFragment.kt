@@ -22,7 +22,7 @@ import app.common.setExpandedState
 import app.common.showMenuItemDialog
 import app.common.visible
 import app.dialog.MainHandler
-import app.dialog.load
+import app.dialog.loadImage
 import app.game.BannerImage
 import app.gamelist.MenuTabAdapter
 import app.service.ApiConfig
@@ -334,7 +334,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     }
 
     private fun loadBannerImage(url: String, view: View) {
-        (view as ImageView).load(
+        (view as ImageView).loadImage(
             url,
             R.drawable.img_banner01
         )

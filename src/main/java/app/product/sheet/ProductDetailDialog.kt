@@ -116,7 +116,7 @@ class ProductDetailDialog : BaseDialogFragment<RalveVioViewModel, DialogExchange
         )
         // Sorts by sort before dropping empty paths, so adapter positions count only non-empty
         // paths. A null imgList gives an empty list.
-        adapter.setItems(
+        adapter.setList(
             (product.imgList ?: emptyList()).sortedWith(SortComparator()).map { it.path }
                 .filter { it.isNotEmpty() })
         binding.rvThumb.adapter = adapter
@@ -145,7 +145,7 @@ class ProductDetailDialog : BaseDialogFragment<RalveVioViewModel, DialogExchange
         // scroll.
         layoutManager.scrollToPosition(position)
         binding.ivCenterPicture.loadImage(
-            "${ConfigManager.configData?.resServerHost}${adapter.getItemAt(position)}"
+            "${ConfigManager.configData?.resServerHost}${adapter.getItem(position)}"
         )
     }
 

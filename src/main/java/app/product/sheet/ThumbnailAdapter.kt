@@ -21,7 +21,7 @@ class ThumbnailAdapter : BaseBindingAdapter<String, ItemGoodsThumbBinding>() {
 
     override fun onBindViewHolder(holder: BindingVH<ItemGoodsThumbBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.vb.ivThumb.loadImage("${ConfigManager.configData?.resServerHost}${getItemPath(position)}")
+        holder.vb.ivThumb.loadImage("${ConfigManager.configData?.resServerHost}${getItem(position)}")
         holder.vb.ivThumb.alpha = if (selectedPosition == position) 1.0f else 0.5f
     }
 

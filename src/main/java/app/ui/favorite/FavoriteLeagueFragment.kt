@@ -3,7 +3,7 @@ package app.ui.favorite
 import android.view.View
 import app.ui.binding.SportListFragmentBinding
 import betting.markets.MatchType
-import menu.SportListFragment
+import home.menu.SportListFragment
 import home.menu.SportListViewModel
 import org.fennera.sportlottery.network.sport.Item
 

@@ -1,0 +1,22 @@
+package app.dialog
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
+/**
+ * Loads an image (a URL, a file, a drawable resource...) into an ImageView with Glide: the
+ * placeholder shows while it loads and when it fails; corners are rounded by radius px.
+ */
+object ImageBinder {
+    fun loadImage(view: ImageView, url: Any?, radius: Number = 0, @DrawableRes placeholder: Int = 0) {
+        var request = Glide.with(view).load(url)
+        if (placeholder != 0) request = request.placeholder(placeholder).error(placeholder)
+        if (radius.toInt() > 0) request = request.transform(RoundedCorners(radius.toInt()))
+        request.into(view)
+    }
+}
+
+fun ImageView.loadImage(url: Any?, @DrawableRes placeholder: Int = 0) =
+    ImageBinder.loadImage(this, url, placeholder = placeholder)
