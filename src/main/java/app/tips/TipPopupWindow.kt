@@ -10,7 +10,7 @@ import app.dialog.setOnClickListeners
 import app.ui.binding.PopupWindowTipsBinding
 import bet.BetInfo2
 import come.game.okgames.R
-import compat.DrawableLoader
+import androidx.core.content.ContextCompat
 
 /**
  * Builds the popup's content in init, so binding is ready before showTips can run.
@@ -68,7 +68,7 @@ class TipPopupWindow(
                 // Every other view uses the left-pointing one with -5dp.
                 largeOffset = DimensionConverter.intDpToPx(-20) // Larger offset value
                 binding.tipsBackground.setBackground(
-                    DrawableLoader.getDrawable(
+                    ContextCompat.getDrawable(
                         textView.context,
                         R.drawable.bg_popup_tips_right
                     )
@@ -76,7 +76,7 @@ class TipPopupWindow(
             } else {
                 largeOffset = DimensionConverter.intDpToPx(-5) // Larger offset value
                 binding.tipsBackground.setBackground(
-                    DrawableLoader.getDrawable(
+                    ContextCompat.getDrawable(
                         textView.context,
                         R.drawable.bg_popup_tips_left
                     )
@@ -89,26 +89,26 @@ class TipPopupWindow(
         // identity in the when below.
         val textViewList =
             arrayOf(tvLeagueName, tvMatchHome, tvAway, tvName, tvOddsContent)
-        textViewList.setOnClickListeners {
+        setOnClickListeners(*textViewList) {
             when (it) {
                 tvName -> {
-                    showTip(tvName, tvNameText)
+                    showTip(it as TextView, tvNameText)
                 }
 
                 tvLeagueName -> {
-                    showTip(tvLeagueName, itemData.matchOdd.leagueName)
+                    showTip(it as TextView, itemData.matchOdd.leagueName)
                 }
 
                 tvMatchHome -> {
-                    showTip(tvMatchHome, itemData.matchOdd.homeName)
+                    showTip(it as TextView, itemData.matchOdd.homeName)
                 }
 
                 tvAway -> {
-                    showTip(tvAway, itemData.matchOdd.awayName)
+                    showTip(it as TextView, itemData.matchOdd.awayName)
                 }
 
                 tvOddsContent -> {
-                    showTip(tvOddsContent, itemData.matchOdd.playName)
+                    showTip(it as TextView, itemData.matchOdd.playName)
                 }
             }
         }
