@@ -48,7 +48,7 @@ object ApiClient {
 
     private val chatRetrofit by lazy {
         val client = buildClient {
-            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { ChatRepository.getToken() })
+            it.addInterceptor(TokenInterceptor(MultiLanguagesApplication.getAppContext()) { ChatRepository.token })
             // Uses the private urlManager, so only setDefaultHost switches this host; setBaseUrl
             // does not.
             urlManager.with(it)
