@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BaseBindingAdapter
-import app.dialog.getTagSeed
+import app.dialog.tagSeed
 import app.ui.binding.HomeCateTabBinding
 import app.ui.binding.TodayMenuItemBinding
 import com.google.android.material.tabs.TabLayout
@@ -39,11 +39,11 @@ class TodayMenuPopup(
                 // lastSelectPosition is set above first, so the tab header shows the row just
                 // picked.
                 anchorTab?.customView?.let { view ->
-                    var tag = view.getTag(getTagSeed())
+                    var tag = view.getTag(tagSeed)
                     if (tag == null) {
                         tag = HomeCateTabBinding::class.java.getMethod("bind", View::class.java)
                             .invoke(null, view) as HomeCateTabBinding
-                        view.setTag(getTagSeed(), tag)
+                        view.setTag(tagSeed, tag)
                     }
                     val binding = tag as HomeCateTabBinding
                     // tabTitles and tabCounts are indexed by lastSelectPosition, so both need more
@@ -104,11 +104,11 @@ class TodayMenuPopup(
         //收缩起来回调
         setOnDismissListener {
             anchorTab?.customView?.let { view ->
-                var tag = view.getTag(getTagSeed())
+                var tag = view.getTag(tagSeed)
                 if (tag == null) {
                     tag = HomeCateTabBinding::class.java.getMethod("bind", View::class.java)
                         .invoke(null, view) as HomeCateTabBinding
-                    view.setTag(getTagSeed(), tag)
+                    view.setTag(tagSeed, tag)
                 }
                 (tag as HomeCateTabBinding).ivArrow?.setImageResource(R.drawable.ic_arrow_gray_down)
             }
@@ -120,11 +120,11 @@ class TodayMenuPopup(
         tabCounts = countOfType.toList()
         adapter.setCounts(tabCounts)
         anchorTab?.customView?.let { view ->
-            var tag = view.getTag(getTagSeed())
+            var tag = view.getTag(tagSeed)
             if (tag == null) {
                 tag = HomeCateTabBinding::class.java.getMethod("bind", View::class.java)
                     .invoke(null, view) as HomeCateTabBinding
-                view.setTag(getTagSeed(), tag)
+                view.setTag(tagSeed, tag)
             }
             val binding = tag as HomeCateTabBinding
             binding.tvTitle.text = tabTitles[lastSelectPosition]
@@ -137,11 +137,11 @@ class TodayMenuPopup(
         // Uses -1 when the anchor tab is not selected, so no row is highlighted.
         adapter.setSelectedIndex(if (anchorTab?.isSelected == true) lastSelectPosition else -1)
         anchorTab?.customView?.let { view ->
-            var tag = view.getTag(getTagSeed())
+            var tag = view.getTag(tagSeed)
             if (tag == null) {
                 tag = HomeCateTabBinding::class.java.getMethod("bind", View::class.java)
                     .invoke(null, view) as HomeCateTabBinding
-                view.setTag(getTagSeed(), tag)
+                view.setTag(tagSeed, tag)
             }
             (tag as HomeCateTabBinding).ivArrow?.setImageResource(R.drawable.ic_arrow_blue_up)
         }

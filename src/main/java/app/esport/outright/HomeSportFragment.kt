@@ -19,7 +19,7 @@ import app.socket.BaseBindingFragment
 import app.socket.BaseViewModelFragment
 import app.ui.binding.SportFragmentBinding
 import app.dialog.integerToStringOrDefault
-import app.dialog.mainHandler
+import app.dialog.MainHandler
 import app.widget.TabLayoutStyler
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -531,7 +531,7 @@ class HomeSportFragment :
             ?: return
 
         // Deferred to a later main-thread message instead of running inside the observer callback.
-        mainHandler().post { restoreMatchType(matchType) }
+        MainHandler.get().post { restoreMatchType(matchType) }
     }
 
     /**
