@@ -3,7 +3,7 @@ package app.dialog
 import android.os.Handler
 import android.os.Looper
 
-/** One Handler on the main looper, for posting work to the UI thread. */
+/** The one Handler of the main thread, for posting work to the UI. */
 object MainHandler {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
