@@ -81,13 +81,13 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
     }
 
     private fun observeViewModel() {
-        viewModel.betLimitSaved.observe(viewLifecycleOwner) {
+        viewModel.getBetLimitSaved().observe(viewLifecycleOwner) {
             onErrorStateChanged(it)
         }
-        viewModel.perBetLimit.observe(viewLifecycleOwner) {
+        viewModel.getPerBetLimit().observe(viewLifecycleOwner) {
             onPerBetLimitResult(it)
         }
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfoResult().observe(viewLifecycleOwner) {
             onUserInfoUpdated(it)
         }
     }
@@ -130,7 +130,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // value.
         updateLimitLabel(binding.etMount.text.toString())
         resetInput()
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
         dialog.dismiss()
     }
 
@@ -138,7 +138,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // The amount comes from userInfoLiveData, not from result. A null limit is shown as 0.
         binding.tvPerBetLimit.text = getString(R.string.self_limit_per_bet_limit_user).format(
             ConfigManager.getConfigData()?.systemCurrencySign,
-            AmountFormatter.formatAmount(viewModel.userInfoLiveData.value?.perBetLimit ?: 0)
+            AmountFormatter.formatAmount(viewModel.userInfo.value?.perBetLimit ?: 0)
         )
     }
 
@@ -163,7 +163,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             getMaxPerBet())
         binding.llImportant.setOnClickListener(this)
         binding.btnConfirm.setOnClickListener(this)
-        val userInfoLiveData = viewModel.userInfoLiveData.value
+        val userInfoLiveData = viewModel.userInfo.value
         // With no limit set, the "none" text takes the currency slot and the amount is empty.
         val perBetLimitText = if (userInfoLiveData?.perBetLimit == null)
             getString(R.string.self_limit_per_bet_limit_user).format(getString(R.string.self_limit_per_bet_limit_user_none),

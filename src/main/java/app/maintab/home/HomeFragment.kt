@@ -6,14 +6,14 @@ import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.analytics.EventTracker
 import app.common.AmountFormatter
 import app.common.CountDownUtil
 import app.common.DateUtils
 import app.common.FragmentHelper
 import app.common.LanguageHelper
-import app.common.MaintenanceUtils
+import app.common.observeSportMaintenance
 import app.common.UrlOpener
 import app.common.bindServiceClick
 import app.common.isHideMode
@@ -22,7 +22,7 @@ import app.common.setExpandedState
 import app.common.showMenuItemDialog
 import app.common.visible
 import app.dialog.MainHandler
-import app.dialog.load
+import app.dialog.loadImage
 import app.game.BannerImage
 import app.gamelist.MenuTabAdapter
 import app.service.ApiConfig
@@ -233,7 +233,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
                 hotFragment = frament
             }
             binding.menuRecycler.scrollToPosition(menuAdapter.getBasePosition())
-            v_2().attachToRecyclerView(this)
+            PagerSnapHelper().attachToRecyclerView(this)
         }
     }
     // endregion
@@ -267,7 +267,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             showAnnouncement(titleList)
         }
 
-        MaintenanceUtils.observeMaintenance(this) {
+        observeSportMaintenance(this) {
             menuAdapter.notifyDataSetChanged()
             menuAdapter.checkTabAccess()
         }
@@ -334,7 +334,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     }
 
     private fun loadBannerImage(url: String, view: View) {
-        (view as ImageView).load(
+        (view as ImageView).loadImage(
             url,
             R.drawable.img_banner01
         )
