@@ -16,5 +16,5 @@ interface LotteryApi {
      * null.
      */
     @GET("/api/front/lottery/get")
-    suspend fun getLotteryResult(): Response<LotteryResult>
+    suspend fun fetchLotteryResult(): Response<LotteryResult>
 }
