@@ -6,6 +6,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.ConsumableEvent
+import app.account.AccountRepository
 import app.login.CheckUserRequest
 import app.login.EmsCodeParams
 import app.login.LoginRequest
@@ -16,9 +17,11 @@ import app.userinfo.UserBasicInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import network.ApiResult
 import network.validcode.ValidCodeRequest
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.NetResult
+import org.fennera.sportlottery.network.index.chechBetting.CheckBettingResult
 import org.fennera.sportlottery.network.index.checkAccount.CheckAccountResult
 import org.fennera.sportlottery.network.index.login.LoginResult
 import org.fennera.sportlottery.network.index.validCode.ValidCodeResult
@@ -185,6 +188,13 @@ object AccountService {
 
     /** Whether this user's basic info is complete; null when the call fails. */
     suspend fun checkBasicInfoCompleted(): UserSwitchResult? = getUserInfoSwitch().body()
+
+    suspend fun loginSafeQuestion(request: LoginRequest): ApiResult<List<LoginUserInfo>> =
+        AccountRepository.loginWithSafeQuestion(request)
+
+    /** Looks up the betting station an invitation code belongs to. */
+    suspend fun queryPlatform(inviteCode: String): Response<CheckBettingResult?> =
+        ServiceLocator.getBettingStationService().queryByInviteCode(inviteCode)
 
     suspend fun commitBasicInfo(request: UserBasicInfoRequest): Response<NetResult> =
         ServiceLocator.getIndexService().improveBasicInformation(request)
