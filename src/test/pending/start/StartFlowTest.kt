@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -53,7 +52,6 @@ class StartFlowTest {
     fun restore() {
         config.entrySet().map { it.key }.forEach { config.remove(it) }
         original.entrySet().forEach { config.add(it.key, it.value) }
-        stopKoin()
     }
 
     /** The app fetched its config when it started; after changing the server's, fetch it again. */

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import network.ApiClient
 import org.fennera.sportlottery.network.user.UserInfo
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -57,6 +58,12 @@ class MultiLanguagesApplication : Application() {
         ApiClient.setBaseUrl(ApiConfig.getDefaultHost())
         LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
         loadConfig()
+    }
+
+    /** Emulated process environments end the process here: what onCreate started stops. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     /**
