@@ -50,7 +50,8 @@ class MultiLanguagesApplication : Application() {
         instanceOrNull = this
         ApiConfig.init(this)
         AppKoinSetup.start(this)
-        loadKoinModules(module(moduleDeclaration = KoinModuleDefinition))
+        // KoinModuleDefinition declares again some view models AppKoinSetup declares; its own win.
+        loadKoinModules(module(override = true, moduleDeclaration = KoinModuleDefinition))
         ScreenAdapter.init(this)
         userInfoData.value = MmkvStore.getObject(UserInfo::class.java)
         oddsType.value = OddsType.values().firstOrNull { it.name == MmkvStore.getString(KEY_ODDS_TYPE) } ?: OddsType.EU
