@@ -12,10 +12,10 @@ import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
 suspend fun jumpToDepositCoroutine(activity: BaseActivity<*, *>, isJumpToDeposit: Boolean, position: String?) {
     // Loading is hidden first in both branches, so it never stays over the recharge page or the
     // maintenance dialog.
-    hideLoading(activity)
+    activity.hideLoading()
     if (isJumpToDeposit) {
         MoneyRechargeActivity.start(activity, position)
     } else {
-        showStringMessage(activity, activity.getString(R.string.prompt), activity.getString(R.string.message_recharge_maintain), {})
+        activity.showStringMessage(activity.getString(R.string.prompt), activity.getString(R.string.message_recharge_maintain), {})
     }
 }

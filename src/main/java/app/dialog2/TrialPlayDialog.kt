@@ -63,10 +63,10 @@ class TrialPlayDialog(
                 if (firmType == config.firmType && 1 == config.maintain) {
                     // The prompt needs a fragment manager, so it is shown only from a
                     // BaseActivity. The dialog is dismissed either way.
-                    if (mContext is BaseActivity) {
+                    if (mContext is BaseActivity<*, *>) {
                         DialogHelper.showPromptDialog(
                             mContext,
-                            (mContext as BaseActivity).supportFragmentManager,
+                            (mContext as BaseActivity<*, *>).supportFragmentManager,
                             true,
                             false,
                             mContext.getString(R.string.prompt),
