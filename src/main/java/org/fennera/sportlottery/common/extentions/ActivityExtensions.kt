@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -89,6 +90,16 @@ fun Activity.hideSoftKeyboard() {
     val view = currentFocus ?: window.decorView
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
         .hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+fun Activity.hideKeyboard() = hideSoftKeyboard()
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: Activity) = activity.hideSoftKeyboard()
+
+fun Fragment.toast(message: String?) {
+    val context = context ?: return
+    if (!message.isNullOrEmpty()) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
 
 fun Context.launchActivity(cls: Class<*>, block: (Intent) -> Unit = {}) {
