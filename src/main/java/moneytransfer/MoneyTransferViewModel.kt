@@ -11,7 +11,7 @@ import app.events.RealtimeSubscriber
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
-import status.RechargeStatus
+import app.finance.types.RechargeStatus
 import request.QueryTransfersRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -201,7 +201,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     fun fetchThirdGames(isLoading: Boolean = true) {
         if (isLoading) showLoading()
         viewModelScope.launch {
-            val result = doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() }
+            val result = doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() }
             result?.let {
                 if (isLoading) hideLoading()
                 handleThirdGames(it)
@@ -212,7 +212,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     fun getAllBalance(isLoading: Boolean = true) {
         if (isLoading) showLoading()
         viewModelScope.launch {
-            val result = doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() }
+            val result = doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() }
             result?.let {
                 handleAllBalance(it)
             }
@@ -229,9 +229,9 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (isLoading) showLoading()
         viewModelScope.launch {
             val deferred1 =
-                    async { doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() } }
+                    async { doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() } }
             val deferred2 =
-                    async { doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() } }
+                    async { doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getAllBalance() } }
             val thirdGamesResult = deferred1.await()
             val allBalanceResult = deferred2.await()
             thirdGamesResult?.let {
@@ -323,7 +323,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (transferAmount != null && inPlat != null && outPlat != null) {
             showLoading()
             viewModelScope.launch {
-                val result = doApiFun(androidContext) {
+                val result = doNetwork(androidContext) {
                     if (isIn) ServiceLocator.instance.getZenvoDexService()
                             .transfer(from = outPlat, to = inPlat, transferAmount)
 
@@ -336,7 +336,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
                     // Balances are reloaded after a transfer so the list and options show the new
                     // amounts.
                     getAllBalance()
-                    refreshBalance()
+                    getMoney()
                 }
             }
         }
@@ -346,12 +346,12 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         showLoading()
         viewModelScope.launch {
             val result =
-                    doApiFun(androidContext) { ServiceLocator.instance.getZenvoDexService().allTransferOut() }
+                    doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().allTransferOut() }
             result?.let {
                 hideLoading()
                 _recycleResult.value = ConsumableEvent(it)
                 getAllBalance(false)
-                refreshBalance()
+                getMoney()
             }
         }
     }
@@ -378,6 +378,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
     var noMoreData = false
     private var loadingMore = false
     private var page = 1
+    /** startTime, endTime, type, inPlatCode and outPlatCode of the last query, for its next pages. */
+    private var lastQuery = listOf<String?>(null, null, null, null, null)
     val transferRows = mutableListOf<Row>()
 
     // Requests the next page once the list has been scrolled to its end
@@ -387,8 +389,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         if (!loadingMore && !noMoreData && visibleItemCount + firstVisibleItemPosition >= totalItemCount
                 && firstVisibleItemPosition >= 0 && totalItemCount >= 20) {
             loadingMore = true
-            // page is increased before the request is made.
-            queryTransfers(++page)
+            // page is increased before the request is made; the filters of the last query stay.
+            queryTransfers(++page, lastQuery[0], lastQuery[1], lastQuery[2], lastQuery[3], lastQuery[4])
         }
     }
 
@@ -400,12 +402,13 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         inPlatCode: String? = null,
         outPlatCode: String? = null
     ) {
+        lastQuery = listOf(startTime, endTime, type, inPlatCode, outPlatCode)
         showLoading()
         viewModelScope.launch {
             // The "all" key or an empty code becomes null, meaning no firm filter.
             val firmIn = inPlatCode.takeIf { it != allPlatKey && !it.isNullOrEmpty() }
             val firmOut = outPlatCode.takeIf { it != allPlatKey && !it.isNullOrEmpty() }
-            val result = doApiFun(androidContext) {
+            val result = doNetwork(androidContext) {
                 ServiceLocator.instance.getZenvoDexService().queryTransfers(
                         QueryTransfersRequest(
                                 page = page,

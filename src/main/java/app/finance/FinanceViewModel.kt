@@ -10,8 +10,8 @@ import app.common.DateUtils
 import app.common.ResUtils.getString
 import app.common.SingleLiveEvent
 import app.common.ToastUtil
-import app.enums.RechargeStatus
-import app.enums.RechargeType
+import app.finance.types.RechargeStatus
+import app.finance.types.RechargeType
 import app.enums.RedEnvelopeTranType
 import app.enums.UwTypeKey
 import app.enums.WithdrawCheckStatus
@@ -76,7 +76,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun queryByBettingStationId(bettingStationId: Int?) {
         viewModelScope.launch {
-            requestApi<QueryByBettingStationIdResult>(application) {
+            doNetwork<QueryByBettingStationIdResult>(application) {
                 ServiceLocator.bettingStationService.queryByBettingStationId(
                     bettingStationId = bettingStationId,
                 )
@@ -113,7 +113,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         }
 
         viewModelScope.launch {
-            val result = requestApi<RedEnvelopeListResult>(application) {
+            val result = doNetwork<RedEnvelopeListResult>(application) {
                 ServiceLocator.moneyService.getRedEnvelopeList(RedEnvelopeListRequest(startTime = startTime, endTime = endTime, pageNumber = page, pageSize = 20))
             }
             result?.rows?.onEach {
@@ -174,7 +174,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         showLoading()
         viewModelScope.launch {
 
-            val result = requestApi<SportBillResult>(application) {
+            val result = doNetwork<SportBillResult>(application) {
                 ServiceLocator.moneyService.getSportBillList(
                     SportBillListRequest(
                         billNo = type,
@@ -246,7 +246,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         val filterValue: (String?) -> String? = {
             if (it == allFilterValue || it.isNullOrBlank()) null else it
         }
-        doRequest(apiCall = {
+        doRequest(apiFun = {
             val request = RechargeListRequest(
                 filterValue(rechType),
                 filterValue(status)?.toIntOrNull(),
@@ -256,7 +256,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                 pageSizeNum,
             )
             ServiceLocator.moneyService.getRechargeList(request)
-        }, onSuccess = { result ->
+        }, callback = { result ->
             if (token != rechargeReqTag) return@doRequest
             if (result == null) {
                 // A null result still posts a failed, empty Triple, so observers always get an
@@ -355,24 +355,25 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
         showLoading()
         // the "ALL" option is sent as no filter
         val filterValue: (String?) -> String? = { if (it == allFilterValue) null else it }
+        //如果頁數移到初始頁，清空現有資料
+        if (isFirstFetch) {
+            withdrawRowList.clear()
+            lastPage.postValue(false)
+            page = 1
+        } else if (isLastPage.value == false) {
+            page++
+        }
         viewModelScope.launch {
-            val result = requestApi<WithdrawListResult>(application) {
+            val result = doNetwork<WithdrawListResult>(application) {
                 ServiceLocator.withdrawService.getWithdrawList(
                     WithdrawListRequest(
                         filterValue(checkStatus)?.toIntOrNull(),
                         filterValue(uwType),
+                        page = page,
                         startTime = startTime,
                         endTime = endTime,
                     )
                 )
-            }
-            //如果頁數移到初始頁，清空現有資料
-            if (isFirstFetch) {
-                withdrawRowList.clear()
-                lastPage.postValue(false)
-                page = 1
-            } else if (isLastPage.value == false) {
-                page++
             }
 
             result?.rows?.forEach { row ->
@@ -441,8 +442,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                 row.withdrawDeductMoney = AmountFormatter.formatMoney(row.deductMoney ?: 0.0)
             }
             result?.rows?.let {
-                // The list is replaced with the rows of this response, not appended to.
-                withdrawRowList.clear()
+                // Each page's rows are appended to the rows already shown.
                 withdrawRowList.addAll(it)
             }
 

@@ -65,7 +65,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
                     it.toLong() < getMinPerBet() -> true
                     else -> false
                 }
-                if (isError) viewModel.setFrozen(true) else viewModel.setBetLimitSaved(false)
+                viewModel.setBetLimitSaved(isError)
             }
             onFocusChangeListener = object : View.OnFocusChangeListener {
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
@@ -81,13 +81,13 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
     }
 
     private fun observeViewModel() {
-        viewModel.betLimitSaved.observe(viewLifecycleOwner) {
+        viewModel.getBetLimitSaved().observe(viewLifecycleOwner) {
             onErrorStateChanged(it)
         }
-        viewModel.perBetLimit.observe(viewLifecycleOwner) {
+        viewModel.getPerBetLimit().observe(viewLifecycleOwner) {
             onPerBetLimitResult(it)
         }
-        viewModel.userInfo.observe(viewLifecycleOwner) {
+        viewModel.getUserInfoResult().observe(viewLifecycleOwner) {
             onUserInfoUpdated(it)
         }
     }
@@ -130,7 +130,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // value.
         updateLimitLabel(binding.etMount.text.toString())
         resetInput()
-        viewModel.loadUserInfo()
+        viewModel.getUserInfo()
         dialog.dismiss()
     }
 
@@ -138,7 +138,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // The amount comes from userInfoLiveData, not from result. A null limit is shown as 0.
         binding.tvPerBetLimit.text = getString(R.string.self_limit_per_bet_limit_user).format(
             ConfigManager.getConfigData()?.systemCurrencySign,
-            AmountFormatter.formatAmount(viewModel.userInfoLiveData.value?.perBetLimit ?: 0)
+            AmountFormatter.formatAmount(viewModel.userInfo.value?.perBetLimit ?: 0)
         )
     }
 
@@ -163,7 +163,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             getMaxPerBet())
         binding.llImportant.setOnClickListener(this)
         binding.btnConfirm.setOnClickListener(this)
-        val userInfoLiveData = viewModel.userInfoLiveData.value
+        val userInfoLiveData = viewModel.userInfo.value
         // With no limit set, the "none" text takes the currency slot and the amount is empty.
         val perBetLimitText = if (userInfoLiveData?.perBetLimit == null)
             getString(R.string.self_limit_per_bet_limit_user).format(getString(R.string.self_limit_per_bet_limit_user_none),
@@ -173,7 +173,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
                 AmountFormatter.formatMoney(userInfoLiveData.perBetLimit?.toDouble() ?: 0.0))
             if (userInfoLiveData.perBetLimit?.toDouble() == 0.0) getString(R.string.self_limit_per_bet_limit_user).format("",
                 AmountFormatter.formatValue(userInfoLiveData.perBetLimit?.toDouble() ?: "无"))
-            text
+            else text
         }
         binding.tvPerBetLimit.text = perBetLimitText
         getString(R.string.self_limit_per_bet_limit_user_limit).format(
@@ -191,7 +191,6 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             llIxreTix.isSelected = false
             tvError.visibility = View.GONE
             btnConfirm.isEnabled = false
-            setupAmountWatcher()
         }
     }
 

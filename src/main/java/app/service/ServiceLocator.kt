@@ -5,23 +5,26 @@ import app.feedback.FeedbackApi
 import app.host.HostUrlService
 import app.quest.QuestApi
 import app.auth.AuthApi
-import fn.WithdrawApiService
-import il.InfoCenterService
+import app.bank.WithdrawService as WithdrawApiService
+import app.infocenter.InfoCenterService
 import app.network.lottery.LotteryApi
 import network.ApiClient
 import app.network.api2.MatchService
-import nk.AppUpdateService
-import nl.MatchResultService
-import ok.ApiService
+import app.update.AppUpdateService
+import network.matchresult.MatchResultService
+import app.bank.BankService as ApiService
 import network.sport.SportService
-import pl.MessageService
-import ql.MoneyService
+import app.content.api.MessageService
+import app.finance.MoneyService
 import zenvodex.api.ZenvoDexApi
 import betting.BetService
 import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
-import vm.MoneyApi
-import app.news.message.MessageApi
+<<<<<<< HEAD
+import app.userinfo.UserService as MoneyApi
+=======
+import app.content.api.MessageApi
+>>>>>>> content
 import app.station.BettingStationApi
 import app.odds2.OddsApi
 
