@@ -1,6 +1,8 @@
 package app.service
 
+import android.annotation.SuppressLint
 import android.content.Context
+import android.provider.Settings
 import come.game.okgames.R
 
 /**
@@ -25,6 +27,11 @@ object ApiConfig {
     }
 
     fun getDefaultHost(): String = baseUrl()
+
+    /** The id the backend knows this device by: Android's id for the app on this device. */
+    @SuppressLint("HardwareIds")
+    fun getDeviceId(): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
     /** A path the server names is taken from the base URL; a full URL stays as it is. */
     fun resolveUrl(url: String): String =
