@@ -31,7 +31,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
         // Only a non-empty list counts as cached; a null or empty list triggers a fetch.
         if (!SportMenuFilterCache.filters.isNullOrEmpty()) return
         viewModelScope.launch {
-            fetchApi(application) { ServiceLocator.getSportService().getSportMenuFilter() }?.let {
+            doNetwork(androidContext) { ServiceLocator.getSportService().getSportMenuFilter() }?.let {
                 // Stores null when the response has no body, so the next call fetches again.
                 SportMenuFilterCache.filters = it.t?.sportMenuList
             }
@@ -40,7 +40,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun loadTaskDetail() {
         viewModelScope.launch {
-            fetchApi {
+            doNetwork {
                 // Guests use a separate endpoint; both calls pass the same argument.
                 if (AccountService.isLoggedIn()) {
                     ServiceLocator.getQuestService().getTaskDetail(3)
@@ -48,7 +48,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
                     ServiceLocator.getQuestService().getTaskDetailGuest(3)
                 }
             }?.apply {
-                // Runs only for a non-null result; a null from fetchApi leaves badge and flag as
+                // Runs only for a non-null result; a null from doNetwork leaves badge and flag as
                 // they were.
                 if (success) {
                     val initTaskListTypes = t?.getInitTaskListTypes() ?: arrayListOf()
@@ -72,7 +72,7 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun loadThirdGames() {
         viewModelScope.launch {
-            fetchApi(application) { ServiceLocator.getZenvoDexService().getThirdGames() }?.let {
+            doNetwork(androidContext) { ServiceLocator.getZenvoDexService().getThirdGames() }?.let {
                 // Posts null when the firm map is missing; list order follows the map's iteration
                 // order.
                 GalteRiaRepository.firmListLiveData.postValue(it.t?.gameFirmMap?.values?.toList())
