@@ -36,7 +36,7 @@ class OddsChangeEvent(
         get() = updateMode == 2
 
     private fun Game.toOdd() = Odd(
-        id, name, spread, odds, marketSort, status, producerId, nameMapMap, extInfoMapMap, extInfo, playCode,
+        id, name, spread, odds.toDoubleOrNull(), marketSort, status, producerId, nameMapMap, extInfoMapMap, extInfo, playCode,
         version = version
     )
 }
