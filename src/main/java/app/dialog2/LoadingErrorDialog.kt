@@ -34,8 +34,8 @@ class LoadingErrorDialog() : BaseDialogFragment<BaseViewModel, RedEnvelopeFailDi
         setDialogStyle(R.style.FullScreen)
     }
 
-    override fun onInitView() {
-        val binding = binding()
+    override fun initView() {
+        val binding = binding
         startRotation()
         binding.btnOk.setOnClickListener { view ->
             dismiss()
@@ -65,10 +65,10 @@ class LoadingErrorDialog() : BaseDialogFragment<BaseViewModel, RedEnvelopeFailDi
         }
 
         // One animation instance is shared by all four bubbles, so they swing in step.
-        binding().bubbleOne.startAnimation(rotateAnimation)
-        binding().bubbleTwo.startAnimation(rotateAnimation)
-        binding().bubbleThree.startAnimation(rotateAnimation)
-        binding().bubbleFour.startAnimation(rotateAnimation)
+        binding.bubbleOne.startAnimation(rotateAnimation)
+        binding.bubbleTwo.startAnimation(rotateAnimation)
+        binding.bubbleThree.startAnimation(rotateAnimation)
+        binding.bubbleFour.startAnimation(rotateAnimation)
 
     }
 }
