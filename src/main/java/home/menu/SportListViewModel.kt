@@ -43,7 +43,7 @@ import sports.favorite.MyFavoriteMatchRequest
  * Screen state for the sport list. Odds requests are tagged so that only the latest call's result
  * is published.
  */
-class SportListViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
+open class SportListViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
 
     private val oddsListLiveDataHolder = SingleLiveEvent<ConsumableEvent<OddsListResult?>>()
     val oddsListLiveData: LiveData<ConsumableEvent<OddsListResult?>>
