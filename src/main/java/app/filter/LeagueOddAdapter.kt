@@ -26,7 +26,7 @@ class LeagueOddAdapter(val onSelectChanged: (Int) -> Unit) : ExpandHelper() {
     }
 
     // 1 = league header, 2 = match row
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is LeagueOdd -> 1
             else -> 2
@@ -135,7 +135,7 @@ class LeagueOddAdapter(val onSelectChanged: (Int) -> Unit) : ExpandHelper() {
         leagueOdds = data
 
         // The adapter now holds the same list object as leagueOdds.
-        setData(leagueOdds as MutableList<BaseNode>)
+        setNewInstance(leagueOdds as MutableList<BaseNode>)
     }
 
 }

@@ -11,7 +11,7 @@ class SportGroupAdapter : ExpandHelper() {
         addItemProvider(SportItemProvider(this))
     }
 
-    override fun getDefItemViewType(data: List<BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         // SportGroup maps to 1 and every other node to 2. These must match the providers'
         // itemViewType values.
         return if (data[position] is SportGroup) 1 else 2
@@ -24,6 +24,6 @@ class SportGroupAdapter : ExpandHelper() {
             // the group.
             list.add(SportGroup(name, sport.items.toList()))
         }
-        u0(ListUtil.asMutableList(list))
+        setList(ListUtil.asMutableList(list))
     }
 }

@@ -23,6 +23,9 @@ class MatchOdd(
     var isSelected: Boolean = false
     var bkEndCarkOFLCount: Int = 0
 
+    /** The league group the row is under. */
+    var parentNode: LeagueOdd? = null
+
     /** The ids of each play category's odds as they first came, by play category code. */
     val oddIdsMap: MutableMap<String, Map<String, String>> = mutableMapOf()
 
