@@ -41,6 +41,10 @@ class MatchInfo(
     var playCateNum: Int? = null
     var cashoutStatus: Int? = null
     var isFavorite: Boolean = false
+
+    /** The start date as the lists show it, and the time left until the start. */
+    var startDateDisplay: String? = null
+    var remainTime: Long? = null
 }
 
 /** The score of one period of a match. */

@@ -29,6 +29,15 @@ class MatchOdd(
     /** The ids of each play category's odds as they first came, by play category code. */
     val oddIdsMap: MutableMap<String, Map<String, String>> = mutableMapOf()
 
+    /** Puts the play categories in the order oddsSort gives (comma-separated codes); others follow. */
+    fun sortOddsMap() {
+        val map = oddsMap ?: return
+        val order = oddsSort?.split(",")?.map { it.trim() } ?: return
+        val sorted = map.toList().sortedBy { (code, _) -> order.indexOf(code).let { if (it < 0) Int.MAX_VALUE else it } }
+        map.clear()
+        map.putAll(sorted)
+    }
+
     override val childNode: MutableList<BaseNode>?
         get() = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }?.toMutableList()
 }

@@ -1,0 +1,27 @@
+package org.fennera.sportlottery.network.outright.odds
+
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+import org.fennera.sportlottery.network.odds.MatchInfo
+import org.fennera.sportlottery.network.odds.Odd
+
+/**
+ * An outright (a champion market) with its odds by play category code; categoryOddsMap keeps each
+ * category's odds as the list shows them. Its date and time are those of the match end.
+ */
+class MatchOdd(
+    var matchInfo: MatchInfo? = null,
+    var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
+) : BaseExpandNode() {
+    var playCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
+    var betPlayCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
+    val categoryOddsMap: MutableMap<String, MutableList<Odd?>> = mutableMapOf()
+    val oddIdsMap: MutableMap<String, Map<String, String>> = mutableMapOf()
+    var startDate: String? = null
+    var startTime: String? = null
+    var isSelected: Boolean = false
+    var parentNode: LeagueOdd? = null
+
+    override val childNode: MutableList<BaseNode>?
+        get() = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }?.toMutableList()
+}
