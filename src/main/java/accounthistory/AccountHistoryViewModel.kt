@@ -11,7 +11,7 @@ import cashout.CashoutResult
 import cashout.CashoutStatus
 import app.common.DateUtils
 import app.common.SingleLiveEvent
-import dialog.callApiWithOwner
+import app.dialog.callApiWithOwner
 import kotlinx.coroutines.launch
 import network.ApiResult
 import org.fennera.sportlottery.network.bet.list.BetListResult

@@ -103,8 +103,19 @@ object AccountRepository {
     suspend fun startOcrFallback(page: Int, photoPath: String): ApiResult<OcrResult> =
         ocrApi.fetchOcrInfo(params("page" to page, "path" to photoPath))
 
+    /** Checks the answer to the user's safe question. */
     suspend fun getUserQuestion(username: String, password: String, answer: String): ApiResult<SafeQuestionInfo> =
-        api.getUserSafeQuestion(params("userName" to username, "password" to password, "answer" to answer))
+        api.checkSafeQuest(params("userName" to username, "password" to password, "safeQuestionAnswer" to answer))
+
+    /** The safe question of an account, asked behind the picture code. */
+    suspend fun getUserSafeQuestion(userName: String, identity: String, validCode: String): ApiResult<SafeQuestionInfo> =
+        api.getUserSafeQuestion(params("userName" to userName, "identity" to identity, "validCode" to validCode))
+
+    /** Sets a new login password once the safe question was answered; t is the account name. */
+    suspend fun resetPasswordBySafeQuestion(newPassword: String): ApiResult<String> =
+        api.updatePasswordBySafeQuestion(params("newPassword" to newPassword)).let {
+            ApiResult(it.code, it.msg, it.isSuccess, it.data?.userName)
+        }
 
     suspend fun loginWithSafeQuestion(params: LoginRequest): ApiResult<List<LoginUserInfo>> =
         api.loginBySafeQuestion(params)
