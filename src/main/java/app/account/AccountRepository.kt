@@ -133,11 +133,17 @@ object AccountRepository {
     suspend fun sendSMSOrEmailCode(phoneNumOrEmail: String, identity: String, validCode: String): ApiResult<UserInfo2> =
         api.sendOtpCode(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "identity" to identity, "validCode" to validCode))
 
-    suspend fun verifyEmailOrPhoneCode(phoneNumOrEmail: String, code: String): ApiResult<String> =
-        api.verifyOnlySms(mapOf(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code))
+    /** Checks the code sent to the current phone or email before it is changed. */
+    suspend fun verifyEmailOrPhoneCode(phoneNumOrEmail: String, code: String): ApiResult<UserInfo2> =
+        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code, "reset" to false))
 
+    /** Sets the new phone or email once its code is checked. */
     suspend fun resetEmailOrPhone(phoneNumOrEmail: String, code: String): ApiResult<UserInfo2> =
-        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code))
+        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code, "reset" to true))
+
+    /** Checks an SMS code alone. */
+    suspend fun verifySmsCode(phone: String, code: String): ApiResult<String> =
+        api.verifyOnlySms(mapOf("phone" to phone, "validCode" to code))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun basketballEventsConfig(): ApiResult<BkShootWinConfig> =

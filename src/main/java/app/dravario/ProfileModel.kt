@@ -23,7 +23,7 @@ import org.fennera.sportlottery.network.user.iconUrl.IconUrlResult
 import sports.upload.ImageUploadRequest
 
 class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
-    val iconUrlResult: LiveData<ConsumableEvent<IconUrlResult>> = AvatarRepository.iconUrlLiveData
+    val iconUrlResult: LiveData<ConsumableEvent<IconUrlResult?>> = AvatarRepository.iconUrlLiveData
     var areaAllResult: AreaAllResult? = null
 
     val salaries = arrayListOf<OptionItemEntity>()

@@ -41,7 +41,7 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
     init {
         setMarginHorizontal(DimensionConverter.intDpToPx(40))
     }
-    override fun onInitView() {
+    override fun initView() {
 
         binding.run {
             confirmButton.setOnClickListener {

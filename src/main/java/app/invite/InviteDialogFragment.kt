@@ -54,7 +54,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
 
     private var viewCache = mutableMapOf<Int,View>()
 
-    override fun setupView() {
+    override fun initView() {
         // Load QR Code
         try {
             // Any exception leaves the image view as laid out, and the rest of setup still runs.

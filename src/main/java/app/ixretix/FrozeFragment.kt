@@ -25,7 +25,7 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
      */
     private var minFrozeDay: Int = ConfigManager.getConfigData()?.minFrozeDay ?:0
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         viewModel.setVisibility(true)
         viewModel.setName(getString(R.string.self_limit))
         bindTexts()

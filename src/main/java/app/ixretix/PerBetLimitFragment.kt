@@ -42,7 +42,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
     /**
      * resetInput runs last, so the screen starts with an empty field and confirm disabled.
      */
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         viewModel.setVisibility(true)
         viewModel.setName(getString(R.string.self_limit))
         bindTexts()

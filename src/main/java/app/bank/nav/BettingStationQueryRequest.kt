@@ -10,7 +10,7 @@ class BettingStationQueryRequest(
 	private val page: Int,
 	private val columnizeRow: Int
 ) {
-	suspend operator fun invoke(): Response<BettingStationResult> {
+	suspend operator fun invoke(): Response<BettingStationResult?> {
 		// Arguments go to queryUwStation in the same order: userId, type, page, columnizeRow.
 		return ServiceLocator.instance.bettingStationService.queryUwStation(userId, type, page, columnizeRow)
 	}

@@ -20,7 +20,7 @@ class ButtonDialogFragment : BaseDialogFragment<BaseViewModel, DialogCommissionD
         views.clear()
     }
 
-    override fun setupViews() {
+    override fun initView() {
         setupDismissButton()
     }
 

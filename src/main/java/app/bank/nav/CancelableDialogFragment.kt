@@ -21,7 +21,7 @@ class CancelableDialogFragment :
         views.clear()
     }
 
-    override fun setupViews() {
+    override fun initView() {
         setupDismissButton()
         // Lets the back button and touches outside the dialog dismiss it, as well as the close
         // button.

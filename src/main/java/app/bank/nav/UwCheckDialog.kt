@@ -37,7 +37,7 @@ class UwCheckDialog : BaseDialogFragment<BaseViewModel, DialogDeductBinding>() {
      */
     val uwCheckData by lazy { requireArguments().getParcelable<UwCheckData>("uwCheckData")!! }
 
-    override fun showContent() {
+    override fun initView() {
         bindClickListeners()
 
         dialog?.setCanceledOnTouchOutside(true)

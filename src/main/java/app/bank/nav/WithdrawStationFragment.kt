@@ -80,7 +80,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         }
     }
 
-    override fun onInitView(view: View) {
+    override fun initView(view: View) {
         requestLocationPermission()
         initView()
         observeViewModel()
@@ -103,7 +103,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         spinnerCity.resetSelection()
         setupClearButton(etAmount)
         setupClearButton(etPassword)
-        // A View holds one OnClickListener. bindClickListeners runs later from onInitView and
+        // A View holds one OnClickListener. bindClickListeners runs later from initView and
         // replaces these listeners on txvWithdrawalTime and txvWithdrawalTime2 with the picker
         // openers.
         val closeKeyboardListener = View.OnClickListener { onCloseClick(it) }

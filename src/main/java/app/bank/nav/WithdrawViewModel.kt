@@ -1,20 +1,17 @@
 package app.bank.nav
 
 import android.app.Application
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.bank.BankCardParams
 import app.bank.WithdrawParams
 import app.enums.UwTypeKey
-import app.repository.UserInfoRepository
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import come.game.okgames.R
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.bettingStation.AreaAll
 import org.fennera.sportlottery.network.bettingStation.BettingStation
-import org.fennera.sportlottery.network.user.UserInfo
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
 import org.fennera.sportlottery.network.withdraw.uwcheck.UwCheckData
 import java.math.BigInteger
@@ -44,7 +41,6 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
     val isCommissionService = MutableLiveData(true)
     val isSubmitButtonInachievable = MutableLiveData<List<Any>>()
     val commissionAmount = MutableLiveData<Double>()
-    val userInfo: LiveData<UserInfo?> get() = UserInfoRepository.getUserInfoLiveData()
 
     var amountLimit = AmountLimit(0.0, 0.0)
         private set

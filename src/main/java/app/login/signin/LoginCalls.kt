@@ -35,7 +35,7 @@ suspend fun AccountService.getUserQuestion(userName: String, identity: String, v
     AccountRepository.getUserSafeQuestion(userName, identity, validCode)
 
 suspend fun AccountService.verifySmsCode(phoneNo: String, smsCode: String): ApiResult<String> =
-    AccountRepository.verifyEmailOrPhoneCode(phoneNo, smsCode)
+    AccountRepository.verifySmsCode(phoneNo, smsCode)
 
 suspend fun AccountService.resetPassword(newPassword: String): ApiResult<String> =
     AccountRepository.resetPasswordBySafeQuestion(newPassword)

@@ -1,0 +1,72 @@
+// Pending: moves to src/test/java/account once WithdrawViewModel compiles (it waits on
+// BaseSocketViewModel, AccountService, ServiceLocator and the app's Application in main).
+package account
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.bank.nav.WithdrawViewModel
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** A withdrawal at a betting station, through WithdrawViewModel and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawViewModelTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var viewModel: WithdrawViewModel
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        val app = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
+        LoginViewModel(app).loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+        viewModel = WithdrawViewModel(app)
+        viewModel.refreshData()
+        waitUntil { viewModel.balance.value != null && viewModel.getUwCheckData() != null }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** More than the balance is refused on the form; an amount within it is paid out of the balance. */
+    @Test
+    fun withdrawalWithinTheBalanceIsAccepted() {
+        assertEquals(1000.0, viewModel.balance.value!!, 0.0)
+        // the audit check reports the turnover still owed on the deposit (500 asked, 200 bet)
+        assertEquals(300.0, viewModel.getUwCheckData()?.total?.unFinishValidAmount!!, 0.0)
+
+        viewModel.submitWithdraw(null, viewModel.findChannelMode(), "1500", "654321", 1, "2026-12-16", "10:00:00")
+        assertNotNull(viewModel.amountError.value)
+        assertNull(viewModel.submitResult.value)
+
+        viewModel.submitWithdraw(null, viewModel.findChannelMode(), "300", "654321", 1, "2026-12-16", "10:00:00")
+        waitUntil { viewModel.submitResult.value != null }
+        assertTrue(viewModel.submitResult.value!!.success)
+        waitUntil { viewModel.balance.value == 700.0 }
+    }
+}
