@@ -11,7 +11,7 @@ class BankSelectAdapter(
     dataList: MutableList<BankItem>,
     private val clickListener: BankClickListener
 ) :
-    BaseBindingAdapter<BankItem, BankCardTickBinding>(dataList) {
+    BaseBindingAdapter<BankSelectAdapter.BankItem, BankCardTickBinding>(dataList) {
 
     /**
      * Item 0 starts selected, so tapping it first never reaches the listener.
