@@ -16,6 +16,6 @@ suspend fun jumpToDepositCoroutine(activity: BaseActivity<*, *>, isJumpToDeposit
     if (isJumpToDeposit) {
         MoneyRechargeActivity.start(activity, position)
     } else {
-        showStringMessage(activity, activity.getString(R.string.prompt), activity.getString(R.string.message_recharge_maintain), {})
+        activity.showStringMessage(activity.getString(R.string.prompt), activity.getString(R.string.message_recharge_maintain), {})
     }
 }

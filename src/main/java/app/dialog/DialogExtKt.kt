@@ -38,7 +38,7 @@ fun FragmentActivity.showErrorSpannedDialog(
     isShowDivider: Boolean? = false,
     isOutsideCancelable: Boolean = false
 ) =
-    DialogHelper.showSpannedPromptDialog(this, supportFragmentManager, isError, isShowDivider, title, errorMessageSpan, buttonText, null, positiveClickListener, isOutsideCancelable)
+    DialogHelper.showSpannedPromptDialog(this, supportFragmentManager, isError, isShowDivider, title, errorMessageSpan, buttonText, if (hasCancle) getString(R.string.btn_cancel) else null, positiveClickListener, isOutsideCancelable)
 
 fun FragmentActivity.showSpannedMessage(title: String?, message: Spanned, positiveClickListener: () -> Unit) {
     showErrorSpannedDialog(title, message, null, positiveClickListener, false)
@@ -96,9 +96,9 @@ fun FragmentActivity.showErrorAlert(
 
     currentDialog = CustomAlertDialog().apply {
         setTextColor(R.color.color_E44438_e44438)
-        setTitle(getString(R.string.prompt))
+        setTitle(this@showErrorAlert.getString(R.string.prompt))
         setMessage(errorMessage)
-        setPositiveButtonText(getString(R.string.btn_confirm))
+        setPositiveButtonText(this@showErrorAlert.getString(R.string.btn_confirm))
         setNegativeButtonText(null)
         setCancelVisible(false)
         // Back press and outside taps cannot close the alert, so confirming is the only path that

@@ -61,36 +61,36 @@ abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: 
      */
     fun showErrorPromptDialog(title: String, message: String,
                               hasCancel: Boolean = true, positiveClickListener: () -> Unit) {
-        showSpannedDialog(
-            requireActivity(), title, SpannableStringBuilder()
+        requireActivity().showSpannedDialog(
+            title, SpannableStringBuilder()
                 .append(message as CharSequence), hasCancel, positiveClickListener
         )
     }
 
     fun showPromptDialog(
-        title: String? = getString(come.game.galteria.R.string.prompt),
+        title: String? = getString(come.game.okgames.R.string.prompt),
         message: String,
         buttonText: String?,
         isShowDivider: Boolean,
         positiveClickListener: () -> Unit
     ) {
-        showErrorWithCancel(requireActivity(), title, message, buttonText, positiveClickListener, false, isShowDivider, false)
+        requireActivity().showErrorWithCancel(title, message, buttonText, positiveClickListener, false, isShowDivider, false)
     }
 
     fun showInfoDialog(title: String, message: String, positiveClickListener: () -> Unit) {
-        showStringMessage(requireActivity(), title, message, positiveClickListener)
+        requireActivity().showStringMessage(title, message, positiveClickListener)
     }
 
     /**
      * Success uses showStringMessage; failure uses showStringDialog.
      */
     fun showResultDialog(title: String, message: String, success: Boolean, positiveClickListener: () -> Unit) {
-        if (success) showStringMessage(requireActivity(), title, message, positiveClickListener)
-        else showStringDialog(requireActivity(), title, message, positiveClickListener)
+        if (success) requireActivity().showStringMessage(title, message, positiveClickListener)
+        else requireActivity().showStringDialog(title, message, positiveClickListener)
     }
 
     fun showConfirmDialog(title: String, message: String, positiveClickListener: () -> Unit) {
-        showMessageDialog(requireActivity(), title, message, positiveClickListener)
+        requireActivity().showMessageDialog(title, message, positiveClickListener)
     }
 
     /**
