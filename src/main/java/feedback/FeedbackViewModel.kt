@@ -166,8 +166,8 @@ class FeedbackViewModel(androidContext: Application):
     fun uploadImage(imgeFile:File){
         viewModelScope.launch {
             val result = doNetwork(androidContext) { var request = DocumentUploadRequest(
-                id = userId.toString(),
-                imageFile = imgeFile
+                userId = userId.toString(),
+                docFile = imgeFile
             )
                 return@doNetwork ServiceLocator.getUploadImgService().uploadImage(request.buildParts())
             }

@@ -19,7 +19,7 @@ class SportNewsActivity : BaseActivity<NewsViewModel, SportNewsBinding>(NewsView
     override fun getPageName(): String = getString(R.string.sport_news)
 
     override fun initView() {
-        binding.toolBar.title.text = getString(R.string.sport_news)
+        binding.toolBar.tvToolbarTitle.text = getString(R.string.sport_news)
         binding.toolBar.backButton.setOnClickListener { finish() }
         binding.recyclerNews.layoutManager = LinearLayoutManager(this)
         binding.recyclerNews.adapter = newsAdapter
