@@ -61,8 +61,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: 
      */
     fun showErrorPromptDialog(title: String, message: String,
                               hasCancel: Boolean = true, positiveClickListener: () -> Unit) {
-        requireActivity().showSpannedDialog(
-            title, SpannableStringBuilder()
+        requireActivity().showSpannedDialog(title, SpannableStringBuilder()
                 .append(message as CharSequence), hasCancel, positiveClickListener
         )
     }
