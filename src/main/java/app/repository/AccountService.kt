@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.common.ConsumableEvent
+import app.account.AccountRepository
 import app.login.CheckUserRequest
 import app.login.EmsCodeParams
 import app.login.LoginRequest
@@ -15,9 +17,11 @@ import app.userinfo.UserBasicInfoRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import network.ApiResult
 import network.validcode.ValidCodeRequest
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.NetResult
+import org.fennera.sportlottery.network.index.chechBetting.CheckBettingResult
 import org.fennera.sportlottery.network.index.checkAccount.CheckAccountResult
 import org.fennera.sportlottery.network.index.login.LoginResult
 import org.fennera.sportlottery.network.index.validCode.ValidCodeResult
@@ -42,6 +46,7 @@ object AccountService {
 
     private val loginStateData = MutableLiveData<Boolean>()
     private val userMoneyData = MutableLiveData<Double>()
+    private val transferStatus = MutableLiveData<ConsumableEvent<String>>()
 
     val loginState: LiveData<Boolean> get() = loginStateData
     val userMoney: LiveData<Double> get() = userMoneyData
@@ -103,6 +108,17 @@ object AccountService {
 
     fun setBalance(money: Double?) {
         userMoneyData.postValue(money ?: 0.0)
+    }
+
+    /** The server's answer to the last transfer of game wallets back to the main balance. */
+    fun getTransferStatus(): LiveData<ConsumableEvent<String>> = transferStatus
+
+    /** Moves every game wallet's money back to the main balance, then reloads the balance. */
+    suspend fun transferOut(all: Boolean) {
+        if (!all || !isLoggedIn()) return
+        val response = ServiceLocator.getZenvoDexService().allTransferOut()
+        response.body()?.let { transferStatus.postValue(ConsumableEvent(it.msg)) }
+        fetchMoney()
     }
 
     private suspend fun fetchMoney() {
@@ -172,6 +188,13 @@ object AccountService {
 
     /** Whether this user's basic info is complete; null when the call fails. */
     suspend fun checkBasicInfoCompleted(): UserSwitchResult? = getUserInfoSwitch().body()
+
+    suspend fun loginSafeQuestion(request: LoginRequest): ApiResult<List<LoginUserInfo>> =
+        AccountRepository.loginWithSafeQuestion(request)
+
+    /** Looks up the betting station an invitation code belongs to. */
+    suspend fun queryPlatform(inviteCode: String): Response<CheckBettingResult?> =
+        ServiceLocator.getBettingStationService().queryByInviteCode(inviteCode)
 
     suspend fun commitBasicInfo(request: UserBasicInfoRequest): Response<NetResult> =
         ServiceLocator.getIndexService().improveBasicInformation(request)
