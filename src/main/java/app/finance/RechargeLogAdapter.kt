@@ -37,46 +37,46 @@ class RechargeLogAdapter : BaseBindingAdapter<Row, RechargeLogItemBinding>() {
             // row's channel.
             typeText.text = when (item.rechType) {
                 RechargeType.ONLINE_PAYMENT.code -> {
-                    D().getString(R.string.recharge_channel_online)
+                    context.getString(R.string.recharge_channel_online)
                 }
                 RechargeType.ADMIN_ADD_MONEY.code -> {
-                    D().getString(R.string.recharge_channel_admin)
+                    context.getString(R.string.recharge_channel_admin)
                 }
                 RechargeType.CFT.code -> {
-                    D().getString(R.string.recharge_channel_cft)
+                    context.getString(R.string.recharge_channel_cft)
                 }
                 RechargeType.WEIXIN.code -> {
-                    D().getString(R.string.recharge_channel_weixin)
+                    context.getString(R.string.recharge_channel_weixin)
                 }
                 RechargeType.ALIPAY.code -> {
-                    D().getString(R.string.recharge_channel_alipay)
+                    context.getString(R.string.recharge_channel_alipay)
                 }
                 RechargeType.BANK_TRANSFER.code -> {
-                    D().getString(R.string.recharge_channel_bank)
+                    context.getString(R.string.recharge_channel_bank)
                 }
                 RechargeType.CRYPTO.code -> {
-                    D().getString(R.string.recharge_channel_crypto)
+                    context.getString(R.string.recharge_channel_crypto)
                 }
                 RechargeType.GCASH.code -> {
-                    D().getString(R.string.recharge_channel_gcash)
+                    context.getString(R.string.recharge_channel_gcash)
                 }
                 RechargeType.GRABPAY.code -> {
-                    D().getString(R.string.recharge_channel_grabpay)
+                    context.getString(R.string.recharge_channel_grabpay)
                 }
                 RechargeType.PAYMAYA.code -> {
-                    D().getString(R.string.recharge_channel_paymaya)
+                    context.getString(R.string.recharge_channel_paymaya)
                 }
                 RechargeType.BETTING_STATION.code -> {
-                    D().getString(R.string.betting_station_deposit)
+                    context.getString(R.string.betting_station_deposit)
                 }
                 RechargeType.BETTING_STATION_AGENT.code -> {
-                    D().getString(R.string.P183)
+                    context.getString(R.string.P183)
                 }
                 RechargeType.ACTIVITY.code -> {
-                    D().getString(R.string.text_account_history_activity)
+                    context.getString(R.string.text_account_history_activity)
                 }
                 RechargeType.REDEMTIONCODE.code -> {
-                    D().getString(R.string.P216)
+                    context.getString(R.string.P216)
                 }
                 else -> ""
             }
@@ -89,7 +89,7 @@ class RechargeLogAdapter : BaseBindingAdapter<Row, RechargeLogItemBinding>() {
      */
     fun setStatusColor(textView: TextView, item: Row) {
         textView.setTextColor(ContextCompat.getColor(
-            D(),
+            context,
             when (item.status) {
                 RechargeStatus.SUCCESS.code -> {
                     R.color.color_08dc6e_08dc6e

@@ -20,7 +20,7 @@ class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryI
             binding.orderNumText.text = orderNo
             // tranTypeName is mapped by TranTypeLookup to a string resource id, which is then
             // resolved to text.
-            binding.typeNameText.text = D().getString(TranTypeLookup.getName(tranTypeName))
+            binding.typeNameText.text = context.getString(TranTypeLookup.getName(tranTypeName))
             binding.balanceText.text = AmountFormatter.formatAmount(balance)
 
             // The sign of money picks the style: negative is red, positive is green with a leading
@@ -28,11 +28,11 @@ class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryI
             when {
                 money < 0 -> {
                     binding.amountText.text = AmountFormatter.formatAmount(money)
-                    binding.amountText.setTextColor(ContextCompat.getColor(D(), R.color.color_E44438_e44438))
+                    binding.amountText.setTextColor(ContextCompat.getColor(context, R.color.color_E44438_e44438))
                 }
                 money > 0 -> {
                     binding.amountText.text = "+${AmountFormatter.formatAmount(money)}"
-                    binding.amountText.setTextColor(ContextCompat.getColor(D(), R.color.color_08dc6e_08dc6e))
+                    binding.amountText.setTextColor(ContextCompat.getColor(context, R.color.color_08dc6e_08dc6e))
                 }
                 else -> {
                     binding.amountText.text = AmountFormatter.formatAmount(money)

@@ -116,7 +116,7 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
                     }
                     childRecyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
                     childRecyclerView.adapter = WithdrawOrderAdapter().apply {
-                        t0(children)
+                        setList(children)
                     }
                 }
             }

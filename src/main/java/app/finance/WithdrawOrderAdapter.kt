@@ -23,15 +23,15 @@ class WithdrawOrderAdapter : BaseBindingAdapter<Row, WithdrawLogDetailBinding>()
         item: Row
     ) {
         // Rows are numbered from 1, so position 0 shows the label followed by "1：".
-        binding.transNumSubtitle.text = "${D().getString(R.string.N619)}${position + 1}："
-        binding.amountSubtitle.text = "${D().getString(R.string.text_account_history_amount)}："
+        binding.transNumSubtitle.text = "${context.getString(R.string.N619)}${position + 1}："
+        binding.amountSubtitle.text = "${context.getString(R.string.text_account_history_amount)}："
         binding.transNumText.text = item.orderNo
         binding.copyText.setOnClickListener {
             // A null order number makes the click do nothing, with no toast either.
             item.orderNo?.let {
-                ImageLoader.copyToClipboard(D(), it)
+                ImageLoader.copyToClipboard(context, it)
                 ToastUtil.showToastText(
-                    D(), D().getString(
+                    context, context.getString(
                         R.string.text_money_copy_success
                     )
                 )

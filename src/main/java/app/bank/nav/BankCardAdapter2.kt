@@ -21,7 +21,7 @@ class BankCardAdapter2(dataList: List<BankCardList>, private val listener: BankC
     private val cards = dataList
 
     init {
-        t0(dataList)
+        setList(dataList)
         selectedIndex = -1
     }
 
@@ -44,7 +44,7 @@ class BankCardAdapter2(dataList: List<BankCardList>, private val listener: BankC
             root.setOnClickListener { onRootClick(position, item, it) }
             checkBank.setOnClickListener { onRadioClick(position, item, it) }
 
-            tvNumber.text = "(${D().getString(R.string.tail_number)}${item.cardNo})"
+            tvNumber.text = "(${context.getString(R.string.tail_number)}${item.cardNo})"
             tvBankCard.text = item.bankName
 
             ivBankIcon.setImageResource(

@@ -19,7 +19,7 @@ class BankSelectDialog(context: Context, val selectListener: (bank: Bank) -> Uni
 
     private var banks: List<Bank> = emptyList()
 
-    val selectedBank get() = adapter.selectedBank
+    val selectedBank get() = adapter.getSelectedBank()
 
     private val adapter by lazy {
         BankAdapter {
@@ -74,7 +74,7 @@ class BankSelectDialog(context: Context, val selectListener: (bank: Bank) -> Uni
         // A bank's type is matched against the ordinal of the selected type; no type selected shows nothing
         val list = banks.filter { it.bankType == selectedType?.ordinal }
 
-        adapter.t0(list)
+        adapter.setList(list)
         // Clears the selection and scrolls to the top so a bank or scroll position from the
         // previous type does not carry over.
         adapter.clearSelection()

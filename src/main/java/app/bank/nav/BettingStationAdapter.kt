@@ -32,7 +32,7 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
 
             tvName.text = item.name
             // Outlets are numbered from 1, so position 0 shows the label followed by 1.
-            tvNameNum.text = "${D().getString(R.string.outlet)}${position + 1}"
+            tvNameNum.text = "${context.getString(R.string.outlet)}${position + 1}"
 
             if (item.isSelected) {
                 selectedIndex = position
@@ -46,10 +46,10 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
     }
 
     fun selectPosition(bankPosition: Int) {
-        E()[selectedIndex].isSelected = false
+        data[selectedIndex].isSelected = false
         notifyItemChanged(selectedIndex)
         selectedIndex = bankPosition
-        E()[bankPosition].isSelected = true
+        data[bankPosition].isSelected = true
         notifyItemChanged(bankPosition)
     }
 
@@ -58,7 +58,7 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
      * reports nothing and leaves the index at 0.
      */
     fun replaceData(newData: List<BettingStation>) {
-        this.t0(newData)
+        this.setList(newData)
         selectedIndex = 0
         if (newData.isNotEmpty()) {
             newData[selectedIndex].isSelected = true

@@ -25,9 +25,9 @@ internal class OptionsBottomSheet(context: Context, private val callBack: (entit
         setContentView(binding.root)
         binding.btnBtmDone.visibility = View.GONE
         binding.rvData.scrollToPosition(0)
-        adapter.z0 { ater, view, position ->
-            adapter.E().forEach { it.flag = false }
-            adapter.E()[position].apply {
+        adapter.setOnItemClickListener { ater, view, position ->
+            adapter.data.forEach { it.flag = false }
+            adapter.data[position].apply {
                 flag = true
             }
             this.adapter.notifyDataSetChanged()
@@ -35,7 +35,7 @@ internal class OptionsBottomSheet(context: Context, private val callBack: (entit
         }
         binding.btnBtmDone.setOnClickListener {
             dismiss()
-            this.adapter.E().filter { option -> option.flag == true }.let { options -> if(options.isNotEmpty()) {callBack(options[0])} }
+            this.adapter.data.filter { option -> option.flag == true }.let { options -> if(options.isNotEmpty()) {callBack(options[0])} }
         }
     }
 
@@ -45,7 +45,7 @@ internal class OptionsBottomSheet(context: Context, private val callBack: (entit
             entity.flag = currStr != null && entity.name == currStr
         }
         binding.btnBtmDone.visibility = if (currStr.isNullOrEmpty()) View.GONE else View.VISIBLE
-        adapter.t0(list)
+        adapter.setList(list)
         if(list.isNotEmpty()) {
             binding.rvData.scrollToPosition(0)
         }
