@@ -19,6 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import network.ApiClient
 import org.fennera.sportlottery.network.user.UserInfo
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
@@ -49,7 +50,8 @@ class MultiLanguagesApplication : Application() {
         instanceOrNull = this
         ApiConfig.init(this)
         AppKoinSetup.start(this)
-        loadKoinModules(module(moduleDeclaration = KoinModuleDefinition))
+        // KoinModuleDefinition declares again some view models AppKoinSetup declares; its own win.
+        loadKoinModules(module(override = true, moduleDeclaration = KoinModuleDefinition))
         ScreenAdapter.init(this)
         userInfoData.value = MmkvStore.getObject(UserInfo::class.java)
         oddsType.value = OddsType.values().firstOrNull { it.name == MmkvStore.getString(KEY_ODDS_TYPE) } ?: OddsType.EU
@@ -57,6 +59,12 @@ class MultiLanguagesApplication : Application() {
         ApiClient.setBaseUrl(ApiConfig.getDefaultHost())
         LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
         loadConfig()
+    }
+
+    /** Emulated process environments end the process here: what onCreate started stops. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     /**
