@@ -9,6 +9,9 @@ import app.repository.ConfigManager
  */
 object AppFlags {
 
+    /** A build switch: when on, the views that follow the sport maintenance are hidden. */
+    const val DISABLE_MAINTENANCE = false
+
     @Volatile
     private var hidingEnabled = ConfigManager.isReviewMode()
 

@@ -2,7 +2,7 @@ package app.common
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.dialog.showMessageWithDefaultTitle
+import app.dialog.showMessageDialog
 import app.event.dispatch.SportMaintainStatusDispatcher
 import app.repository.ConfigManager
 import come.game.okgames.R
@@ -15,7 +15,7 @@ fun BaseActivity<*, *>.handleMaintenanceStatus() {
     // Status 1 means maintenance started, so the page is closed once the prompt is confirmed.
     SportMaintainStatusDispatcher.observe(this) {
         if (it.status == 1) {
-            showMessageWithDefaultTitle(message = getString(R.string.N969), onConfirm = { finish() })
+            showMessageDialog(message = getString(R.string.N969), positiveClickListener = { finish() })
         }
     }
 }
@@ -25,7 +25,7 @@ fun BaseActivity<*, *>.handleMaintenanceStatus() {
  */
 fun runIfNotMaintained(activity: BaseActivity<*, *>, block: () -> Unit) {
     if (isSportMaintained()) {
-        activity.showMessageWithDefaultTitle(message = activity.getString(R.string.N969), onConfirm = {})
+        activity.showMessageDialog(message = activity.getString(R.string.N969), positiveClickListener = {})
     } else {
         block()
     }
