@@ -1,6 +1,5 @@
 package app.common
 
-import android.content.Context
 import app.repository.ConfigManager
 
 /**
@@ -16,6 +15,9 @@ object AppFlags {
     private var hidingEnabled = ConfigManager.isReviewMode()
 
     fun isHidingEnabled(): Boolean = hidingEnabled
+
+    /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
+    fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()

@@ -1,6 +1,6 @@
 package org.fennera.sportlottery.ui.login.signIn
 
-import app.common.AppFlags
+import app.common.ImageLoader
 import app.service.ApiConfig
 import app.ui.binding.LoginKycVerifyBinding
 import org.fennera.sportlottery.ui.base.BaseActivity
@@ -27,8 +27,8 @@ class LoginKycVerifyActivity : BaseActivity<LoginViewModel, LoginKycVerifyBindin
     fun bindClickListeners() {
         binding.btnBack.setOnClickListener { finish() }
         binding.btnLogin.setOnClickListener {
-            AppFlags.openLogin(this)
-            // Closes this screen after openLogin, so it is not kept underneath.
+            ImageLoader.requireLogin(this)
+            // Closes this screen after requireLogin, so it is not kept underneath.
             finish()
         }
     }
