@@ -103,8 +103,19 @@ object AccountRepository {
     suspend fun startOcrFallback(page: Int, photoPath: String): ApiResult<OcrResult> =
         ocrApi.fetchOcrInfo(params("page" to page, "path" to photoPath))
 
+    /** Checks the answer to the user's safe question. */
     suspend fun getUserQuestion(username: String, password: String, answer: String): ApiResult<SafeQuestionInfo> =
-        api.getUserSafeQuestion(params("userName" to username, "password" to password, "answer" to answer))
+        api.checkSafeQuest(params("userName" to username, "password" to password, "safeQuestionAnswer" to answer))
+
+    /** The safe question of an account, asked behind the picture code. */
+    suspend fun getUserSafeQuestion(userName: String, identity: String, validCode: String): ApiResult<SafeQuestionInfo> =
+        api.getUserSafeQuestion(params("userName" to userName, "identity" to identity, "validCode" to validCode))
+
+    /** Sets a new login password once the safe question was answered; t is the account name. */
+    suspend fun resetPasswordBySafeQuestion(newPassword: String): ApiResult<String> =
+        api.updatePasswordBySafeQuestion(params("newPassword" to newPassword)).let {
+            ApiResult(it.code, it.msg, it.isSuccess, it.data?.userName)
+        }
 
     suspend fun loginWithSafeQuestion(params: LoginRequest): ApiResult<List<LoginUserInfo>> =
         api.loginBySafeQuestion(params)
@@ -122,11 +133,17 @@ object AccountRepository {
     suspend fun sendSMSOrEmailCode(phoneNumOrEmail: String, identity: String, validCode: String): ApiResult<UserInfo2> =
         api.sendOtpCode(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "identity" to identity, "validCode" to validCode))
 
-    suspend fun verifyEmailOrPhoneCode(phoneNumOrEmail: String, code: String): ApiResult<String> =
-        api.verifyOnlySms(mapOf(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code))
+    /** Checks the code sent to the current phone or email before it is changed. */
+    suspend fun verifyEmailOrPhoneCode(phoneNumOrEmail: String, code: String): ApiResult<UserInfo2> =
+        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code, "reset" to false))
 
+    /** Sets the new phone or email once its code is checked. */
     suspend fun resetEmailOrPhone(phoneNumOrEmail: String, code: String): ApiResult<UserInfo2> =
-        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code))
+        api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code, "reset" to true))
+
+    /** Checks an SMS code alone. */
+    suspend fun verifySmsCode(phone: String, code: String): ApiResult<String> =
+        api.verifyOnlySms(mapOf("phone" to phone, "validCode" to code))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun basketballEventsConfig(): ApiResult<BkShootWinConfig> =
