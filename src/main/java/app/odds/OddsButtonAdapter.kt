@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import app.common.LanguageHelper
-import common.PlayCateUtils
+import util.PlayTypeMatcher
 import betting.markets.BetType
 import betting.markets.OddsMarketType
 import odds.OddsType
@@ -126,7 +126,7 @@ class OddsButtonAdapter(
         }
 
         private fun hasMarket(key: String): Boolean {
-            return PlayCateUtils.matches(oddsDetail.playCateCode(), key)
+            return PlayTypeMatcher.isPlayType(oddsDetail.playType, key)
         }
 
         private fun onOddClicked(it: Odd?) {

@@ -60,16 +60,16 @@ class OddsDetailAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return if (onMoreClickListener == null) ViewType.ITEM.ordinal else {
-            if (position == oddsDetail.oddsList.size) ViewType.MORE.ordinal else ViewType.ITEM.ordinal
+            if (position == oddsDetail.odds.size) ViewType.MORE.ordinal else ViewType.ITEM.ordinal
         }
     }
 
     override fun getItemCount(): Int {
         return if (onMoreClickListener == null) {
-            oddsDetail.oddsList.size
+            oddsDetail.odds.size
         } else {
             // Adds one row after the odds for the expand/collapse control.
-            oddsDetail.oddsList.size + 1
+            oddsDetail.odds.size + 1
         }
     }
 
@@ -95,7 +95,7 @@ class OddsDetailAdapter(
         OddsButtonViewHolder(btnOdds) {
         fun bind(odd: Odd?) {
             btnOdds.run {
-                setData(odd, oddsType, null, isOddPercentage, oddsDetail.detailType, OddsDetailAdapter::class.java.name)
+                setupOdd(odd, oddsType, isOddPercentage = isOddPercentage)
                 updateOddStatus(this, odd)
                 setClickDelay { v ->
                     if (odd != null) {
@@ -156,7 +156,7 @@ class OddsDetailAdapter(
         // Positions index oddsList directly. The extra last position never gets here, because its
         // view type creates a MoreViewHolder.
         when (holder) {
-            is OddsViewHolder -> holder.bind(oddsDetail.oddsList[position])
+            is OddsViewHolder -> holder.bind(oddsDetail.odds[position])
             is MoreViewHolder -> holder.bind()
         }
     }

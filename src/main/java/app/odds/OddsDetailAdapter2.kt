@@ -37,15 +37,15 @@ class OddsDetailAdapter2(
     }
 
     /**
-     * Row order follows the key order of groupedOdds; positions index straight into this list.
+     * Row order follows the key order of displayMap; positions index straight into this list.
      */
-    private var groupedList: List<String> = oddsDetail.groupedOdds.entries.map { it.key }
+    private var groupedList: List<String> = oddsDetail.displayMap.entries.map { it.key }
 
     fun updateDetail(newOddsDetail: OddsDetail?) {
         tempOddsDetail = newOddsDetail
         // A null argument throws here, so callers must pass a non-null detail.
         oddsDetail = newOddsDetail as OddsDetail
-        groupedList = newOddsDetail.groupedOdds.entries.map { it.key }
+        groupedList = newOddsDetail.displayMap.entries.map { it.key }
 
         // Rebinds every row, since both the group keys and isExpanded can change and each bind
         // reads them.
@@ -157,7 +157,7 @@ class OddsDetailAdapter2(
             // Rows after the fifth stay hidden until the list is expanded
             itemLayout.isGone = !oddsDetail.isExpanded && adapterPosition > 4
             nameText.text = item
-            val dataList = oddsDetail.groupedOdds[item]
+            val dataList = oddsDetail.displayMap[item]
             // A group with no match for a code leaves that button bound to null, and a tap on it
             // does nothing.
             val firstOdd = dataList?.find { it?.playCode?.contains("SCORE-1ST") == true }
@@ -216,7 +216,7 @@ class OddsDetailAdapter2(
             itemLayout.isGone = !oddsDetail.isExpanded && adapterPosition > 4
 
             nameText.text = item
-            val dataList = oddsDetail.groupedOdds[item]
+            val dataList = oddsDetail.displayMap[item]
             val odd =
                 dataList?.find { ContainsUtil.contains("SCORE-N", it?.playCode.toString()) == true }
             oddButton?.apply {

@@ -27,8 +27,8 @@ class OddsGroupAdapter2(
      * regrouped.
      */
     private val groupedOdds: List<List<Odd>> by lazy {
-        val odds = oddsDetail.oddList().W()
-        var grouped: List<List<Odd>> = odds.groupBy { it.marketSort }.values.K0()
+        val odds = oddsDetail.odds.filterNotNull()
+        var grouped: List<List<Odd>> = odds.groupBy { it.marketSort }.values.toList()
 
         // A single market with many odds is split into columns by position within each row
         if (grouped.size == 1 && grouped[0].size > 6) {

@@ -532,7 +532,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
                         val odds = entry.value.odds.toMutableList()
                         val oddsDetail = OddsDetail(
                             entry.key,
-                            ContainsUtil.parseTypeCodes(entry.value.typeCodes),
+                            ContainsUtil.parseList(entry.value.typeCodes),
                             entry.value.name,
                             odds,
                             entry.value.nameMap,

@@ -24,8 +24,8 @@ class OddsButtonDetail @JvmOverloads constructor(
             binding.ivArrow.showMove(value)
         }
 
-    fun setupOdd(odd: Odd?, oddsType: OddsType, isOddPercentage: Boolean = false, isMatchOdd: Boolean = false) =
-        binding.run { showOdd(odd, oddsType, isOddPercentage, isMatchOdd, tvName, tvSpread, tvOdds, imgOddLock, imgOddUnknown) }
+    fun setupOdd(odd: Odd?, oddsType: OddsType, isOddPercentage: Boolean? = false, isMatchOdd: Boolean = false) =
+        binding.run { showOdd(odd, oddsType, isOddPercentage == true, isMatchOdd, tvName, tvSpread, tvOdds, imgOddLock, imgOddUnknown) }
 
-    fun bind(odd: Odd?, oddsType: OddsType, matchInfo: MatchInfo? = null) = setupOdd(odd, oddsType)
+    fun bind(odd: Odd?, oddsType: OddsType, gameType: String? = null, matchInfo: MatchInfo? = null) = setupOdd(odd, oddsType)
 }

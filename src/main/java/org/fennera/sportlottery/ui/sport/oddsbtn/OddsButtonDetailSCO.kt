@@ -24,6 +24,6 @@ class OddsButtonDetailSCO @JvmOverloads constructor(
             binding.ivArrow.showMove(value)
         }
 
-    fun bind(odd: Odd?, oddsType: OddsType, matchInfo: MatchInfo? = null) =
+    fun bind(odd: Odd?, oddsType: OddsType, gameType: String? = null, matchInfo: MatchInfo? = null) =
         binding.run { showOdd(odd, oddsType, false, false, tvName, tvSpread, tvOdds, imgOddLock, imgOddUnknown) }
 }
