@@ -31,8 +31,8 @@ class TodayMenuPopup(
     //适配器
     private val adapter by lazy {
         TabMenuAdapter().apply {
-            t0(tabTitles)
-            z0 { adapter, _, position ->
+            setList(tabTitles)
+            setOnItemClickListener { adapter, _, position ->
                 lastSelectPosition = position
                 (adapter as TabMenuAdapter).setSelectedIndex(position)
                 onItemClickListener(position)

@@ -18,7 +18,7 @@ import app.ui.binding.HomeCateTabBinding
 import app.ui.binding.SportFragmentBinding
 import app.ui.favorite.FavoriteLeagueFragment
 import app.dialog.MainHandler
-import app.dialog.viewBindingTagId
+import app.dialog.tagSeed
 import app.widget.TabLayoutStyler
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -181,9 +181,9 @@ class SportHomeFragment :
                         // present.
                         val customView = tab.customView!!
                         // 复用缓存在 tag 中的 binding
-                        val tabBinding = (customView.getTag(viewBindingTagId())
+                        val tabBinding = (customView.getTag(tagSeed)
                             ?: HomeCateTabBinding.bind(customView)
-                                .also { customView.setTag(viewBindingTagId(), it) }) as HomeCateTabBinding
+                                .also { customView.setTag(tagSeed, it) }) as HomeCateTabBinding
                         val tabNumber = tabBinding.tvNumber
                         if (tab.isSelected) {
                             tabNumber.setTextColor(color)
@@ -455,9 +455,9 @@ class SportHomeFragment :
             } else {
                 tabTypes[defaultTabIndex] = tabTypesAtStart[index]
                 arrowTab?.customView?.also { customView ->
-                    val tabBinding = (customView.getTag(viewBindingTagId())
+                    val tabBinding = (customView.getTag(tagSeed)
                         ?: HomeCateTabBinding.bind(customView)
-                            .also { customView.setTag(viewBindingTagId(), it) }) as HomeCateTabBinding
+                            .also { customView.setTag(tagSeed, it) }) as HomeCateTabBinding
 
                     when (matchType) {
                         MatchType.TODAY -> {
@@ -495,9 +495,9 @@ class SportHomeFragment :
             return
         }
         val customView = tab.customView!!
-        val tabBinding = (customView.getTag(viewBindingTagId())
+        val tabBinding = (customView.getTag(tagSeed)
             ?: HomeCateTabBinding.bind(customView)
-                .also { customView.setTag(viewBindingTagId(), it) }) as HomeCateTabBinding
+                .also { customView.setTag(tagSeed, it) }) as HomeCateTabBinding
 
         val favoriteCount = favoriteLeagues.sumOf { it.leagueOddsList?.sumOf { it.matchOdds.size } ?: 0 }
 
@@ -558,9 +558,9 @@ class SportHomeFragment :
         }
 
         val customView = tab.customView!!
-        val tabBinding = (customView.getTag(viewBindingTagId())
+        val tabBinding = (customView.getTag(tagSeed)
             ?: HomeCateTabBinding.bind(customView)
-                .also { customView.setTag(viewBindingTagId(), it) }) as HomeCateTabBinding
+                .also { customView.setTag(tagSeed, it) }) as HomeCateTabBinding
         tabBinding.tvTitle.text = name
         tabBinding.tvNumber.text = num.toString()
         tabBinding.ivArrow.visibility = if (hasArrow) View.VISIBLE else View.GONE
