@@ -449,6 +449,11 @@ final class SportRoutes {
         JsonArray leagueOdds = new JsonArray();
         byLeague.values().forEach(leagueOdds::add);
         JsonObject result = new JsonObject();
+        if (gameType != null) {
+            JsonObject sport = new JsonObject();
+            sport.addProperty("code", gameType);
+            result.add("sport", sport);
+        }
         result.add("leagueOdds", leagueOdds);
         return result;
     }
