@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Keeps build/excluded.txt current: compiles, and moves each source file with an error into
 build/excluded.txt with its first error as the reason, until the build compiles.
-Usage: fixpoint.py [REPO] [--only-add]   (run from anywhere; REPO defaults to cwd)"""
+Usage: python3 build/update-excluded.py [REPO]   (REPO defaults to the current folder)"""
 import os, re, subprocess, sys
 repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('-') else '.')
 EXC = os.path.join(repo, 'build/excluded.txt')
