@@ -1,6 +1,5 @@
 package app.common
 
-import android.content.Context
 import app.repository.ConfigManager
 
 /**
@@ -9,10 +8,16 @@ import app.repository.ConfigManager
  */
 object AppFlags {
 
+    /** A build switch: when on, the views that follow the sport maintenance are hidden. */
+    const val DISABLE_MAINTENANCE = false
+
     @Volatile
     private var hidingEnabled = ConfigManager.isReviewMode()
 
     fun isHidingEnabled(): Boolean = hidingEnabled
+
+    /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
+    fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()
