@@ -3,7 +3,7 @@ package app.api
 import app.points.PointBillRecord
 import app.points.PointsOrderItem
 import app.points.ProductIndex
-import request.RequestParams
+import com.google.gson.JsonObject
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -14,24 +14,24 @@ import network.ApiResult
 interface FrontApi {
 
     /**
-     * Guest variant of the index below; both send device as the productType query value.
+     * Guest variant of the index below; both send productCode as the productType query value.
      */
     @GET("/api/front/product/guest/index")
-    suspend fun getGuestProductIndex(@Query("productType") device: Int): ApiResult<ProductIndex>
+    suspend fun getGuestProductIndex(@Query("productType") productCode: Int): ApiResult<ProductIndex?>
 
 
     @GET("/api/front/product/index")
-    suspend fun getProductIndex(@Query("productType") device: Int): ApiResult<ProductIndex>
+    suspend fun getProductIndex(@Query("productType") productCode: Int): ApiResult<ProductIndex?>
 
     @POST("/api/front/product/redeem")
-    suspend fun redeem(@Body params: RequestParams): ApiResult<String>
+    suspend fun redeem(@Body params: JsonObject): ApiResult<String?>
 
     /**
      * Retrofit rejects null values in a query map, so leave unset keys out here and below.
      */
     @GET("/api/front/point/pointBill")
-    suspend fun getPointBill(@QueryMap queryMap: Map<String, Any?>): ApiResult<List<PointBillRecord>>
+    suspend fun getPointBill(@QueryMap params: Map<String, Any?>): ApiResult<List<PointBillRecord>?>
 
     @GET("/api/front/product/redeemList")
-    suspend fun getRedeemList(@QueryMap queryMap: Map<String, Any?>): ApiResult<List<PointsOrderItem>>
+    suspend fun getRedeemList(@QueryMap params: Map<String, Any?>): ApiResult<List<PointsOrderItem>?>
 }

@@ -1,7 +1,7 @@
 package app.common
 
 import app.bet.BetSelection
-import app.betlist.BetInfo2
+import bet.BetInfo2
 import betting.markets.MatchType
 import app.odds.OddStatus
 import odds.OddsType

@@ -13,15 +13,15 @@ import app.picker.RegisterInfoViewModel
 import app.profile.modify.ModifyProfileInfoViewModel
 import app.repository.AccountService
 import app.repository.AvatarRepository
-import repository.BetRepository
-import repository.ConfigRepository
+import app.repository.BetRepository
+import app.repository.ConfigManager as ConfigRepository
 import app.repository.FavoriteRepository
 import app.repository.FeedbackRepository
 import app.repository.GamePlayNameRepository
 import app.repository.InfoCenterRepository
 import app.repository.LoginPreferences
 import app.repository.MoneyConfigRepository
-import repository.TimeZoneRepository
+import app.common.TimeZoneRepository
 import app.repository.UserInfoRepository
 import app.ixretix.IxreTixViewModel
 

@@ -62,7 +62,7 @@ object GamePlayNameRepository {
      * or a category without the flag.
      */
     fun getPlayCateOddsSwitch(gameType: String?, playCateCode: String): Boolean? {
-        val gameTypeResource = findGameTypeResource(GameType.fromKey(gameType)) ?: return null
+        val gameTypeResource = findGameTypeResource(GameType.fromCode(gameType)) ?: return null
         val playCates = gameTypeResource.playCates ?: return null
         val playCateResource = playCates.find { it.code == playCateCode } ?: return null
         return playCateResource.supportOddsTypeSwitch
@@ -73,7 +73,7 @@ object GamePlayNameRepository {
      * exists but sets no flag.
      */
     fun getPlayCateOddsSwitches(gameType: String?, playCateList: Set<String>): Map<String, Boolean?> {
-        val gameTypeResource = findGameTypeResource(GameType.fromKey(gameType))
+        val gameTypeResource = findGameTypeResource(GameType.fromCode(gameType))
         val oddsSwitches = mutableMapOf<String, Boolean?>()
         playCateList.forEach {
             gameTypeResource?.playCates?.find { playCateResource -> playCateResource.code == it }?.let { playCateResource ->
@@ -84,11 +84,11 @@ object GamePlayNameRepository {
     }
 
     fun getPlayCateNameMap(gameType: String?, playCateCode: String): Map<String, String> {
-        return findGameTypeResource(GameType.fromKey(gameType))?.playCates?.find { it.code == playCateCode }?.nameMap?.toMap() ?: mapOf()
+        return findGameTypeResource(GameType.fromCode(gameType))?.playCates?.find { it.code == playCateCode }?.nameMap?.toMap() ?: mapOf()
     }
 
     fun getPlayCateNameMaps(gameType: String?, playCateCodeList: List<String>): Map<String, Map<String, String>> {
-        val gameTypeResource = findGameTypeResource(GameType.fromKey(gameType))
+        val gameTypeResource = findGameTypeResource(GameType.fromCode(gameType))
         val nameMaps = mutableMapOf<String, Map<String, String>>()
         playCateCodeList.forEach {
             gameTypeResource?.playCates?.find { playCateResource -> playCateResource.code == it }?.nameMap?.let { nameMap ->
@@ -103,7 +103,7 @@ object GamePlayNameRepository {
      * getPlayCateNameMaps for the same code.
      */
     fun getPlayCateMenuNames(gameType: String?, playCateCodeList: List<String>): Map<String, Map<String, String>> {
-        val gameTypeResource = findGameTypeResource(GameType.fromKey(gameType))
+        val gameTypeResource = findGameTypeResource(GameType.fromCode(gameType))
         val nameMaps = mutableMapOf<String, Map<String, String>>()
         playCateCodeList.forEach {
             gameTypeResource?.playCateMenuDetails?.find { detailsResource -> detailsResource.code == it }?.nameMap?.let { nameMap ->
@@ -114,7 +114,7 @@ object GamePlayNameRepository {
     }
 
     fun getPlayInfoNameMap(gameType: String?, playCode: String): Map<String, String> {
-        return findGameTypeResource(GameType.fromKey(gameType))?.playInfos?.find { it.code == playCode }?.nameMap?.toMap() ?: mapOf()
+        return findGameTypeResource(GameType.fromCode(gameType))?.playInfos?.find { it.code == playCode }?.nameMap?.toMap() ?: mapOf()
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.api.ApiService
 import app.common.LongCache
 import app.common.MmkvStore
-import app.data.RequestParams
+import app.request.RequestParams
 import app.data.SignData
 import app.dialog.safeApi
 import app.betting.GameDiscount
@@ -116,7 +116,7 @@ object UserInfoRepository {
 
         // This is the only place that writes this key. Its name must match the one read in
         // getUserLevelId.
-        MmkvStore.putValue("user_Level_Id", userInfoData.userLevelId)
+        userInfoData.userLevelId?.let { MmkvStore.putValue("user_Level_Id", it) }
     }
 
     /**

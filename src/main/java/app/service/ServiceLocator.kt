@@ -20,11 +20,8 @@ import zenvodex.api.ZenvoDexApi
 import betting.BetService
 import sports.favorite.FavoriteApi
 import sports.upload.UploadApi
-<<<<<<< HEAD
 import app.userinfo.UserService as MoneyApi
-=======
 import app.content.api.MessageApi
->>>>>>> content
 import app.station.BettingStationApi
 import app.odds2.OddsApi
 

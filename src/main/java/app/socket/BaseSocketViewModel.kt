@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.analytics.EventTracker
-import app.bet.BetItem
+import bet.BetInfo2 as BetItem
 import app.betting.BetOrder
 import app.betting.GameDiscount
 import app.betting.OutrightInfo
@@ -20,7 +20,7 @@ import app.common.LanguageHelper
 import app.common.OddsCalculator
 import app.common.ScoreNameHelper
 import app.common.SingleLiveEvent
-import app.common.getMatchOddsValue
+import app.common.OddsUtils.getMatchOddsValue
 import logging.Logger
 import app.odds.ChannelType
 import app.odds.OddsStatus
@@ -32,7 +32,7 @@ import app.repository.FavoriteRepository
 import app.repository.InfoCenterRepository
 import app.repository.UserInfoRepository
 import app.request.AddBetData
-import app.betting.BetSelection2
+import betadd.BetSelection2
 import betting.markets.GameType
 import app.sport.MatchOddsData
 import betting.markets.MatchType
@@ -57,7 +57,7 @@ import org.fennera.sportlottery.network.odds.detail.MatchOdd as DetailMatchOdd
 import app.service.ApiConfig
 import app.service.ServiceLocator
 import betinfo.BetInfoRequest
-import jalvedor.BetInfo2
+import bet.BetInfo2
 import betting.markets.FavoriteItem
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
@@ -344,17 +344,17 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
 
     private fun applyDiscount(odd: Odd, discount: Float) {
         odd.odds = odd.odds?.let {
-            OddsCalculator.getDiscountedOdds(it, discount)
+            OddsCalculator.roundDiscounted(it, discount)
         }
         odd.hkOdds = odd.hkOdds?.let {
-            OddsCalculator.getDiscountedHkOdds(it, discount)
+            OddsCalculator.roundOdds(it, discount)
         }
     }
 
     fun applyDiscountToOdd(odd: Odd, discount: Float) {
         applyDiscount(odd, discount)
         odd.extInfo = odd.extInfo?.let {
-            OddsCalculator.getDiscountedOdds(it.toDouble(), discount).toString()
+            OddsCalculator.roundDiscounted(it.toDouble(), discount).toString()
         }
     }
 
@@ -365,7 +365,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
 
         matchOdd.odds.forEach { map ->
             map.value.odds.filterNotNull().forEach {
-                OddsCalculator.setupOddDiscount(it, map.key == OddsMarketType.LCS.value, map.key, discount.toFloat())
+                OddsCalculator.adjustOdds(it, map.key == OddsMarketType.LCS.value, map.key, discount.toFloat())
             }
         }
     }
@@ -823,7 +823,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
      * oddsType and betType are fixed for every add request. Only the items, selections, count and
      * changeOption vary per call.
      */
-    class AddBetListRequest(private val betItems: List<BetItem>, val selections: List<BetSelection>, private val count: Int, val viewModel: BaseSocketViewModel,private val changeOption : Int) : suspend () -> Response<BetAddResult> {
+    class AddBetListRequest(private val betItems: List<BetSelection2>, val selections: List<BetSelection>, private val count: Int, val viewModel: BaseSocketViewModel, private val enSuper1X2: Boolean) : suspend () -> Response<BetAddResult> {
         override suspend fun invoke(): Response<BetAddResult> {
             return ServiceLocator.getBetService().addBet(
                 betadd.BetAddRequest(
@@ -833,7 +833,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                     oddsType = 2,
                     deviceId = viewModel.deviceId,
                     betType = 0,
-                    changeOption = changeOption
+                    enSuper1X2 = enSuper1X2
                 ) )
         }
     }
@@ -900,9 +900,9 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         }
     }
 
-    object PinFavoriteResultHandler : (MyFavoriteBaseResult) -> Unit {
-        fun onResult(result: MyFavoriteBaseResult) {}
-        override fun invoke(result: MyFavoriteBaseResult) {
+    object PinFavoriteResultHandler : (MyFavoriteBaseResult?) -> Unit {
+        fun onResult(result: MyFavoriteBaseResult?) {}
+        override fun invoke(result: MyFavoriteBaseResult?) {
             onResult(result)
         }
     }

@@ -4,7 +4,7 @@ import network.sportdata.BetItem
 import network.sportdata.CashoutResult
 import network.sportdata.CashoutStatus
 import network.sportdata.RecommendLeague
-import network.common.RequestParams
+import app.request.RequestParams
 import app.search.request.SearchParams
 import retrofit2.Response
 import retrofit2.http.Body

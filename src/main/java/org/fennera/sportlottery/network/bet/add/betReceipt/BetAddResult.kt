@@ -4,7 +4,7 @@ import betting.markets.BaseResponse
 
 data class BetAddResult(
     override val code: Int,
-    override val msg: String,
-    override val success: Boolean,
-    val t: Any?,
+    override var msg: String,
+    override var success: Boolean,
+    val receipt: Receipt?,
 ) : BaseResponse()

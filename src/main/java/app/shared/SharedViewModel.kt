@@ -1,0 +1,7 @@
+package app.shared
+
+import android.app.Application
+import app.socket.BaseViewModel
+
+/** Registered with Koin (app.di) and made for its screens; it adds nothing to BaseViewModel. */
+class SharedViewModel(androidContext: Application) : BaseViewModel(androidContext)
