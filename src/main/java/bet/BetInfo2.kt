@@ -19,7 +19,7 @@ class BetInfo2(
     val playCateName: String,
     val subscribeChannelType: ChannelType?,
     val playCateMenuCode: String?,
-    val betPlayCateNameMap: Map<String, Map<String, String>>?,
+    val betPlayCateNameMap: Map<out String?, Map<out String?, String?>?>?,
     var betInfo: BetInfo?,
     val singleBetOddsType: OddsType,
 ) {

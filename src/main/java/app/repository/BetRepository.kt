@@ -58,7 +58,7 @@ object BetRepository {
         subscribeChannelType: ChannelType?,
         playCateMenuCode: String? = null,
         currentPageOddsType: OddsType?,
-        betPlayCateNameMap: Map<String, Map<String, String>>?,
+        betPlayCateNameMap: Map<out String?, Map<out String?, String?>?>?,
         outrightBetInfo: BetInfo?,
     ) {
         val oddsId = odd.id ?: return

@@ -923,8 +923,8 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         }
     }
 
-    class GetLockMoneyRequest : suspend () -> Response<UserMoneyResult> {
-        override suspend fun invoke(): Response<UserMoneyResult> {
+    class GetLockMoneyRequest : suspend () -> Response<UserMoneyResult?> {
+        override suspend fun invoke(): Response<UserMoneyResult?> {
             return ServiceLocator.getUserService().getUserMoney(  )
         }
     }
