@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.Toast
 import java.lang.ref.WeakReference
-import toast.ToastHelper
 
 /**
  * Helpes toast method
@@ -19,7 +18,7 @@ object ToastUtil {
     private var lastToast: WeakReference<Toast>? = null
 
     fun showToast(context: Context, resId: Int) {
-        ToastHelper.show(context, context.getString(resId))
+        ToastHelper.showToast(context, context.getString(resId))
     }
 
     /**

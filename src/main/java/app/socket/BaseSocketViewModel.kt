@@ -37,7 +37,7 @@ import betting.markets.GameType
 import app.sport.MatchOddsData
 import betting.markets.MatchType
 import betting.markets.OddsMarketType
-import app.status.BetStatus
+import app.model.bet.BetOutcome as BetStatus
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -923,8 +923,8 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         }
     }
 
-    class GetLockMoneyRequest : suspend () -> Response<UserMoneyResult?> {
-        override suspend fun invoke(): Response<UserMoneyResult?> {
+    class GetLockMoneyRequest : suspend () -> Response<UserMoneyResult> {
+        override suspend fun invoke(): Response<UserMoneyResult> {
             return ServiceLocator.getUserService().getUserMoney(  )
         }
     }
