@@ -22,7 +22,4 @@ object AppFlags {
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()
     }
-
-    /** Whether a time in milliseconds (an end or expiry date) has passed. */
-    fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 }
