@@ -1,10 +1,10 @@
 package app.common
 
 import app.repository.MoneyConfigRepository
-import gu.t_2
+import retrofit2.Response
 import org.fennera.sportlottery.network.money.config.MoneyRechCfgResult
 
 /**
  * Returns the repository result as is, with no mapping here.
  */
-suspend fun fetchRechargeConfig(): t_2<MoneyRechCfgResult> = MoneyConfigRepository.getRechargeConfig()
+suspend fun fetchRechargeConfig(): Response<MoneyRechCfgResult> = MoneyConfigRepository.getRechargeConfig()

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.betinfo.BetInfo2
+import bet.BetInfo2
 import app.common.AmountFormatter
 import app.common.DecimalInputFilter
 import app.common.HighlightTextBuilder

@@ -3,7 +3,7 @@ package betting.ui
 import adapter.ExpandHelper
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
-import jalvedor.BetInfo2
+import bet.BetInfo2
 import betting.markets.MatchOddItem
 import model.ListItem
 import org.fennera.sportlottery.network.odds.Odd

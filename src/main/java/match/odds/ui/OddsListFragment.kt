@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.bet.BetInfo2
+import bet.BetInfo2
 import app.common.ConsumableEvent
 import app.events.RealtimeSubscriber
 import app.list.ExpandableItem
