@@ -11,7 +11,7 @@ import http.HttpResponse;
 import http.ResponseStats;
 import params.GetParams;
 import params.PostParams;
-import params.RequestParams;
+import app.request.RequestParams;
 import td.EventSupplier;
 import td.EventType;
 import td.NetworkLibType;

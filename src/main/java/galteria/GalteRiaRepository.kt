@@ -5,7 +5,7 @@ import app.common.GameCollectManager
 import app.common.SingleLiveEvent
 import app.dialog.toIntOrDefault
 import app.repository.ConfigManager
-import params.RequestParams
+import app.request.RequestParams
 import network.ApiClient
 import network.ApiResult
 import gameapi.GameApi
