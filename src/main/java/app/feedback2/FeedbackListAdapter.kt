@@ -4,7 +4,7 @@ import adapter.BaseBindingAdapter
 import come.game.okgames.R
 import app.ui.binding.ItemFeedbackRecordBinding
 import org.fennera.sportlottery.network.feedback.FeedBackRows
-import util.setTimeText
+import app.common.setTime
 
 /**
  * Binds one feedback row: time, content and reply status.
@@ -22,7 +22,7 @@ class FeedbackListAdapter: BaseBindingAdapter<FeedBackRows, ItemFeedbackRecordBi
     }
     override fun bindItem(position: Int, binding: ItemFeedbackRecordBinding, item: FeedBackRows) {
         // Shows the latest feedback time and falls back to the creation time when that is null.
-        binding.tvTime.setTimeText(item.lastFeedbackTime ?: item.addTime)
+        binding.tvTime.setTime(item.lastFeedbackTime ?: item.addTime)
         binding.descriptionText.text = item.content
         binding.statusText.text = binding.statusText.context.getString(this.getStatusText(item.status))
     }
