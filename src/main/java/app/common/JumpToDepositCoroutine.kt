@@ -12,7 +12,7 @@ import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
 suspend fun jumpToDepositCoroutine(activity: BaseActivity<*, *>, isJumpToDeposit: Boolean, position: String?) {
     // Loading is hidden first in both branches, so it never stays over the recharge page or the
     // maintenance dialog.
-    hideLoading(activity)
+    activity.hideLoading()
     if (isJumpToDeposit) {
         MoneyRechargeActivity.start(activity, position)
     } else {

@@ -66,7 +66,7 @@ class TrialPlayDialog(
                     if (mContext is BaseActivity<*, *>) {
                         DialogHelper.showPromptDialog(
                             mContext,
-                            (mContext as BaseActivity).supportFragmentManager,
+                            (mContext as BaseActivity<*, *>).supportFragmentManager,
                             true,
                             false,
                             mContext.getString(R.string.prompt),

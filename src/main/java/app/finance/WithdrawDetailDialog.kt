@@ -41,7 +41,7 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
     init {
         setMarginHorizontal(DimensionConverter.intDpToPx(40))
     }
-    override fun onInitView() {
+    override fun initView() {
 
         binding.run {
             confirmButton.setOnClickListener {
@@ -116,7 +116,7 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
                     }
                     childRecyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
                     childRecyclerView.adapter = WithdrawOrderAdapter().apply {
-                        t0(children)
+                        setList(children)
                     }
                 }
             }
