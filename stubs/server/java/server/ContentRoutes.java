@@ -1,7 +1,8 @@
 /*
  * The stand-in server's content endpoints: news messages, announcements, the user's notices (info
- * center) and feedback threads. News, announcements and notices start from data/content.json;
- * notices marked read and feedback sent are kept in memory.
+ * center), feedback threads and the chat's REST calls (sessions, stickers, room users, red
+ * envelopes). News, announcements, notices, stickers and rooms start from data/content.json;
+ * notices marked read, feedback sent and chat users are kept in memory.
  */
 package server;
 
@@ -25,12 +26,18 @@ final class ContentRoutes {
     private final JsonArray notices;
     private final JsonArray feedback = new JsonArray();
     private long nextFeedbackId = 1;
+    private final JsonArray stickers;
+    private final JsonArray chatRooms;
+    private final JsonArray chatUsers = new JsonArray();
+    private int nextChatUserId = 1;
 
     private ContentRoutes(StandInServer server, JsonObject data) {
         this.server = server;
         news = data.getAsJsonArray("news");
         announcements = data.getAsJsonArray("announcements");
         notices = data.getAsJsonArray("notices");
+        stickers = data.getAsJsonArray("stickers");
+        chatRooms = data.getAsJsonArray("chatRooms");
     }
 
     static void register(StandInServer server) {
@@ -49,6 +56,39 @@ final class ContentRoutes {
         server.on("POST", "/api/front/feedback/save", (request, state) -> routes.saveFeedback(body(request)));
         server.on("POST", "/api/front/feedback/reply", (request, state) -> routes.replyFeedback(body(request)));
         server.on("POST", "/api/front/feedback/querylist", (request, state) -> routes.feedbackPage(body(request)));
+        server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest"));
+        server.on("POST", "/api/chat/init", (request, state) -> routes.chatSession("member"));
+        server.on("GET", "/api/chat/token/check", (request, state) ->
+                StandInServer.ok(new com.google.gson.JsonPrimitive(request.getRequestUrl().queryParameter("token"))));
+        server.on("GET", "/api/chat/sticker/list", (request, state) -> StandInServer.ok(routes.stickers));
+        server.on("GET", "/api/chat/user/list", (request, state) -> StandInServer.ok(routes.chatUsers));
+        server.on("POST", "/api/chat/packet/luckyBag", (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("0")));
+        for (JsonElement e : routes.chatRooms) {
+            JsonObject room = e.getAsJsonObject();
+            int id = room.get("roomId").getAsInt();
+            server.on("POST", "/api/chat/packet/unpacket/" + id, (request, state) -> StandInServer.ok(room.get("packets")));
+            server.on("POST", "/api/chat/room/join/" + id, (request, state) -> StandInServer.ok(new JsonObject()));
+            server.on("POST", "/api/chat/room/leave/" + id, (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("ok")));
+        }
+    }
+
+    /** A new chat user (guest or member) with its token; kept in the room's user list. */
+    private MockResponse chatSession(String kind) {
+        int id = nextChatUserId++;
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", id);
+        user.addProperty("nickName", kind + id);
+        chatUsers.add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", kind + "-token-" + id);
+        session.addProperty("userId", id);
+        session.addProperty("currency", "PHP");
+        JsonObject level = new JsonObject();
+        level.addProperty("isSpeak", kind.equals("member") ? 1 : 0);
+        level.addProperty("maxLength", 200);
+        level.addProperty("isSendPicture", kind.equals("member") ? 1 : 0);
+        session.add("userLevelConfigVO", level);
+        return StandInServer.ok(session);
     }
 
     private MockResponse newsPage(JsonObject query) {
