@@ -21,7 +21,7 @@ class ConfirmDialog : BaseDialogFragment<BaseViewModel, DialogScanCameraPhotoBin
     private var onConfirm: (() -> Unit)? = null
     private var onCancel: (() -> Unit)? = null
 
-    override fun clearCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

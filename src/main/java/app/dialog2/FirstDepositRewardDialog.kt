@@ -63,7 +63,7 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
         requireArguments().getParcelable<FirstDepositDetail>("firstDepositDetail")!!
     }
 
-    override fun clearCache() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

@@ -169,7 +169,7 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
         }
     }
 
-    override fun clearCachedViews() {
+    override fun clearViewCache() {
         cachedViews.clear()
     }
 

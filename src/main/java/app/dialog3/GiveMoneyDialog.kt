@@ -72,7 +72,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
         dismissCallback = callback
     }
 
-    override fun clearViews() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 

@@ -119,17 +119,17 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
     private var needsInit = true
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // initData runs once per instance even if the view is recreated; onViewReady runs on every
+        // initView runs once per instance even if the view is recreated; onViewReady runs on every
         // view creation.
         if (needsInit) {
             needsInit = false
-            initData()
+            initView()
         }
         onViewReady(view)
     }
 
 
-    abstract fun initData()
+    abstract fun initView()
 
     open fun onViewReady(view: View) {}
 

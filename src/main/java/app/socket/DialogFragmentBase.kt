@@ -99,5 +99,9 @@ open class DialogFragmentBase : DialogFragment() {
             val parent = it.parent as? ViewGroup
             parent?.removeView(it)
         }
+        clearViewCache()
     }
+
+    /** The subclasses' view caches hold views, so they are emptied once the view is gone. */
+    protected open fun clearViewCache() {}
 }
