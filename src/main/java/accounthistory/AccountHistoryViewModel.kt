@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import betlist.BetListRequest
 import betremark.RemarkBetRequest
-import cashout.CashoutResult
-import cashout.CashoutStatus
+import network.sportdata.CashoutResult
+import network.sportdata.CashoutStatus
 import app.common.DateUtils
 import app.common.SingleLiveEvent
 import app.dialog.callApiWithOwner

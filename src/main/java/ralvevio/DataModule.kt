@@ -3,7 +3,7 @@ package ralvevio
 import android.app.Application
 import app.socket.BaseSocketViewModel
 import app.store.PointStore
-import flow.DataFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.points.PointRule
 
 class DataModule(androidContext: Application) : BaseSocketViewModel(androidContext) {
@@ -11,7 +11,7 @@ class DataModule(androidContext: Application) : BaseSocketViewModel(androidConte
     /**
      * This returns PointStore's rule flow as is, and the class holds no state of its own.
      */
-    fun getProductFlow(): DataFlow<PointRule> {
-        return PointStore.getPointRules()
+    fun getProductFlow(): StateFlow<PointRule?> {
+        return PointStore.pointRules
     }
 }

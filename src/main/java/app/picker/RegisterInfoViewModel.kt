@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.activity.UserBasicInfoResult
 import app.common.FormValidator
 import app.common.ResUtils
-import app.event.LiveEvent
+import app.common.SingleLiveEvent as LiveEvent
 import app.repository.AccountService
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator
@@ -16,7 +16,7 @@ import come.game.okgames.R
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.bettingStation.AreaAll
-import org.fennera.sportlottery.network.index.config.SalarySource
+import app.dravario.SalarySource
 
 class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
 
@@ -92,7 +92,7 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
             }
             if (result != null && result.success) {
                 commitSucceeded = true
-                commitStatus.emit(true)
+                commitStatus.postValue(true)
                 // Runs in GlobalScope so the cache refresh outlives this view model; commitStatus
                 // has already been emitted, so observers never wait on it.
                 GlobalScope.launch {
@@ -105,7 +105,7 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
             } else {
                 commitSucceeded = false
                 errorMessage = result?.msg.toString()
-                commitStatus.emit(false)
+                commitStatus.postValue(false)
             }
         }
     }
@@ -133,14 +133,14 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
 
     fun getProvinceNames(): ArrayList<String> {
         val list = ArrayList<String>()
-        areaAllLiveData.value?.provinces.forEach { list.add(it.name) }
+        areaAllLiveData.value?.provinces?.forEach { list.add(it.name) }
         return list
     }
 
     fun getSalarySourceName(): String {
         salarySources.value?.forEach {
             // Returns an empty string when sources are not loaded or no id matches.
-            if (salarySourceId == it.id) return it.name
+            if (salarySourceId == it.id) return it.name.orEmpty()
         }
         return ""
     }
@@ -170,7 +170,7 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
                         }
                     }
                     // Emitted after all fields are copied, so observers read updated values.
-                    userBasicInfo.emit(this)
+                    userBasicInfo.postValue(this)
                 }
             }
         }
@@ -187,7 +187,7 @@ class RegisterInfoViewModel(androidContext: Application) : BaseSocketViewModel(a
                 salaryNames.clear()
                 val sources = result.rows ?: return@launchBlock
                 for (item in result.rows) {
-                    salaryNames.add(item.name)
+                    salaryNames.add(item.name.orEmpty())
                 }
                 salarySourcesLiveData.postValue(sources)
             }

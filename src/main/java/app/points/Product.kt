@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.common.AmountFormatter
 import app.repository.ConfigManager
 import come.game.okgames.R
-import imageloader.loadImage
+import app.dialog.loadImage
 import imageloader.loadImageRes
 import ralvevio.ProductType
 import ralvevio.RewardType

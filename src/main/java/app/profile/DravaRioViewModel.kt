@@ -35,7 +35,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
     /**
      * Read once when the view model is created. It does not follow later changes.
      */
-    val region = AccountService.instance.getRegion()
+    val region = AccountService.getRegion()
 
     val kycIconUrlLiveData = AvatarRepository.getIconUrlLiveData()
     val uploadImgResultLiveData = MutableLiveData<ConsumableEvent<UploadImgResult>>()
@@ -60,7 +60,7 @@ class DravaRioViewModel(androidContext: Application) : BaseSocketViewModel(andro
      * The getter calls getEventFlag again on every access.
      */
     val kycCheckFlow
-        get() = TaskCenterRepository.getEventFlag()
+        get() = TaskCenterRepository.eventFlag
 
     fun getKycNeedInformation() {
         callApiWithOwner(

@@ -2,7 +2,6 @@ package profile.taskcenter
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import app.dialog.CollectWithJob
 import app.enums.ClaimStatus
 import app.enums.Quest
 import app.enums.QuestInfo
@@ -201,8 +200,8 @@ class TaskCenterViewModel(androidContext: Application) : BaseViewModel(androidCo
                         // quest.
                         TaskCenterRepository.updateQuestStatus(
                             questId,
-                            result.data?.status,
-                            result.data?.deliverStatus
+                            result.t?.status,
+                            result.t?.deliverStatus
                         )?.let {
                             dispatchTaskStatus(it)
                         }
@@ -237,7 +236,7 @@ class TaskCenterViewModel(androidContext: Application) : BaseViewModel(androidCo
 
     fun observeQuestInfo(){
         viewModelScope.launch {
-            CollectWithJob(TaskCenterRepository.questInfo,QuestInfoCollector())
+            TaskCenterRepository.questInfo.collect(QuestInfoCollector())
         }
     }
     /**

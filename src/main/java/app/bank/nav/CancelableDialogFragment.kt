@@ -29,7 +29,7 @@ class CancelableDialogFragment :
     }
 
     fun setupDismissButton() {
-        getBinding().btnClose.setOnClickListener {
+        binding.btnClose.setOnClickListener {
             onDismissClick(it)
         }
     }

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import androidx.core.content.ContextCompat
 import app.common.DimensionConverter
 import app.common.HighlightTextBuilder
-import repository.sConfigData
+import app.repository.ConfigManager.configData as sConfigData
 import app.socket.BaseDialogFragment
 import app.socket.BaseViewModel
 import app.ui.binding.DialogDeductBinding
@@ -29,7 +29,7 @@ class UwCheckDialog : BaseDialogFragment<BaseViewModel, DialogDeductBinding>() {
 
     init {
         // Sets the dialog margin to 40dp, converted to pixels.
-        setDialogMargin(DimensionConverter.dpToPx(40))
+        setDialogMargin(DimensionConverter.intDpToPx(40))
     }
 
     /**

@@ -237,7 +237,7 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
                 // If either call yields null, login continues rather than stopping on missing
                 // data.
                 if (switchResult != null && checkResult != null) {
-                    if (shouldCompleteInfo(switchResult.t, checkResult.t)) {
+                    if (shouldCompleteInfo(switchResult.t == true, checkResult.t == true)) {
                         onResult(false)
                     } else {
                         onResult(true)

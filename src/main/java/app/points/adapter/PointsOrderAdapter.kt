@@ -9,7 +9,7 @@ import app.repository.ConfigManager
 import app.ui.binding.ItemPointExchangeBinding
 import app.ui3.setTextColorRes
 import adapter.BaseBindingAdapter
-import imageloader.loadImage
+import app.dialog.loadImage
 import imageloader.loadImageRes
 import app.points.PointsOrderItem
 import ralvevio.ProductType

@@ -10,7 +10,6 @@ import app.common.FormValidator
 import app.common.SingleLiveEvent
 import app.dialog.callApiWithOwner
 import app.dravario.UserDetailsRequest
-import app.repository.LoginRepository
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -230,7 +229,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
      */
     private fun createModifyRequest(modifyType: Int, inputContent: String) =
         WithdrawInfoRequest(
-            userId = LoginRepository.getUserId(),
+            userId = UserInfoRepository.getCurrentUserId(),
             realName = if (modifyType == 100) inputContent else null,
             qq = if (modifyType == 200) inputContent else null,
             phone = if (modifyType == 500) inputContent else null,
@@ -272,7 +271,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
                 // Parts are joined with single spaces, so "A", "B", "C" gives "A B C", while an
                 // empty middle name gives "A  C" with two spaces.
                 val newFullName = "$firstName ${middelName ?: ""} $lastName"
-                UserInfoRepository.updateFullName(LoginRepository.getUserId(), newFullName)
+                UserInfoRepository.updateFullName(UserInfoRepository.getCurrentUserId(), newFullName)
 
             }
 

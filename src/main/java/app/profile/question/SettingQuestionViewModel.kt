@@ -41,7 +41,7 @@ class SettingQuestionViewModel(
                 if (it.isSuccess()) {
                     questionTypes.postValue(it.getData())
                 } else {
-                    showErrorMessage(it.getMsg())
+                    showErrorMessage(it.msg)
                 }
             }
         )
