@@ -12,7 +12,7 @@ import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
 import app.finance.types.RechargeStatus
-import request.QueryTransfersRequest
+import transfer.QueryTransfersRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.NetResult
@@ -396,8 +396,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
 
     fun queryTransfers(
         page: Int? = 1,
-        startTime: String? = DateUtils.lastDaysRangeInZone().startTime,
-        endTime: String? = DateUtils.lastDaysRangeInZone().endTime,
+        startTime: String? = DateUtils.lastDaysRangeInZoneDefaults().startTime,
+        endTime: String? = DateUtils.lastDaysRangeInZoneDefaults().endTime,
         type: String? = null,
         inPlatCode: String? = null,
         outPlatCode: String? = null

@@ -23,7 +23,7 @@ import org.fennera.sportlottery.network.user.iconUrl.IconUrlResult
 import sports.upload.ImageUploadRequest
 
 class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
-    val iconUrlResult: LiveData<ConsumableEvent<IconUrlResult?>> = AvatarRepository.iconUrlLiveData
+    val iconUrlResult: LiveData<ConsumableEvent<IconUrlResult?>> = AvatarRepository.getIconUrlLiveData()
     var areaAllResult: AreaAllResult? = null
 
     val salaries = arrayListOf<OptionItemEntity>()
@@ -59,7 +59,7 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
     }
 
     private val _userInfo = MutableLiveData<UserInfoDetailsEntity>()
-    val userInfo: LiveData<UserInfoDetailsEntity>
+    val userDetails: LiveData<UserInfoDetailsEntity>
         get() = _userInfo
 
     fun getUserInfo() {
@@ -72,7 +72,7 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
         if (salaries.isNotEmpty()) {
             launchBlock {
                 val result = doNetwork(androidContext) {
-                    ServiceLocator.instance.getUserService().getUserInfo()
+                    ServiceLocator.instance.getUserService().getUserDetails()
                 }
                 result?.let {
                     _userInfo.postValue(it)
@@ -86,11 +86,11 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
 
     fun getUserSalaryList() {
         launchBlock {
-            val result = doNetwork(androidContext) { ServiceLocator.instance.getIndexService().getSalarySource() }
+            val result = doNetwork(androidContext) { ServiceLocator.instance.getIndexService().querySalarySource() }
             result?.let {
                 salaries.clear()
                 it.rows?.forEach { salarySource ->
-                    salaries.add(OptionItemEntity(salarySource.name, id = salarySource.id))
+                    salaries.add(OptionItemEntity(salarySource.name.orEmpty(), id = salarySource.id ?: -1))
                 }
             }
 
@@ -126,7 +126,7 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
 
             // User details are fetched after the area data so that the province lookup below has
             // areaAllResult to search.
-            val result3 = doNetwork(androidContext) { ServiceLocator.instance.getUserService().getUserInfo() }
+            val result3 = doNetwork(androidContext) { ServiceLocator.instance.getUserService().getUserDetails() }
             result3?.let { details ->
                 _userInfo.postValue(details)
                 val local = areaAllResult
@@ -167,7 +167,7 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
             if (it.isSuccess) {
                 inviteCode.postValue(it.data?.myInviteCode)
             } else {
-                showErrorMessage(it.error)
+                showErrorMessage(it.msg)
             }
         }
     }

@@ -93,8 +93,8 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
      */
     fun fetchRedEnvelopeHistory(
         isFirstFetch: Boolean,
-        startTime: String? = DateUtils.lastDaysRangeInZone().startTime,
-        endTime: String? = DateUtils.lastDaysRangeInZone().endTime
+        startTime: String? = DateUtils.lastDaysRangeInZoneDefaults().startTime,
+        endTime: String? = DateUtils.lastDaysRangeInZoneDefaults().endTime
     ) {
 
         // Paging past the end is ignored, but a first fetch always goes through. isLastPage is
@@ -162,8 +162,8 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
 
     fun fetchSportBillHistory(
         isFirstFetch: Boolean = false,
-        startTime: String? = DateUtils.lastDaysRangeInZone().startTime,
-        endTime: String? = DateUtils.lastDaysRangeInZone().endTime,
+        startTime: String? = DateUtils.lastDaysRangeInZoneDefaults().startTime,
+        endTime: String? = DateUtils.lastDaysRangeInZoneDefaults().endTime,
         type: String? = ""
     ) {
         if (isLastPage.value == true && !isFirstFetch) return
@@ -345,8 +345,8 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
      */
     fun fetchWithdrawList(
         isFirstFetch: Boolean,
-        startTime: String? = DateUtils.lastDaysRangeInZone().startTime,
-        endTime: String? = DateUtils.lastDaysRangeInZone().endTime,
+        startTime: String? = DateUtils.lastDaysRangeInZoneDefaults().startTime,
+        endTime: String? = DateUtils.lastDaysRangeInZoneDefaults().endTime,
         checkStatus: String? = null,
         uwType: String? = null,
     ) {

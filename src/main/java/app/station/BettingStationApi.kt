@@ -26,7 +26,7 @@ interface BettingStationApi {
     suspend fun queryByBettingStationId(
         @Query("platformId") platformId: Int? = ConfigManager.getConfigData()?.platformId?.toInt(),
         @Query("bettingStationId") bettingStationId: Int?
-    ): Response<QueryByBettingStationIdResult?>
+    ): Response<QueryByBettingStationIdResult>
 
     /**
      * All four ids are non-null here, so every parameter is always sent.
