@@ -191,7 +191,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
 
                 else -> {
                     StatusSheetData(null, it).apply {
-                        isChecked = true
+                        checked = true
                     }
                 }
             }
@@ -325,10 +325,10 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
             viewModelScope.launch {
                 val result = doNetwork(androidContext) {
                     if (isIn) ServiceLocator.instance.getZenvoDexService()
-                            .transfer(from = outPlat, to = inPlat, transferAmount)
+                            .transfer(outPlat = outPlat, inPlat = inPlat, transferAmount)
 
                     else ServiceLocator.instance.getZenvoDexService()
-                            .transfer(from = inPlat, to = outPlat, transferAmount)
+                            .transfer(outPlat = inPlat, inPlat = outPlat, transferAmount)
                 }
                 result?.let {
                     hideLoading()

@@ -99,7 +99,7 @@ class PriveDorViewModel(
         get() = _firmList
 
     private val _loadingState = MutableLiveData<Boolean>()
-    val loadingState: LiveData<Boolean>
+    val loadingState2: LiveData<Boolean>
         get() = _loadingState
 
     private val _endReachedState = MutableLiveData<Boolean>()
@@ -189,7 +189,7 @@ class PriveDorViewModel(
                     firmFilter(firmType)
                 )
 
-                ServiceLocator.instance.zenvoDexService.queryFirstOrders(query)
+                ServiceLocator.instance.zenvoDexService.queryFirstOrders(query!!)
             }
 
             response?.run {
@@ -243,7 +243,7 @@ class PriveDorViewModel(
                     firmFilter(firmType)
                 )
 
-                ServiceLocator.instance.zenvoDexService.querySecondOrders(query)
+                ServiceLocator.instance.zenvoDexService.querySecondOrders(query!!)
             }
 
             response?.run {
@@ -275,13 +275,13 @@ class PriveDorViewModel(
         // Day bounds use a fixed GMT-4 offset with no daylight saving.
         val timeZone = TimeZone.getTimeZone("GMT-4")
         val startOfDay = DateUtils.parseDateBoundaryDefaults(
-            dateString = today,
-            boundary = DateUtils.BoundaryType.START_OF_DAY,
+            date = today,
+            timeType = DateUtils.BoundaryType.START_OF_DAY,
             timeZone = timeZone
         )
         val endOfDay = DateUtils.parseDateBoundaryDefaults(
-            dateString = today,
-            boundary = DateUtils.BoundaryType.END_OF_DAY,
+            date = today,
+            timeType = DateUtils.BoundaryType.END_OF_DAY,
             timeZone = timeZone
         )
         // The page index defaults to 1, so this replaces the detail list.

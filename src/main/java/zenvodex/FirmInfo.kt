@@ -1,0 +1,12 @@
+package zenvodex
+
+/**
+ * One third-party game firm from the third-games call: its code (firmType), name, whether it is
+ * open (1) and its place in the lists (sort).
+ */
+data class FirmInfo(
+    val firmType: String? = null,
+    val firmName: String? = null,
+    val open: Int? = null,
+    val sort: Int? = null
+)
