@@ -78,14 +78,14 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
      * These shared flows have no replay, so results emitted while nobody is collecting are
      * dropped.
      */
-    private val redeemResultChannel = MutableSharedFlow<ApiResult<String>>()
-    val redeemResultFlow: SharedFlow<ApiResult<String>> = redeemResultChannel.asSharedFlow()
+    private val redeemResultChannel = MutableSharedFlow<ApiResult<String?>>()
+    val redeemResultFlow: SharedFlow<ApiResult<String?>> = redeemResultChannel.asSharedFlow()
 
-    private val redeemListChannel = MutableSharedFlow<ApiResult<List<PointsOrderItem>>>()
-    val redeemList: SharedFlow<ApiResult<List<PointsOrderItem>>> = redeemListChannel.asSharedFlow()
+    private val redeemListChannel = MutableSharedFlow<ApiResult<List<PointsOrderItem>?>>()
+    val redeemList: SharedFlow<ApiResult<List<PointsOrderItem>?>> = redeemListChannel.asSharedFlow()
 
-    private val pointBillChannel = MutableSharedFlow<ApiResult<List<PointBillRecord>>>()
-    val pointBillFlow: SharedFlow<ApiResult<List<PointBillRecord>>> = pointBillChannel.asSharedFlow()
+    private val pointBillChannel = MutableSharedFlow<ApiResult<List<PointBillRecord>?>>()
+    val pointBillFlow: SharedFlow<ApiResult<List<PointBillRecord>?>> = pointBillChannel.asSharedFlow()
 
     fun clearFinishedLimitedProduct() {
         viewModelScope.launch {
@@ -100,7 +100,7 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
     fun getPointBill(recordType: Int, pointQueryType: Int?) {
         // The query covers the last 30 days up to the end of today. A null startTime throws here
         // before any request is sent.
-        val dayRange = DateUtils.lastDaysRangeInZone(30)
+        val dayRange = DateUtils.lastDaysRangeInZoneDefaults(30)
         val startDate = dayRange.startTime!!.toLong()
         val endDate = DateUtils.endOfTodayMillis()
         callApi(this, {
@@ -194,13 +194,13 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
                 allProducts = index?.products ?: emptyList()
                 updateSelectedTypeProduct(selectedTab = allTabs.firstOrNull())
             } else {
-                showError(it.message)
+                showError(it.msg)
             }
         }
     }
 
     fun getRedeemList(recordType: Int, status: Int?) {
-        val dayRange = DateUtils.lastDaysRangeInZone(30)
+        val dayRange = DateUtils.lastDaysRangeInZoneDefaults(30)
         val startDate = dayRange.startTime!!.toLong()
         val endDate = DateUtils.endOfTodayMillis()
         callApi(this, {
@@ -337,7 +337,7 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
             if (selectedFilterType.type == ProductFilter.CAN_BUY) {
                 // Keep only in-stock, affordable products that are not limit-buy items
                 filterByTab.removeIf {
-                    !(it.stock > 0 && it.realPoints <= (PointStore.getUserPoints().value ?: 0) && !it.isLimitBuy)
+                    !(it.stock > 0 && it.realPoints <= (PointStore.userPoints.value ?: 0) && !it.isLimitBuy)
                 }
             }
         }
