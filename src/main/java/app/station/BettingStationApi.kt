@@ -16,7 +16,7 @@ interface BettingStationApi {
     suspend fun getAllAreas(): Response<AreaAllResult>
 
     @GET("/api/front/bettingStation/queryByInvite")
-    suspend fun queryByInviteCode(@Query("inviteCode") inviteCode: String): Response<CheckBettingResult?>
+    suspend fun queryByInviteCode(@Query("inviteCode") inviteCode: String): Response<CheckBettingResult>
 
     /**
      * The platformId default is read from ConfigManager on every call. It is null when the config
