@@ -22,7 +22,7 @@ suspend fun AccountService.validateLoginDeviceSms(token: String, request: Valida
     ServiceLocator.getIndexService().validateLoginDeviceSms(token, request)
 
 /** The betting station (platform) an invite code belongs to. */
-suspend fun AccountService.queryPlatform(inviteCode: String): Response<CheckBettingResult?> =
+suspend fun AccountService.queryPlatform(inviteCode: String): Response<CheckBettingResult> =
     ServiceLocator.getBettingStationService().queryByInviteCode(inviteCode)
 
 /** Logs in by the safe question; the first account of the answer is the one logged in. */
