@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import quest.QuestInfo
-import quest.QuestReward
-import quest.RewardType
+import app.enums.QuestInfo
+import app.enums.Reward as QuestReward
+import ralvevio.RewardType
 import app.repository.TaskCenterRepository
 import app.service.ServiceLocator
 import profile.taskcenter.RewardResult
@@ -77,7 +77,7 @@ class TaskRewardViewModel(
             val response = doNetwork {
                 ServiceLocator
                     .questService
-                    .claimAllRewards(ClaimAllRewardRequest(rewardIds))
+                    .claimAllReward(ClaimAllRewardRequest(rewardIds))
             }
             if (response == null) return@launch
             // A failed response and an empty success list both lead to NoReward.
@@ -118,7 +118,7 @@ class TaskRewardViewModel(
     }
 
     fun onTaskTimeUp() {
-        viewModelScope.launch { TaskCenterRepository.clearExpiredQuests(deleteClaimed = true) }
+        viewModelScope.launch { TaskCenterRepository.clearExpiredQuests(isOnlyCheckTimeUp = true) }
     }
 
     inner class QuestInfoCollector : FlowCollector<QuestInfo?> {
