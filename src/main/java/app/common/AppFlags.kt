@@ -1,6 +1,7 @@
 package app.common
 
 import app.repository.ConfigManager
+import app.repository.LoginPreferences
 
 /**
  * Switches the app reads while it runs. Hiding (images and content marked hidden are left out)
@@ -19,10 +20,16 @@ object AppFlags {
     /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
     fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 
+    /** Bets are not taken while sport is under maintenance. */
+    fun isAddBetDisabled(): Boolean = isSportMaintained()
+
+    /** On logout: what the last login left behind goes with the session. */
+    fun clearLoginCache() = LoginPreferences.clear()
+
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()
     }
-
-    /** Whether a time in milliseconds (an end or expiry date) has passed. */
-    fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 }
+
+/** HomeFragment's name for AppFlags.isHidingEnabled. */
+fun isHideMode(): Boolean = AppFlags.isHidingEnabled()

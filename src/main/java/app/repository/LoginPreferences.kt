@@ -15,6 +15,8 @@ object LoginPreferences {
     }
 
 
+    fun clear() = sharedPref.edit { remove("platformId") }
+
     /**
      * Created on first use, so the application context must exist before any write.
      */

@@ -33,6 +33,32 @@ object ApiConfig {
     fun getDeviceId(): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
+    /** The hosts the published version is read from (the update_version_urls setting), by key. */
+    fun getUrlKeys(): List<String> = context.resources.getStringArray(R.array.update_version_urls).toList()
+
+    fun getUrl(key: String): String = resolveUrl(key)
+
+    // What the last version check said: kept for the update it leads to.
+    @Volatile private var versionControl = false
+    @Volatile private var channelSwitch = false
+    @Volatile private var updateKey: String? = null
+    @Volatile private var fileName: String? = null
+
+    fun setVersionControl(on: Boolean) { versionControl = on }
+
+    fun setChannelSwitch(on: Boolean) { channelSwitch = on }
+
+    fun setUpdateKey(key: String) { updateKey = key }
+
+    fun setFileName(name: String?) { fileName = name }
+
+    /** The site's help pages: their paths are settings (page_game_rule, page_faqs) on the base URL. */
+    fun gameRuleUrl(context: Context): String = resolveUrl(context.getString(R.string.page_game_rule))
+
+    fun faqsUrl(context: Context): String = resolveUrl(context.getString(R.string.page_faqs))
+
+    fun licenceText(): String = context.getString(R.string.licence_text)
+
     /** A path the server names is taken from the base URL; a full URL stays as it is. */
     fun resolveUrl(url: String): String =
         if (url.startsWith("http://") || url.startsWith("https://")) url else baseUrl() + url.trimStart('/')

@@ -11,7 +11,7 @@ import app.di.KoinModuleDefinition
 import app.di.ScreenAdapter
 import app.repository.ConfigManager
 import app.repository.LoginPreferences
-import app.repository.OddsType
+import odds.OddsType
 import app.service.ApiConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

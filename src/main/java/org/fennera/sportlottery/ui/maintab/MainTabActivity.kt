@@ -7,6 +7,11 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import app.common.isSportMaintained
 import app.common.runIfNotMaintained
+import app.dialog.showMessageDialog
+import app.sport.menu.SportHomeFragment
+import betting.markets.GameType
+import betting.markets.MatchType
+import come.game.okgames.R
 import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -56,6 +61,21 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         if (maintained && showTip) runIfNotMaintained(this) {}
         return maintained
     }
+
+    /** The sport tab, on [gameType]'s games (the tab picks the match type its menu has for it). */
+    fun navigateToSport(matchType: MatchType, gameType: GameType?) {
+        if (interceptSportEntry(true)) return
+        jumpToFragment(SportHomeFragment::class.java)
+        gameType?.let { (supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment)?.setGameType(it) }
+    }
+
+    /** A game the home page's entry check holds back: the game maintenance prompt. */
+    fun showLorvoTraTip() = showMessageDialog(message = getString(R.string.hint_game_maintenance)) {}
+
+    fun showLiveBetTip() = showLorvoTraTip()
+
+    /** The balance is shown in the left menu. */
+    fun openUserMoney() = openLeftMenu()
 
     fun openLeftMenu() {
         binding.root.openDrawer(GravityCompat.START)
