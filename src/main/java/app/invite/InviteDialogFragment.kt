@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import app.common.AppFlags
+import app.common.ImageLoader
 import app.common.ImageSaver
 import app.common.ShareHelper
 import app.common.ToastUtil
@@ -127,7 +128,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                 ShareHelper.shareTelegram(requireActivity(), shareMessage)
             }
             tvCopyLink.setOnClickListener {
-                AppFlags.copyText(requireContext(), inviteLink)
+                ImageLoader.copyToClipboard(requireContext(), inviteLink)
                 ToastUtil.showToastText(
                     activity,
                     getString(R.string.text_money_copy_success)

@@ -1,7 +1,7 @@
 package app.ui.payment
 
 import androidx.core.os.bundleOf
-import app.common.AppFlags
+import app.common.ImageLoader
 import app.common.DimensionConverter
 import app.profile.bindinfo.BindInfoViewModel
 import app.socket.BaseDialogFragment
@@ -35,7 +35,7 @@ class WebContentDialog : BaseDialogFragment<BindInfoViewModel, FirstDepositNotic
             // With a null base URL the HTML loads on its own. Link clicks are stopped by
             // UrlLoggingWebViewClient.
             wvContent.loadDataWithBaseURL(
-                null, AppFlags.formatHtml(content), "text/html", "UTF-8", null
+                null, ImageLoader.wrapHtml(content), "text/html", "UTF-8", null
             )
         }
     }
