@@ -2,7 +2,9 @@ package app.service
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import android.provider.Settings
+import androidx.annotation.StringRes
 import come.game.okgames.R
 
 /**
@@ -52,10 +54,43 @@ object ApiConfig {
 
     fun setFileName(name: String?) { fileName = name }
 
-    /** The site's help pages: their paths are settings (page_game_rule, page_faqs) on the base URL. */
-    fun gameRuleUrl(context: Context): String = resolveUrl(context.getString(R.string.page_game_rule))
+    /**
+     * The site's pages: each path is a setting (the page_* strings) on the base URL, with the
+     * query values the page is opened with.
+     */
+    private fun page(context: Context, @StringRes path: Int, vararg query: Pair<String, String?>): String =
+        Uri.parse(resolveUrl(context.getString(path))).buildUpon()
+            .apply { query.forEach { (k, v) -> appendQueryParameter(k, v.orEmpty()) } }.build().toString()
 
-    fun faqsUrl(context: Context): String = resolveUrl(context.getString(R.string.page_faqs))
+    fun gameRuleUrl(context: Context): String = page(context, R.string.page_game_rule)
+
+    fun faqsUrl(context: Context): String = page(context, R.string.page_faqs)
+
+    fun aboutUsUrl(context: Context): String = page(context, R.string.page_about_us)
+
+    /** The affiliate page (main menu). */
+    fun getUrl(context: Context): String = page(context, R.string.page_affiliate)
+
+    /** The rules of the floating event entry on the home page. */
+    fun getUrl(): String = page(context, R.string.page_event_rule)
+
+    fun getSweepstakesUrl(context: Context, token: String?): String = page(context, R.string.page_sweepstakes, "token" to token)
+
+    fun getBetShootWinUrl(): String = page(context, R.string.page_bet_shoot_win)
+
+    fun getFireworksUrl(): String = page(context, R.string.page_fireworks)
+
+    fun getInviteUrl(): String = page(context, R.string.page_invite)
+
+    fun lotteryUrl(context: Context, account: String?): String = page(context, R.string.page_lottery, "account" to account)
+
+    /** The page of a bet shared with a remark. */
+    fun buildRemarkUrl(context: Context, uniqNo: String?, betTime: String, name: String): String =
+        page(context, R.string.page_remark, "uniqNo" to uniqNo, "betTime" to betTime, "name" to name)
+
+    /** A scanned QR code opens only when it holds a web link; else "" (the caller's photo error). */
+    fun qrCodeUrl(decoded: String): String =
+        if (decoded.startsWith("http://") || decoded.startsWith("https://")) decoded else ""
 
     fun licenceText(): String = context.getString(R.string.licence_text)
 
