@@ -17,6 +17,9 @@ object AppFlags {
 
     fun isHidingEnabled(): Boolean = hidingEnabled
 
+    /** The home page leaves out its sport, esport and promotion tabs while hiding is on. */
+    fun isSimpleMode(): Boolean = hidingEnabled
+
     /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
     fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
-import app.common.AppFlags
 import app.common.ImageLoader
 import app.common.ImageSaver
 import app.common.ShareHelper
@@ -137,9 +136,9 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
             // The view is captured and saved only after the permission is granted. A denial and a
             // failed save both show unknown_error.
             tvSave.setOnClickListener {
-                AppFlags.requestStoragePermission(
+                ImageLoader.requestStoragePermission(
                     RxPermissions(requireActivity()),
-                    onGranted = {
+                    doIfGranted = {
                         val bitmap = captureViewBitmap(binding.linCode)
                         bitmap?.let {
                             ImageSaver.saveBitmap(requireActivity(), it) { success ->
@@ -151,7 +150,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                             }
                         }
                     },
-                    onDenied = {
+                    doIfDenied = {
                         toast(getString(R.string.unknown_error))
                     }
                 )
