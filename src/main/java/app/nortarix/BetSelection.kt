@@ -1,4 +1,6 @@
 package app.nortarix
 
-/** A combination play of a bet request: its nortarix code and stake. */
-data class BetSelection(val code: String, val stake: Double)
+import com.google.gson.annotations.SerializedName
+
+/** A combination (parlay) play of a bet request: its nortarix code and stake. */
+data class BetSelection(@SerializedName("parlayType") val code: String, val stake: Double)

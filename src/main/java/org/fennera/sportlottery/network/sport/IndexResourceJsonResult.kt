@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.network.sport
 
 import betting.markets.BaseResponse
+import com.google.gson.annotations.SerializedName
 
 /**
  * The names the server keeps for each sport's play categories, menu entries and plays, and for
@@ -10,7 +11,7 @@ data class IndexResourceJsonResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val indexResourceList: IndexResourceList?,
+    @SerializedName("t") val indexResourceList: IndexResourceList?,
 ) : BaseResponse() {
 
     data class IndexResourceList(

@@ -1,10 +1,11 @@
 package org.fennera.sportlottery.network.bet.add.betReceipt
 
 import betting.markets.BaseResponse
+import com.google.gson.annotations.SerializedName
 
 data class BetAddResult(
     override val code: Int,
     override var msg: String,
     override var success: Boolean,
-    val receipt: Receipt?,
+    @SerializedName("t") val receipt: Receipt?,
 ) : BaseResponse()
