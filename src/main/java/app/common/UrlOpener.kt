@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import org.fennera.sportlottery.ui.common.WebActivity
 
 /**
  * Opens a link in the browser the device offers. The title is for screens that show one.
@@ -22,4 +23,9 @@ object UrlOpener {
     }
 
     fun openUrl(context: Context, url: String, title: String? = null) = open(context, url, title)
+
+    /** Opens the page inside the app (WebActivity), under the given title. */
+    fun openWebView(context: Context, url: String, title: String?) = WebActivity.start(context, url, title)
+
+    fun openWebPage(context: Context, url: String) = openWebView(context, url, null)
 }
