@@ -12,7 +12,7 @@ import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
 import app.finance.types.RechargeStatus
-import request.QueryTransfersRequest
+import transfer.QueryTransfersRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.NetResult
@@ -191,7 +191,7 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
 
                 else -> {
                     StatusSheetData(null, it).apply {
-                        isChecked = true
+                        checked = true
                     }
                 }
             }
@@ -325,10 +325,10 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
             viewModelScope.launch {
                 val result = doNetwork(androidContext) {
                     if (isIn) ServiceLocator.instance.getZenvoDexService()
-                            .transfer(from = outPlat, to = inPlat, transferAmount)
+                            .transfer(outPlat = outPlat, inPlat = inPlat, transferAmount)
 
                     else ServiceLocator.instance.getZenvoDexService()
-                            .transfer(from = inPlat, to = outPlat, transferAmount)
+                            .transfer(outPlat = inPlat, inPlat = outPlat, transferAmount)
                 }
                 result?.let {
                     hideLoading()
@@ -396,8 +396,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
 
     fun queryTransfers(
         page: Int? = 1,
-        startTime: String? = DateUtils.lastDaysRangeInZone().startTime,
-        endTime: String? = DateUtils.lastDaysRangeInZone().endTime,
+        startTime: String? = DateUtils.lastDaysRangeInZoneDefaults().startTime,
+        endTime: String? = DateUtils.lastDaysRangeInZoneDefaults().endTime,
         type: String? = null,
         inPlatCode: String? = null,
         outPlatCode: String? = null

@@ -16,7 +16,7 @@ interface BettingStationApi {
     suspend fun getAllAreas(): Response<AreaAllResult>
 
     @GET("/api/front/bettingStation/queryByInvite")
-    suspend fun queryByInviteCode(@Query("inviteCode") inviteCode: String): Response<CheckBettingResult?>
+    suspend fun queryByInviteCode(@Query("inviteCode") inviteCode: String): Response<CheckBettingResult>
 
     /**
      * The platformId default is read from ConfigManager on every call. It is null when the config
@@ -26,7 +26,7 @@ interface BettingStationApi {
     suspend fun queryByBettingStationId(
         @Query("platformId") platformId: Int? = ConfigManager.getConfigData()?.platformId?.toInt(),
         @Query("bettingStationId") bettingStationId: Int?
-    ): Response<QueryByBettingStationIdResult?>
+    ): Response<QueryByBettingStationIdResult>
 
     /**
      * All four ids are non-null here, so every parameter is always sent.
