@@ -1,6 +1,7 @@
 package app.common
 
 import app.repository.ConfigManager
+import app.repository.LoginPreferences
 
 /**
  * Switches the app reads while it runs. Hiding (images and content marked hidden are left out)
@@ -16,10 +17,22 @@ object AppFlags {
 
     fun isHidingEnabled(): Boolean = hidingEnabled
 
+    /** The home page leaves out its sport, esport and promotion tabs while hiding is on. */
+    fun isSimpleMode(): Boolean = hidingEnabled
+
     /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
     fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
+
+    /** Bets are not taken while sport is under maintenance. */
+    fun isAddBetDisabled(): Boolean = isSportMaintained()
+
+    /** On logout: what the last login left behind goes with the session. */
+    fun clearLoginCache() = LoginPreferences.clear()
 
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()
     }
 }
+
+/** HomeFragment's name for AppFlags.isHidingEnabled. */
+fun isHideMode(): Boolean = AppFlags.isHidingEnabled()

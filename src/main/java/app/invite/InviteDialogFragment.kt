@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
-import app.common.AppFlags
+import app.common.ImageLoader
 import app.common.ImageSaver
 import app.common.ShareHelper
 import app.common.ToastUtil
@@ -127,7 +127,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                 ShareHelper.shareTelegram(requireActivity(), shareMessage)
             }
             tvCopyLink.setOnClickListener {
-                AppFlags.copyText(requireContext(), inviteLink)
+                ImageLoader.copyToClipboard(requireContext(), inviteLink)
                 ToastUtil.showToastText(
                     activity,
                     getString(R.string.text_money_copy_success)
@@ -136,9 +136,9 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
             // The view is captured and saved only after the permission is granted. A denial and a
             // failed save both show unknown_error.
             tvSave.setOnClickListener {
-                AppFlags.requestStoragePermission(
+                ImageLoader.requestStoragePermission(
                     RxPermissions(requireActivity()),
-                    onGranted = {
+                    doIfGranted = {
                         val bitmap = captureViewBitmap(binding.linCode)
                         bitmap?.let {
                             ImageSaver.saveBitmap(requireActivity(), it) { success ->
@@ -150,7 +150,7 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                             }
                         }
                     },
-                    onDenied = {
+                    doIfDenied = {
                         toast(getString(R.string.unknown_error))
                     }
                 )
