@@ -10,7 +10,7 @@ import betting.markets.GameType
 import betting.markets.OddsMarketType
 import sport.SportMenuRepository
 import home.menu.SportListViewModel
-import detail.BetItem
+import network.sportdata.BetItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.bet.add.betReceipt.Receipt
@@ -57,7 +57,7 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
                 }
                 receipt.postValue(it.data)
                 // This runs only once the bet is accepted and no status 7 was reported.
-                transferOutAll(true)
+                getMoneyAndTransferOut(true)
                 viewModelScope.launch {
                     // emit is suspending, so it runs in viewModelScope. The pair is the match id
                     // and how many scores were picked.
@@ -65,7 +65,7 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
                 }
 
             } else {
-                errorMessage.postValue(it.error)
+                errorMessage.postValue(it.msg)
             }
         }
     }
@@ -97,7 +97,7 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
         )
 
         viewModelScope.launch {
-            val memo = request(getApplication()) {
+            val memo = doNetwork(getApplication()) {
                 ServiceLocator.getBetService().fetchBetList(
                     request
                 )
@@ -128,7 +128,7 @@ class EndCardVM(androidContext: Application) : SportListViewModel(androidContext
         )
 
         viewModelScope.launch {
-            val memo = request(getApplication()) {
+            val memo = doNetwork(getApplication()) {
                 ServiceLocator.getBetService().fetchBetList(
                     request
                 )

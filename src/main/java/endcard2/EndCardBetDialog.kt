@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.socket.BaseDialogFragment
-import bet.BetItem
+import network.sportdata.BetItem
 import app.betlist.BetParentFragment
 import app.common.DimensionConverter
 import app.common.HighlightTextBuilder

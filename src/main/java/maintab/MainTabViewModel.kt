@@ -43,17 +43,17 @@ class MainTabViewModel(androidContext: Application) : BaseSocketViewModel(androi
             doNetwork {
                 // Guests use a separate endpoint; both calls pass the same argument.
                 if (AccountService.isLoggedIn()) {
-                    ServiceLocator.getQuestService().getTaskDetail(3)
+                    ServiceLocator.getQuestService().getQuestDetail(3)
                 } else {
-                    ServiceLocator.getQuestService().getTaskDetailGuest(3)
+                    ServiceLocator.getQuestService().getGuestQuestDetail(3)
                 }
             }?.apply {
                 // Runs only for a non-null result; a null from doNetwork leaves badge and flag as
                 // they were.
                 if (success) {
-                    val initTaskListTypes = t?.getInitTaskListTypes() ?: arrayListOf()
+                    val initTaskListTypes = t?.taskListTypes ?: arrayListOf()
                     viewModelScope.launch {
-                        TaskCenterRepository.badgeCount = t?.taskCount
+                        TaskCenterRepository.badgeCount = t?.unfinished
                         // A blocked list never raises the flag. With no body, both checks are
                         // false, so the flag is false.
                         val hasAvailableRewards = t?.isBlocked != true &&

@@ -14,11 +14,11 @@ import app.repository.OddsType
 import app.repository.UserInfoRepository
 import app.service.ServiceLocator
 import sport.SportMenuRepository
-import league.RecommendLeague
+import network.sportdata.RecommendLeague
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.sport.Item
-import option.OddsOptionItem
+import options.OddsOptionItem
 import oddschange.OddsChangeRequest
 
 class SportLeftMenuViewModel(androidContext: Application) :
@@ -41,7 +41,7 @@ class SportLeftMenuViewModel(androidContext: Application) :
         viewModelScope.launch {
             // A failed call yields null and ends the coroutine, so taldaTorCount keeps its
             // previous value.
-            val result = doApiFun(androidContext) { ServiceLocator.getBetService().fetchBetList(request) } ?: return@launch
+            val result = doNetwork(androidContext) { ServiceLocator.getBetService().fetchBetList(request) } ?: return@launch
             val count = result.total
             // A null total leaves both the count and lastUpdateTime untouched; otherwise the
             // timestamp is posted even when the count is unchanged.
@@ -105,20 +105,20 @@ class SportLeftMenuViewModel(androidContext: Application) :
 
         result.add(
             OddsOptionItem(
-                text = ResUtils.getString(R.string.accept_any_change_in_odds),
-                key = 0
+                name = ResUtils.getString(R.string.accept_any_change_in_odds),
+                value = 0
             )
         )
         result.add(
             OddsOptionItem(
-                text = ResUtils.getString(R.string.accept_better_change_in_odds),
-                key = 2
+                name = ResUtils.getString(R.string.accept_better_change_in_odds),
+                value = 2
             )
         )
         result.add(
             OddsOptionItem(
-                text = ResUtils.getString(R.string.accept_never_change_in_odds),
-                key = 1
+                name = ResUtils.getString(R.string.accept_never_change_in_odds),
+                value = 1
             )
         )
 
@@ -132,7 +132,7 @@ class SportLeftMenuViewModel(androidContext: Application) :
 
         // An unrecognised option leaves every item unselected, and missing user info counts as
         // option 0.
-        selected?.selected = true
+        selected?.isSelected = true
         return result
     }
 
@@ -146,12 +146,12 @@ class SportLeftMenuViewModel(androidContext: Application) :
         val result = ArrayList<OddsOptionItem>()
         handicapShow?.forEach {
             val optionItem = OddsOptionItem(
-                    text = getOddsTypeName(it),
-                    key = it
+                    name = getOddsTypeName(it),
+                    value = it
             )
 
             if (currentHandicap.code == it) {
-                optionItem.selected = true
+                optionItem.isSelected = true
             }
             result.add(optionItem)
         }
@@ -164,7 +164,7 @@ class SportLeftMenuViewModel(androidContext: Application) :
 
     fun updateOddsChangeOption(oddsChangeOption: Int) {
         viewModelScope.launch {
-            val result = doApiFun(androidContext) {
+            val result = doNetwork(androidContext) {
                 ServiceLocator.getUserService().updateOddsChange(
                     OddsChangeRequest(oddsChangeOption = oddsChangeOption)
                 )

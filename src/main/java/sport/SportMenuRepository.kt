@@ -5,7 +5,7 @@ import app.service.ServiceLocator
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import network.ApiResult
-import network.common.RequestParams
+import app.request.RequestParams
 import network.sportdata.BetItem
 import network.sportdata.CashoutResult
 import network.sportdata.CashoutStatus

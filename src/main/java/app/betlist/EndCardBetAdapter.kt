@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import app.adapter.BindingAdapter
-import app.bet.BetItem
+import network.sportdata.BetItem
 import app.common.DimensionConverter.intDpToPx
 import app.common.FontCache
 import app.common.ImageLoader

@@ -27,7 +27,7 @@ import decoration.GridSpacingItemDecoration
 import event.DrawerStateEvent
 import event.LeagueSelectEvent
 import kotlinx.coroutines.launch
-import league.RecommendLeague
+import network.sportdata.RecommendLeague
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.index.config.ConfigResult
 import org.fennera.sportlottery.network.user.UserInfo

@@ -15,7 +15,7 @@ interface OddsApi {
     @POST("/api/front/match/odds/simple/list")
     suspend fun fetchSimpleOddsList(
         @Body oddsListRequest: OddsListRequest,
-    ): Response<OddsListResult?>
+    ): Response<OddsListResult>
 
     /**
      * Takes the same request type as the simple list but returns OddsAllListResult.
@@ -23,11 +23,11 @@ interface OddsApi {
     @POST("/api/front/match/odds/mobile/inplay/all")
     suspend fun fetchInplayOddsList(
         @Body oddsListRequest: OddsListRequest,
-    ): Response<OddsAllListResult?>
+    ): Response<OddsAllListResult>
 
     @POST("/api/front/match/odds/detail")
     suspend fun fetchOddsDetail(
         @Body oddsListRequest: OddsDetailRequest,
-    ): Response<OddsDetailResult?>
+    ): Response<OddsDetailResult>
 
 }

@@ -18,7 +18,7 @@ import app.service.ApiConfig
 import app.socket.BaseBindingFragment
 import app.ui.binding.UnsettledFragmentBinding
 import app.ui3.rumWithSlowRequest
-import cashout.CashoutResult
+import network.sportdata.CashoutResult
 import come.game.okgames.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.delay

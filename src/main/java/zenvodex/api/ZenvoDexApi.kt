@@ -1,6 +1,6 @@
 package zenvodex.api
 
-import bethistory.OtherBetHistoryRequest
+import taldator.OtherBetHistoryRequest
 import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.network.third_game.money_transfer.GetAllBalanceResult
 import org.fennera.sportlottery.network.third_game.query_transfers.QueryTransfersResult
@@ -13,7 +13,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import transfer.QueryTransfersRequest
+import request.QueryTransfersRequest
 
 interface ZenvoDexApi {
     //轉帳
