@@ -19,7 +19,7 @@ import org.fennera.sportlottery.network.odds.list.OddsListData
 import org.fennera.sportlottery.network.odds.list.OddsListResult
 import org.fennera.sportlottery.network.outright.odds.OutrightOddsListResult
 import app.odds2.OutrightOddsRequest
-import pinyin.Pinyin
+import com.github.promeg.pinyinhelper.Pinyin
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import java.text.Collator
@@ -70,7 +70,7 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
             // lists, which are flattened into one OddsListData so the code below handles a single
             // shape.
             val result = if (matchType == MatchType.IN_PLAY.postValue && gameType == GameType.ALL.key) {
-                requestWithBlock(getApplication()) {
+                doNetwork(getApplication()) {
                     ServiceLocator.getOddsService().fetchInplayOddsList(
                         OddsListRequest(
                             gameType,
@@ -97,7 +97,7 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
                     )
                 }
             } else {
-                requestWithBlock(getApplication()) {
+                doNetwork(getApplication()) {
                     ServiceLocator.getOddsService().fetchSimpleOddsList(
                         OddsListRequest(
                             gameType,
@@ -167,10 +167,10 @@ class LeagueSelectViewModel(androidContext: Application) : BaseSocketViewModel(a
         )
         // A null result posts an empty list, so observers always receive a list.
         doRequest(
-            request = {
+            apiFun = {
                 ServiceLocator.getOutrightService().fetchOutrightOddsList(request)
             },
-            onSuccess = { result: OutrightOddsListResult? ->
+            callback = { result: OutrightOddsListResult? ->
                 this.outrightLeagueOdds.value = result?.outrightOddsListData?.leagueOdds ?: emptyList()
             }
         )
