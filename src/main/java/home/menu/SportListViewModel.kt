@@ -283,7 +283,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
                 oddsListLiveDataHolder.postValue(
                     ConsumableEvent(
                         content = result,
-                        tagId = gameType
+                        tag = gameType
                     )
                 )
 
@@ -319,7 +319,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
                 }
 
             favoriteItemListLiveData.value =
-                Triple(itemList, sportMenuResult.success, sportMenuResult.message)
+                Triple(itemList, sportMenuResult.success, sportMenuResult.msg)
             sportMenuResultLiveData.value = sportMenuResult
 
             // For e-sports, itemStateLiveData is always emitted: with the rebuilt ES item when one
@@ -339,7 +339,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
                             Triple(
                                 esportsItem,
                                 sportMenuResult.success,
-                                sportMenuResult.message
+                                sportMenuResult.msg
                             )
                         )
                     }
@@ -348,14 +348,14 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
                         Triple(
                             esportsItem,
                             sportMenuResult.success,
-                            sportMenuResult.message
+                            sportMenuResult.msg
                         )
                     )
                 }
             }
         } else {
             favoriteItemListLiveData.value =
-                Triple(emptyList(), sportMenuResult.success, sportMenuResult.message)
+                Triple(emptyList(), sportMenuResult.success, sportMenuResult.msg)
         }
     }
 
@@ -505,8 +505,8 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
                             // sort from the menu filter cache for their game type.
                             if (playCateMenuCode != GameCategory.CS.code) {
                                 val oddsSort = SportMenuFilterCache.findOddsSort(
-                                    matchGameType = matchOdd.matchInfo?.gameType,
-                                    categoryCode = GameCategory.MAIN.code,
+                                    sportType = matchOdd.matchInfo?.gameType,
+                                    playCateMenuCode = GameCategory.MAIN.code,
                                 )
                                 matchOdd.oddsSort = oddsSort
                             }
@@ -599,7 +599,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
             if (odd == null) return@forEach
             // An odd is selected when some bet-slip entry has the same odds id. With no bet-slip
             // data it is false.
-            odd.selected =
+            odd.isSelected =
                 BetRepository.betInfoList.value?.peekContent()?.any { betInfoListData ->
                     betInfoListData.matchOdd.oddsId == odd.id
                 } ?: false
@@ -686,7 +686,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
             outrightOddsListLiveData.postValue(
                 ConsumableEvent(
                     content = result,
-                    tagId = gameType
+                    tag = gameType
                 )
             )
         }
@@ -695,7 +695,7 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
     fun loadFavoriteGameList() {
         // Logged-out users get no request and no emission, so observers keep their previous state.
         if (!AccountService.isLoggedIn()) return
-        doRequest(networkCall = {
+        doRequest(apiFun = {
             ServiceLocator.getFavoriteService().fetchFavoriteMatches(
                 MyFavoriteMatchRequest(
                     gameType = null,

@@ -7,7 +7,7 @@ class League(
     var shortName: String? = null,
     var icon: String? = null,
     var category: String? = null,
-    var categoryCode: String? = null,
+    var categoryCode: String = "",
     var categoryIcon: String? = null,
 ) {
     var isSelected: Boolean = false
