@@ -493,7 +493,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
 
                 // The favorite flag comes from the cached favorite ids, not from the response.
                 val isFavorite = favoriteMatchIds.value?.contains(matchId) == true
-                matchInfo.favorite = isFavorite
+                matchInfo.isFavorite = isFavorite
             }
             // Posted before any parsing below, and also when result is null or unsuccessful, so
             // the screen always gets a response event. League, category and favorite were set on
@@ -520,7 +520,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
                                     // When bet info is present, every odd is reassigned, so one no
                                     // longer in the bet list goes back to false. A match means the
                                     // odd id equals matchOdd.oddsId.
-                                    selected = it.any { betInfo ->
+                                    isSelected = it.any { betInfo ->
                                         this.id == betInfo.matchOdd.oddsId
                                     }
                                 }
@@ -562,7 +562,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
                     }
 
                     this.oddsDetailData?.matchOdd?.odds?.let {
-                        sortOdds(it)
+                        sortOddsMap(it)
                     }
 
                     this.oddsDetailData?.matchOdd?.let { applyDiscountToMatch(it) }

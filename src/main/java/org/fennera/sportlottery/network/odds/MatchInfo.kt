@@ -41,6 +41,8 @@ class MatchInfo(
     var playCateNum: Int? = null
     var cashoutStatus: Int? = null
     var isFavorite: Boolean = false
+    var trackerId: String? = null
+    var roundNo: String? = null
 
     /** The start date as the lists show it, and the time left until the start. */
     var startDateDisplay: String? = null
