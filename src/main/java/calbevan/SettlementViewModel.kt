@@ -159,17 +159,17 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
 
         // Check season name
         val seasonMatches =
-            seasonData?.name?.toLowerCase()?.contains(keyWord.toLowerCase()) == true
+            seasonData?.name?.lowercase()?.contains(keyWord.lowercase()) == true
             if (seasonMatches) return true
 
         // Check selection name
         val selectionMatches =
-            outrightResult?.playName?.toLowerCase()?.contains(keyWord.toLowerCase()) == true
+            outrightResult?.playName?.lowercase()?.contains(keyWord.lowercase()) == true
         if (selectionMatches) return true
 
         // Check market name
         val marketMatches =
-            outrightResult?.playCateName?.toLowerCase()?.contains(keyWord.toLowerCase()) == true
+            outrightResult?.playCateName?.lowercase()?.contains(keyWord.lowercase()) == true
         return marketMatches
     }
 
@@ -191,8 +191,8 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                             // A league title passes only if its name is in selectedLeagues, so a
                             // null name never passes. An empty keyWord skips the text check.
                             val isVisible = (selectedLeagues.contains(title)) &&
-                                    (keyWord.isEmpty() || title?.toLowerCase()
-                                            ?.contains(keyWord.toLowerCase()) == true)
+                                    (keyWord.isEmpty() || title?.lowercase()
+                                            ?.contains(keyWord.lowercase()) == true)
                             matchListItem.isVisible = isVisible && true
                         }
 
@@ -218,8 +218,8 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                            seasonIndex = outrightResultData
                             val season = outrightResultData.seasonData?.name
                             val isVisible = (selectedLeagues.contains(season) &&
-                                    (keyWord.isEmpty() || season?.toLowerCase()
-                                            ?.contains(keyWord.toLowerCase()) == true))
+                                    (keyWord.isEmpty() || season?.lowercase()
+                                            ?.contains(keyWord.lowercase()) == true))
                             // For outrights, isExpanded holds the filter result.
                             // publishOutrightItems shows a season title only when it is true.
                             outrightResultData.isExpanded = isVisible
@@ -231,6 +231,8 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                             // if the season is not in selectedLeagues.
                             if (matches) seasonIndex?.isExpanded = true
                         }
+
+                        OutrightItemType.NO_DATA -> {}
                     }
                 }
             }
@@ -644,6 +646,8 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                         updatedList.add(item)
                     }
                 }
+
+                OutrightItemType.NO_DATA -> {}
             }
         }
 
