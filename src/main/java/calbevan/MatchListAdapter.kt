@@ -31,11 +31,11 @@ import betting.markets.GameType
 import come.game.okgames.R
 
 /**
- * Binds the rows of the match result list; each row's dataType ordinal selects its layout and
+ * Binds the rows of the match result list; each row's type ordinal selects its layout and
  * binder.
  */
 class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
-    MultiItemAdapter<MatchItem>() {
+    MultiItemAdapter<MatchListItem>() {
     //玩法类型
     var filterKey = ""
         set(value) {
@@ -51,12 +51,12 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
      */
     override fun initItemTypes() {
         registerListener(
-            EventReporter.TITLE.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, ItemMatchResultTitleBinding>() {
+            MatchItemType.TITLE.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, ItemMatchResultTitleBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: ItemMatchResultTitleBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
                     LeagueHeaderHolder(viewBinding, position).bind(
                         filterKey,
@@ -66,12 +66,12 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
                 }
             })
         registerListener(
-            EventReporter.MATCH.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, ItemMatchResultBinding>() {
+            MatchItemType.MATCH.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, ItemMatchResultBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: ItemMatchResultBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
                     // Unlike the MATCH_FT binder, this one also gets filterKey.
                     MatchItemHolder(viewBinding, position).bind(
@@ -85,26 +85,26 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
                 }
             })
         registerListener(
-            EventReporter.MATCH_FT.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, ItemMatchResultFtBinding>() {
+            MatchItemType.MATCH_FT.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, ItemMatchResultFtBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: ItemMatchResultFtBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
                     MatchFtItemHolder(viewBinding, position).bind(itemData, matchItemClickListener)
                     updateBottomLine(position, viewBinding.bottomLine)
                 }
             })
         registerListener(
-            EventReporter.FIRST_ITEM_FT.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBinding>() {
+            MatchItemType.FIRST_ITEM_FT.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    FtScoreHolder(viewBinding).bind(itemData.matchData)
+                    FtScoreHolder(viewBinding).bind(itemData.match)
                     // The stroke background goes on container rather than the root for this
                     // layout.
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.container)
@@ -113,13 +113,13 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
         // Basketball and AFT first items share one layout.
         registerListeners(
             listOf(
-                EventReporter.FIRST_ITEM_BK.ordinal,
-                EventReporter.FIRST_ITEM_AFT.ordinal
-            ), object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBkRvBinding>() {
+                MatchItemType.FIRST_ITEM_BK.ordinal,
+                MatchItemType.FIRST_ITEM_AFT.ordinal
+            ), object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultBkRvBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultBkRvBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
                     BkAftScoreHolder(viewBinding).bind(itemData)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
@@ -127,99 +127,99 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
 
             })
         registerListener(
-            EventReporter.FIRST_ITEM_TN.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, ContentGameDetailResultTnRvBinding>() {
+            MatchItemType.FIRST_ITEM_TN.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, ContentGameDetailResultTnRvBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: ContentGameDetailResultTnRvBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    ScoreBoardHolder(viewBinding).bind(itemData.matchData)
+                    ScoreBoardHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
             })
         registerListener(
-            EventReporter.FIRST_ITEM_BM.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBmRvBinding>() {
+            MatchItemType.FIRST_ITEM_BM.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultBmRvBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultBmRvBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    BmScoreHolder(viewBinding).bind(itemData.matchData)
+                    BmScoreHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
             })
         registerListeners(
             listOf(
-                EventReporter.FIRST_ITEM_VB.ordinal,
-                EventReporter.FIRST_ITEM_MR.ordinal,
-                EventReporter.FIRST_ITEM_GF.ordinal
-            ), object : OnMultiItemAdapterListener<MatchItem, GameDetailResultBinding2>() {
+                MatchItemType.FIRST_ITEM_VB.ordinal,
+                MatchItemType.FIRST_ITEM_MR.ordinal,
+                MatchItemType.FIRST_ITEM_GF.ordinal
+            ), object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultBinding2>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultBinding2,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    ScoreLayoutHolder(viewBinding).bind(itemData.matchData)
+                    ScoreLayoutHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
 
             })
         registerListener(
-            EventReporter.FIRST_ITEM_BB.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, BasketballResultBinding>() {
+            MatchItemType.FIRST_ITEM_BB.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, BasketballResultBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: BasketballResultBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    BasketballScoreHolder(viewBinding).bind(itemData.matchData)
+                    BasketballScoreHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
             })
         registerListener(
-            EventReporter.FIRST_ITEM_TT.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, GameDetailResultTtBinding>() {
+            MatchItemType.FIRST_ITEM_TT.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultTtBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultTtBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    TotalScoreHolder(viewBinding).bind(itemData.matchData)
+                    TotalScoreHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
             })
         registerListener(
-            EventReporter.FIRST_ITEM_IH.ordinal,
-            object : OnMultiItemAdapterListener<MatchItem, GameDetailResultIhRvBinding>() {
+            MatchItemType.FIRST_ITEM_IH.ordinal,
+            object : OnMultiItemAdapterListener<MatchListItem, GameDetailResultIhRvBinding>() {
                 override fun convert(
                     position: Int,
                     viewBinding: GameDetailResultIhRvBinding,
-                    itemData: MatchItem
+                    itemData: MatchListItem
                 ) {
-                    ScoreDetailHolder(viewBinding).bind(itemData.matchData)
+                    ScoreDetailHolder(viewBinding).bind(itemData.match)
                     updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
                 }
             })
         // These types render an empty view; their item data is ignored.
         registerListeners(
             listOf(
-                EventReporter.FIRST_ITEM_CK.ordinal,
-                EventReporter.FIRST_ITEM_BX.ordinal,
-                EventReporter.FIRST_ITEM_CB.ordinal,
-                EventReporter.FIRST_ITEM_RB.ordinal
+                MatchItemType.FIRST_ITEM_CK.ordinal,
+                MatchItemType.FIRST_ITEM_BX.ordinal,
+                MatchItemType.FIRST_ITEM_CB.ordinal,
+                MatchItemType.FIRST_ITEM_RB.ordinal
             ), BlankItemBinder()
         )
-        // Used for any type not registered above; binds detailData instead of matchData.
+        // Used for any type not registered above; binds playList instead of match.
         setDefaultListener(object :
-            OnMultiItemAdapterListener<MatchItem, ContentGameDetailResultRvBinding>() {
+            OnMultiItemAdapterListener<MatchListItem, ContentGameDetailResultRvBinding>() {
             override fun convert(
                 position: Int,
                 viewBinding: ContentGameDetailResultRvBinding,
-                itemData: MatchItem
+                itemData: MatchListItem
             ) {
-                ContentRvHolder(viewBinding).bind(itemData.detailData)
+                ContentRvHolder(viewBinding).bind(itemData.playList)
                 updateBottomLine(position, viewBinding.bottomLine, viewBinding.root)
             }
         })
@@ -230,9 +230,9 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
      * type keeps its own ordinal.
      */
     override fun getItemType(position: Int): Int {
-        val nextKey = getItem(position).dataType.ordinal
-        return if (nextKey == EventReporter.MATCH.ordinal && GameType.FT.key == filterKey) {
-            EventReporter.MATCH_FT.ordinal
+        val nextKey = getItem(position).type.ordinal
+        return if (nextKey == MatchItemType.MATCH.ordinal && GameType.FT.key == filterKey) {
+            MatchItemType.MATCH_FT.ordinal
         } else {
             nextKey
         }
@@ -241,11 +241,11 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
     /**
      * Renders no data; only the empty view is shown.
      */
-    internal class BlankItemBinder : OnMultiItemAdapterListener<MatchItem, EmptyItemViewBinding>() {
+    internal class BlankItemBinder : OnMultiItemAdapterListener<MatchListItem, EmptyItemViewBinding>() {
         override fun convert(
             position: Int,
             viewBinding: EmptyItemViewBinding,
-            itemData: MatchItem
+            itemData: MatchListItem
         ) {
             // 空白view
         }
@@ -261,12 +261,12 @@ class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
     ) {
         // Decides whether this row closes its group, using the view type of the following row.
         val nextIndex = index + 1
-        val nextKeyType = EventReporter.TITLE.ordinal
+        val nextKeyType = MatchItemType.TITLE.ordinal
         // Line shown when a next row exists and either it is not a TITLE or this row is MATCH.
         // Example: types [TITLE, MATCH_FT, TITLE] hide the line at 1, but [TITLE, MATCH, TITLE]
         // show it. MATCH_FT does not get the MATCH exception.
         if (nextIndex < itemCount &&
-            (getItemViewType(nextIndex) != nextKeyType || getItemViewType(index) == EventReporter.MATCH.ordinal)
+            (getItemViewType(nextIndex) != nextKeyType || getItemViewType(index) == MatchItemType.MATCH.ordinal)
         ) {
             //非title时显示分隔线
             bottomLineView.visibility = View.VISIBLE

@@ -25,7 +25,7 @@ class LeagueHeaderHolder(val binding: ItemMatchResultTitleBinding, val position:
             matchItemClickListener.onLeagueClick(position)
             // titleExpanded is read after the listener runs, so the header shows whatever the
             // listener changed on this same item.
-            setTitleExpanded(item.titleExpanded)
+            setTitleExpanded(item.isLeagueExpanded)
             SensorsDataAutoTrackHelper.trackViewOnClick(mView)
         }
     }
@@ -37,7 +37,7 @@ class LeagueHeaderHolder(val binding: ItemMatchResultTitleBinding, val position:
     }
 
     fun bindLeague(gameType: String, item: MatchListItem) {
-        setTitleExpanded(item.titleExpanded)
+        setTitleExpanded(item.isLeagueExpanded)
 
         val params = binding.llTitleLayout.layoutParams as LinearLayout.LayoutParams
         // Reset to 1 on every bind so a view last bound to BK does not keep the wider 2.2 weight.

@@ -86,11 +86,11 @@ class MatchItemHolder(val binding: ItemMatchResultBinding, val position: Int) {
      * rows fall through to the plain background.
      */
     fun bindExpandIcon(item: MatchListItem) {
-        if (item.expanded) {
+        if (item.isExpanded) {
             binding.ivSwitch.setImageResource(R.drawable.icon_more_on)
         } else {
             binding.ivSwitch.setImageResource(R.drawable.icon_more)
-            if (item.lastOfGroup) {
+            if (item.isLast) {
                 binding.llGameDetail.setBackgroundResource(R.drawable.bg_shape_bottom_8dp_gray_stroke_no_top_stroke)
                 return
             }
