@@ -34,7 +34,7 @@ import come.game.okgames.R
  * Binds the rows of the match result list; each row's type ordinal selects its layout and
  * binder.
  */
-class MatchListAdapter(private val matchItemClickListener: ActivityTracker) :
+class MatchListAdapter(private val matchItemClickListener: MatchItemClickListener) :
     MultiItemAdapter<MatchListItem>() {
     //玩法类型
     var filterKey = ""
