@@ -2,7 +2,7 @@ package app.common
 
 import betting.markets.MatchType
 import betting.markets.OddsMarketType
-import betting.selection.BetSelection
+import app.bet.BetSelection
 import java.math.RoundingMode
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
@@ -112,8 +112,8 @@ object OddsCalculator {
     }
 
     /**
-     * Returns null if id, odds or hkOdds is missing. A null malayOdds or indoOdds throws instead.
-     * Unparsable scores count as 0.
+     * The bet-slip odd for odd in matchInfo. Returns null if id, odds or hkOdds is missing. A null
+     * malayOdds or indoOdds throws instead.
      */
     fun buildSelection(
         matchType: MatchType,
@@ -129,41 +129,20 @@ object OddsCalculator {
         val odds = odd.odds?.toDouble() ?: return null
         val hkOdds = odd.hkOdds?.toDouble() ?: return null
         return BetSelection(
-            matchName = matchInfo.awayName,
-            subMatchName = matchInfo.homeName,
-            isInPlay = matchType == MatchType.IN_PLAY,
-            category = "",
-            championOrLeague = matchInfo.leagueName,
-            matchOddsId = matchInfo.id,
-            marketId = odd.originalOdds,
-            odd = odds,
-            hkOdds = hkOdds,
-            malayOdd = odd.malayOdds!!,
-            indoOdd = odd.indoOdds!!,
-            oddId = oddId,
-            score = 0,
-            marketName = playCateName,
+            oddsId = oddId,
+            matchId = matchInfo.id,
+            leagueName = matchInfo.leagueName,
+            homeName = matchInfo.homeName,
+            awayName = matchInfo.awayName,
+            playName = playName.orEmpty(),
             playCode = playCateCode,
-            playId = 0,
-            playOddName = playName.orEmpty(),
-            producerId = odd.producerId ?: 0,
+            odds = odds,
+            hkOdds = hkOdds,
+            malayOdds = odd.malayOdds!!,
+            indoOdds = odd.indoOdds!!,
             spread = odd.spread.orEmpty(),
-            startTime = matchInfo.startTime,
             status = odd.status,
-            gameType = gameType,
-            homeScore = matchInfo.homeScore?.toIntOrNull() ?: 0,
-            awayScore = matchInfo.awayScore?.toIntOrNull() ?: 0,
-            version = odd.version,
-
-            ).also {
-            it.extInfo = odd.extInfo
-            it.onlyEUType = odd.isOnlyEUType
-            it.homeCornerKicks = matchInfo.homeCornerKicks //角球数
-            it.awayCornerKicks = matchInfo.awayCornerKicks //角球数
-            it.categoryCode = matchInfo.categoryCode //运动类别
-
-            it.nextScore = odd.nextScore
-            it.replaceScore = odd.replaceScore
-        }
+            isOnlyEUType = odd.isOnlyEUType,
+        )
     }
 }

@@ -3,7 +3,7 @@ package app.common
 import app.bet.BetSelection
 import bet.BetInfo2
 import betting.markets.MatchType
-import app.odds.OddStatus
+import app.odds.OddsStatus
 import odds.OddsType
 import app.util.TextUtil
 import org.fennera.sportlottery.network.bet.add.betReceipt.MatchOdd
@@ -54,7 +54,7 @@ object OddsUtils {
 
         list.forEach {
             // Any marked or non-activated selection makes the whole result an empty string.
-            if (it.pointMarked.not() && it.matchOdd.status == OddStatus.ACTIVATED.value) {
+            if (it.pointMarked.not() && it.matchOdd.status == OddsStatus.ACTIVATED.state) {
                 oddsType = if (it.matchOdd.isOnlyEUType || (it.matchOdd.odds == it.matchOdd.malayOdds) ||
                     (it.matchType == MatchType.OUTRIGHT) || (it.matchType == MatchType.OTHER_OUTRIGHT)) {
                     OddsType.EU //歐賠
