@@ -24,7 +24,7 @@ class ConfirmDialogFragment : BaseDialogFragment<BaseViewModel, EndcardClearTipD
     }
 
     init {
-        setDialogMargin(DimensionConverter.intDpToPx(12))
+        setMargin(DimensionConverter.intDpToPx(12))
     }
 
     private var onConfirm : (() -> Unit)? = null

@@ -34,7 +34,7 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
     }
 
     init {
-        setDialogMargin(DimensionConverter.intDpToPx(12))
+        setMargin(DimensionConverter.intDpToPx(12))
     }
 
     private val adapter by lazy { StringAdapter() }

@@ -11,6 +11,7 @@ public class ApiResult<T> extends BaseResponse {
     private final String msg;
     private final boolean success;
     private final T t;
+    private int type;
 
     public ApiResult() {
         this(0, null, false, null);
@@ -48,6 +49,15 @@ public class ApiResult<T> extends BaseResponse {
 
     public T getData() {
         return t;
+    }
+
+    /** The record type a caller tagged this result with (e.g. which list query it answers). */
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     /** The payload of a successful result, else null. */

@@ -4,7 +4,7 @@ import adapter.BaseBindingAdapter
 import androidx.core.view.isVisible
 import app.common.ImageLoader
 import app.ui.binding.ItemLeftHotMatchesBinding
-import league.RecommendLeague
+import network.sportdata.RecommendLeague
 
 class LeagueAdapter : BaseBindingAdapter<RecommendLeague, ItemLeftHotMatchesBinding>() {
 

@@ -52,15 +52,12 @@ interface AuthApi {
     @POST("/api/front/index/loginV4")
     suspend fun login(@Body params: LoginRequest): Response<LoginResult>
 
-    /**
-     * The token is passed by the caller as a header. The declared body type is nullable, so a
-     * successful call may still yield no LoginResult.
-     */
+    /** The token is passed by the caller as a header. */
     @POST("/api/front/index/regPlatformUser")
     suspend fun register(
         @Header("x-session-token") token: String,
         @Body loginRequest: LoginRequest,
-    ): Response<LoginResult?>
+    ): Response<LoginResult>
 
     @POST("/api/front/index/sendSmsForgotPasswordV3")
     suspend fun sendSmsForgotPassword(@Body sendSmsRequest: SendSmsRequest): Response<SendSmsResult>

@@ -153,7 +153,7 @@ object AccountService {
     suspend fun loginOrReg(request: LoginRequest): Response<LoginResult> =
         ServiceLocator.getIndexService().loginOrReg(request)
 
-    suspend fun regPlatformUser(token: String, request: LoginRequest): Response<LoginResult?> =
+    suspend fun regPlatformUser(token: String, request: LoginRequest): Response<LoginResult> =
         ServiceLocator.getIndexService().register(token, request)
 
     suspend fun sendLoginCode(request: EmsCodeParams): Response<NetResult> =
@@ -193,7 +193,7 @@ object AccountService {
         AccountRepository.loginWithSafeQuestion(request)
 
     /** Looks up the betting station an invitation code belongs to. */
-    suspend fun queryPlatform(inviteCode: String): Response<CheckBettingResult?> =
+    suspend fun queryPlatform(inviteCode: String): Response<CheckBettingResult> =
         ServiceLocator.getBettingStationService().queryByInviteCode(inviteCode)
 
     suspend fun commitBasicInfo(request: UserBasicInfoRequest): Response<NetResult> =

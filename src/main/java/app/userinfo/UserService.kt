@@ -29,7 +29,7 @@ interface UserService {
     suspend fun getUserInfo(): Response<UserInfoResult>
 
     @GET("/api/front/user/money")
-    suspend fun getUserMoney(): Response<UserMoneyResult?>
+    suspend fun getUserMoney(): Response<UserMoneyResult>
 
     /** 实名资料（出生地、地址、省市等） */
     @GET("/api/front/user/getUserDetails")

@@ -29,7 +29,7 @@ class UwCheckDialog : BaseDialogFragment<BaseViewModel, DialogDeductBinding>() {
 
     init {
         // Sets the dialog margin to 40dp, converted to pixels.
-        setDialogMargin(DimensionConverter.intDpToPx(40))
+        setMargin(DimensionConverter.intDpToPx(40))
     }
 
     /**

@@ -9,4 +9,6 @@ data class BetListResult(
     override val success: Boolean,
     val total: Int?,
     val other: Any?,
-) : BaseResponse()
+) : BaseResponse() {
+    var page: Int? = null
+}

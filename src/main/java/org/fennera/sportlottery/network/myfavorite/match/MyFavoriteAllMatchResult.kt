@@ -7,5 +7,5 @@ data class MyFavoriteAllMatchResult(
     override val msg: String,
     override val success: Boolean,
     val t: Any?,
-    val rows: List<Any>?,
+    val rows: List<MyFavoriteMatchRow>?,
 ) : BaseResponse()

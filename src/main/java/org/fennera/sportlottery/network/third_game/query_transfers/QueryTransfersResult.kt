@@ -6,6 +6,6 @@ data class QueryTransfersResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val rows: List<Any>?,
+    val rows: List<Row>?,
     val total: Int?,
 ) : BaseResponse()

@@ -7,6 +7,7 @@ data class BetReceipt(
     val status: Int,
     val code: String,
     val matchOdds: List<MatchOdd>?,
+    val reason: String? = null,
 ) {
     var matchType: MatchType? = null
     var cashoutStatus: Int? = null
