@@ -14,7 +14,7 @@ data class QuestInfo(
     val limitedTime: List<Quest?>? = null,
     val topPicks: List<Quest?>? = null,
     val unfinished: Int? = null,
-    val rewards: List<Reward>? = null,
+    var rewards: List<Reward?>? = null,
     val isBlocked: Boolean = false,
 ) {
     /** The tabs that hold quests, none selected. */

@@ -50,11 +50,11 @@ import ralvevio.ProductFilter
 import ralvevio.ProductItemBinder
 import app.product.sheet.ProductDetailDialog
 import app.product.sheet.ProductSummaryDialog
-import shoptab.ActionItem
-import shoptab.FilterShopTypeTab
-import shoptab.PricesShopTypeTab
+import shopstate.FilterItem
+import shopstate.PriceFilterItem
+import shopstate.ProductAction
 import shoptab.ShopTabAdapter
-import shoptab.ShopTypeTab
+import shopstate.TypeFilterItem
 import statusbar.StatusBarUtil
 import app.store.PointStore
 import app.common.AmountFormatter
@@ -203,9 +203,9 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         viewModel.actionFlow.collectWith(lifecycleScope) {
             // Refresh only redraws the tabs. Scroll carries new filter tab states that go through
             // the same binding as the filters flow.
-            if(it == ActionItem.Refresh){
+            if(it == ProductAction.TabChanged){
                 tabAdapter.refresh()
-            }else if(it is ActionItem.Scroll){
+            }else if(it is ProductAction.FilterList){
                 updateTabFilters(it.items)
             }
         }
@@ -508,13 +508,13 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
 
     /**
      * Each filter tab binds to its fixed view. Filter types other than RECOMMEND and CAN_BUY are
-     * skipped here, because PRICES is bound through PricesShopTypeTab together with its ascending
+     * skipped here, because PRICES is bound through PriceFilterItem together with its ascending
      * icon.
      */
-    private fun updateTabFilters(shopTypeFilterTabs: List<ShopTypeTab>) {
+    private fun updateTabFilters(shopTypeFilterTabs: List<FilterItem>) {
         shopTypeFilterTabs.forEach {
             when(it){
-                is FilterShopTypeTab -> {
+                is TypeFilterItem -> {
                     val textView = when(it.type){
                         ProductFilter.RECOMMEND -> binding.tabFilterRecommend
                         ProductFilter.CAN_BUY -> binding.tabFilterCanBuy
@@ -522,7 +522,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
                     }
                     it.bind(textView)
                 }
-                is PricesShopTypeTab -> {
+                is PriceFilterItem -> {
                     it.bind(binding.tabFilterPrices)
                     it.bindIcon(binding.ivPricesAscending)
                 }
