@@ -12,7 +12,7 @@ import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import betting.ui.StatusSheetData
 import app.finance.types.RechargeStatus
-import transfer.QueryTransfersRequest
+import request.QueryTransfersRequest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.NetResult

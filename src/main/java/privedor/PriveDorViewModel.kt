@@ -8,7 +8,7 @@ import app.common.DateUtils
 import app.common.ToastUtil
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
-import bethistory.OtherBetHistoryRequest
+import taldator.OtherBetHistoryRequest
 import betting.ui.StatusSheetData
 import come.game.okgames.R
 import java.util.TimeZone
