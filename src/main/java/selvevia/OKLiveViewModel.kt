@@ -12,7 +12,7 @@ import galteria.GalteRiaRepository
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import gamerecord.CategoryInfo
 import gamedata.BetSlipKey
-import gamedata.Game
+import bean.Game
 import oklive.OKLiveRepository
 
 class OKLiveViewModel(androidContext: Application) : MainHomeViewModel(androidContext) {

@@ -51,6 +51,7 @@ import org.fennera.sportlottery.network.myfavorite.PlayCate
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.odds.detail.CateDetailData
+import org.fennera.sportlottery.network.odds.detail.CateHeaderData
 import org.fennera.sportlottery.network.outright.odds.MatchOdd
 import org.fennera.sportlottery.network.user.UserInfo
 import org.fennera.sportlottery.network.odds.detail.MatchOdd as DetailMatchOdd

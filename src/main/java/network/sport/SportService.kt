@@ -19,7 +19,7 @@ import org.fennera.sportlottery.network.sport.SportMenuData
 import org.fennera.sportlottery.network.sport.SportMenuFilterResult
 import org.fennera.sportlottery.network.sport.list.SportListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
-import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendResult
 
 /**
  * Every endpoint uses POST, including reads with no body. The leading slash makes Retrofit resolve
@@ -55,7 +55,7 @@ interface SportService {
     suspend fun getMobileMenu(@Body params: RequestParams): ApiResult<SportMenuData>
 
     @POST("/api/front/sport/publicityRecommend")
-    suspend fun getPublicityRecommend(@Body request: PublicityRecommendRequest): Response<RecommendResult>
+    suspend fun getPublicityRecommend(@Body request: PublicityRecommendRequest): Response<PublicityRecommendResult>
 
     @POST("/api/front/sport/searchEngine")
     suspend fun search(@Body params: SearchParams): Response<SearchResponse>

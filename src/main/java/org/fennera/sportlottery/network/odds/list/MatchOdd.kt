@@ -1,5 +1,6 @@
 package org.fennera.sportlottery.network.odds.list
 
+import app.sport.MatchOddsData
 import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
 import org.fennera.sportlottery.network.odds.MatchInfo
@@ -11,11 +12,11 @@ import org.fennera.sportlottery.network.odds.Odd
  * its child nodes.
  */
 class MatchOdd(
-    var matchInfo: MatchInfo? = null,
-    var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
-    var quickPlayCateList: MutableList<QuickPlayCate>? = null,
+    override var matchInfo: MatchInfo? = null,
+    override var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
+    override var quickPlayCateList: MutableList<QuickPlayCate>? = null,
     var oddsSort: String? = null,
-) : BaseExpandNode() {
+) : BaseExpandNode(), MatchOddsData {
     var playCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     var betPlayCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     var selectPlayCode: String = ""

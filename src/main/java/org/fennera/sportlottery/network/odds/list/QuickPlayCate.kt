@@ -1,4 +1,8 @@
 package org.fennera.sportlottery.network.odds.list
 
-/** A quick play category offered under a match row. */
-class QuickPlayCate(var code: String? = null, var gameType: String? = null, var name: String? = null, var sort: Int? = null)
+import org.fennera.sportlottery.network.odds.Odd
+
+/** A quick play category offered under a match row, with its odds by play category code. */
+class QuickPlayCate(var code: String? = null, var gameType: String? = null, var name: String? = null, var sort: Int? = null) {
+    var quickOdds: MutableMap<String, MutableList<Odd?>?> = mutableMapOf()
+}

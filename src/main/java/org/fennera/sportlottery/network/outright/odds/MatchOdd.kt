@@ -1,5 +1,6 @@
 package org.fennera.sportlottery.network.outright.odds
 
+import app.sport.MatchOddsData
 import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
 import org.fennera.sportlottery.network.odds.MatchInfo
@@ -10,9 +11,9 @@ import org.fennera.sportlottery.network.odds.Odd
  * category's odds as the list shows them. Its date and time are those of the match end.
  */
 class MatchOdd(
-    var matchInfo: MatchInfo? = null,
-    var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
-) : BaseExpandNode() {
+    override var matchInfo: MatchInfo? = null,
+    override var oddsMap: MutableMap<String, MutableList<Odd?>?>? = null,
+) : BaseExpandNode(), MatchOddsData {
     var playCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     var betPlayCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     val categoryOddsMap: MutableMap<String, MutableList<Odd?>> = mutableMapOf()
