@@ -1,4 +1,13 @@
 package bean
 
-/** A game entry of the game halls; markCollect is whether the user has it among the favourites. */
-class Game(val id: Int = 0, var markCollect: Boolean = false)
+/**
+ * A game entry of the game halls; markCollect is whether the user has it among the favourites.
+ * gameId is the firm's id of the game and gameCode what opens it.
+ */
+class Game(
+    var id: Int = 0,
+    var markCollect: Boolean = false,
+    val gameType: String? = null,
+    val gameId: String? = null,
+    var gameCode: String? = null,
+)

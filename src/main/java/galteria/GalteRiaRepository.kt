@@ -10,8 +10,8 @@ import network.ApiClient
 import network.ApiResult
 import gameapi.GameApi
 import gamemodel.BetSlipKey
-import gamemodel.Game
-import firm.FirmInfo
+import bean.Game
+import zenvodex.FirmInfo
 
 /**
  * OK Games API 仓库

@@ -1,0 +1,46 @@
+package selvevia
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.common.GameCollectManager
+import app.dialog.callApi
+import app.dialog.callApiWithOwner
+import app.socket.BaseViewModel
+import bean.Game
+import galteria.GalteRiaRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+/** The game halls' view model: the mini-game hall list (shared by every screen) and the favourite mark. */
+class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidContext) {
+
+    /** Sends the inverted mark; the local flag and the shared lists change only when the server accepts it. */
+    fun collectGame(gameData: Game, gameEntryType: String) {
+        callApiWithOwner({ GalteRiaRepository.updateCollectStatus(gameData.id, !gameData.markCollect, gameEntryType) }) {
+            if (!it.isSuccess) return@callApiWithOwner
+            gameData.markCollect = !gameData.markCollect
+            GameCollectManager.updateCollectCount(gameData.id, gameData.markCollect)
+            GameCollectManager.updateCollect(gameData, gameEntryType)
+        }
+    }
+
+    companion object {
+        private const val HALL_PAGE_SIZE = 60 // one page holds the hall, as the home hot-game list loads it
+
+        /** The hall's last load: when it ended and its games (null when the load failed). */
+        val hallCacheHolder = MutableLiveData<Pair<Long, List<Game?>?>>()
+
+        /** The games of the last successful hall load, or null when there is none yet. */
+        fun freshHallGames(): List<Game?>? = hallCacheHolder.value?.second
+
+        /** Loads the mini-game hall in [scope] and posts the answer to hallCacheHolder. */
+        fun loadMiniGames(scope: CoroutineScope) {
+            callApi(scope, { GalteRiaRepository.getMiniGamePage(1, HALL_PAGE_SIZE) }) {
+                hallCacheHolder.postValue(System.currentTimeMillis() to if (it.isSuccess) it.data.orEmpty() else null)
+            }
+        }
+
+        /** Loads the hall at start-up, before any screen asks for it. */
+        fun preLoadHall() = loadMiniGames(MainScope())
+    }
+}
