@@ -1,7 +1,7 @@
 package app.maintab.home
 
 import androidx.lifecycle.MutableLiveData
-import app.game.Game
+import bean.Game
 
 /**
  * Each call builds a new LiveData whose value stays null until set.

@@ -1,6 +1,6 @@
 package app.maintab.home
 
-import app.game.Game
+import bean.Game
 import app.service.ServiceLocator
 import org.fennera.sportlottery.network.NetResult
 

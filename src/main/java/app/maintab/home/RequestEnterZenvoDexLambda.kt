@@ -2,7 +2,7 @@ package app.maintab.home
 
 import app.repository.AccountService
 import app.common.ImageLoader
-import app.game.Game
+import bean.Game
 import app.transfer.TransferStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
