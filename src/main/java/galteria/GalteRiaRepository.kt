@@ -23,7 +23,7 @@ object GalteRiaRepository {
      * Built on first use and then shared by every call on this object.
      */
     private val repository : GameApi by lazy {
-        ApiClient.createApi<GameApi>()
+        ApiClient.createApi(GameApi::class.java)
     }
 
     /**
