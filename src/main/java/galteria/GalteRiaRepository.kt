@@ -10,8 +10,8 @@ import network.ApiClient
 import network.ApiResult
 import gameapi.GameApi
 import gamemodel.BetSlipKey
-import gamemodel.Game
-import firm.FirmInfo
+import bean.Game
+import zenvodex.FirmInfo
 
 /**
  * OK Games API 仓库
@@ -23,7 +23,7 @@ object GalteRiaRepository {
      * Built on first use and then shared by every call on this object.
      */
     private val repository : GameApi by lazy {
-        ApiClient.createApi<GameApi>()
+        ApiClient.createApi(GameApi::class.java)
     }
 
     /**
