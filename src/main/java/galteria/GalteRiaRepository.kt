@@ -9,7 +9,7 @@ import app.request.RequestParams
 import network.ApiClient
 import network.ApiResult
 import gameapi.GameApi
-import gamemodel.BetSlipKey
+import gamedata.BetSlipKey
 import bean.Game
 import zenvodex.FirmInfo
 
@@ -62,7 +62,7 @@ object GalteRiaRepository {
         
         // The shared collect counts are only replaced when the call returns data.
         result.data?.let { collectCountsMap ->
-            GameCollectManager.collectCountsLiveData.postValue(collectCountsMap)
+            GameCollectManager.collectCountsLiveData.postValue(collectCountsMap.toMutableMap())
         }
         
         return result

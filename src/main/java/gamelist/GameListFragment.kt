@@ -24,7 +24,7 @@ import app.socket.BaseBindingFragment
 import app.ui.binding.MinigameListFragmentBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
-import game.Game
+import bean.Game
 import kotlinx.coroutines.launch
 import selvevia.GalteRiaViewModel
 import org.fennera.sportlottery.ui.maintab.MainTabActivity

@@ -11,6 +11,8 @@ public class ApiResult<T> extends BaseResponse {
     private final String msg;
     private final boolean success;
     private final T t;
+    /** The number of all rows of a paged call (its "total"); 0 for other calls. */
+    private int total;
     private int type;
 
     public ApiResult() {
@@ -49,6 +51,15 @@ public class ApiResult<T> extends BaseResponse {
 
     public T getData() {
         return t;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    /** The server's message (msg), as the screens read it. */
+    public String getMessage() {
+        return getMsg();
     }
 
     /** The record type a caller tagged this result with (e.g. which list query it answers). */

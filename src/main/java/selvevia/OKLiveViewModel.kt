@@ -10,7 +10,7 @@ import app.maintab.home.MainHomeViewModel
 import app.repository.AccountService
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.application.MultiLanguagesApplication
-import gamerecord.CategoryInfo
+import app.winrank.CategoryInfo
 import gamedata.BetSlipKey
 import bean.Game
 import oklive.OKLiveRepository

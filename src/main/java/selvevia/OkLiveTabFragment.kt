@@ -10,7 +10,7 @@ import app.dialog.isEmptyString
 import app.dialog.pulseView
 import app.empty.EmptyViewConfig
 import app.empty.EmptyViews
-import app.games.Game
+import bean.Game
 import app.label.GameLabel
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentPartGalteriaBinding

@@ -12,7 +12,7 @@ import app.betting.FirmConfig
 import app.common.DimensionConverter
 import app.dialog.ImageBinder
 import app.events.RealtimeSubscriber
-import app.model.GameCategory2
+import app.game.GameCategory2
 import app.ui.binding.HomeProviderItemBinding
 import come.game.okgames.R
 import kotlinx.coroutines.flow.FlowCollector

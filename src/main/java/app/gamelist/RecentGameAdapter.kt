@@ -2,7 +2,7 @@ package app.gamelist
 
 import adapter.BaseBindingAdapter
 import app.dialog.ImageBinder
-import app.model.Game
+import bean.Game
 import app.ui.binding.ItemHomeRecentBinding
 import betting.markets.EsCategory
 import betting.markets.GameType

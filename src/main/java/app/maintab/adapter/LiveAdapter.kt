@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.ItemLiveViewListBinding
 import app.events.RealtimeSubscriber
-import games.Game
+import bean.Game
 import games.GameCategory
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.ui.maintab.games.view.LivePageView

@@ -1,6 +1,6 @@
 package app.maintab.home
 
-import app.record.CategoryInfo
+import app.winrank.CategoryInfo
 import network.ApiResult
 import galteria.GalteRiaRepository
 

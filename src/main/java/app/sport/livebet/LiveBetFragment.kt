@@ -2,7 +2,7 @@ package app.sport.livebet
 
 import android.widget.EditText
 import app.ui.binding.GameVenueBinding
-import gamebean.Game
+import bean.Game
 import lorvotra.LorvoTraFragment
 import login.checkLoginThen
 import selvevia.KeyInputFragment

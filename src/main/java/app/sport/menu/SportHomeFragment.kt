@@ -25,7 +25,7 @@ import betting.markets.MatchType
 import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
 import games.GamesViewModel
-import games.model.Game
+import bean.Game
 import games.repository.GamesRepository
 import home.menu.SportListFragment
 import home.menu.TodayMenuPopup
