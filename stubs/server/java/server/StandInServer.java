@@ -37,6 +37,7 @@ public final class StandInServer {
         ContentRoutes.register(this);
         StompRoutes.register(this);
         SportRoutes.register(this);
+        GameRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
