@@ -54,7 +54,7 @@ import org.fennera.sportlottery.network.message.Row
 import app.banner.XBannerImage
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.firstdeposit.SevenDaysSignInActivity
-import org.fennera.sportlottery.ui.news.NewsActivity
+import org.fennera.sportlottery.ui.news.SportNewsActivity
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
 import org.fennera.sportlottery.util.EventBusUtil
@@ -143,7 +143,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         }
     }
 
-    override fun bindObservers(view: View) {
+    override fun onViewReady(view: View) {
         observeViewModels()
         // Observers are registered before the loads start, so the first results are delivered.
         floatingView.bind(this)
@@ -171,7 +171,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         binding.menuRecycler.scrollToPosition(menuAdapter.selectPeryaTab())
     }
 
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
         initToolbar()
 
         initMenu()
@@ -272,7 +272,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             menuAdapter.checkTabAccess()
         }
 
-        GalteRiaRepository.getCurrentGameLiveData().observe(this) {
+        GalteRiaRepository.currentGameLiveData.observe(this) {
             onHomeRefresh()
         }
 
@@ -300,8 +300,8 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         if (bannerList.isNullOrEmpty()) return
 
         val topBanner = binding.topBanner
-        topBanner.B(loopEnable)
-        topBanner.x(loopEnable)
+        topBanner.setPointsIsVisible(loopEnable)
+        topBanner.setAutoPlayAble(loopEnable)
         topBanner.setOnItemClickListener { _, model, _, _ -> onBannerItemClick(model as XBannerImage) }
         topBanner.loadImage { _, model, view, _ -> loadBannerImage((model as XBannerImage).imgUrl, view) }
         val host = ConfigManager.getConfig()?.resServerHost
@@ -363,7 +363,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     }
 
     private fun onNewsClick(view: View) {
-        startActivity(Intent(requireActivity(), NewsActivity::class.java))
+        startActivity(Intent(requireActivity(), SportNewsActivity::class.java))
     }
 
 
@@ -380,10 +380,10 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         countDownJob = GlobalScope.launch(lifecycleScope.coroutineContext) {
             CountDownUtil.countDown(
                 coroutineScope = this,
-                totalSecond = totalSecond,
-                onCountDown = { updateCountdownUI(totalSecond * 1000L) },
-                onTick = { remainingSeconds -> updateCountdownUI(remainingSeconds * 1000L) },
-                onFinish = { finished ->
+                time = totalSecond,
+                start = { updateCountdownUI(totalSecond * 1000L) },
+                next = { remainingSeconds -> updateCountdownUI(remainingSeconds * 1000L) },
+                end = { finished ->
                     countDownJob = null
                     if (finished) {
                         binding.firstDepositText.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -25,8 +25,8 @@ import betting.markets.MatchType
 import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
 import games.GamesViewModel
-import games.model.Game
-import games.repository.GamesRepository
+import gamemodel.Game
+import galteria.GalteRiaRepository
 import home.menu.SportListFragment
 import home.menu.TodayMenuPopup
 import match.odds.ui.OddsListFragment
@@ -120,7 +120,7 @@ class SportHomeFragment :
             // A result can arrive after the fragment is detached, and getString and the tab views
             // need it attached.
             if (!isAdded) return@observe
-            hideLoading()
+            dismissLoading()
             onSportMenuResult(it)
         }
 
@@ -138,7 +138,7 @@ class SportHomeFragment :
             scrollHelper.postDelayed(1300L)
         }
 
-        GamesRepository.getCurrentGameLiveData().observe(viewLifecycleOwner) {
+        GalteRiaRepository.currentGameLiveData.observe(viewLifecycleOwner) {
             binding.toolbar.refreshPlayView()
         }
 
@@ -147,7 +147,7 @@ class SportHomeFragment :
         }
     }
 
-    override fun onInitView(view: View) {
+    override fun initView(view: View) {
         setupToolbar()
         setupTabLayout()
 
@@ -216,7 +216,7 @@ class SportHomeFragment :
             }
             setOnPlaySelectListener { playId ->
                 if (playId == 1) {
-                    (GamesRepository.getCurrentGameLiveData().value as Game?)?.also { game ->
+                    (GalteRiaRepository.currentGameLiveData.value as Game?)?.also { game ->
                         (activity as MainTabActivity).jumpToGame(
                             game,
                             "\u4f53\u80b2\u8d5b\u4e8b\u5217\u8868\u9876\u90e8SABA SPORTSy"
@@ -587,7 +587,7 @@ class SportHomeFragment :
         return tab.customView!!
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewReady(view: View) {
         if (!isGamesHidden()) {
             footerView.setup(this, gamesViewModel)
         }

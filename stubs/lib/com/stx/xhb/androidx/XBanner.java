@@ -1,6 +1,7 @@
 // Stand-in for XBanner (com.github.xiaohaibin), an image carousel: no registry here serves it.
 // Its pages are swiped by hand: one ImageView (or one view of the given layout) a model, filled
-// by the caller's loader; a tap reports the page's model.
+// by the caller's loader; a tap reports the page's model. Auto-play turns the pages every five
+// seconds; the indicator is a "page/count" label at the bottom.
 package com.stx.xhb.androidx;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -33,6 +35,15 @@ public class XBanner extends RelativeLayout {
   private int layoutResId;
   private XBannerAdapter loader;
   private OnItemClickListener clickListener;
+  private final TextView points;
+  private boolean autoPlay;
+  private final Runnable turnPage = new Runnable() {
+    @Override
+    public void run() {
+      if (autoPlay && models.size() > 1) pager.setCurrentItem((pager.getCurrentItem() + 1) % models.size());
+      if (autoPlay) postDelayed(this, 5000);
+    }
+  };
 
   public XBanner(Context context) {
     this(context, null);
@@ -42,6 +53,31 @@ public class XBanner extends RelativeLayout {
     super(context, attrs);
     pager = new ViewPager(context);
     addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    points = new TextView(context);
+    LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    lp.addRule(ALIGN_PARENT_BOTTOM);
+    lp.addRule(CENTER_HORIZONTAL);
+    addView(points, lp);
+    pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+      @Override
+      public void onPageSelected(int position) {
+        showPoint(position);
+      }
+    });
+  }
+
+  public void setPointsIsVisible(boolean visible) {
+    points.setVisibility(visible ? VISIBLE : GONE);
+  }
+
+  public void setAutoPlayAble(boolean able) {
+    autoPlay = able;
+    removeCallbacks(turnPage);
+    if (able) postDelayed(turnPage, 5000);
+  }
+
+  private void showPoint(int position) {
+    points.setText(models.isEmpty() ? "" : (position + 1) + "/" + models.size());
   }
 
   public void loadImage(XBannerAdapter adapter) {
@@ -63,6 +99,7 @@ public class XBanner extends RelativeLayout {
     models.clear();
     models.addAll(data);
     pager.setAdapter(new Pages());
+    showPoint(0);
   }
 
   private final class Pages extends PagerAdapter {
