@@ -146,7 +146,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     override fun onViewReady(view: View) {
         observeViewModels()
         // Observers are registered before the loads start, so the first results are delivered.
-        floatingView.bind(this)
+        floatingView.observeConfig(this)
         binding.rvMarquee.bindLifecycle(this)
         viewModel.loadConfigData()
         viewModel.loadAnnouncement()

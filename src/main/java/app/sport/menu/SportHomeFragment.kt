@@ -438,7 +438,7 @@ class SportHomeFragment :
         if (!isAdded) return
 
         if (currentTabIndex >= 0) {
-            sortPopup.setSelectedPosition(currentTabIndex)
+            sortPopup.lastSelectPosition = currentTabIndex
         }
 
         currentMatchType = currentMatchType ?: defaultMatchType
@@ -567,7 +567,7 @@ class SportHomeFragment :
 
         if (hasArrow) {
             arrowTab = tab
-            sortPopup.setAnchorTab(tab)
+            sortPopup.anchorTab = tab
 
             // The touch listener always returns true, so touches on the arrow tab never select it
             // directly. ACTION_DOWN toggles the popup, and selection happens through the popup
