@@ -1,7 +1,7 @@
 package app.maintab.home
 
 import app.api2.ApiRepository
-import app.deposit.FirstDepositDetail
+import app.firstdeposit.FirstDepositDetail
 import network.ApiResult
 
 internal suspend fun firstDepositDetail(): ApiResult<FirstDepositDetail> {

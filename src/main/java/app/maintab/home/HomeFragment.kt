@@ -37,7 +37,7 @@ import app.repository.ConfigManager
 import app.repository.ConfigResultStore
 import config.GameEntryChecker
 import app.repository.ResourceConstants
-import deposit.FirstDepositDetail
+import app.firstdeposit.FirstDepositDetail
 import app.esport.GameTabsFragment
 import event.MenuEvent
 import lorvotra.LorvoTraFragment
