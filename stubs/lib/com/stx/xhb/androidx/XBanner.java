@@ -54,6 +54,8 @@ public class XBanner extends RelativeLayout {
     pager = new ViewPager(context);
     addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     points = new TextView(context);
+    points.setTextColor(0xFFFFFFFF);
+    points.setShadowLayer(2f, 0f, 0f, 0xFF000000);
     LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     lp.addRule(ALIGN_PARENT_BOTTOM);
     lp.addRule(CENTER_HORIZONTAL);
@@ -74,6 +76,18 @@ public class XBanner extends RelativeLayout {
     autoPlay = able;
     removeCallbacks(turnPage);
     if (able) postDelayed(turnPage, 5000);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    setAutoPlayAble(autoPlay);
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    removeCallbacks(turnPage);
+    super.onDetachedFromWindow();
   }
 
   private void showPoint(int position) {
