@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -49,6 +50,13 @@ object AmountFormatter {
 
     /** A number is formatted with two decimals; anything else (such as a placeholder text) is shown as given. */
     fun formatValue(value: Any): String = if (value is Number) format(value, 2) else value.toString()
+
+    /**
+     * The code a combination play goes out under (BetSelection's parlayType): the slip's nortarix
+     * type is the server's own code for it, so it is sent back as it came.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getNortarixCode(context: Context, nortarixType: String): String = nortarixType
 
     private fun toBigDecimal(value: Any?): BigDecimal = when (value) {
         null -> BigDecimal.ZERO

@@ -28,6 +28,7 @@ import org.fennera.sportlottery.network.index.validCode.ValidCodeResult
 import org.fennera.sportlottery.network.user.UserSwitchResult
 import org.fennera.sportlottery.network.user.authbind.AuthBindResult
 import retrofit2.Response
+import java.util.Locale
 
 /**
  * The signed-in session: the token every request carries (the "login" preferences, key "token",
@@ -65,6 +66,9 @@ object AccountService {
 
     /** Odds-change acceptance is stored on the user, so only a signed-in user can set it. */
     fun isOddsChangeEnabled(): Boolean = isLoggedIn()
+
+    /** The device's region (its locale's country code, e.g. "PH"); the profile screen reads it once. */
+    fun getRegion(): String = Locale.getDefault().country
 
     /**
      * Keeps the token of an account that passed the device check, so the basic-info checks that
