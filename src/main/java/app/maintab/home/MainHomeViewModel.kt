@@ -34,6 +34,21 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     /** Whether the basketball shoot-win entry shows: its activity's show window is open. */
     val betShootWinEnabled = MutableLiveData<Boolean>()
 
+    /** The home's page of content articles (getPageNews). */
+    private val pagedActivityList = MutableLiveData<PageResult<ContentPage>>()
+
+    /** The recommended matches of all sports, one event a load (getRecommend with no game type). */
+    private val recommendResult = MutableLiveData<ConsumableEvent<List<Recommend>>>()
+
+    /** The recommended matches of one sport, with that sport's key (getRecommend(gameType)). */
+    private val recommendEvent = MutableLiveData<Pair<String, List<Recommend>>>()
+
+    fun getPagedActivityListStatic(): MutableLiveData<PageResult<ContentPage>> = pagedActivityList
+
+    fun getRecommendResultStatic(): MutableLiveData<ConsumableEvent<List<Recommend>>> = recommendResult
+
+    fun getRecommendEventStatic(): MutableLiveData<Pair<String, List<Recommend>>> = recommendEvent
+
     /** Fetches the server config; ConfigResultStore hands it to the screens. */
     fun loadConfigData() {
         viewModelScope.launch {
@@ -66,7 +81,7 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                 this,
                 { NewsRepository.getPageNews(appPageId, size, "CREATE_TIME", page) },
                 { result: ApiResult<PageResult<ContentPage>> ->
-                    if (result.succeeded()) {
+                    if (result.isSuccess) {
                         // When the call succeeds but has no data, nothing is posted.
                         result.getData()?.let { getPagedActivityListStatic().postValue(it) }
                     } else {
