@@ -32,6 +32,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import come.game.okgames.R
 import org.fennera.sportlottery.common.extentions.hideKeyboard
+import org.fennera.sportlottery.common.extentions.hideSoftKeyboard
 import org.fennera.sportlottery.network.bettingStation.AreaAll
 import org.fennera.sportlottery.network.bettingStation.BettingStation
 import org.fennera.sportlottery.network.bettingStation.City
@@ -130,7 +131,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         rvStation.adapter = stationAdapter
         btnInfo.setOnClickListener { onCommissionDetailClick(it) }
         ivTips.setOnClickListener { onInfoClick(it) }
-        txvWithdrawalTime.text = DateUtils.formatTimestamp(Date().time, "yyyy-MM-dd")
+        txvWithdrawalTime.text = DateUtils.formatTimeMillis(Date().time, "yyyy-MM-dd")
         txvWithdrawalTime2.text = DateUtils.formatDateWithGmtOffset(Date())
         spinnerArea.setNameGravity(Gravity.CENTER_VERTICAL)
         spinnerCity.setNameGravity(Gravity.CENTER_VERTICAL)
@@ -266,7 +267,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         if (isLoading) {
             showLoading()
         } else {
-            hideLoading()
+            dismissLoading()
         }
     }
 
@@ -300,7 +301,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         }"
 
         val currentDate: Date = Date()
-        binding.tvCurrentTime.text = DateUtils.formatDateDefaultLocale(currentDate)
+        binding.tvCurrentTime.text = DateUtils.formatDateTime(currentDate)
     }
 
     fun updateStationInfo() {
@@ -431,7 +432,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         binding.etAmount.setText("")
         binding.etPassword.setText("")
         viewModel.resetFormLiveData()
-        hideSoftKeyboard()
+        requireActivity().hideSoftKeyboard()
     }
 
     /**
@@ -446,14 +447,18 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
 
             showPromptDialog(
                 getString(R.string.prompt),
-                getString(R.string.submit_success)
+                getString(R.string.submit_success),
+                null,
+                false
             ) { viewModel.refreshData() }
 
         } else {
             if (result.code == 2280) {
                 showPromptDialog(
                     getString(R.string.P150),
-                    result.msg
+                    result.msg,
+                    null,
+                    false
                 ) {}
             } else {
                 showErrorPromptDialog(
@@ -618,7 +623,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
      * dialog. The amount is shown truncated to a whole number, so 150.75 shows as 150.
      */
     fun onSubmitClick(view: View) {
-        hideSoftKeyboard()
+        requireActivity().hideSoftKeyboard()
 
         val switch = ConfigManager.getConfig()?.auditFailureRestrictsWithdrawalsSwitch
         if (switch == 1) {
@@ -631,7 +636,9 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
                         "${ConfigManager.getConfig()
                             ?.systemCurrencySign}${viewModel
                             .getUwCheckData()?.total?.unFinishValidAmount?.toInt() ?: 0}"
-                    )
+                    ),
+                    null,
+                    false
                 ) {}
 
                 return
@@ -642,7 +649,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
         // checkUwConfirm returns one.
         viewModel.checkUwConfirm {
             submitWithdrawal()
-        }?.show(childFragmentManager)
+        }?.showFragment(childFragmentManager)
     }
 
     /**
