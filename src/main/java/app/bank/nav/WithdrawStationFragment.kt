@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.ActivityHolder
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.common.AmountFormatter
 import app.common.DateUtils
 import app.common.DecimalUtil
@@ -579,8 +579,8 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
 
     @SuppressLint("CheckResult", "MissingPermission")
     private fun requestLocationPermission() {
-        ActivityHolder(requireActivity())
-            .requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        RxPermissions(requireActivity())
+            .request(Manifest.permission.ACCESS_FINE_LOCATION)
             .subscribe(this::onLocationPermissionResult)
     }
 

@@ -1,0 +1,27 @@
+package app.common
+
+import android.graphics.Typeface
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import app.repository.ConfigManager
+
+/**
+ * The customer-service entry: a click opens the configured service page, the first URL before the
+ * second; with neither configured the click does nothing.
+ */
+fun View.bindServiceClick(fragmentManager: FragmentManager) {
+    setOnClickListener {
+        val config = ConfigManager.getConfigData()
+        val url = config?.customerServiceUrl?.takeIf { it.isNotEmpty() }
+            ?: config?.customerServiceUrl2?.takeIf { it.isNotEmpty() }
+        if (url != null) UrlOpener.open(context, url)
+    }
+}
+
+/** The form's submit button: a bold, centred label. */
+fun TextView.styleSubmitButton() {
+    gravity = Gravity.CENTER
+    setTypeface(typeface, Typeface.BOLD)
+}
