@@ -38,7 +38,7 @@ for it in range(60):
         if not m or not m.group('f').startswith(src): continue
         o = origin(m.group('f'))
         if o and o not in d:
-            msg = m.group('m').strip()[:160].replace('\t', ' ')
+            msg = ' '.join(m.group('m').split())[:160]
             d[o] = f'does not compile yet: line {m.group("l")}: {msg}'; new += 1
     if new == 0:
         print(out[-4000:]); sys.exit('no file to exclude, but the build fails')
