@@ -17,10 +17,9 @@ import app.common.observeSportMaintenance
 import app.common.UrlOpener
 import app.common.bindServiceClick
 import app.common.isHideMode
-import app.common.runWithLoginCheck
-import app.common.setExpandedState
+import app.common.checkLogin
 import app.common.showMenuItemDialog
-import app.common.visible
+import app.common.setVisible
 import app.dialog.MainHandler
 import app.dialog.loadImage
 import app.game.BannerImage
@@ -100,11 +99,11 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             fragmentClass == null -> {
                 when (item.name) {
                     R.string.promo -> {
-                        PromotionListActivity.start(context(), "首页顶部可滚动菜单")
+                        PromotionListActivity.start(getViewContext(), "首页顶部可滚动菜单")
                     }
 
                     R.string.LT050_1 -> {
-                        context().showMenuItemDialog(childFragmentManager)
+                        getViewContext().showMenuItemDialog(childFragmentManager)
                     }
 
                     R.string.P333 -> {
@@ -186,7 +185,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         viewModel.getPeryaData()
 
         initFloatingButtons()
-        binding.cvBanner.visible()
+        binding.cvBanner.setVisible(true)
         // Posted to the main queue so the stored action runs after the rest of view setup,
         // including the first child shown by initMenu.
         MainHandler.get().post {
@@ -310,10 +309,10 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             XBannerImage("${it.imageText1}", host + it.imageName1, it.appUrl)
         }
         if (images.isNotEmpty()) {
-            topBanner.visible()
+            topBanner.setVisible(true)
         }
         topBanner.setBannerData(images.toMutableList())
-        binding.cvBanner.visible()
+        binding.cvBanner.setVisible(true)
     }
 
     private fun onBannerItemClick(item: XBannerImage) {
@@ -353,7 +352,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             rvMarquee.layoutManager =
                 LinearLayoutManager(announcementLayout.context, LinearLayoutManager.HORIZONTAL, false)
             rvMarquee.adapter = marqueeAdapter
-            marqueeAdapter.setData(titleList.toMutableList())
+            marqueeAdapter.setTextItems(titleList.toMutableList())
             if (titleList.isNotEmpty()) {
                 rvMarquee.startScroll(false)
             } else {
@@ -418,7 +417,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         // Collapsing the app bar on hide means the page reopens collapsed; the hidden state is
         // passed to the shown child either way.
         if (hidden) {
-            binding.appBarLayout.setExpandedState(false)
+            binding.appBarLayout.setExpanded(false)
             menuAdapter.onPageHidden()
         }
         currentFragment?.onHiddenChanged(hidden)
@@ -542,7 +541,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         binding.linBetShootWin.visibility = View.VISIBLE
         binding.linBetShootWin.setOnTouchListener(DraggableTouchListener())
         binding.linBetShootWin.setOnClickListener {
-            requireContext().runWithLoginCheck(true) {
+            requireContext().checkLogin(true) {
                 UrlOpener.openWebView(requireContext(), ApiConfig.getBetShootWinUrl(), getString(R.string.P169))
             }
         }
@@ -565,7 +564,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         binding.linFloatFirework.visibility = View.VISIBLE
         binding.linFloatFirework.setOnTouchListener(DraggableTouchListener())
         binding.linFloatFirework.setOnClickListener {
-            requireContext().runWithLoginCheck(true) {
+            requireContext().checkLogin(true) {
                 UrlOpener.openWebView(requireContext(), ApiConfig.getFireworksUrl(), getString(R.string.P169))
             }
         }

@@ -35,5 +35,6 @@ data class ConfigData(
     val kycPrompt: Int? = null,
     val enableEmailReg: String? = null,
     val christmasActivity: Boolean? = null,
+    val fireworksActivity: Boolean? = null,
     val identityTabTypeList: List<IdentityType>? = null,
 )
