@@ -210,9 +210,9 @@ class SportHomeFragment :
             setMenuClick {
                 (activity as MainTabActivity).openLeftMenu()
             }
-            searchIcon.setOnClickListener { launchActivity(SportSearchtActivity::class.java) }
+            searchIcon.setOnClickListener { requireContext().launchActivity(SportSearchtActivity::class.java) }
             betlistIcon.setOnClickListener {
-                it.context.runWithLogin { launchActivity(TaldaTorActivity::class.java) }
+                it.context.runWithLogin { requireContext().launchActivity(TaldaTorActivity::class.java) }
             }
             setOnPlaySelectListener { playId ->
                 if (playId == 1) {
@@ -337,7 +337,7 @@ class SportHomeFragment :
         if (gameType == GameType.ES) {
             val title = getString(R.string.prompt)
             val msg = getString(R.string.P172)
-            showPromptDialog(title, msg) {}
+            showPromptDialog(title, msg, null, false) {}
         }
         return MatchType.EARLY
     }
@@ -408,7 +408,7 @@ class SportHomeFragment :
         if (!AccountService.isLoggedIn()) {
             favoriteTabView.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    launchActivity(LoginOKActivity::class.java)
+                    requireContext().launchActivity(LoginOKActivity::class.java)
                     return@setOnTouchListener true
                 }
                 false
