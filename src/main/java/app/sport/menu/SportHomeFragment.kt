@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.common.DelayedRunner
 import app.common.FragmentHelper
 import app.common.isGamesHidden
-import app.common.runWithLogin
+import app.common.checkLogin
 import app.dialog2.DialogHost
 import app.event.dispatch.DataResourceChangeDispatcher
 import network.ApiResult
@@ -212,7 +212,7 @@ class SportHomeFragment :
             }
             searchIcon.setOnClickListener { requireContext().launchActivity(SportSearchtActivity::class.java) }
             betlistIcon.setOnClickListener {
-                it.context.runWithLogin { requireContext().launchActivity(TaldaTorActivity::class.java) }
+                it.context.checkLogin(true) { requireContext().launchActivity(TaldaTorActivity::class.java) }
             }
             setOnPlaySelectListener { playId ->
                 if (playId == 1) {
