@@ -7,12 +7,12 @@
  */
 package server;
 
+import static server.StandInServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -83,7 +83,7 @@ public final class AccountRoutes {
     }
 
     static void register(StandInServer server) {
-        AccountRoutes r = new AccountRoutes(load());
+        AccountRoutes r = new AccountRoutes(StandInServer.data("account.json"));
         current = r;
         on(server, r, "POST", "/api/front/index/getvalidatecode", (q, b) -> r.captcha());
         on(server, r, "POST", "/api/front/index/checkExistNew", (q, b) -> StandInServer.ok(
@@ -355,10 +355,6 @@ public final class AccountRoutes {
         return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 
     private static int intOr(JsonObject o, String key, int fallback) {
         JsonElement e = o.get(key);
@@ -383,12 +379,4 @@ public final class AccountRoutes {
         }
     }
 
-    private static JsonObject load() {
-        try (Reader in = new InputStreamReader(
-                AccountRoutes.class.getResourceAsStream("/server/account.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("stubs/server/data/account.json could not be read", e);
-        }
-    }
 }

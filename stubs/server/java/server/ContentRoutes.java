@@ -6,13 +6,11 @@
  */
 package server;
 
+import static server.StandInServer.body;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
@@ -41,13 +39,7 @@ final class ContentRoutes {
     }
 
     static void register(StandInServer server) {
-        ContentRoutes routes;
-        try (Reader in = new InputStreamReader(
-                ContentRoutes.class.getResourceAsStream("/server/content.json"), StandardCharsets.UTF_8)) {
-            routes = new ContentRoutes(server, JsonParser.parseReader(in).getAsJsonObject());
-        } catch (Exception e) {
-            throw new IllegalStateException("stubs/server/data/content.json could not be read", e);
-        }
+        ContentRoutes routes = new ContentRoutes(server, StandInServer.data("content.json"));
         server.on("POST", "/api/front/message/list/v2", (request, state) -> routes.newsPage(body(request)));
         server.on("GET", "/api/front/index/promotenotice", (request, state) -> routes.announcements(request));
         server.on("POST", "/api/front/user/notice/list", (request, state) -> routes.noticePage(body(request)));
@@ -228,10 +220,6 @@ final class ContentRoutes {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
     }
 
-    private static JsonObject body(RecordedRequest request) {
-        String text = request.getBody().readUtf8();
-        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-    }
 
     private static int intOf(JsonObject o, String key, int otherwise) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : otherwise;

@@ -6,13 +6,12 @@
  */
 package server;
 
+import static server.StandInServer.body;
+import static server.StandInServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -32,7 +31,7 @@ final class GameRoutes {
     }
 
     static void register(StandInServer server) {
-        GameRoutes r = new GameRoutes(load());
+        GameRoutes r = new GameRoutes(StandInServer.data("games.json"));
         server.on("GET", "/api/front/game/collectNum", (q, s) -> StandInServer.ok(r.collectNum()));
         server.on("GET", "/api/front/game/firmList", (q, s) -> StandInServer.ok(r.data.get("firms")));
         server.on("GET", "/api/front/game/categoryList", (q, s) -> StandInServer.ok(r.data.get("categories")));
@@ -58,24 +57,8 @@ final class GameRoutes {
         return body;
     }
 
-    private static JsonObject load() {
-        try (Reader in = new InputStreamReader(
-                GameRoutes.class.getResourceAsStream("/server/games.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("stubs/server/data/games.json could not be read", e);
-        }
-    }
 
-    private static JsonObject body(RecordedRequest request) {
-        String text = request.getBody().readUtf8();
-        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-    }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 
     /** A game as the app reads it: the stored one with the caller's favourite mark. */
     private JsonObject game(JsonObject g) {

@@ -7,13 +7,13 @@
  */
 package server;
 
+import static server.StandInServer.body;
+import static server.StandInServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ final class SportRoutes {
     }
 
     static void register(StandInServer server) {
-        SportRoutes r = new SportRoutes(load());
+        SportRoutes r = new SportRoutes(StandInServer.data("sports.json"));
         server.on("POST", "/api/front/sport/mobile/menu", (q, s) -> StandInServer.ok(r.menu()));
         server.on("POST", "/api/front/match/odds/simple/list", (q, s) -> StandInServer.ok(r.oddsList(body(q))));
         server.on("POST", "/api/front/match/odds/mobile/inplay/all", (q, s) -> StandInServer.ok(r.inPlayAll(body(q))));
@@ -82,24 +82,8 @@ final class SportRoutes {
         }
     }
 
-    private static JsonObject load() {
-        try (Reader in = new InputStreamReader(
-                SportRoutes.class.getResourceAsStream("/server/sports.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("stubs/server/data/sports.json could not be read", e);
-        }
-    }
 
-    private static JsonObject body(RecordedRequest request) {
-        String text = request.getBody().readUtf8();
-        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-    }
 
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
 
     // ---- matches and odds ----
 

@@ -9,8 +9,12 @@ package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import okhttp3.mockwebserver.Dispatcher;
@@ -99,5 +103,27 @@ public final class StandInServer {
 
     public static MockResponse ok(JsonElement payload) {
         return envelope(200, "", payload);
+    }
+
+    /** One of the data files the routes start from (stubs/server/data/NAME). */
+    static JsonObject data(String name) {
+        try (Reader in = new InputStreamReader(
+                StandInServer.class.getResourceAsStream("/server/" + name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("stubs/server/data/" + name + " could not be read", e);
+        }
+    }
+
+    /** The request's JSON object body; an empty object when none was sent. */
+    static JsonObject body(RecordedRequest request) {
+        String text = request.getBody().readUtf8();
+        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** A field as text, or null when it is missing or null. */
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }

@@ -4,10 +4,6 @@
 package server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 
 public final class State {
 
@@ -19,11 +15,6 @@ public final class State {
     }
 
     static State load() {
-        try (Reader in = new InputStreamReader(
-                State.class.getResourceAsStream("/server/data.json"), StandardCharsets.UTF_8)) {
-            return new State(JsonParser.parseReader(in).getAsJsonObject());
-        } catch (Exception e) {
-            throw new IllegalStateException("stubs/server/data/data.json could not be read", e);
-        }
+        return new State(StandInServer.data("data.json"));
     }
 }
