@@ -29,6 +29,7 @@ object SettingsPrefs {
         SettingsPrefs.putBoolean2(KEY_LOGIN_SWITCH, true)
     }
 
+    @get:JvmName("prefsLazy") // its getter clashes with getPrefs() below on the JVM
     private val prefs: SharedPreferences by lazy {
         //使用application
         MultiLanguagesApplication.getApplication()

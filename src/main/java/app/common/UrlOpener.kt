@@ -22,7 +22,15 @@ object UrlOpener {
         }
     }
 
-    fun openUrl(context: Context, url: String, title: String? = null) = open(context, url, title)
+    /** The title, share button and station are for pages that show them; the browser shows the link alone. */
+    fun openUrl(
+        context: Context,
+        url: String,
+        title: String? = null,
+        embedTitle: Boolean = false,
+        showShareButton: Boolean = false,
+        selectedStation: Any? = null,
+    ) = open(context, url, title)
 
     /** Opens the page inside the app (WebActivity), under the given title. */
     fun openWebView(context: Context, url: String, title: String?) = WebActivity.start(context, url, title)

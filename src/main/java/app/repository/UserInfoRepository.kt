@@ -29,6 +29,7 @@ object UserInfoRepository {
     /**
      * Created on first use, not when the object loads.
      */
+    @get:JvmName("apiServiceLazy") // its getter clashes with getApiService() below on the JVM
     private val apiService by lazy { ApiClient.createApi(ApiService::class.java) }
 
     private fun getApiService(): ApiService = this.apiService

@@ -86,8 +86,10 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
     fun getCanSubmit(): LiveData<Boolean> = canSubmit
     fun getLoginTrigger(): app.common.SingleLiveEvent<LoginUserInfo?> = loin
 
+    @get:JvmName("smsCodeResultLazy") // its getter clashes with getSmsCodeResult() below on the JVM
     private val smsCodeResult by lazy { app.common.SingleLiveEvent<ApiResult<String>>() }
     fun getSmsCodeResult(): app.common.SingleLiveEvent<ApiResult<String>> = smsCodeResult
+    @get:JvmName("passwordResetResultLazy") // its getter clashes with getPasswordResetResult() below on the JVM
     private val passwordResetResult by lazy { app.common.SingleLiveEvent<ApiResult<String>>() }
     fun getPasswordResetResult(): app.common.SingleLiveEvent<ApiResult<String>> = passwordResetResult
 

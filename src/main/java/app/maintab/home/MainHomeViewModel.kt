@@ -43,6 +43,11 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     /** The recommended matches of one sport, with that sport's key (getRecommend(gameType)). */
     private val recommendEvent = MutableLiveData<Pair<String, List<Recommend>>>()
 
+    /** Orders each play's odds by their market sort; odds without one go last. */
+    private fun fillOddsSortStatic(item: Recommend) {
+        item.oddsMap?.values?.forEach { odds -> odds?.sortBy { it.marketSort ?: Int.MAX_VALUE } }
+    }
+
     fun getPagedActivityListStatic(): MutableLiveData<PageResult<ContentPage>> = pagedActivityList
 
     fun getRecommendResultStatic(): MutableLiveData<ConsumableEvent<List<Recommend>>> = recommendResult
@@ -139,12 +144,8 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                                     it[markets.key] = oddList
                                 }
                             }
+                                // Recommend carries only its menus and odds, so the odds' order is what is filled here.
                                 fillOddsSortStatic(item)
-                                fillMatchTypeStatic(item)
-                                fillMatchTimeInfoStatic(item)
-                                fillPlayCateNumStatic(item)
-                                fillLeagueInfoStatic(item)
-                                fillSocketMatchStatusStatic(item)
                         }
                         // Without a game type the list goes out as a one-time ConsumableEvent;
                         // with one it is paired with the type's key so observers can tell which

@@ -117,6 +117,12 @@ public final class FragmentBetStationBinding implements ViewBinding {
   @NonNull
   public final TextView txvWithdrawalTime2;
 
+  @NonNull
+  public final ImageView ivTips;
+
+  @NonNull
+  public final TextView tvStationTip;
+
   public FragmentBetStationBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnInfo,
       @NonNull TextView btnSubmit, @NonNull CardView cvRechargeTime,
       @NonNull LoginEditText etAmount, @NonNull LoginEditText etPassword,
@@ -131,7 +137,8 @@ public final class FragmentBetStationBinding implements ViewBinding {
       @NonNull TextView tvStationAddress, @NonNull TextView tvStationDistance,
       @NonNull TextView tvStationName, @NonNull TextView tvTime, @NonNull TextView tvTimeError,
       @NonNull TextView tvTipsHandlingFee, @NonNull TextView txvWithdrawalTime,
-      @NonNull TextView txvWithdrawalTime2) {
+      @NonNull TextView txvWithdrawalTime2, @NonNull ImageView ivTips,
+      @NonNull TextView tvStationTip) {
     // Stores the references exactly as passed without checking them. Only bind guarantees that
     // they are non-null and of the right type.
     this.rootView = rootView;
@@ -165,6 +172,8 @@ public final class FragmentBetStationBinding implements ViewBinding {
     this.tvTipsHandlingFee = tvTipsHandlingFee;
     this.txvWithdrawalTime = txvWithdrawalTime;
     this.txvWithdrawalTime2 = txvWithdrawalTime2;
+    this.ivTips = ivTips;
+    this.tvStationTip = tvStationTip;
   }
 
   @Override
@@ -391,6 +400,18 @@ public final class FragmentBetStationBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_tips;
+      ImageView ivTips = ViewBindings.findChildViewById(rootView, id);
+      if (ivTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_station_tip;
+      TextView tvStationTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvStationTip == null) {
+        break missingId;
+      }
+
       // The root is never looked up by id, only cast. The cast throws ClassCastException if the
       // layout root is not a LinearLayout.
       return new FragmentBetStationBinding((LinearLayout) rootView, btnInfo, btnSubmit,
@@ -398,7 +419,8 @@ public final class FragmentBetStationBinding implements ViewBinding {
           listNoRecordImg, listNoRecordText, llCommission, llWithdrawalTime, llWithdrawalTime2,
           rvStation, spinnerArea, spinnerCity, tvBalance, tvCommission, tvCurrencyType,
           tvCurrentTime, tvDetail, tvServiceShow, tvStationAddress, tvStationDistance, tvStationName,
-          tvTime, tvTimeError, tvTipsHandlingFee, txvWithdrawalTime, txvWithdrawalTime2);
+          tvTime, tvTimeError, tvTipsHandlingFee, txvWithdrawalTime, txvWithdrawalTime2, ivTips,
+          tvStationTip);
     }
     // This is reached only through a break. For example, if tv_balance is absent, id names it and
     // the message ends with the full "package:id/tv_balance" form.

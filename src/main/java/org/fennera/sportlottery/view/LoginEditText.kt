@@ -52,6 +52,11 @@ class LoginEditText @JvmOverloads constructor(
         binding.btnClear.setOnClickListener { binding.etInput.setText("") }
     }
 
+    /** Hands the input's focus changes to the listener. */
+    fun setEditTextOnFocusChangeListener(listener: (android.view.View, Boolean) -> Unit) {
+        binding.etInput.setOnFocusChangeListener { v, hasFocus -> listener(v, hasFocus) }
+    }
+
     /** Hands each new text of the input to the listener. */
     fun setOnTextChanged(listener: (String) -> Unit) {
         binding.etInput.doAfterTextChanged { listener(it?.toString().orEmpty()) }
