@@ -10,4 +10,14 @@ class Game(
     val gameType: String? = null,
     val gameId: String? = null,
     var gameCode: String? = null,
-)
+    val gameName: String? = null,
+    val gameEntryType: String? = null,
+    val firmType: String? = null,
+    val firmCode: String? = null,
+    val imgGame: String? = null,
+    val imgBigGame: String? = null,
+    /** 1 while the game is under maintenance. */
+    var maintain: Int = 0,
+) {
+    val isMaintain: Boolean get() = maintain == 1
+}

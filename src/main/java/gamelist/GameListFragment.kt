@@ -19,7 +19,7 @@ import app.common.DimensionConverter
 import app.common.FontCache
 import app.dialog.ImageBinder
 import app.events.RealtimeSubscriber
-import app.repository.LoginManager
+import app.repository.AccountService
 import app.socket.BaseBindingFragment
 import app.ui.binding.MinigameListFragmentBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -110,10 +110,10 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         // A null result returns with no action.
         val game = adapter.getItemOrNull(position) as Game? ?: return
         // Taps on games under maintenance, or while logged out, are ignored without feedback.
-        if (!game.isMaintain && LoginManager.isLoggedIn()) (requireActivity() as MainTabActivity).openGame(game, null)
+        if (!game.isMaintain && AccountService.isLoggedIn()) (requireActivity() as MainTabActivity).openGame(game, null)
     }
 
-    private class GameAdapter : BaseQuickAdapter<Game, BaseViewHolder>(0) {
+    private class GameAdapter : BaseQuickAdapter<Game?, BaseViewHolder>(0) {
 
         /**
          * Views here are built in code and have no XML ids. These generated ids link creation in
@@ -124,13 +124,13 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         private val maintenanceId = View.generateViewId()
 
         init {
-            o0(GameDiffCallback())
+            setDiffCallback(GameDiffCallback())
         }
 
         fun setMaintainAll(maintain: Int) {
             // Null entries are skipped. Every row is rebound because any of them may have changed.
-            if (F() > 0) {
-                E().forEach { it?.maintain = maintain }
+            if (getDefItemCount() > 0) {
+                data.forEach { it?.maintain = maintain }
                 notifyDataSetChanged()
             }
         }
@@ -166,7 +166,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
             // Each card is 180dp tall with 12dp side margins, an 8dp top margin and no bottom
             // margin. The corner radius reuses the 8dp value.
-            return BaseViewHolder(CardView(D()).apply {
+            return BaseViewHolder(CardView(context).apply {
                 val margin = DimensionConverter.intDpToPx(8)
                 val padding = DimensionConverter.intDpToPx(12)
                 cardElevation = 0f
@@ -226,12 +226,12 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
             // Only a list of exactly one game is padded. Null, empty and longer lists pass through
             // unchanged. The list is modified in place.
             if (data != null && data.size == 1) {
-                data.add(null)
+                (data as MutableCollection<Game?>).add(null)
             }
             super.setList(data)
         }
 
-        class GameDiffCallback : DiffUtil.ItemCallback<Game>() {
+        class GameDiffCallback : DiffUtil.ItemCallback<Game?>() {
             /**
              * Rows match here only when both id and maintain agree.
              */

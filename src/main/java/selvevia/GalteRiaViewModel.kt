@@ -2,6 +2,7 @@ package selvevia
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.common.GameCollectManager
 import app.dialog.callApi
 import app.dialog.callApiWithOwner
@@ -24,8 +25,41 @@ class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidCont
         }
     }
 
+    /** Loads the live hall again (LiveBetFragment, when its cache has aged). */
+    fun loadLiveHall() = loadLive(viewModelScope)
+
     companion object {
         private const val HALL_PAGE_SIZE = 60 // one page holds the hall, as the home hot-game list loads it
+
+        /** The live hall's entry type, which is also its key in the hall cache. */
+        const val LIVE_ENTRY_TYPE = "OK_LIVE"
+
+        /** The halls' games of their last successful load, by hall key (the hall's entry type). */
+        private val hallGames = mutableMapOf<String, List<Game>>()
+
+        /** The live hall's last successful load: its hall key and when it ended; null before the first. */
+        private var liveGamesCache: Pair<String, Long>? = null
+
+        /** Posts the key of each hall whose games were loaded. */
+        val hallLoaded = MutableLiveData<String>()
+
+        fun getLiveGamesCache(): Pair<String, Long>? = liveGamesCache
+
+        fun hallGames(key: String): List<Game>? = hallGames[key]
+
+        /** Loads the hall of [entryType] in [scope]; a success is kept under that key and posted to hallLoaded. */
+        fun loadHall(scope: CoroutineScope, entryType: String) =
+            callApi(scope, { GalteRiaRepository.getGamesByEntryType(1, HALL_PAGE_SIZE, entryType) }) {
+                if (!it.isSuccess) return@callApi
+                hallGames[entryType] = it.data.orEmpty()
+                if (entryType == LIVE_ENTRY_TYPE) liveGamesCache = entryType to System.currentTimeMillis()
+                hallLoaded.postValue(entryType)
+            }
+
+        fun loadLive(scope: CoroutineScope) = loadHall(scope, LIVE_ENTRY_TYPE)
+
+        /** Loads the live hall at start-up, before any screen asks for it. */
+        fun preLoadLive() = loadLive(MainScope())
 
         /** The hall's last load: when it ended and its games (null when the load failed). */
         val hallCacheHolder = MutableLiveData<Pair<Long, List<Game?>?>>()

@@ -212,7 +212,7 @@ object DateUtils {
     /**
      * Formats milliseconds with given pattern, timezone, locale.
      */
-    fun formatWithPattern(time: Long?, format: String, timeZone: TimeZone, locale: Locale): String {
+    fun formatWithPattern(time: Long?, format: String, timeZone: TimeZone = TimeZone.getDefault(), locale: Locale): String {
         var str = ""
         try {
             val sdf = SimpleDateFormat(format, locale)

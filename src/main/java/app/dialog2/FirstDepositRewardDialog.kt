@@ -10,7 +10,7 @@ import app.dialogqueue.BaseDialogItem
 import app.dialogqueue.DialogFactory
 import app.extension.put
 import app.firstdeposit.FirstDepositDetail
-import app.fragment.DepositCallback
+import hot.DepositCallback
 import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
 import app.repository.ConfigManager

@@ -19,7 +19,7 @@ import lorvotra.LorvoTraFragment
 import app.esport.GameTabsFragment
 import app.sport.livebet.LiveBetFragment
 import app.sport.menu2.SportMenuFragment
-import app.recommend.DepositCallback
+import hot.DepositCallback
 import org.fennera.sportlottery.common.adapter.BindingVH
 
 /**
@@ -28,7 +28,7 @@ import org.fennera.sportlottery.common.adapter.BindingVH
  */
 class MenuTabAdapter(
     val itemClick: (MenuTab) -> Boolean
-) : BaseBindingAdapter<Array<MenuTab?>, HomeMenuPageBinding>() {
+) : BaseBindingAdapter<Array<MenuTabAdapter.MenuTab?>, HomeMenuPageBinding>() {
 
     private val spanCount = 6
     private var selectedTab: MenuTab? = null
@@ -267,6 +267,10 @@ class MenuTabAdapter(
         // the first page.
         val basePosition = position % data.size
         return super.getItem(basePosition)
+    }
+
+    /** The home page was hidden: the pages hold nothing that runs, so the selection simply stays. */
+    fun onPageHidden() {
     }
 
     fun updateMenuTabs() {

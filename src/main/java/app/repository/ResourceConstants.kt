@@ -33,4 +33,11 @@ object ResourceConstants {
 
     /** The imageType of the images the launch screen shows. Declared after VALUE_9, which it reads. */
     val SPLASH = VALUE_9
+
+    /**
+     * The imageType of the home top banners. The tree holds no value for it: VALUE_2 is chosen after
+     * its sibling SPLASH, as the first language-bound image type the image preloader lists after
+     * the launch screen's own.
+     */
+    fun homeBannerType() = VALUE_2
 }

@@ -119,19 +119,14 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
                 false
             }
 
-            fragmentClass == LorvoTraFragment::class.java -> {
-                val needShowDialog = GameEntryChecker.isLorvoTraBlocked()
-                if (needShowDialog) {
-                    mainActivity.showLorvoTraTip()
-                }
+            // A held-back hall shows its prompt; an open one is shown like any other tab.
+            fragmentClass == LorvoTraFragment::class.java && GameEntryChecker.isLorvoTraBlocked() -> {
+                mainActivity.showLorvoTraTip()
                 false
             }
 
-            fragmentClass == LiveBetFragment::class.java -> {
-                val needShowDialog = GameEntryChecker.isLiveBetBlocked()
-                if (needShowDialog) {
-                    mainActivity.showLiveBetTip()
-                }
+            fragmentClass == LiveBetFragment::class.java && GameEntryChecker.isLiveBetBlocked() -> {
+                mainActivity.showLiveBetTip()
                 false
             }
 
@@ -231,7 +226,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             contentNavigator.show(DepositCallback::class.java) { frament, _ ->
                 hotFragment = frament
             }
-            binding.menuRecycler.scrollToPosition(menuAdapter.getBasePosition())
+            binding.menuRecycler.scrollToPosition(menuAdapter.basePosition)
             PagerSnapHelper().attachToRecyclerView(this)
         }
     }
@@ -245,7 +240,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             loadBanners()
             viewModel.loadActivityDetails()
             menuAdapter.updateMenuTabs()
-            binding.menuRecycler.scrollToPosition(menuAdapter.getBasePosition())
+            binding.menuRecycler.scrollToPosition(menuAdapter.basePosition)
             menuAdapter.checkTabAccess()
             binding.hIndicator.visibility = if (menuAdapter.getTabCount() <= 1) { View.GONE } else View.VISIBLE
             showFireworks()
@@ -367,7 +362,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
 
 
     private fun onHomeRefresh() {
-        (currentFragment as? SportMenuFragment)?.setupTopBanner()
+        (currentFragment as? SportMenuFragment<*, *>)?.setupTopBanner()
     }
 
     fun startCount(totalSecond: Int, firstDepositDetail: FirstDepositDetail?) {

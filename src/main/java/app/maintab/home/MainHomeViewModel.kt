@@ -21,6 +21,7 @@ import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
 import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import selvevia.GalteRiaViewModel
 import sport.SportMenuRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -79,6 +80,9 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
 
     /** The sport entries follow the sport menu's match counts. */
     fun loadSportSwitch() = SportMenuRepository.loadMenu()
+
+    /** Loads the Perya (mini-game) hall, so that its tab opens on a list. */
+    fun getPeryaData() = GalteRiaViewModel.loadMiniGames(viewModelScope)
 
     fun getPageNews(appPageId: Int, size: Int, page: Int) {
         viewModelScope.launch {

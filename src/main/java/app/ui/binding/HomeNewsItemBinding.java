@@ -22,7 +22,7 @@ public final class HomeNewsItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView cover;
+  public final ImageView ivCover;
 
   @NonNull
   public final TextView time;
@@ -30,10 +30,10 @@ public final class HomeNewsItemBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  public HomeNewsItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView cover,
+  public HomeNewsItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCover,
       @NonNull TextView time, @NonNull TextView title) {
     this.rootView = rootView;
-    this.cover = cover;
+    this.ivCover = ivCover;
     this.time = time;
     this.title = title;
   }
@@ -67,8 +67,8 @@ public final class HomeNewsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivCover;
-      ImageView cover = ViewBindings.findChildViewById(rootView, id);
-      if (cover == null) {
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
         break missingId;
       }
 
@@ -85,7 +85,7 @@ public final class HomeNewsItemBinding implements ViewBinding {
       }
 
       // The root of item_home_news_1 must be a LinearLayout for this cast.
-      return new HomeNewsItemBinding((LinearLayout) rootView, cover, time, title);
+      return new HomeNewsItemBinding((LinearLayout) rootView, ivCover, time, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.TypeVariable
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
 
@@ -30,7 +31,10 @@ private fun Any.typeArgument(index: Int): Class<*> {
     while (type !is ParameterizedType) {
         type = (type as Class<*>).genericSuperclass
     }
-    val argument = type.actualTypeArguments[index]
+    var argument = type.actualTypeArguments[index]
+    // A class that is generic itself (e.g. LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding>)
+    // stands for its bound.
+    if (argument is TypeVariable<*>) argument = argument.bounds[0]
     return (if (argument is ParameterizedType) argument.rawType else argument) as Class<*>
 }
 
@@ -105,6 +109,8 @@ fun Fragment.toast(message: String?) {
 fun Context.launchActivity(cls: Class<*>, block: (Intent) -> Unit = {}) {
     startActivity(Intent(this, cls).also(block))
 }
+
+fun Fragment.launchActivity(cls: Class<*>, block: (Intent) -> Unit = {}) = requireContext().launchActivity(cls, block)
 
 /** Runs [block] once, when this owner's lifecycle reaches destroyed. */
 fun LifecycleOwner.doOnDestroy(block: () -> Unit) {
