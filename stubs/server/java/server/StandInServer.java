@@ -42,6 +42,7 @@ public final class StandInServer {
         StompRoutes.register(this);
         SportRoutes.register(this);
         GameRoutes.register(this);
+        HomeRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

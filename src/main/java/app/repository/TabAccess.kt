@@ -10,9 +10,9 @@ import galteria.GalteRiaRepository
  */
 object TabAccess {
 
-    /** The halls' firm codes, as the halls name them. */
-    const val CASINO_FIRM = "OK_GAMES"
-    const val LIVE_FIRM = "OK_LIVE"
+    /** The halls' firm codes: the casino's and the live hall's as the third-games list names them, the mini games' as their maintenance events do. */
+    const val CASINO_FIRM = "OKG"
+    const val LIVE_FIRM = "OKL"
     const val PERYA_FIRM = "OKMINI"
 
     private fun isFirmOpen(firmType: String): Boolean =

@@ -19,7 +19,7 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import ui.listener.TabSelectListener
 import ui.shape.ShapeDrawables
-import ui.style.TabLayoutStyler
+import app.widget.TabLayoutStyler
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.entity.node.BaseNode
 
@@ -111,7 +111,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         val holder = super.onCreateViewHolder(parent, viewType)
         val tablayout = (holder.getView<TabLayout>(R.id.tabLayout))
         // The style is applied once per holder, not on every bind.
-        TabLayoutStyler.applyStyle(tablayout)
+        TabLayoutStyler.style(tablayout)
         return holder
     }
 

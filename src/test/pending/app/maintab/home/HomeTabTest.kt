@@ -1,0 +1,109 @@
+package app.maintab.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.gamelist.MenuTabAdapter
+import come.game.okgames.R
+import gamelist.GameListFragment
+import hot.DepositCallback
+import org.fennera.sportlottery.ui.common.WebActivity
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import start.AppRunner
+
+/** The home tab, as MainTabActivity opens it against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+    }
+
+    private fun openHome(): Pair<MainTabActivity, HomeFragment> {
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        AppRunner.settle()
+        val home = activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+        return activity to home
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun homeShowsMenuBannersAnnouncementsAndNews() {
+        val (activity, home) = openHome()
+        val binding = home.binding
+
+        // The menu strip starts on the recommend page, which lists the home's news, newest first.
+        val menu = binding.menuRecycler.adapter as MenuTabAdapter
+        val tabs = menu.buildMenuTabs().filterNotNull().map { home.getString(it.name) }
+        assertEquals(home.getString(R.string.home_recommend), tabs.first())
+        assertTrue(tabs.contains(home.getString(R.string.P452)))
+        val page = home.currentFragment as DepositCallback
+        assertEquals(listOf("Derby night", "Season opener preview"),
+            texts(page.binding.newsView.binding.newsList).filter { it in setOf("Derby night", "Season opener preview", "Casino weekend") })
+
+        // Type-1 notices show in the announcement bar.
+        assertEquals(View.VISIBLE, binding.announcementLayout.visibility)
+
+        // The banner shows the home banners of the app's language, the highest sort first; a tap
+        // opens its page.
+        binding.topBanner.measure(1080, 400)
+        binding.topBanner.layout(0, 0, 1080, 400)
+        AppRunner.settle(1)
+        val first = findImage(binding.topBanner)!!
+        first.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, started.component!!.className)
+        assertTrue(started.extras.toString().contains("https://promo.example/welcome"))
+    }
+
+    private fun findImage(view: View): ImageView? = when (view) {
+        is ImageView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findImage(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun peryaTabShowsTheMiniGameHall() {
+        val (_, home) = openHome()
+        val strip = home.binding.menuRecycler
+        val perya = findTab(strip, home.getString(R.string.P452))!!
+        perya.performClick()
+        AppRunner.settle(2)
+        val hall = home.currentFragment as GameListFragment
+        // The hall has one mini game, so a placeholder row follows it.
+        val list = hall.binding.recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    private fun findTab(strip: RecyclerView, name: String): View? {
+        for (p in 0 until strip.childCount) {
+            val page = strip.getChildAt(p) as ViewGroup
+            for (i in 0 until page.childCount) {
+                val item = page.getChildAt(i)
+                if (texts(item).contains(name)) return item
+            }
+        }
+        return null
+    }
+}
