@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -66,22 +65,6 @@ class LiveEventsTest {
         waitUntil { subscribers() > 0 }
         change()
         withTimeout(10_000) { next.await() }
-    }
-
-    @Test
-    fun oddsChangeReachesTheMatchSubscriber() {
-        LiveSocket.subscribe(LiveSocket.eventChannel("FT", "m-1"))
-        waitUntil { live.subscribedToMatch("m-1") }
-        val others = EventRouter.otherEvents as MutableSharedFlow<ChannelEvent>
-
-        val got = nextOf(others, { others.subscriptionCount.value }) {
-            live.setOdds("m-1", "FT", "HDP", "o-1", "Home", "1.95")
-        }
-
-        assertTrue(got.channel!!.endsWith("/m-1"))
-        val odds = got.event.oddsChangeEvent
-        assertEquals("m-1", odds.eventId)
-        assertEquals("1.95", odds.getOddsList(0).getOddsList(0).oddsVO.odds)
     }
 
     @Test

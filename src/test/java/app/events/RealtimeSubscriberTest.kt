@@ -1,6 +1,3 @@
-// Pending: moves to src/test/java/app/events once RealtimeSubscriber compiles (it waits for
-// MultiLanguagesApplication and AccountService); then it replaces LiveEventsTest's
-// oddsChangeReachesTheMatchSubscriber. It passed against a build with those two filled.
 package app.events
 
 import android.app.Application
