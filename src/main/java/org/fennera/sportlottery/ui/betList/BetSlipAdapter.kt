@@ -1,0 +1,78 @@
+package org.fennera.sportlottery.ui.betList
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.common.AmountFormatter
+import app.common.OddsUtils
+import app.odds.OddsStatus
+import app.ui.binding.BetInfoItemBinding
+import bet.BetInfo2
+
+/**
+ * The rows of the bet slip: one pick each (league, teams, play, price), its stake field and the
+ * amount it can win. A pick whose odd the server locked or closed shows as closed and takes no stake.
+ */
+class BetSlipAdapter(
+    private val onDelete: (BetInfo2) -> Unit,
+    private val onStakeChanged: () -> Unit,
+) : RecyclerView.Adapter<BetSlipAdapter.Holder>() {
+
+    var items: List<BetInfo2> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(BetInfoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) = holder.bind(items[position])
+
+    inner class Holder(val binding: BetInfoItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var item: BetInfo2? = null
+
+        init {
+            binding.etBet.etBetNortarix.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: Editable?) {
+                    val bet = item ?: return
+                    bet.betAmount = s?.toString()?.toDoubleOrNull() ?: 0.0
+                    bet.amountError = false
+                    showCanWin(bet)
+                    onStakeChanged()
+                }
+            })
+            binding.btnDelete.setOnClickListener { item?.let(onDelete) }
+        }
+
+        fun bind(bet: BetInfo2) {
+            item = null
+            val odd = bet.matchOdd
+            binding.tvLeagueName.text = odd.leagueName
+            binding.tvMatchHome.text = odd.homeName
+            binding.tvMatchAway.text = odd.awayName
+            binding.tvName.text = odd.playName
+            binding.tvNameType.text = bet.playCateName
+            binding.tvContent.text = odd.spread
+            binding.tvOdds.text = AmountFormatter.formatAmount(OddsUtils.getMatchOddsValue(odd, bet.singleBetOddsType))
+            val closed = odd.status == OddsStatus.LOCKED.state || odd.status == OddsStatus.DEACTIVATED.state
+            binding.tvClose.visibility = if (closed) View.VISIBLE else View.GONE
+            binding.etBet.etBetNortarix.isEnabled = !closed
+            binding.etBet.etBetNortarix.setText(if (bet.betAmount > 0) AmountFormatter.format(bet.betAmount) else "")
+            item = bet
+            showCanWin(bet)
+        }
+
+        private fun showCanWin(bet: BetInfo2) {
+            val eu = OddsUtils.getMatchOddsValue(bet.matchOdd, odds.OddsType.EU)
+            binding.tvCanWin.text = AmountFormatter.formatAmount(bet.betAmount * eu)
+        }
+    }
+}
