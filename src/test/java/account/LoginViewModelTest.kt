@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java/account once LoginViewModel compiles (it waits on
-// BaseSocketViewModel, AccountService, ServiceLocator and the app's Application in main).
 package account
 
 import android.os.Looper
@@ -9,6 +7,7 @@ import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.index.login.LoginResult
+import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +31,8 @@ class LoginViewModelTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
+        // the app's clients are built once a run; the host follows the server of this test
+        ApiClient.setBaseUrl(server.baseUrl())
         AccountService.logout()
         viewModel = LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
         viewModel.getLoginResult().observeForever { results.add(it) }

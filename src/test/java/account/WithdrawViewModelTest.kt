@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java/account once WithdrawViewModel compiles (it waits on
-// BaseSocketViewModel, AccountService, ServiceLocator and the app's Application in main).
 package account
 
 import android.os.Looper
@@ -8,6 +6,7 @@ import app.bank.nav.WithdrawViewModel
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import org.fennera.sportlottery.application.MultiLanguagesApplication
+import network.ApiClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,6 +29,9 @@ class WithdrawViewModelTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
+        // the app's clients are built once a run; the host follows the server of this test
+        ApiClient.setBaseUrl(server.baseUrl())
+        AccountService.logout()
         val app = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
         LoginViewModel(app).loginWithPassword("demo", "demo1234", "", "") {}
         waitUntil { AccountService.isLoggedIn() }
