@@ -12,7 +12,7 @@ sealed class DataItem {
 
     class Item2(val gameData: GameData) : DataItem() {
 
-        override val label = gameData.showName
+        override val label = gameData.showName.orEmpty()
 
         /**
          * Equality depends on gameData only. The adapter's diff uses this to decide whether two

@@ -28,19 +28,19 @@ public final class TotalRecordBinding implements ViewBinding {
   public final TextView tvTotal;
 
   @NonNull
-  public final TextView tvTotalBetProfit;
+  public final TextView totalBetProfitText;
 
   @NonNull
-  public final TextView tvTotalNumber;
+  public final TextView totalNumberText;
 
   public TotalRecordBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvTotal,
-      @NonNull TextView tvTotalBetProfit, @NonNull TextView tvTotalNumber,
+      @NonNull TextView totalBetProfitText, @NonNull TextView totalNumberText,
       @NonNull View diveder) {
     this.rootView = rootView;
     this.diveder = diveder;
     this.tvTotal = tvTotal;
-    this.tvTotalBetProfit = tvTotalBetProfit;
-    this.tvTotalNumber = tvTotalNumber;
+    this.totalBetProfitText = totalBetProfitText;
+    this.totalNumberText = totalNumberText;
   }
 
   @Override
@@ -78,14 +78,14 @@ public final class TotalRecordBinding implements ViewBinding {
       }
 
       id = R.id.tv_total_bet_profit;
-      TextView tvTotalBetProfit = ViewBindings.findChildViewById(rootView, id);
-      if (tvTotalBetProfit == null) {
+      TextView totalBetProfitText = ViewBindings.findChildViewById(rootView, id);
+      if (totalBetProfitText == null) {
         break missingId;
       }
 
       id = R.id.tvTotalNumber;
-      TextView tvTotalNumber = ViewBindings.findChildViewById(rootView, id);
-      if (tvTotalNumber == null) {
+      TextView totalNumberText = ViewBindings.findChildViewById(rootView, id);
+      if (totalNumberText == null) {
         break missingId;
       }
 
@@ -98,8 +98,8 @@ public final class TotalRecordBinding implements ViewBinding {
 
       // The ConstraintLayout cast comes after the four lookups, so a missing child is reported
       // before a wrong root type.
-      return new TotalRecordBinding((ConstraintLayout) rootView, tvTotal, tvTotalBetProfit,
-          tvTotalNumber, diveder);
+      return new TotalRecordBinding((ConstraintLayout) rootView, tvTotal, totalBetProfitText,
+          totalNumberText, diveder);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

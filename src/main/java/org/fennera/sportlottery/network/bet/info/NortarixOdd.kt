@@ -13,6 +13,8 @@ class NortarixOdd(
     val indoOdds: Double? = null,
 ) {
     var betAmount: Double = 0.0
+    /** The most this combination may take (the quota shown beside it). */
+    var max: Long = 0L
     var amountError: Boolean = false
     var input: String? = null
     var inputBetAmountStr: String? = null

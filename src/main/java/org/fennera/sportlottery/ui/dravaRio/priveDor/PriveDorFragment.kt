@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.socket.BaseBindingFragment
@@ -31,19 +31,19 @@ class PriveDorFragment :
         initRecyclerView()
         initSearchBar()
         viewModel.loadThirdGames()
-        viewModel.loadOrders()
+        viewModel.queryFirstOrders()
     }
 
     private fun observeData() {
         // A null firm list is shown as empty.
         viewModel.firmList.observe(viewLifecycleOwner) {
-            binding.statusSelector.setItems((it ?: emptyList()) as MutableList)
+            binding.statusSelector.setData((it ?: emptyList()) as MutableList)
         }
         viewModel.orderResult.observe(viewLifecycleOwner) {
             it?.t?.let { result ->
                 adapter.setOrders(
-                    viewModel.getOrders(),
-                    isReachedEnd = viewModel.isReachedEnd()
+                    viewModel.orders,
+                    isLastPage = viewModel.reachedEnd
                 )
 
 
@@ -73,7 +73,7 @@ class PriveDorFragment :
                 pageIndex = 1,
                 startTime = binding.dateSearchBar.startTime.toString(),
                 endTime = binding.dateSearchBar.endTime.toString(),
-                recordType = binding.statusSelector.selectedTag.toString()
+                firmType = binding.statusSelector.selectedTag.toString()
             )
         }
         binding.ivScrollToTop.setOnClickListener {
@@ -86,8 +86,8 @@ class PriveDorFragment :
         // as yyyy-MM-dd.
         PriveDorAdapter(
             OrderClickListener { order ->
-                findNavController().navigate(
-                    PriveDorFragmentDirections.actionToBetDetail(
+                NavHostFragment.findNavController(this).navigate(
+                    PriveDorFragmentDirections.actionToDetail(
                         binding.statusSelector.selectedTag.toString(),
                         DateUtils.formatTimeMillis(order.statDate, "yyyy-MM-dd")
                     )
@@ -123,10 +123,10 @@ class PriveDorFragment :
                     (this as LinearLayoutManager).findFirstVisibleItemPosition()
                 // Called on every scroll event; the view model decides from the visible window and
                 // item count whether to fetch the next page.
-                viewModel.loadMoreSecondOrders(
-                    childCount = childCount,
+                viewModel.loadMoreFirstOrders(
+                    visibleItemCount = childCount,
                     firstVisibleItemPosition = firstVisibleItemPosition,
-                    itemCount = itemCount
+                    totalItemCount = itemCount
                 )
                 updateScrollTopButton(firstVisibleItemPosition)
             }
