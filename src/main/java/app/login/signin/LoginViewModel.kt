@@ -30,9 +30,9 @@ import org.fennera.sportlottery.network.index.validCode.ValidCodeResult
 class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
     private val loading = MutableLiveData<Boolean>()
     private val loginResult = MutableLiveData<LoginResult?>()
-    private val checkTokenResult = MutableLiveData<NetResult?>()
+    private val checkTokenResult = MutableLiveData<NetResult>()
     private val validCodeResult = MutableLiveData<ValidCodeResult?>()
-    private val verifyCodeResult = MutableLiveData<NetResult?>()
+    private val verifyCodeResult = MutableLiveData<NetResult>()
     private val loginCodeResult = MutableLiveData<NetResult?>()
     private val accountExists = MutableLiveData<Boolean>()
     private val loginDataEvent = app.common.SingleLiveEvent<LoginUserInfo>()
@@ -72,7 +72,7 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
     fun getLoginResult(): LiveData<LoginResult?> = loginResult
 
 
-    fun getCheckTokenResult(): LiveData<NetResult?> = checkTokenResult
+    fun getCheckTokenResult(): LiveData<NetResult> = checkTokenResult
 
     fun getStep(): Int = step
 
@@ -121,7 +121,7 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
         }
     }
 
-    fun getVerifyCodeResult(): LiveData<NetResult?> = verifyCodeResult
+    fun getVerifyCodeResult(): LiveData<NetResult> = verifyCodeResult
 
     fun loginWithToken(token: String) {
         showLoading()

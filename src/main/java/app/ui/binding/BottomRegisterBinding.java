@@ -22,11 +22,11 @@ public final class BottomRegisterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvLicense;
+  public final TextView tvLicence;
 
-  public BottomRegisterBinding(@NonNull LinearLayout rootView, @NonNull TextView tvLicense) {
+  public BottomRegisterBinding(@NonNull LinearLayout rootView, @NonNull TextView tvLicence) {
     this.rootView = rootView;
-    this.tvLicense = tvLicense;
+    this.tvLicence = tvLicence;
   }
 
   @Override
@@ -58,13 +58,13 @@ public final class BottomRegisterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvLicense;
-      TextView tvLicense = ViewBindings.findChildViewById(rootView, id);
-      if (tvLicense == null) {
+      TextView tvLicence = ViewBindings.findChildViewById(rootView, id);
+      if (tvLicence == null) {
         break missingId;
       }
 
       // With only one lookup, the failure message always names the tvLicense id.
-      return new BottomRegisterBinding((LinearLayout) rootView, tvLicense);
+      return new BottomRegisterBinding((LinearLayout) rootView, tvLicence);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

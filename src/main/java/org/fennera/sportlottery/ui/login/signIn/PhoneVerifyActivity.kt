@@ -9,13 +9,13 @@ import androidx.core.content.ContextCompat
 
 import come.game.okgames.R
 
-import config.Constants
+import app.service.ApiConfig
 import app.ui.binding.PhoneVerifyBinding
 import app.dialog.showSimpleMessage
 import app.login.LoginUserInfo
 import event.LoginDataEvent
-import input.validateOnChange
-import util.applyButtonStyle
+import app.ui3.validateOnChange
+import app.common.styleSubmitButton
 import app.login.signin.LoginViewModel
 
 import java.util.Timer
@@ -59,7 +59,7 @@ class PhoneVerifyActivity :
         binding.btnSendSms.setOnClickListener(this)
         binding.btnBack.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)
-        binding.btnSubmit.applyButtonStyle()
+        binding.btnSubmit.styleSubmitButton()
         binding.rootContainer.setOnClickListener(this)
         // Tapping the background clears focus from both code fields and hides the keyboard.
         binding.rootContainer.setOnClickListener {
@@ -89,7 +89,7 @@ class PhoneVerifyActivity :
                 viewModel.verifyCode(
                     loginData.token ?: "",
                     binding.eetVerificationCode.text.toString(),
-                    Constants.deviceId,
+                    ApiConfig.getDeviceId(),
                 )
             }
         } else if (v == binding.btnBack) {
@@ -108,7 +108,7 @@ class PhoneVerifyActivity :
     }
 
     private fun observeResults() {
-        viewModel.checkTokenResult.observe(this) {
+        viewModel.getCheckTokenResult().observe(this) {
 
             if (it.success) {
                 startCountdown()
@@ -122,7 +122,7 @@ class PhoneVerifyActivity :
             }
         }
 
-        viewModel.verifyCodeResult.observe(this) {
+        viewModel.getVerifyCodeResult().observe(this) {
             if (it.success) {
                 // Marks the device as validated, then posts a sticky event so a subscriber that
                 // registers later still receives it.
