@@ -33,7 +33,7 @@ object ImagePreloader {
         // Each launch is independent and not tied to any lifecycle, so the images download
         // concurrently and the order only sets when each one starts.
         GlobalScope.launch {
-            Glide.t(context).s(url).u0(Int.MAX_VALUE, Int.MAX_VALUE).get()
+            Glide.with(context).load(url).submit(Int.MAX_VALUE, Int.MAX_VALUE).get()
         }
     }
 
@@ -42,7 +42,7 @@ object ImagePreloader {
         val resHost = config.resServerHost ?: return
         val imageList = config.imageList ?: return
         val context = MultiLanguagesApplication.appContext
-        val lang = LanguageUtil.getLanguage(context).code
+        val lang = LanguageHelper.getLanguage(context).code
 
         // 第一步：按 type 分类收集需要预加载的图片 URL
         val imagesByType = linkedMapOf<Int?, MutableList<String>>()

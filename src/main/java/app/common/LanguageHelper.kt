@@ -1,6 +1,7 @@
 package app.common
 
 import android.content.Context
+import java.util.Locale
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 
 /**
@@ -30,6 +31,9 @@ object LanguageHelper {
     fun getSelectedLanguage(context: Context?): Language = getSelectLanguage(context)
 
     fun currentLanguage(context: Context?): Language = getSelectLanguage(context)
+
+    /** The locale of the selected language, which the app's resources follow. */
+    fun currentLocale(): Locale = Locale.forLanguageTag(getLanguage().code)
 
     /** The language code the match stream page is opened with. */
     fun streamLanguageCode(): String = getLanguage().code

@@ -7,7 +7,7 @@ import android.os.LocaleList
 import java.util.Locale
 
 /**
- * Resources wrapper whose getString follows LanguageUtil's current locale, not the configuration
+ * Resources wrapper whose getString follows LanguageHelper's current locale, not the configuration
  * it was built with.
  */
 class LocaleResources(
@@ -20,12 +20,12 @@ class LocaleResources(
     private var currentLocale: Locale
 
     init {
-        currentLocale = LanguageUtil.currentLocale()
+        currentLocale = LanguageHelper.currentLocale()
         localeContext = createLocalizedContext(currentLocale)
     }
 
     private fun updateLocaleIfNeeded() {
-        val newLocale = LanguageUtil.currentLocale()
+        val newLocale = LanguageHelper.currentLocale()
         if (currentLocale != newLocale) {
             currentLocale = newLocale
             localeContext = createLocalizedContext(currentLocale)

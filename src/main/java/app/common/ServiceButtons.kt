@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
@@ -12,12 +13,15 @@ import app.repository.ConfigManager
  * second; with neither configured the click does nothing.
  */
 fun View.bindServiceClick(fragmentManager: FragmentManager) {
-    setOnClickListener {
-        val config = ConfigManager.getConfigData()
-        val url = config?.customerServiceUrl?.takeIf { it.isNotEmpty() }
-            ?: config?.customerServiceUrl2?.takeIf { it.isNotEmpty() }
-        if (url != null) UrlOpener.open(context, url)
-    }
+    setOnClickListener { context.loadServerUrl() }
+}
+
+/** Opens the customer-service page, the first URL before the second; with neither nothing opens. */
+fun Context.loadServerUrl() {
+    val config = ConfigManager.getConfigData()
+    val url = config?.customerServiceUrl?.takeIf { it.isNotEmpty() }
+        ?: config?.customerServiceUrl2?.takeIf { it.isNotEmpty() }
+    if (url != null) UrlOpener.open(this, url)
 }
 
 /** The form's submit button: a bold, centred label. */

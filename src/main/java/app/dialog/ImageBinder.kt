@@ -16,6 +16,9 @@ object ImageBinder {
         if (radius.toInt() > 0) request = request.transform(RoundedCorners(radius.toInt()))
         request.into(view)
     }
+
+    /** An icon (a drawable id or an image URL) into its view. */
+    fun bindImage(view: ImageView, image: Any?) = loadImage(view, image)
 }
 
 fun ImageView.loadImage(url: Any?, @DrawableRes placeholder: Int = 0) =

@@ -50,7 +50,7 @@ class ConfirmDialog : BaseDialogFragment<BaseViewModel, DialogScanCameraPhotoBin
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCache()
+        clearViewCache()
     }
 
     fun setOnConfirm(onConfirm: (() -> Unit)?) {

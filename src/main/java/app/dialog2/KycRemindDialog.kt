@@ -20,7 +20,7 @@ import app.dialogqueue.DialogFactory
 class KycRemindDialog : BaseDialogFragment<BaseViewModel,RemindKycDialogBinding>() {
 
     init {
-        setDialogRadius(DimensionConverter.intDpToPx(30))
+        setMargin(DimensionConverter.intDpToPx(30))
     }
 
     companion object {

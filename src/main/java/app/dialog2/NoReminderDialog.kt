@@ -118,7 +118,7 @@ class NoReminderDialog : BaseDialogFragment<BaseViewModel, DialogToGcashBinding>
         @JvmOverloads
         fun newInstance(visibleNoReminder: Boolean = true): NoReminderDialog {
             val args = Bundle()
-            ku.BundleUtil.putBoolean(args, "visibleNoReminder", visibleNoReminder)
+            app.util.BundleUtil.putBoolean(args, "visibleNoReminder", visibleNoReminder)
 
             val dialog = NoReminderDialog()
             dialog.arguments = args

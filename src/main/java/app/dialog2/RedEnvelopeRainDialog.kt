@@ -263,7 +263,7 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCachedViews()
+        clearViewCache()
     }
 
     fun getCoinBitmap(): Bitmap? = coinBitmap

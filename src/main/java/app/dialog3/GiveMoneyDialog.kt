@@ -29,7 +29,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearViews()
+        clearViewCache()
     }
 
     fun setupViews() {

@@ -25,7 +25,7 @@ class ConfirmDialog : BaseDialogFragment<BaseViewModel, DialogTaskRewardEmptyBin
     }
 
     init {
-        setStyleRes(R.style.FullScreen)
+        setDialogStyle(R.style.FullScreen)
     }
 
     override fun initView() {

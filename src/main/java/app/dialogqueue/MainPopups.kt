@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog2.AnnouncementDialog
 import app.dialog2.KycRemindDialog
 import app.dialog3.GiveMoneyDialog
-import app.login.bindphone.BindPhoneDialog
 import app.maintab.home.loadAnnouncement
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.news.News
@@ -20,7 +19,6 @@ object MainPopups {
     fun show(activity: FragmentActivity) {
         val fm = { activity.supportFragmentManager }
         DialogQueue.add(GiveMoneyDialog.createRequest(1, fm) {})
-        DialogQueue.add(BindPhoneDialog.createDialogTask(2, fm))
         DialogQueue.add(KycRemindDialog.createTask(4, fm))
         activity.lifecycleScope.launch {
             val rows = runCatching { loadAnnouncement().body()?.rows }.getOrNull().orEmpty()

@@ -130,8 +130,8 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
     fun setupStatusSelector() {
         val binding = binding
         val statusSelector = binding.statusSelector
-        // setItemData takes a MutableList, so the read-only statusItems list is cast.
-        statusSelector.setItemData(statusItems as MutableList<StatusSheetData>)
+        // setData takes a MutableList, so the read-only statusItems list is cast.
+        statusSelector.setData(statusItems as MutableList<StatusSheetData>)
     }
 
     companion object {

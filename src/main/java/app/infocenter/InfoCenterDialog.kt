@@ -31,7 +31,7 @@ class InfoCenterDialog : BaseDialogFragment<InfoCenterViewModel, InfoCenterDetai
     }
 
     init {
-        setDialogHeight(DimensionConverter.intDpToPx(40))
+        setMargin(DimensionConverter.intDpToPx(40))
     }
 
     companion object {

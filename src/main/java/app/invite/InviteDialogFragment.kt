@@ -189,6 +189,6 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
     override fun onDestroyView() {
         super.onDestroyView()
         // The cache is cleared after the base class tears down the view.
-        clearViews()
+        clearViewCache()
     }
 }

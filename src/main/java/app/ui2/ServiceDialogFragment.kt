@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.common.buttonServer
+import app.common.bindServiceClick
 import app.common.loadServerUrl
 import app.ui.binding.VerifyIdentityDialogBinding
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
@@ -41,7 +41,7 @@ class ServiceDialogFragment : DialogFragment() {
         binding.btnClose.setOnClickListener {
             onCancelClick(it)
         }
-        binding.btnService.root.buttonServer(
+        binding.btnService.root.bindServiceClick(
             childFragmentManager
         )
 

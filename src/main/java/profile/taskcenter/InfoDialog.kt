@@ -59,7 +59,7 @@ class InfoDialog : BaseDialogFragment<BaseViewModel, DialogTaskCommonBinding>() 
                 val dividerItemDecoration = OffsetItemDecoration(requireContext(), R.dimen.margin_8)
                 addItemDecoration(dividerItemDecoration)
                 adapter = ContentAdapter().apply {
-                    submitList(contents)
+                    setList(contents)
                 }
             }
         }

@@ -24,7 +24,7 @@ class PaymentDialog : BaseDialogFragment<BaseViewModel, DialogMoneySubmitBinding
     private val payMoneyArg: String? by lazy { requireArguments().getString("payMoney") }
 
     init {
-        setHeight(DimensionConverter.intDpToPx(30))
+        setMargin(DimensionConverter.intDpToPx(30))
     }
 
     companion object {

@@ -15,7 +15,7 @@ class WebContentDialog : BaseDialogFragment<BindInfoViewModel, FirstDepositNotic
     private val content: String by lazy { requireArguments().getString("content")!! }
 
     init {
-        setHeight(DimensionConverter.intDpToPx(18))
+        setMargin(DimensionConverter.intDpToPx(18))
     }
 
     companion object {

@@ -7,8 +7,8 @@ import app.ui.binding.HelpCenterBinding
 import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.feedback.FeedbackMainActivity
 import app.common.UrlOpener
-import util.askLogin
-import viewmodel.AppViewModelNo
+import app.common.checkLogin
+import app.socket.BaseViewModel as AppViewModelNo
 
 class HelpCenterActivity : BaseActivity<AppViewModelNo, HelpCenterBinding>() {
 
@@ -42,7 +42,7 @@ class HelpCenterActivity : BaseActivity<AppViewModelNo, HelpCenterBinding>() {
 
         // Feedback requires a logged-in user
         binding.llFeedback.setOnClickListener {
-            askLogin(true) {
+            checkLogin(true) {
                 startActivity(Intent(this, FeedbackMainActivity::class.java))
             }
 
