@@ -1,0 +1,66 @@
+package app.infocenter
+
+import android.os.Looper
+import android.widget.TextView
+import app.repository.InfoCenterRepository
+import network.ApiClient
+import org.fennera.sportlottery.ui.infoCenter.InfoCenterActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The notices screen against the stand-in server: the unread and read tabs, and reading a notice. */
+@RunWith(RobolectricTestRunner::class)
+class InfoCenterTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+        InfoCenterRepository.clear()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun titles(activity: InfoCenterActivity): List<String?> {
+        val list = activity.binding.rvData
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(come.game.okgames.R.id.txv_title).text?.toString() }
+    }
+
+    @Test
+    fun openingAnUnreadNoticeShowsItAndMovesItToTheReadTab() {
+        val activity = Robolectric.buildActivity(InfoCenterActivity::class.java).setup().get()
+        waitUntil { titles(activity).size == 2 }
+        assertEquals(listOf("Deposit received", "Bonus"), titles(activity))
+
+        activity.binding.rvData.getChildAt(0).performClick()
+        waitUntil { titles(activity) == listOf("Bonus") }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(InfoCenterDialog::class.java.simpleName) as InfoCenterDialog
+        assertEquals("Your deposit of 100 has arrived.", dialog.binding.txvDetail.text.toString())
+
+        val tabs = activity.binding.customTabLayout.binding.tabs
+        tabs.selectTab(tabs.getTabAt(1))
+        waitUntil { titles(activity).size == 2 }
+        assertEquals(listOf("Deposit received", "Welcome"), titles(activity))
+    }
+}
