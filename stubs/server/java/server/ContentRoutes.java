@@ -54,7 +54,7 @@ final class ContentRoutes {
                 StandInServer.ok(new com.google.gson.JsonPrimitive(request.getRequestUrl().queryParameter("token"))));
         server.on("GET", "/api/chat/sticker/list", (request, state) -> StandInServer.ok(routes.stickers));
         server.on("GET", "/api/chat/user/list", (request, state) -> StandInServer.ok(routes.chatUsers));
-        server.on("POST", "/api/chat/packet/luckyBag", (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("0")));
+        server.on("POST", "/api/chat/packet/luckyBag", (request, state) -> routes.openPacket(body(request)));
         for (JsonElement e : routes.chatRooms) {
             JsonObject room = e.getAsJsonObject();
             int id = room.get("roomId").getAsInt();
@@ -62,6 +62,27 @@ final class ContentRoutes {
             server.on("POST", "/api/chat/room/join/" + id, (request, state) -> StandInServer.ok(new JsonObject()));
             server.on("POST", "/api/chat/room/leave/" + id, (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("ok")));
         }
+    }
+
+    /**
+     * Opens a red envelope of a room: it leaves the room's unopened list and its amount is the
+     * answer; one already opened, or unknown, is refused. The app's body may come wrapped in
+     * "nameValuePairs" (an org.json object written by Gson).
+     */
+    private MockResponse openPacket(JsonObject body) {
+        JsonObject fields = body.has("nameValuePairs") ? body.getAsJsonObject("nameValuePairs") : body;
+        int packetId = intOf(fields, "packetId", -1);
+        for (JsonElement r : chatRooms) {
+            JsonArray packets = r.getAsJsonObject().getAsJsonArray("packets");
+            for (int i = 0; i < packets.size(); i++) {
+                JsonObject packet = packets.get(i).getAsJsonObject();
+                if (packet.get("id").getAsInt() == packetId) {
+                    packets.remove(i);
+                    return StandInServer.ok(packet.get("amount"));
+                }
+            }
+        }
+        return StandInServer.envelope(400, "no such red envelope: " + packetId, null);
     }
 
     /** A new chat user (guest or member) with its token; kept in the room's user list. */

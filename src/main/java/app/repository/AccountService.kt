@@ -56,6 +56,9 @@ object AccountService {
 
     fun isLoggedIn(): Boolean = !getToken().isNullOrEmpty()
 
+    /** A signed-in user whose chat level lets them speak no more (the chat session's isSpeak is 0). */
+    fun isChatBanned(): Boolean = isLoggedIn() && ChatRepository.userLevelConfig?.isSpeak == 0
+
     /** The account name last typed on the login screen. */
     fun account(): String? = prefs.getString(KEY_ACCOUNT, null)
 

@@ -139,4 +139,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
     open fun showFragment(fragmentManager: FragmentManager) {
         ImageLoader.showDialog(this, fragmentManager, javaClass.simpleName)
     }
+
+    /** Shows the dialog under its class name. */
+    open fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
 }

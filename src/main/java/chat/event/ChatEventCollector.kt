@@ -69,7 +69,7 @@ class ChatEventCollector<T>(private val fragment: ChatFragment) : FlowCollector<
             }
 
             is ChatEvent.SendMessageStatusEvent -> {
-                fragment.binding.chatActionView.apply {
+                fragment.binding.vChatAction.apply {
                     if (event.sendTextEnabled) {
                         // This handler only toggles the emoji panel between shown and hidden. It
                         // is assigned only when text sending is enabled.
@@ -135,8 +135,8 @@ class ChatEventCollector<T>(private val fragment: ChatFragment) : FlowCollector<
             is ChatEvent.Refresh -> {
                 fragment.showConfirmDialog(
                     title = fragment.getString(R.string.LT003),
-                    content = fragment.getString(R.string.chat_you_kicked_out),
-                    clickAction = {
+                    message = fragment.getString(R.string.chat_you_kicked_out),
+                    positiveClickListener = {
                         fragment.disconnectChat()
                         fragment.activity?.onBackPressed()
                     }
@@ -164,7 +164,7 @@ class ChatEventCollector<T>(private val fragment: ChatFragment) : FlowCollector<
             }
 
             is ChatEvent.ChatRedEnpViewStatus -> {
-                fragment.binding.chatRedEnpView.visibility = if (event.isShow) View.VISIBLE else View.GONE
+                fragment.binding.chatRedEnvelopeView.visibility = if (event.isShow) View.VISIBLE else View.GONE
             }
 
             is ChatEvent.UpdateUnPacketList -> {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import app.common.FileDownloader
 import app.common.ImageLoader
-import app.image.load
+import app.dialog.loadImage
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentChatPhotoBinding
 import come.game.okgames.R
@@ -58,7 +58,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
     private fun loadPhoto() {
         try {
             if (photoUrl.isNotEmpty()) {
-                binding.ivPhoto.load(photoUrl)
+                binding.ivPhoto.loadImage(photoUrl)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -143,7 +143,7 @@ class ChatPhotoFragment : BaseBindingFragment<ChatViewModel, FragmentChatPhotoBi
     private fun showDownloadDone(act: Activity) {
         // The dialog is skipped if the fragment lost its activity in the meantime.
         if (activity != null) {
-            showDialog(null, act.getString(R.string.chat_photo_download_done), null, false) {}
+            showPromptDialog(null, act.getString(R.string.chat_photo_download_done), null, false) {}
         }
     }
 

@@ -1,11 +1,23 @@
 package org.fennera.sportlottery.ui.chat
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.repository.AccountService
+import app.repository.ChatRepository
 import app.socket.BaseViewModel
+import chat.event.ChatEvent
+import chat.event.ChatSendType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import message.ChatMessage
+import request.ChatInitRequest
 
 /**
- * The chat screen's view model: it holds the rooms and users whose chat channels the screen has
- * subscribed to (ChatEventCollector subscribes and unsubscribes them as ChatEvents arrive).
+ * The chat screen's view model: it signs in to the chat (as the member, or as a guest when nobody
+ * is signed in), joins the room and tells the screen what happened as ChatEvents; it holds the
+ * rooms and users whose chat channels the screen has subscribed to (ChatEventCollector subscribes
+ * and unsubscribes them as ChatEvents arrive).
  */
 class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext) {
 
@@ -14,6 +26,25 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
 
     val roomIds: Set<String> get() = subscribedRooms
     val userIds: Set<String> get() = subscribedUsers
+
+    private val _chatEvent = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 64)
+    val chatEvent: SharedFlow<ChatEvent> = _chatEvent
+
+    private val messages = mutableListOf<ChatMessage<*>>()
+    var roomId: Int = 0
+        private set
+
+    init {
+        // What the chat channel hands on (ChatRepository.sendChatMessage) reaches the open room.
+        viewModelScope.launch {
+            ChatRepository.chatMessageFlow.collect { message ->
+                if (message.roomId == roomId && subscribedRooms.contains(roomId.toString())) {
+                    messages.add(message)
+                    _chatEvent.emit(ChatEvent.ChatMessage(message))
+                }
+            }
+        }
+    }
 
     /** The message list is decorated while it shows a room's messages. */
     fun needsDecoration(): Boolean = subscribedRooms.isNotEmpty()
@@ -32,5 +63,72 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
 
     fun unsubscribeUser(userId: String) {
         subscribedUsers.remove(userId)
+    }
+
+    /** Signs in to the chat and joins the room; a refused sign-in or join ends in InitFail. */
+    fun enterRoom(roomId: Int) {
+        this.roomId = roomId
+        viewModelScope.launch {
+            val token = AccountService.getToken()
+            val session = if (token.isNullOrEmpty()) ChatRepository.chatGuestInit() else ChatRepository.chatInit(ChatInitRequest(token))
+            if (!session.isSuccess) return@launch fail(session.msg)
+            val level = ChatRepository.userLevelConfig
+            _chatEvent.emit(ChatEvent.SendMessageStatusEvent(level?.isSpeak == 1, level?.maxLength ?: 0, level?.isSendPicture == 1))
+            val joined = ChatRepository.joinRoom(roomId)
+            if (!joined.isSuccess) return@launch fail(joined.msg)
+            _chatEvent.emit(ChatEvent.SubscribeRoom(roomId))
+            ChatRepository.userId?.let { _chatEvent.emit(ChatEvent.SubscribeChatUser(it)) }
+            _chatEvent.emit(ChatEvent.UpdateList(messages.toMutableList()))
+            val packets = ChatRepository.getUnPacket(roomId)
+            if (packets.isSuccess) ChatRepository.unpacketList = packets.data.orEmpty()
+            _chatEvent.emit(ChatEvent.ChatRedEnpViewStatus(ChatRepository.unpacketList.isNotEmpty()))
+            _chatEvent.emit(ChatEvent.ChatRoomIsReady(true))
+        }
+    }
+
+    private suspend fun fail(message: String?) {
+        _chatEvent.emit(ChatEvent.InitFail(message.orEmpty()))
+        _chatEvent.emit(ChatEvent.ChatRoomIsReady(false))
+    }
+
+    /** Hands the user's text to the chat channel as a text message of the room. */
+    fun sendText(text: String) {
+        viewModelScope.launch {
+            ChatRepository.sendChatMessage(ChatMessage(ChatSendType.CHAT_SEND_TEXT_MSG.code ?: 0, roomId, ChatRepository.userId, text))
+            _chatEvent.emit(ChatEvent.InsertMessage(true))
+        }
+    }
+
+    /** The room's unopened red envelopes, fetched again for the list dialog. */
+    fun loadUnPacket(isAdmin: Boolean) {
+        viewModelScope.launch {
+            val packets = ChatRepository.getUnPacket(roomId)
+            if (packets.isSuccess) ChatRepository.unpacketList = packets.data.orEmpty()
+            _chatEvent.emit(ChatEvent.GetUnPacket(roomId, isAdmin))
+        }
+    }
+
+    /** Opens a red envelope; the result, and the list without it, go back to the screen. */
+    fun openLuckyBag(packetId: Int, watchWord: String) {
+        viewModelScope.launch {
+            val result = ChatRepository.luckyBag(packetId, watchWord)
+            _chatEvent.emit(ChatEvent.GetLuckyBagResult(result.isSuccess, result.msg, result.data))
+            if (result.isSuccess) {
+                ChatRepository.unpacketList = ChatRepository.unpacketList.filter { it.id != packetId }
+                _chatEvent.emit(ChatEvent.UpdateUnPacketList)
+                _chatEvent.emit(ChatEvent.ChatRedEnpViewStatus(ChatRepository.unpacketList.isNotEmpty()))
+            }
+        }
+    }
+
+    /** Leaves the room and drops its subscriptions. */
+    fun leaveRoom() {
+        if (roomId == 0) return
+        val room = roomId
+        viewModelScope.launch {
+            ChatRepository.leaveRoom(room)
+            _chatEvent.emit(ChatEvent.UnSubscribeRoom(room))
+            ChatRepository.userId?.let { _chatEvent.emit(ChatEvent.UnSubscribeChatUser(it)) }
+        }
     }
 }

@@ -1,0 +1,111 @@
+package chat
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.login.LoginUserInfo
+import app.repository.AccountService
+import app.repository.ChatRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import message.ChatMessage
+import network.ApiClient
+import org.fennera.sportlottery.ui.chat.ChatActivity
+import org.fennera.sportlottery.ui.chat.ChatFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+/** The chat room against the stand-in server: signing in to the chat, the room, messages and red envelopes. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+        AccountService.logout()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openRoom(roomId: Int): ChatFragment {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatActivity::class.java).putExtra(ChatFragment.ARG_ROOM_ID, roomId)
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+    }
+
+    /** What the chat channel hands on while the room is open. */
+    private fun arrive(message: ChatMessage<*>) {
+        GlobalScope.launch(Dispatchers.Default) { ChatRepository.sendChatMessage(message) }
+    }
+
+    @Test
+    fun guestEntersTheRoomReadsMessagesAndOpensARedEnvelope() {
+        val room = openRoom(1)
+        waitUntil { room.isChatReady() }
+        // a guest's level lets them read but neither type nor send pictures
+        assertFalse(room.binding.vChatAction.etInput.isEnabled)
+        assertEquals(setOf("1"), room.viewModel.roomIds)
+
+        arrive(ChatMessage(1000, 1, 42, "hello"))
+        arrive(ChatMessage(1000, 2, 42, "another room"))
+        waitUntil { room.chatAdapter.itemCount == 1 }
+        assertEquals("hello", room.chatAdapter.items.single().content)
+
+        assertEquals(View.VISIBLE, room.binding.chatRedEnvelopeView.visibility)
+        room.binding.chatRedEnvelopeView.performClick()
+        val list = { room.chatListDialog?.takeIf { it.isAdded }?.binding?.rvList }
+        waitUntil { list()?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.childCount == 1 }
+        list()!!.getChildAt(0).findViewById<View>(come.game.okgames.R.id.btnOpen).performClick()
+        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.GONE }
+        assertEquals("PHP 8.88", ShadowToast.getTextOfLatestToast())
+        assertTrue(ChatRepository.unpacketList.isEmpty())
+    }
+
+    @Test
+    fun aMemberMaySendTextAndItShowsAsTheirOwn() {
+        AccountService.validateDevice(LoginUserInfo(token = "member-token"))
+        val room = openRoom(1)
+        waitUntil { room.isChatReady() }
+        val input = room.binding.vChatAction
+        assertTrue(input.etInput.isEnabled)
+
+        input.etInput.setText("good luck")
+        input.getChildAt(3).performClick()
+        waitUntil { room.chatAdapter.itemCount == 1 }
+        assertEquals(ChatRepository.userId, room.chatAdapter.items.single().userId)
+        assertEquals("", input.etInput.text.toString())
+    }
+
+    @Test
+    fun aRoomTheServerDoesNotHaveFailsWithItsMessage() {
+        val room = openRoom(7)
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+        assertFalse(room.isChatReady())
+        assertTrue(room.viewModel.roomIds.isEmpty())
+    }
+}
