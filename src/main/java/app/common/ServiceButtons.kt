@@ -13,11 +13,14 @@ import app.repository.ConfigManager
  * second; with neither configured the click does nothing.
  */
 fun View.bindServiceClick(fragmentManager: FragmentManager) {
-    setOnClickListener { context.showMenuItemDialog(fragmentManager) }
+    setOnClickListener { context.loadServerUrl() }
 }
 
 /** The home menu's service entry: the same service page as the service button. */
-fun Context.showMenuItemDialog(fragmentManager: FragmentManager) {
+fun Context.showMenuItemDialog(fragmentManager: FragmentManager) = loadServerUrl()
+
+/** Opens the customer-service page, the first URL before the second; with neither nothing opens. */
+fun Context.loadServerUrl() {
     val config = ConfigManager.getConfigData()
     val url = config?.customerServiceUrl?.takeIf { it.isNotEmpty() }
         ?: config?.customerServiceUrl2?.takeIf { it.isNotEmpty() }
