@@ -2,7 +2,7 @@ package bean
 
 /**
  * A game entry of the game halls; markCollect is whether the user has it among the favourites.
- * gameId is the firm's id of the game and gameCode what opens it.
+ * gameId is the firm's id of the game and gameCode what opens it; firmType is its game firm.
  */
 class Game(
     var id: Int = 0,
@@ -10,4 +10,5 @@ class Game(
     val gameType: String? = null,
     val gameId: String? = null,
     var gameCode: String? = null,
+    var firmType: String? = null,
 )

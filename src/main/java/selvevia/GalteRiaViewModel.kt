@@ -8,8 +8,10 @@ import app.dialog.callApiWithOwner
 import app.socket.BaseViewModel
 import bean.Game
 import galteria.GalteRiaRepository
+import gamedata.BetSlipKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import oklive.OKLiveRepository
 
 /** The game halls' view model: the mini-game hall list (shared by every screen) and the favourite mark. */
 class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidContext) {
@@ -42,5 +44,15 @@ class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidCont
 
         /** Loads the hall at start-up, before any screen asks for it. */
         fun preLoadHall() = loadMiniGames(MainScope())
+
+        /** The live hall's last successful load and when it ended, or null before the first. */
+        private var liveGamesCache: Pair<BetSlipKey, Long>? = null
+
+        fun getLiveGamesCache(): Pair<BetSlipKey, Long>? = liveGamesCache
+
+        /** Loads the live hall at start-up, before its tab asks for it. */
+        fun preLoadLive() = callApi(MainScope(), { OKLiveRepository.getOKLiveHall() }) { result ->
+            result.data?.let { liveGamesCache = it to System.currentTimeMillis() }
+        }
     }
 }

@@ -1,6 +1,8 @@
 package start
 
 import org.fennera.sportlottery.ui.splash.LaunchActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,13 +15,17 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
+    companion object {
+        private lateinit var server: StandInServer
+
+        // Before the Application starts, so that its first config fetch reaches the server.
+        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+    }
+
     @Test
     fun start() {
-        val server = StandInServer.start()
-        try {
-            println(AppRunner.describe(AppRunner.follow(LaunchActivity::class.java)))
-        } finally {
-            server.shutdown()
-        }
+        println(AppRunner.describe(AppRunner.follow(LaunchActivity::class.java)))
     }
 }

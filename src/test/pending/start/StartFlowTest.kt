@@ -1,9 +1,13 @@
-// Pending: moves to src/test/java/start once LaunchActivity, MaintenanceActivity and MainTabActivity
-// compile (see the start branch notes); it passed against a build with their missing pieces filled.
+// Pending: moves to src/test/java/start once MainTabActivity compiles (it waits for HomeFragment and
+// SportHomeFragment); it passed against a build with those two left out of MainTabActivity.
 package start
 
 import android.app.Activity
 import app.common.MmkvStore
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.event.dispatch.SysMaintenanceDispatcher
+import app.events.LiveSocket
 import app.repository.ConfigManager
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import server.StompRoutes
 
 /** The start: LaunchActivity under the app's Application, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +137,33 @@ class StartFlowTest {
         assertEquals(android.view.View.VISIBLE, skip.visibility)
         skip.performClick()
         assertEquals(MainTabActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * Screens and sockets of earlier tests stay open (Robolectric destroys no activity): close the
+     * socket and drop their observers, which would take the one-shot maintenance event first.
+     */
+    private fun forgetEarlierScreens() {
+        LiveSocket.disconnect()
+        val events = SysMaintenanceDispatcher.sysMaintainLiveData
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (observers.get(events) as Iterable<Map.Entry<Observer<in Boolean>, *>>).map { it.key }.forEach(events::removeObserver)
+    }
+
+    @Test
+    fun sysMaintenancePushedByTheServerOpensMaintenance() {
+        forgetEarlierScreens()
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val live = StompRoutes.live(server)
+        repeat(10) { if (!live.subscribed(LiveSocket.GLOBAL_CHANNEL)) AppRunner.settle(1) }
+        try {
+            live.setSysMaintenance(true)
+            AppRunner.settle(2)
+            assertEquals(MaintenanceActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+            assertEquals(true, main.isFinishing)
+        } finally {
+            live.setSysMaintenance(false)
+        }
     }
 }

@@ -5,16 +5,23 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.common.ToastUtil
+import app.common.UrlOpener
 import app.common.isSportMaintained
 import app.common.runIfNotMaintained
+import app.dialog.callApi
 import app.dialog.showMessageDialog
+import app.maintab.home.MainTabStartup
 import app.sport.menu.SportHomeFragment
+import bean.Game
 import betting.markets.GameType
 import betting.markets.MatchType
 import come.game.okgames.R
 import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
+import galteria.GalteRiaRepository
 import maintab.MainTabViewModel
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 
@@ -35,6 +42,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     }
 
     override fun onInitData() {
+        MainTabStartup.init()
         viewModel.loadSportMenuFilter()
         viewModel.loadThirdGames()
         viewModel.loadTaskDetail()
@@ -68,6 +76,17 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         jumpToFragment(SportHomeFragment::class.java)
         gameType?.let { (supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment)?.setGameType(it) }
     }
+
+    /** Opens [game]: the server gives its link, shown in the in-app web page. [from] names the entry tapped. */
+    fun openGame(game: Game, from: String?) {
+        callApi(lifecycleScope, { GalteRiaRepository.getGameUrl(game.firmType.orEmpty(), game.gameCode.orEmpty()) }) {
+            val url = it.data
+            if (it.isSuccess && !url.isNullOrEmpty()) UrlOpener.openWebView(this, url, null)
+            else ToastUtil.showToastInternal(this, it.message)
+        }
+    }
+
+    fun jumpToGame(game: Game, from: String?) = openGame(game, from)
 
     /** A game the home page's entry check holds back: the game maintenance prompt. */
     fun showLorvoTraTip() = showMessageDialog(message = getString(R.string.hint_game_maintenance)) {}
