@@ -2,7 +2,7 @@ package bean
 
 /**
  * A game entry of the game halls; markCollect is whether the user has it among the favourites.
- * gameId is the firm's id of the game and gameCode what opens it.
+ * gameId is the firm's id of the game and gameCode what opens it; firmType is its game firm.
  */
 class Game(
     var id: Int = 0,
@@ -12,7 +12,7 @@ class Game(
     var gameCode: String? = null,
     val gameName: String? = null,
     val gameEntryType: String? = null,
-    val firmType: String? = null,
+    var firmType: String? = null,
     val firmCode: String? = null,
     val imgGame: String? = null,
     val imgBigGame: String? = null,
