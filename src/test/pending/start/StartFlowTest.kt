@@ -9,12 +9,14 @@ import androidx.lifecycle.Observer
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.events.LiveSocket
 import app.repository.ConfigManager
+import bean.Game
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import come.game.okgames.R
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
 import org.fennera.sportlottery.ui.splash.LaunchActivity
@@ -137,6 +139,16 @@ class StartFlowTest {
         assertEquals(android.view.View.VISIBLE, skip.visibility)
         skip.performClick()
         assertEquals(MainTabActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aGameOpensOnTheLinkTheServerGives() {
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        main.openGame(Game(gameCode = "okg-fortune", firmType = "OKG"), null)
+        AppRunner.settle(1)
+        val page = shadowOf(main).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, page.component!!.className)
+        assertEquals(server.baseUrl() + "game/okg-fortune", page.getStringExtra("url"))
     }
 
     /**

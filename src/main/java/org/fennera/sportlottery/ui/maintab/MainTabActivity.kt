@@ -23,7 +23,9 @@ import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
 import galteria.GalteRiaRepository
 import maintab.MainTabViewModel
+import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
+import org.fennera.sportlottery.ui.news.SportNewsActivity
 
 /**
  * The main screen: the tab content (HomeFragment first) in fl_content, with the left menu in the
@@ -101,6 +103,9 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     }
 
     fun showLeftMenu(fromFragment: Class<*>?) = openLeftMenu()
+
+    /** The left menu's news entry. */
+    fun openNews() = launchActivity(SportNewsActivity::class.java)
 
     fun closeLeftMenu() {
         binding.root.closeDrawer(GravityCompat.START)
