@@ -2,7 +2,7 @@ package bean
 
 /**
  * A game entry of the game halls; markCollect is whether the user has it among the favourites.
- * gameId is the firm's id of the game and gameCode what opens it; firmType is its game firm.
+ * gameId is the firm's id of the game and gameCode what opens it.
  */
 class Game(
     var id: Int = 0,
@@ -10,5 +10,14 @@ class Game(
     val gameType: String? = null,
     val gameId: String? = null,
     var gameCode: String? = null,
-    var firmType: String? = null,
-)
+    val gameName: String? = null,
+    val gameEntryType: String? = null,
+    val firmType: String? = null,
+    val firmCode: String? = null,
+    val imgGame: String? = null,
+    val imgBigGame: String? = null,
+    /** 1 while the game is under maintenance. */
+    var maintain: Int = 0,
+) {
+    val isMaintain: Boolean get() = maintain == 1
+}
