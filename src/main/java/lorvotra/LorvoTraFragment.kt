@@ -10,14 +10,15 @@ import app.ui.binding.GameChildItemBinding
 import app.ui.binding.GameVenueBinding
 import app.socket.BaseBindingFragment
 import bean.Game
+import gamedata.BetSlipKey
 import come.game.okgames.R
 import login.checkLoginThen
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import selvevia.GalteRiaViewModel
 
 /**
- * The casino hall (the home menu's casino tab): the hall's games in a grid, from the hall cache or
- * loaded when the cache does not hold them. A tap opens the game, the heart marks it a favourite.
+ * The casino hall (the home menu's casino tab): the hall's games in a grid, from the last hall
+ * load or loaded when there is none. A tap opens the game, the heart marks it a favourite.
  * Other halls (LiveBetFragment) are this page on their own games.
  */
 open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : BaseBindingFragment<VM, VB>() {
@@ -34,17 +35,18 @@ open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : Bas
         refreshIfEmpty()
     }
 
-    /** Fills an empty page: from the hall cache when it holds the hall, else by loading the hall. */
+    /** Fills an empty page with the casino hall, loading it when it has not been loaded yet. */
     open fun refreshIfEmpty() {
         if (gameAdapter.itemCount > 0) return
-        if (!updateHall(CASINO_ENTRY_TYPE)) GalteRiaViewModel.loadHall(lifecycleScope, CASINO_ENTRY_TYPE)
+        val hall = GalteRiaViewModel.getCasinoHall()
+        if (hall == null) GalteRiaViewModel.loadCasinoHall(lifecycleScope) else updateHall(hall)
     }
 
-    /** Shows the cached games of hall [key]; false when the cache does not hold that hall. */
-    fun updateHall(key: String): Boolean {
-        val games = GalteRiaViewModel.hallGames(key) ?: return false
+    /** Shows the games of [hall]'s categories, each once; false when it has none. */
+    fun updateHall(hall: BetSlipKey): Boolean {
+        val games = hall.categoryList.orEmpty().flatMap { it.gameList }.distinctBy { it.id }
         gameAdapter.setList(games)
-        return true
+        return games.isNotEmpty()
     }
 
     /** The heart's tap; true when the mark was sent (the user is signed in). */
