@@ -2,6 +2,7 @@ package adapter
 
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 /**
  * BRVAH node adapter for lists of expandable groups, with the lookups and toggles that the item
@@ -17,6 +18,31 @@ abstract class ExpandHelper : BaseNodeAdapter() {
     /** Expands a collapsed group or collapses an expanded one; payload goes to its own rebind. */
     fun expandOrCollapse(item: BaseNode, payload: Any? = null): Int =
         expandOrCollapse(getItemPosition(item), true, true, payload)
+
+    /** Expands [item]'s group; [parentPayload] goes to the group row's rebind. */
+    fun expand(item: BaseNode, parentPayload: Any? = null): Int =
+        expand(getItemPosition(item), true, true, parentPayload)
+
+    fun expandItem(position: Int, parentPayload: Any? = null): Int = expand(position, true, true, parentPayload)
+
+    fun collapseItem(position: Int, parentPayload: Any? = null): Int = collapse(position, true, true, parentPayload)
+
+    /** Shows [items] (the top-level groups). */
+    open fun updateItems(items: List<BaseNode>?) = setList(items)
+
+    /** Whether a group shown is opened at once; kept for the list to read. */
+    var autoExpand = false
+        private set
+
+    fun setAutoExpand(autoExpand: Boolean) {
+        this.autoExpand = autoExpand
+    }
+
+    /** A provider whose rows take the whole width of a grid. */
+    fun addFullSpanProvider(provider: BaseNodeProvider) = addFullSpanNodeProvider(provider)
+
+    /** A provider whose rows are cells of a grid. */
+    fun addGridItemProvider(provider: BaseNodeProvider) = addNodeProvider(provider)
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ import app.common.OddsUpdater
 import app.dialog.isEmptyString
 import betting.markets.MatchType
 import betting.ui.ExpandableOddsAdapter
-import entity.ListItem
+import app.list.ListItem
 import node.MatchOddGroup
 import odds.OddsType
 import org.fennera.sportlottery.network.odds.Odd
@@ -37,15 +37,15 @@ class MatchOddAdapter(
     init {
         setAutoExpand(true)
 
-        addItemProvider(MatchOddProvider(this, lifecycle, onItemClick))
-        addItemProvider(MatchHeaderProvider(this, lifecycle, onItemClick))
+        addNodeProvider(MatchOddProvider(this, lifecycle, onItemClick))
+        addNodeProvider(MatchHeaderProvider(this, lifecycle, onItemClick))
         addGridItemProvider(OddsButtonProvider(this, lifecycle, onItemClick))
     }
 
     /**
      * MatchOdd rows are type 1 and groups are type 2. Anything else, such as an Odd, is type 3.
      */
-    override fun getItemViewType(data: List<ListItem>, position: Int): Int {
+    override fun getItemType(data: List<ListItem>, position: Int): Int {
         return when (data[position]) {
             is MatchOdd -> 1
             is MatchOddGroup -> 2
@@ -58,7 +58,7 @@ class MatchOddAdapter(
      * with no odds, an event id not in itemsById, or a channel whose match id differs.
      */
     fun onOddsChange(oddsChangeEvent: OddsChangeEvent): Boolean {
-        if (isEmptyString(oddsChangeEvent.eventId)) return false
+        if (oddsChangeEvent.eventId.isEmptyString()) return false
 
         if (oddsChangeEvent.odds.isNullOrEmpty()) return false
 
@@ -208,5 +208,11 @@ class MatchOddAdapter(
         }
 
         return dataChange
+    }
+
+    /** The category's shown odds become the pushed ones. */
+    private fun updateCategoryOdds(categoryOdds: MutableList<Odd?>, pushed: List<Odd?>) {
+        categoryOdds.clear()
+        categoryOdds.addAll(pushed)
     }
 }

@@ -7,7 +7,7 @@ import home.menu.SportListFragment
 import app.ui.binding.SportListFragmentBinding
 import bet.BetInfo2
 import betting.markets.MatchType
-import entity.ListItem
+import app.list.ListItem
 import home.menu.SportListViewModel
 import node.MatchOddGroup
 import odds.OddsType
@@ -18,7 +18,7 @@ import org.fennera.sportlottery.view.layoutmanager.SocketGridManager
 
 class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFragmentBinding>() {
 
-    override val gameTypeEnum: MatchType = MatchType.OUTRIGHT
+    override var gameTypeEnum: MatchType = MatchType.OUTRIGHT
 
     /**
      * Events that arrive after the fragment is detached, or that carry no odds, are ignored.
@@ -39,11 +39,11 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
                 // throws.
                 val matchOdd = (item.parentNode as MatchOddGroup).matchOdd
                 val matchInfo = matchOdd.matchInfo ?: return@MatchOddAdapter
-                addOddToBet(
+                addBetting(
                     matchInfo,
                     item,
                     item.outrightCateKey ?: "",
-                    playCateNameMap = matchOdd.betPlayCateNameMap,
+                    betPlayCateNameMap = matchOdd.betPlayCateNameMap,
                     matchOdd = matchOdd
                 )
             } else {
@@ -58,7 +58,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
 
         binding.ivFilter.visibility = View.GONE
 
-        arguments?.getString("gameType")?.let(::setGameTypeKey)
+        arguments?.getString("gameType")?.let { typeKey = it }
 
         observeOddsResult()
 
@@ -84,7 +84,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
             if (binding.gameList.scrollState != RecyclerView.SCROLL_STATE_IDLE
                 && !binding.gameList.isComputingLayout
             ) {
-                adapter.visibleItems.forEach { subscribeMatchOdd(it) }
+                adapter.getVisibleItems().forEach { subscribeMatchOdd(it) }
             } else {
                 scheduleRefresh(50)
             }
@@ -95,7 +95,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
         // Drops the current subscriptions before switching, so events for the previous game type
         // stop arriving.
         unsubscribeAll()
-        binding.arrowIcon.isSelected = true
+        binding.ivArrow.isSelected = true
         super.onGameTypeChanged(item, position)
     }
 
@@ -147,7 +147,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
                 return@observe
             }
 
-            setSportDataList(
+            updateMatchList(
                 matchOdds as MutableList<ListItem>,
                 matchOdds.size.toString()
             )
@@ -158,7 +158,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
     fun changeGameType(gameType: String) {
         // The key is set before the request, so the tag check in observeOddsResult compares
         // results against the new type.
-        setGameTypeKey(gameType)
+        typeKey = gameType
         sportViewModel.getOutrightOddsList(gameType)
     }
 }

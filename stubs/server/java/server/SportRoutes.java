@@ -76,6 +76,7 @@ final class SportRoutes {
         server.on("POST", "/api/front/sport/menu/categoryList", (q, s) -> StandInServer.ok(r.categories(body(q))));
         server.on("POST", "/api/front/match/bet/cashout", (q, s) -> StandInServer.envelope(400, "cash-out is not offered", null));
         server.on("POST", "/api/front/index/promotenotice", (q, s) -> r.notices(q.getBody().readUtf8()));
+        server.on("POST", "/api/front/sport/searchEngine", (q, s) -> r.searchEngine());
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
             String id = m.getAsJsonObject().get("id").getAsString();
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
@@ -344,6 +345,46 @@ final class SportRoutes {
         result.add("in12hr", sportCounts(startingWithin(12 * 60 * 60_000L), false));
         result.add("in24hr", sportCounts(startingWithin(24 * 60 * 60_000L), false));
         return result;
+    }
+
+    /** The searchable matches: per sport, its leagues and their matches that have not ended. */
+    MockResponse searchEngine() {
+        JsonArray rows = new JsonArray();
+        for (JsonElement sp : data.getAsJsonArray("sports")) {
+            String code = sp.getAsJsonObject().get("code").getAsString();
+            JsonArray leagueList = new JsonArray();
+            for (JsonObject league : leagues.values()) {
+                if (!code.equals(league.get("gameType").getAsString())) continue;
+                JsonArray matchList = new JsonArray();
+                for (JsonElement m : data.getAsJsonArray("matches")) {
+                    JsonObject match = m.getAsJsonObject();
+                    if (!league.get("id").getAsString().equals(match.get("leagueId").getAsString())) continue;
+                    JsonObject info = new JsonObject();
+                    info.addProperty("id", match.get("id").getAsString());
+                    info.addProperty("homeName", match.get("homeName").getAsString());
+                    info.addProperty("awayName", match.get("awayName").getAsString());
+                    info.addProperty("startTime", String.valueOf(startOf(match)));
+                    matchList.add(info);
+                }
+                if (matchList.size() == 0) continue;
+                JsonObject lm = new JsonObject();
+                lm.addProperty("leagueName", league.get("name").getAsString());
+                lm.add("matchInfoList", matchList);
+                leagueList.add(lm);
+            }
+            if (leagueList.size() == 0) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("gameType", code);
+            row.addProperty("gameName", sp.getAsJsonObject().get("name").getAsString());
+            row.add("leagueMatchList", leagueList);
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
     }
 
     MockResponse sportList() {

@@ -36,3 +36,6 @@ object AppFlags {
 
 /** HomeFragment's name for AppFlags.isHidingEnabled. */
 fun isHideMode(): Boolean = AppFlags.isHidingEnabled()
+
+/** The third-party games (the sport pages' games footer) are left out while hiding is on. */
+fun isGamesHidden(): Boolean = AppFlags.isHidingEnabled()

@@ -2,6 +2,7 @@ package app.common
 
 import android.content.Context
 import app.betting.MatchStatusResponse
+import app.betting.MatchTimeInfo
 import app.betting.OutrightInfo
 import app.betting.ProducerOddsPrefix
 import app.odds.OddsStatus
@@ -9,6 +10,9 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.MatchStatus
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
+import betting.markets.MatchType
+import app.sport.MatchOddsData
 
 /**
  * Applies the live socket's events to the matches the lists hold: global stops and odds locks,
@@ -164,5 +168,37 @@ object OddsUpdater {
         ) ?: return
         matchOdd.oddsMap?.clear()
         matchOdd.oddsMap?.putAll(sorted)
+    }
+
+    /** An odd without a price can't be picked: it is locked. */
+    fun refreshAllOddStatus(matchOdd: MatchOddsData) {
+        matchOdd.oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }.orEmpty().filter { it.odds == null }.forEach { it.status = OddsStatus.LOCKED.state }
+    }
+
+    /** A match that had no quick play categories takes the pushed ones; true when it got any. */
+    fun addMissingQuickPlayCates(matchOdd: MatchOdd, event: OddsChangeEvent, matchType: MatchType): Boolean {
+        val pushed = event.quickPlayCateList
+        if (pushed.isNullOrEmpty()) return false
+        matchOdd.quickPlayCateList = pushed.toMutableList()
+        return true
+    }
+
+    /** Merges the pushed quick odds into the match's quick play category of the same code. */
+    fun updateQuickPlayCates(matchOdd: MatchOdd, event: OddsChangeEvent, matchType: MatchType): Boolean {
+        var changed = false
+        event.quickPlayCateList?.forEach { pushed ->
+            val held = matchOdd.quickPlayCateList?.firstOrNull { it.code == pushed.code } ?: return@forEach
+            if (mergeOdds(held.quickOdds, pushed.quickOdds, event.updateMode)) changed = true
+        }
+        return changed
+    }
+
+    /** The pushed clock of the match (time left in the period, in ms) when it is about it; true when it changed. */
+    fun updateLeagueClock(info: MatchInfo, event: MatchTimeInfo): Boolean {
+        if (event.matchId != info.id) return false
+        val remain = event.remainingTimeInPeriod * 1000L
+        if (info.remainTime == remain) return false
+        info.remainTime = remain
+        return true
     }
 }

@@ -4,14 +4,16 @@ import adapter.ExpandHelper
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import bet.BetInfo2
-import betting.markets.MatchOddItem
-import model.ListItem
+import app.sport.MatchOddsData as MatchOddItem
+import app.list.ListItem
 import org.fennera.sportlottery.network.odds.Odd
 
 abstract class ExpandableOddsAdapter<T : MatchOddItem> : ExpandHelper() {
 
-    private val itemsById = mutableMapOf<String, T>()
-    private var items: List<ListItem>? = null
+    @get:JvmName("itemsByIdMap")
+    protected val itemsById = mutableMapOf<String, T>()
+    @get:JvmName("itemsValue")
+    protected var items: List<ListItem>? = null
 
     fun getItemById(id: String): T? {
         return itemsById[id]
@@ -64,7 +66,7 @@ abstract class ExpandableOddsAdapter<T : MatchOddItem> : ExpandHelper() {
         oldOdds.indoOdds = newOdds.indoOdds
         // True only when all four prices of newOdds are equal, for example all 1.95. It is also
         // true when all four are null.
-        oldOdds.onlyEUType = newOdds.odds == newOdds.hkOdds && newOdds.odds == newOdds.malayOdds && newOdds.odds == newOdds.indoOdds
+        oldOdds.isOnlyEUType = newOdds.odds == newOdds.hkOdds && newOdds.odds == newOdds.malayOdds && newOdds.odds == newOdds.indoOdds
         // These fields are written only when they differ.
         if (oldOdds.status != newOdds.status)
             oldOdds.status = newOdds.status

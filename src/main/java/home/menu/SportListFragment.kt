@@ -3,10 +3,11 @@ package home.menu
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import app.betting.MatchStatusResponse
 import app.betting.MatchTimeInfo
 import app.common.OddsUpdater
-import app.common.ensureLogin
+import app.common.checkLogin
 import app.dialog.rotateTo
 import app.event.dispatch.CashoutMatchStatusDispatcher
 import app.event.dispatch.CashoutSwitchDispatcher
@@ -25,7 +26,7 @@ import betting.markets.GameType
 import betting.markets.MatchType
 import betting.markets.ScoreDisplayMode
 import kotlinx.coroutines.launch
-import list.ListItem
+import app.list.ListItem
 import odds.OddsType
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
@@ -41,7 +42,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     override var gameTypeEnum: MatchType = MatchType.IN_PLAY
 
     private val adapterConfig =
-        RealtimeSubscriber.OddsChangeListener { event: OddsChangeEvent -> viewModel.updateOddsChange(event) }
+        RealtimeSubscriber.OddsChangeListener { event: OddsChangeEvent -> leagueAdapter.updateOddsChange(event) }
 
     override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = adapterConfig
 
@@ -50,19 +51,19 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
      * list and every event handler share one instance. It is built lazily, so it captures
      * gameTypeEnum as it is at first access.
      */
-    open val viewModel: SportLeagueAdapter by lazy {
+    open val leagueAdapter: SportLeagueAdapter by lazy {
         SportLeagueAdapter(
             gameTypeEnum,
             this,
             { },
             this,
             { matchId ->
-                ensureLogin(context()) {
-                    sportViewModel.openItem(FavoriteItem.MATCH, matchId)
+                context().checkLogin(true) {
+                    sportViewModel.pinFavorite(FavoriteItem.MATCH, matchId)
                 }
             },
-            subscribeChannel = { matchInfo -> addSubscription(matchInfo.gameType, matchInfo.id) },
-            unsubscribeChannel = { matchInfo -> unsubscribe(matchInfo.gameType, matchInfo.id) }
+            onAttachMatch = { matchInfo -> addSubscription(matchInfo.gameType, matchInfo.id) },
+            onDetachMatch = { matchInfo -> unsubscribe(matchInfo.gameType, matchInfo.id) }
         )
     }
 
@@ -84,7 +85,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         gameTypeEnum = matchType
         // A null gameType falls back to the BK key.
         typeKey = gameType ?: GameType.BK.key
-        viewModel.matchType = gameTypeEnum
+        leagueAdapter.matchType = gameTypeEnum
         resetFilters()
         scrollToTop()
         binding.appBar.scrollBy(0, 0)
@@ -94,7 +95,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     }
 
     fun resetFilters() {
-        adapter.items = null
+        typeAdapter.items = null
         binding.linOpt.isVisible = false
         resetList()
         setHeader("", "")
@@ -108,7 +109,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     fun refreshFavorites() {
         // Pending updates stop before every visible match is subscribed again.
         stopPendingUpdates()
-        viewModel.visibleItems.forEach { matchOdd ->
+        leagueAdapter.getVisibleItems().forEach { matchOdd ->
             matchOdd.matchInfo?.let { matchInfo ->
                 addSubscription(matchInfo.gameType, matchInfo.id)
             }
@@ -119,7 +120,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         // In CS mode the sport type list is hidden and its adapter detached.
         val showTypeList = gameTypeEnum != MatchType.CS
         binding.sportTypeList.isVisible = showTypeList
-        binding.sportTypeList.adapter = if (showTypeList) adapter else null
+        binding.sportTypeList.adapter = if (showTypeList) typeAdapter else null
     }
 
     fun resetArrow() {
@@ -129,13 +130,13 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
 
     override fun showBetInfo(betInfoList: List<BetInfo2>) {
         // Nothing is refreshed while the adapter holds no odds items.
-        if (viewModel.oddsItemCount < 1) return
-        viewModel.refreshSelectedOdds()
+        if (leagueAdapter.getDataCount() < 1) return
+        leagueAdapter.refreshSelectedOdds()
     }
 
     override fun updateFavorites(favoriteIds: Set<String>) {
-        if (viewModel.dataCount < 1) return
-        viewModel.allItems.forEachIndexed { index, item ->
+        if (leagueAdapter.getDataCount() < 1) return
+        leagueAdapter.data.forEachIndexed { index, item ->
             if (item is MatchOdd) {
                 item.matchInfo
                     ?.apply {
@@ -144,7 +145,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
                         // are not redrawn.
                         if (this.isFavorite != isCollect) {
                             this.isFavorite = isCollect
-                            viewModel.notifyPayloadChanged(index, MatchPayload.Favorite)
+                            leagueAdapter.notifyPayloadChanged(index, MatchPayload.FavoritePayload)
                         }
                     }
             }
@@ -152,10 +153,10 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     }
 
     override fun updateOddsType(oddsType: OddsType) {
-        viewModel.oddsType = oddsType
+        leagueAdapter.oddsType = oddsType
     }
 
-    override fun onRefreshData() {
+    override fun refreshData() {
         loadMatches(gameTypeEnum, typeKey)
     }
 
@@ -192,7 +193,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         refreshFavorites()
     }
 
-    override fun createAdapter(): SportLeagueAdapter = viewModel
+    override fun createAdapter(): RecyclerView.Adapter<*> = leagueAdapter
 
     /**
      * 注册所有 EventBus 事件观察者
@@ -209,25 +210,25 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
             liveStore().matchStatusFlow().collect { matchStatusCO ->
                 val matchId = matchStatusCO.matchId ?: return@collect
                 // Status updates are dropped while the list is empty.
-                if (viewModel.dataCount < 1) return@collect
-                val matchOdd = viewModel.getItemById(matchId) ?: return@collect
+                if (leagueAdapter.getDataCount() < 1) return@collect
+                val matchOdd = leagueAdapter.getItemById(matchId) ?: return@collect
                 // The match is only refreshed when lockMatchOdds reports that it changed
                 // something.
                 if (OddsUpdater.lockMatchOdds(matchOdd, matchStatusCO)) {
-                    viewModel.refreshMatch(matchOdd)
+                    leagueAdapter.refreshMatch(matchOdd)
                 }
             }
         }
 
         // 4. 全局停盘事件
         GlobalStopDispatcher.observe(viewLifecycleOwner) { event ->
-            if (viewModel.dataCount < 1) return@observe
-            viewModel.allItems.forEachIndexed { index, item ->
+            if (leagueAdapter.getDataCount() < 1) return@observe
+            leagueAdapter.data.forEachIndexed { index, item ->
                 if (item is MatchOdd) {
                     // Only rows affected by the global stop get an OddsRefresh payload.
                     val shouldStopBetting = OddsUpdater.applyGlobalStop(item, event)
                     if (shouldStopBetting) {
-                        viewModel.notifyItemChanged(index, MatchPayload.OddsRefresh)
+                        leagueAdapter.notifyItemChanged(index, MatchPayload.OddsRefreshPayload)
                     }
                 }
             }
@@ -238,21 +239,21 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
             val playCate = event.content
             // A close event only reaches the adapter when it targets the currently selected sport
             // type.
-            if (adapter.selectedItem?.code == playCate.gameType) {
-                viewModel.handleCloseEvent(playCate)
+            if (typeAdapter.selectedItem?.code == playCate.gameType) {
+                leagueAdapter.handleCloseEvent(playCate)
             }
         }
 
         // 6. cashout 开关
         CashoutSwitchDispatcher.observe(viewLifecycleOwner) { event ->
             if (event.status == 1) return@observe
-            if (viewModel.dataCount < 1) return@observe
-            viewModel.allItems.forEachIndexed { index, item ->
+            if (leagueAdapter.getDataCount() < 1) return@observe
+            leagueAdapter.data.forEachIndexed { index, item ->
                 if (item is MatchOdd) {
                     item.matchInfo?.let { matchInfo ->
                         if (matchInfo.cashoutStatus == 1) {
                             matchInfo.cashoutStatus = event.status
-                            viewModel.notifyItemChanged(index, MatchPayload.Detail)
+                            leagueAdapter.notifyItemChanged(index, MatchPayload.DetailPayload)
                         }
                     }
                 }
@@ -261,7 +262,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
 
         // 7. 场次 cashout 批量状态更新
         CashoutMatchStatusDispatcher.observe(viewLifecycleOwner) { cashoutList ->
-            viewModel.updateCashoutStatus(
+            leagueAdapter.updateCashoutStatus(
                 cashoutList.cashoutMatchStatusListList.associate { it.matchId to it.status }
             )
         }
@@ -289,13 +290,13 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         val matchId = matchInfo.matchId ?: return
         val matchStatusCO = event.matchStatusCO
         // A finished match is removed from the list instead of having its status updated.
-        if (matchStatusCO?.status == ScoreDisplayMode.FINISH.value) {
-            viewModel.removeMatchById(matchId)
+        if (matchStatusCO?.status == ScoreDisplayMode.FINISH.code) {
+            leagueAdapter.removeMatchById(matchId)
         } else {
-            val matchOdd = viewModel.getItemById(matchId) ?: return
+            val matchOdd = leagueAdapter.getItemById(matchId) ?: return
             val isUpdated = OddsUpdater.updateMatchStatus(matchOdd.matchInfo?.gameType, matchOdd, event, context)
             if (isUpdated) {
-                viewModel.refreshMatchPosition(matchOdd)
+                leagueAdapter.refreshMatchPosition(matchOdd)
             }
         }
     }
@@ -303,11 +304,11 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     /** 处理赛事时间更新事件 */
     private fun onMatchUpdated(event: MatchTimeInfo?) {
         val matchId = event?.matchId ?: return
-        if (viewModel.dataCount < 1) return
-        val matchOdd = viewModel.getItemById(matchId) ?: return
+        if (leagueAdapter.getDataCount() < 1) return
+        val matchOdd = leagueAdapter.getItemById(matchId) ?: return
         val matchInfo = matchOdd.matchInfo ?: return
         if (OddsUpdater.updateLeagueClock(matchInfo, event)) {
-            viewModel.refreshMatchPosition(matchOdd)
+            leagueAdapter.refreshMatchPosition(matchOdd)
         }
     }
 }

@@ -624,11 +624,11 @@ open class SportListViewModel(androidContext: Application) : BaseSocketViewModel
      * An empty or null league list is left out of the request, so only match ids and categories
      * filter it.
      */
-    private fun getOutrightOddsList(
+    fun getOutrightOddsList(
         gameType: String,
-        leagueIdList: List<String>?,
-        matchIdList: ArrayList<String>,
-        categoryCodeList: List<String>?,
+        leagueIdList: List<String>? = null,
+        matchIdList: ArrayList<String> = arrayListOf(),
+        categoryCodeList: List<String>? = null,
     ) {
         val requestTag = Any()
         outrightOddsListRequestTag = requestTag

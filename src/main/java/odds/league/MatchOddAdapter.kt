@@ -2,7 +2,7 @@ package odds.league
 
 import adapter.ExpandHelper
 
-import node.ListItem
+import app.list.ListItem
 
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 

@@ -20,7 +20,7 @@ import come.game.okgames.R
 
 import app.common.DimensionConverter.dpToPxInt
 import app.common.DimensionConverter.intDpToPx
-import util.loadImage
+import app.dialog.loadImage
 import util.rotateExpandArrow
 import util.setExpandArrow
 
@@ -53,7 +53,7 @@ class LeagueOddProvider(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val root = LinearLayout(g()).apply {
+        val root = LinearLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -62,7 +62,7 @@ class LeagueOddProvider(
         }
         // A 4dp strip above the header row; it is hidden for the first adapter position.
         root.addView(
-            View(g()).apply {
+            View(context).apply {
                 id = headerId
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -74,15 +74,15 @@ class LeagueOddProvider(
         // 20dp is shared by the logo, the title height, the arrow and the badge height, so all
         // four line up on one center line.
         val iconSize = intDpToPx(20)
-        root.addView(LinearLayout(g()).apply {
+        root.addView(LinearLayout(context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 intDpToPx(44)
             )
-            foreground = ContextCompat.getDrawable(g(), R.drawable.fg_ripple)
+            foreground = ContextCompat.getDrawable(context, R.drawable.fg_ripple)
             gravity = Gravity.CENTER_VERTICAL
             setBackgroundResource(if (esportTheme) R.drawable.bg_gradient_alpha70_league else R.color.color_FCFDFF)
-            addView(AppCompatImageView(g()).apply {
+            addView(AppCompatImageView(context).apply {
                 id = logoId
                 scaleType = ImageView.ScaleType.CENTER_CROP
                 layoutParams = LinearLayout.LayoutParams(iconSize, iconSize).apply {
@@ -92,7 +92,7 @@ class LeagueOddProvider(
             })
 
             addView(
-                AppCompatTextView(g()).apply {
+                AppCompatTextView(context).apply {
                     id = titleId
                     // Long league names stay on one line and end with an ellipsis.
                     setLines(1)
@@ -110,7 +110,7 @@ class LeagueOddProvider(
                 })
 
             addView(
-                AppCompatImageView(g()).apply {
+                AppCompatImageView(context).apply {
                     id = expandIconId
                     layoutParams = FrameLayout.LayoutParams(iconSize, iconSize).apply {
                         gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
@@ -121,7 +121,7 @@ class LeagueOddProvider(
             // Count badge: at least 26dp wide, with 4dp of padding on each side, so short counts
             // keep the same badge width.
             addView(
-                AppCompatTextView(g()).apply {
+                AppCompatTextView(context).apply {
                     id = countId
                     background = ContextCompat.getDrawable(context, R.drawable.bg_blue_radius_10_stroke)
                     setTextColor(ContextCompat.getColor(context, R.color.color_025BE8))
@@ -138,8 +138,8 @@ class LeagueOddProvider(
                 }
             )
         })
-        root.addView(View(g()).apply {
-            setBackgroundColor(ContextCompat.getColor(g(), R.color.color_D4E1F1))
+        root.addView(View(context).apply {
+            setBackgroundColor(ContextCompat.getColor(context, R.color.color_D4E1F1))
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, dpToPxInt(0.5f)
             )
@@ -178,7 +178,7 @@ class LeagueOddProvider(
     override fun onClick(helper: BaseViewHolder, view: View, item: BaseNode, position: Int) {
         // isExpanded is read only after expandNode, so the arrow and the visibilities follow the
         // state that call leaves behind.
-        val pos = adapter.R(item)
+        val pos = adapter.getItemPosition(item)
         adapter.expandNode(item, pos)
 
         item as LeagueOdd

@@ -32,7 +32,7 @@ class MatchOddProvider(
     private val viewPool = RecyclerView.RecycledViewPool()
 
     init {
-        a(R.id.league_odd_match_favorite)
+        addChildClickViewIds(R.id.league_odd_match_favorite)
         // Up to 150 recycled views of type 99 are kept in the shared pool.
         viewPool.setMaxRecycledViews(99, 150)
     }

@@ -13,7 +13,7 @@ interface OddClickListener {
         odd: Odd,
         playCateCode: String,
         betPlayCateName: String,
-        betPlayCateNameMap: Map<String, Map<String, String>?>?,
+        betPlayCateNameMap: Map<String?, Map<String?, String?>?>?,
         view: View
     )
 }

@@ -5,14 +5,13 @@ import app.betting.PlayCategoryInfo
 import app.common.AppFlags
 import app.common.OddIdRegistry
 import app.common.OddsUpdater
-import betting.markets.MatchOddInfo
 import betting.markets.MatchType
 import betting.markets.OddsMarketType
-import betting.markets.PlayCateGroup
+import betting.markets.QuickPlayCateType
 import betting.ui.ExpandableOddsAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
-import node.ListItem
+import app.list.ListItem
 import odds.OddsType
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
@@ -43,9 +42,8 @@ class SportLeagueAdapter(
         }
 
     init {
-        enableExpand(true)
-        addItemProvider(LeagueOddProvider(this, esportTheme))
-        addItemProvider(MatchOddProvider(this, esportTheme,onOddClick, onFavorite))
+        addNodeProvider(LeagueOddProvider(this, esportTheme))
+        addNodeProvider(MatchOddProvider(this, esportTheme,onOddClick, onFavorite))
     }
 
     fun refreshMatch(matchOdd: MatchOdd) {
@@ -67,7 +65,7 @@ class SportLeagueAdapter(
             return -2
         }
 
-        val matchOdd = findMatchOdd(eventId) ?: return -3
+        val matchOdd = getItemById(eventId) ?: return -3
         val pos = getItemPosition(matchOdd)
         if (pos >= getDataCount() || pos < 0) {
             return -4
@@ -82,7 +80,7 @@ class SportLeagueAdapter(
      */
     fun removeMatchById(matchId: String) {
         // Stops after the first hit, so duplicate ids leave later copies in place.
-        for (item in getAllItems()) {
+        for (item in data) {
             if (item is MatchOdd && item.matchInfo?.id == matchId) {
                 removeMatch(item)
                 break
@@ -96,12 +94,12 @@ class SportLeagueAdapter(
         val leagueOdd = matchOdd.parentNode!!
         (leagueOdd as LeagueOdd)
         if (leagueOdd.childNode.isNotEmpty() && leagueOdd.childNode.size != 1)
-            removeMatchFromLeague(leagueOdd, matchOdd)
+            nodeRemoveData(leagueOdd, matchOdd)
         else
-            removeItem(leagueOdd)
+            remove(leagueOdd)
     }
 
-    fun updateCashoutStatus(cashoutMatchStatusMap: MutableMap<String?, Int>) {
+    fun updateCashoutStatus(cashoutMatchStatusMap: Map<String?, Int>) {
         // Only matches whose id is a key in the map get a new status and a redraw.
         data?.forEach { leagueOdd ->
             if (leagueOdd is LeagueOdd) {
@@ -118,7 +116,7 @@ class SportLeagueAdapter(
 
     }
 
-    fun updateMatchOdds(matchOdd: MatchOddInfo, oddsChangeEvent: OddsChangeEvent): Boolean {
+    fun updateMatchOdds(matchOdd: MatchOdd, oddsChangeEvent: OddsChangeEvent): Boolean {
         // The seventh channel segment names the market, and it picks which odds map the event is
         // merged into.
         val oddsType = oddsChangeEvent.channel?.split(context.getString(R.string.splash_no_trans))?.getOrNull(6)
@@ -128,7 +126,7 @@ class SportLeagueAdapter(
             oddsType == OddsMarketType.EPS.value ->
                 mutableMapOf(OddsMarketType.EPS.value to (matchOdd.oddsEps?.eps?.toMutableList() ?: mutableListOf()))
 
-            PlayCateGroup.values().map { it.code }.contains(oddsType) ->
+            QuickPlayCateType.values().map { it.code }.contains(oddsType) ->
                 matchOdd.quickPlayCateList?.firstOrNull { it.isSelected }?.quickOdds?.let { it1 -> OddsUpdater.getInstance().copyOddsMap(it1)} ?: mutableMapOf()
 
             else -> {
@@ -196,9 +194,9 @@ class SportLeagueAdapter(
             val matchPos = getItemPosition(matchOdd)
             if (matchPos <= 0) return@forEach
             matchOdd.oddsMap?.values?.forEach { odds ->
-                odds?.forEach { odd ->
+                odds?.filterNotNull()?.forEach { odd ->
                     val b = odd.id?.let {
-                        OddIdRegistry.instance.containsOddId(it)
+                        OddIdRegistry.containsOddId(it)
                     } ?: false
                     if (odd.isSelected != b) {
                         odd.isSelected = b
@@ -209,7 +207,7 @@ class SportLeagueAdapter(
         }
     }
 
-    override fun getDefItemViewType(data: List<ListItem>, position: Int): Int {
+    override fun getItemType(data: List<ListItem>, position: Int): Int {
         return when (data[position]) {
             is LeagueOdd -> 1
             is MatchOdd -> 2
@@ -223,7 +221,7 @@ class SportLeagueAdapter(
         // another non-null type throws here.
         val matchInfo = (holder.itemView.tag as MatchOdd?)?.matchInfo
         if (matchInfo != null) {
-            onMatchVisibilityChanged()
+            clearItemsById()
             onDetachMatch(matchInfo)
         }
     }
@@ -232,13 +230,13 @@ class SportLeagueAdapter(
         super.onViewAttachedToWindow(holder)
         val matchInfo = (holder.itemView.tag as MatchOdd?)?.matchInfo
         if (matchInfo != null) {
-            onMatchVisibilityChanged()
+            clearItemsById()
             onAttachMatch(matchInfo)
         }
     }
 
     fun handleCloseEvent(closeEvent: PlayCategoryInfo) {
-        if (getNodeCount() >= 1 && !data.isNullOrEmpty()) {
+        if (getDataCount() >= 1 && !data.isNullOrEmpty()) {
             // The close event is applied to a copy of the list, then the whole list is redrawn.
             val newData = ListUtil.copyList(data!!.toMutableList())
             AppFlags.saveCloseEvent(newData, closeEvent)
@@ -250,7 +248,6 @@ class SportLeagueAdapter(
         return " ==SportLeagueAdapter2 ${lifecycleOwner.javaClass.simpleName} $matchType==  "
     }
 
-    fun getDataCount(): Int = getDefItemCount()
 
     fun refreshMatchPosition(matchOdd: MatchOdd) {
         val pos = getItemPosition(matchOdd)

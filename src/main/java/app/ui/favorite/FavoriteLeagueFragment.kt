@@ -10,7 +10,7 @@ import org.fennera.sportlottery.network.sport.Item
 class FavoriteLeagueFragment : SportListFragment<SportListViewModel, SportListFragmentBinding>() {
 
     private var favoritesLoaded = false
-    override var matchType = MatchType.MY_EVENT
+    override var gameTypeEnum: MatchType = MatchType.MY_EVENT
     private var favoriteLeagues = emptyList<Item>()
 
     override fun observeGameList() {}
@@ -61,7 +61,7 @@ class FavoriteLeagueFragment : SportListFragment<SportListViewModel, SportListFr
         favoritesLoaded = false
         favoriteLeagues = emptyList()
 
-        adapter.createAdapter(null)
+        typeAdapter.items = null
         setHeader("", "")
     }
 }

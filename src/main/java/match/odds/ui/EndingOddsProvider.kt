@@ -23,7 +23,7 @@ class EndingOddsProvider(val adapter: OddsListAdapter,
             (item as Odd).let {
                 // Odds type is read from the adapter on each bind, so a type change shows only
                 // after rebinding.
-                setOdd(it, adapter.getOddsType())
+                setOdd(it, adapter.oddsType)
                 setOddStatus(it.oddState)
             }
         }

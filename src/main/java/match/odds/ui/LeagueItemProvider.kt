@@ -7,7 +7,7 @@ import adapter.ExpandHelper
 import androidx.core.view.isVisible
 import app.common.ImageLoader
 import app.list.ListItem
-import app.provider.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
@@ -18,13 +18,9 @@ import org.fennera.sportlottery.network.odds.list.LeagueOdd
 class LeagueItemProvider(
     private val adapter: OddsListAdapter,
     private val onItemClick: (Int, View, ListItem) -> Unit,
-    private val itemViewType: Int = 1,
-    private val layoutId: Int = R.layout.item_endscore_group,
-) : BaseItemProvider<ListItem>() {
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
+    override val itemViewType: Int = 1,
+    override val layoutId: Int = R.layout.item_endscore_group,
+) : BaseNodeProvider() {
 
     override fun convert(helper: BaseViewHolder, item: ListItem) {
         val node = item as LeagueOdd
@@ -37,7 +33,7 @@ class LeagueItemProvider(
      * A payload that is this provider comes from its own toggle. Rebinding then is skipped so the
      * arrow animation is not cut short. Any other payload rebinds the header state.
      */
-    override fun convertPayloads(helper: BaseViewHolder, item: ListItem, payloads: List<Any?>) {
+    override fun convert(helper: BaseViewHolder, item: ListItem, payloads: List<Any>) {
         if (payloads.getOrNull(0) !is LeagueItemProvider) {
             bindLeagueState(helper, item as LeagueOdd)
         }

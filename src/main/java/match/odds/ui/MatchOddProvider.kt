@@ -19,19 +19,19 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import ui.listener.TabSelectListener
 import ui.shape.ShapeDrawables
-import ui.style.TabLayoutStyler
+import app.widget.TabLayoutStyler
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (Int, View, BaseNode) -> Unit, override val itemViewType: Int = 2, override val layoutId: Int = R.layout.item_endscore_battle) : BaseNodeProvider() {
 
-    private val blueDrawable by lazy { ShapeDrawables.createGradientDrawable(8, R.color.color_025BE8) }
+    private val blueDrawable by lazy { ShapeDrawables.createGradientDrawable(8, R.color.color_025BE8, R.color.color_025BE8) }
 
     private val outlineDrawable by lazy {
         ShapeDrawables.createSolidDrawable(8, android.R.color.white, R.color.color_025BE8, 1)
     }
 
-    private val greyDrawable by lazy { ShapeDrawables.createGradientDrawable(8, R.color.color_cccccc) }
+    private val greyDrawable by lazy { ShapeDrawables.createGradientDrawable(8, R.color.color_cccccc, R.color.color_cccccc) }
 
     private fun updateExpandButton(helper: BaseViewHolder, matchOdd: MatchOdd) {
         val tvState = helper.getView<TextView>(R.id.tvExpand)
@@ -86,23 +86,23 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
                     }
                 }
             } else {
-                tablayout.A()
+                tablayout.removeAllTabs()
             }
         }
 
         // 尚未创建 tab：初始化
         if (tablayout.tabCount == 0) {
-            tablayout.C(tabSelectListener)
+            tablayout.removeOnTabSelectedListener(tabSelectListener)
             matchOdd.oddIdsMap.keys.forEach { key ->
                 val tab = tablayout.newTab()
                     .setTag(key)
                     .setText(ScoreNameHelper.getScoreNameByTab(key, context))
-                tablayout.d(tab)
+                tablayout.addTab(tab)
             }
-            tablayout.c(tabSelectListener)
+            tablayout.addOnTabSelectedListener(tabSelectListener)
             // When selectPlayCode is not a key, indexOf gives -1 and getTabAt returns null.
             val selectedTab = tablayout.getTabAt(matchOdd.oddIdsMap.keys.indexOf(matchOdd.selectPlayCode))
-            tablayout.F(selectedTab, true)
+            tablayout.selectTab(selectedTab, true)
         }
     }
 
@@ -111,7 +111,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         val holder = super.onCreateViewHolder(parent, viewType)
         val tablayout = (holder.getView<TabLayout>(R.id.tabLayout))
         // The style is applied once per holder, not on every bind.
-        TabLayoutStyler.applyStyle(tablayout)
+        TabLayoutStyler.style(tablayout)
         return holder
     }
 
@@ -198,7 +198,7 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
             val oldOdds = mutableListOf<BaseNode>().apply { addAll(newOdds.values) }
             val groupNode = OddsGroupNode(parentNode = matchOdd)
             oldOdds.add(groupNode)
-            adapter.replaceChildNodes(matchOdd, oldOdds)
+            adapter.nodeReplaceChildData(matchOdd, oldOdds)
         }
     }
 }

@@ -42,8 +42,8 @@ class OddsListAdapter(
 
     init {
         setAutoExpand(true)
-        addItemProvider(LeagueItemProvider(this, onItemClick))
-        addItemProvider(MatchOddProvider(this, onItemClick))
+        addNodeProvider(LeagueItemProvider(this, onItemClick))
+        addNodeProvider(MatchOddProvider(this, onItemClick))
         addFullSpanProvider(EndingOddsProvider(this, onItemClick))
         addFullSpanProvider(ViewAllProvider(this, onItemClick))
     }
@@ -51,7 +51,7 @@ class OddsListAdapter(
     /**
      * League rows are 1, matches 2 and group nodes 4. Anything else falls back to 3.
      */
-    override fun getItemViewType(data: List<ListItem>, position: Int): Int = when (data[position]) {
+    override fun getItemType(data: List<ListItem>, position: Int): Int = when (data[position]) {
         is LeagueOdd -> 1
         is MatchOdd -> 2
         is OddsGroupNode -> 4
@@ -103,7 +103,7 @@ class OddsListAdapter(
             // Keeps the event's order. Odds with a null id are dropped, and for a duplicate id the
             // later one wins.
             val byId = LinkedHashMap<String, Odd>()
-            for (odd in incoming) {
+            for (odd in incoming.filterNotNull()) {
                 // The click handler casts parentNode back to MatchOdd.
                 odd.parentNode = matchOdd
                 odd.id?.let { byId[it] = odd }
@@ -121,7 +121,7 @@ class OddsListAdapter(
 
         // Sorting and status refresh must follow the map changes and come before the row is
         // redrawn.
-        OddsUpdater.instance.run {
+        OddsUpdater.run {
             sortOddsMap(matchOdd)
             refreshAllOddStatus(matchOdd)
         }

@@ -46,7 +46,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
                     val parent = item.parentNode as MatchOdd
                     val data = parent.matchInfo ?: return@OddsListAdapter
 
-                    onOddClick(data, item, parent.selectPlayCode, betPlayCateNameMap = parent.betPlayCateNameMap)
+                    addBetting(data, item, parent.selectPlayCode, betPlayCateNameMap = parent.betPlayCateNameMap)
                 }
                 is MatchOdd -> {
                     // A click on a ViewGroup opens the match detail. A click on any other view
@@ -61,7 +61,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
                             )
                         }
                     } else {
-                        (viewModel as BaseSocketViewModel).toggleFavorite(FavoriteItem.MATCH, item.matchInfo?.id)
+                        (viewModel as BaseSocketViewModel).pinFavorite(FavoriteItem.MATCH, item.matchInfo?.id)
                     }
                 }
                 else -> scheduleRefresh(200)
@@ -94,8 +94,8 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
 
     override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = realtimeListener
 
-    override fun onInitView(rootView: View) {
-        super.onInitView(rootView)
+    override fun initView(rootView: View) {
+        super.initView(rootView)
 
         binding.sportTypeList.isGone = true
         binding.sportName.setText(R.string.basketball)
@@ -105,7 +105,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         )
     }
 
-    override fun observeData() = Unit
+    override fun observeGameList() = Unit
 
     override fun showBetInfo(betInfoList: List<BetInfo2>) = oddsAdapter.syncSelectedBets(betInfoList)
 
@@ -134,7 +134,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         stopTimer()
         viewModel.getLorvoTraList(
             gameTypeEnum,
-            getTypeKey(),
+            typeKey,
             leagueIdList,
             matchIdList
         )
@@ -159,7 +159,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
 
     override fun createAdapter(): OddsListAdapter = oddsAdapter
 
-    override fun getGameTypeEnum(): MatchType = matchType
+    override var gameTypeEnum: MatchType = matchType
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
@@ -189,7 +189,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
             }
         }
 
-        updateList(leagues)
+        updateMatchList(leagues)
 
         stopLoading()
     }
@@ -200,6 +200,6 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
 
     private fun obtainData() {
         stopTimer()
-        viewModel.getLorvoTraList(gameTypeEnum, getTypeKey())
+        viewModel.getLorvoTraList(gameTypeEnum, typeKey)
     }
 }

@@ -1,5 +1,6 @@
 package org.fennera.sportlottery.network.odds
 
+import odds.OddState
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
@@ -30,9 +31,22 @@ class Odd(
     var replaceScore: String? = null
     var isSelected: Boolean = false
     var isOnlyEUType: Boolean = false
+    /** The outright play category the odd is under. */
+    var outrightCateKey: String? = null
     var oddState: Int = 0
     var runnable: Runnable? = null
     var parentNode: BaseNode? = null
+
+    /** Takes a new price, noting in oddState whether it went up or down. */
+    fun updateOdd(newOdds: Double) {
+        val old = odds
+        oddState = when {
+            old == null || newOdds == old -> OddState.SAME.state
+            newOdds > old -> OddState.LARGER.state
+            else -> OddState.SMALLER.state
+        }
+        odds = newOdds
+    }
 
     override val childNode: MutableList<BaseNode>? get() = null
 }

@@ -20,7 +20,7 @@ class MatchOdd(
     var playCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     var betPlayCateNameMap: MutableMap<String?, Map<String?, String?>?>? = null
     var selectPlayCode: String = ""
-    var selectPlayOdds: MutableList<Odd?>? = null
+    var selectPlayOdds: Map<String, Odd>? = null
     var isSelected: Boolean = false
     var bkEndCarkOFLCount: Int = 0
 
@@ -28,7 +28,7 @@ class MatchOdd(
     var parentNode: LeagueOdd? = null
 
     /** The ids of each play category's odds as they first came, by play category code. */
-    val oddIdsMap: MutableMap<String, Map<String, String>> = mutableMapOf()
+    val oddIdsMap: MutableMap<String, Map<String, Odd>> = mutableMapOf()
 
     /** Puts the play categories in the order oddsSort gives (comma-separated codes); others follow. */
     fun sortOddsMap() {
