@@ -24,6 +24,6 @@ interface BetService {
     @POST("/api/front/match/bet/list")
     suspend fun fetchBetList(@Body request: BetListRequest): Response<BetListResult>
 
-    @POST("/api/front/match/bet/remark")
+    @POST("/api/front/match/bet/reMarkBet")
     suspend fun remarkBet(@Body request: RemarkBetRequest): Response<RemarkBetResult>
 }

@@ -35,7 +35,7 @@ class GuideDialogFragment : BaseDialogFragment<BaseViewModel, DialogEndcardDelet
 
     private val rect by lazy { arguments?.getParcelable<Rect>("rect") }
 
-    override fun bindViews() {
+    override fun initView() {
         // Marked as seen as soon as the views are bound, so the guide shows only once even if it
         // is left without pressing confirm.
         MmkvStore.putValue(GUIDE_KEY, true)

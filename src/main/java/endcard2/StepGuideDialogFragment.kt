@@ -31,7 +31,7 @@ class StepGuideDialogFragment : BaseDialogFragment<BaseViewModel, EndcardGuideDi
         )
     }
 
-    override fun bindViews() {
+    override fun initView() {
         setupListeners()
         showStep(currentStep)
     }

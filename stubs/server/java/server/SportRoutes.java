@@ -66,6 +66,7 @@ final class SportRoutes {
         server.on("POST", "/api/front/match/bet/add", (q, s) -> r.addBet(body(q)));
         server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(body(q)));
         server.on("POST", "/api/front/match/bet/list", (q, s) -> r.betList(body(q)));
+        server.on("POST", "/api/front/match/bet/reMarkBet", (q, s) -> r.remark(body(q)));
         server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(new JsonArray()));
         server.on("POST", "/api/front/match/odds/winningNews/list", (q, s) -> StandInServer.ok(r.data.get("winningNews")));
         server.on("POST", "/api/front/myFavorite/query", (q, s) -> StandInServer.ok(r.favoriteLists()));
@@ -617,6 +618,19 @@ final class SportRoutes {
         order.addProperty("nickName", str(request, "nickName"));
         singleBets.add(order);
         return StandInServer.ok(receipt(singleBets, new JsonArray(), stake));
+    }
+
+    /** Writes a name on an order (for its printed slip); answers with the order's uniqNo. */
+    MockResponse remark(JsonObject request) {
+        for (JsonObject b : bets) {
+            if (str(b, "orderNo").equals(str(request, "orderNo"))) {
+                b.addProperty("remark", str(request, "remark"));
+                JsonObject t = new JsonObject();
+                t.addProperty("uniqNo", str(b, "uniqNo"));
+                return StandInServer.ok(t);
+            }
+        }
+        return rejected("no such order");
     }
 
     /** Bet records: by status list, sport, play category and time, newest first, a page at a time. */

@@ -87,6 +87,11 @@ public inline fun setOnClickListeners(vararg view: View?, crossinline onClick: (
     }
 }
 
+/** The same for an array of views, as the EndCard dialogs call it. */
+@JvmName("setOnClickListenersOfArray")
+inline fun Array<out View?>.setOnClickListeners(crossinline onClick: (View) -> Unit) =
+    setOnClickListeners(*this, onClick = { onClick(it) })
+
 /**获取View连续 不断的旋转*/
 fun View.startInfiniteRotation(durationOneRepeat: Long) {
     animate()

@@ -18,13 +18,17 @@ import app.service.ApiConfig
 import app.socket.BaseBindingFragment
 import app.ui.binding.UnsettledFragmentBinding
 import app.ui3.rumWithSlowRequest
+import app.repository.BetRepository
+import network.sportdata.CashoutStatus
+import org.fennera.sportlottery.common.extentions.hideLoading
+import java.util.TimeZone
 import network.sportdata.CashoutResult
 import come.game.okgames.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.ApiResult
-import order.OrderStatus
+import app.model.bet.BetOutcome as OrderStatus
 import org.fennera.sportlottery.network.bet.list.BetListResult
 import org.fennera.sportlottery.network.bet.list.Row
 import org.fennera.sportlottery.util.RefreshHelper
@@ -39,10 +43,10 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
 
     private val adapter: UnsettledAdapter = UnsettledAdapter()
     private val ONE_DAY_MS = 24 * 60 * 60 * 1000
-    private val refreshHelper by lazy { RefreshHelper.of(binding.recyclerUnsettled, this,false) }
+    private val refreshHelper by lazy { RefreshHelper.bind(binding.recyclerUnsettled, this, enableRefresh = false) }
 
 
-    override fun onPageVisible() {
+    override fun onFirstVisible() {
         observeViewModel()
         pageIndex = 1
         loadUnsettledData()
@@ -53,14 +57,14 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
     var pageIndex: Int = 1
     var hasMore: Boolean = true
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         // The default range is today, matching tab 0.
         startTime = DateUtils.startOfTodayMillis()
         endTime = DateUtils.endOfTodayMillis()
         binding.recyclerUnsettled.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerUnsettled.adapter = adapter
 
-        refreshHelper.setLoadMoreListener(object : RefreshHelper.LoadMoreListener {
+        refreshHelper.setOnLoadMore(object : RefreshHelper.OnLoadMoreListener {
             override fun onLoadMore(currentPage: Int, pageSize: Int) {
                 if (hasMore) {
                     loadUnsettledData()
@@ -70,11 +74,11 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
 
             }
         })
-        adapter.q0(BetEmptyView(requireContext()))
-        adapter.z0 { adapter, view, position ->
+        adapter.setEmptyView(BetEmptyView(requireContext()))
+        adapter.setOnItemClickListener { adapter, view, position ->
             onItemResetClick(adapter, view, position)
         }
-        adapter.w0 {  adapter, view, position ->
+        adapter.setOnItemChildClickListener {  adapter, view, position ->
             onItemChildClick(adapter, view, position)
         }
         adapter.setRefreshListener {
@@ -99,7 +103,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                         endTime = end
                     }
                     1 -> {
-                         val yesterdayRange = DateUtils.lastDaysRangeInZone(1)
+                         val yesterdayRange = DateUtils.lastDaysRangeInZone(1, TimeZone.getDefault())
                         startTime = yesterdayRange.startTime!!.toLong()
                         // The end is the last millisecond of the same day: start + 86,400,000 - 1
                         // = start + 86,399,999.
@@ -108,7 +112,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                     2 -> {
                         // The range runs from the start returned by lastDaysRangeInZone(6) through
                         // the end of today.
-                        val startTimeLong: Long = DateUtils.lastDaysRangeInZone(6).startTime!!.toLong()
+                        val startTimeLong: Long = DateUtils.lastDaysRangeInZone(6, TimeZone.getDefault()).startTime!!.toLong()
                         startTime = startTimeLong
                         endTime = DateUtils.endOfTodayMillis()
                     }
@@ -186,7 +190,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         viewModel.unsettledResult.observe(this) {
             onBetListResult(it)
         }
-        viewModel.orderStatus.observe(this) {
+        BetRepository.betInfo.observe(this) {
             onOrderStatusChanged(it)
         }
         viewModel.cashOutResult.observe(this) {
@@ -201,7 +205,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                 ?: return@observe
 
             if (it.cashOutStatus == 1) {
-                adapter.j0(row)
+                adapter.remove(row)
                 showConfirmDialog(
                     getString(R.string.prompt),
                     getString(R.string.B74)
@@ -209,7 +213,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
 
                 }
             } else {
-                showDialog(
+                showInfoDialog(
                     title = getString(R.string.prompt),
                     message = getString(R.string.B75)
                 ){
@@ -292,7 +296,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         if (data != null && result.isSuccess && data.status == 1) {
             // 状态为 1 时无需处理
         } else if (result.isSuccess && data != null && data.status == 2) {
-            showDialog(
+            showInfoDialog(
                 title = getString(R.string.prompt),
                 message = buildString {
                     append(getString(R.string.B72))
@@ -309,7 +313,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                 adapter.updateCashOutResult(uniqNo, data.status, data.cashoutAmount)
             }
         } else {
-            showDialog(
+            showInfoDialog(
                 title = getString(R.string.prompt),
                 message = getString(R.string.B75)
             ){
@@ -319,7 +323,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         }
     }
 
-    private fun onUnsettledList(result: List<Row>?) {
+    private fun onUnsettledList(result: List<CashoutStatus>?) {
         delayCheckCashOutStatus()
         if (result.isNullOrEmpty()) {
             return
@@ -367,7 +371,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
             }
             R.id.tvOrderPrint -> {
                 val dialog = PrintFullNameDialog(requireContext())
-                dialog.setOnNameConfirmed { name ->
+                dialog.onNameConfirmed = { name ->
                     if (name != null && name.isNotEmpty()) {
                         val orderNo = item.orderNo
                         val betTime = item.betConfirmTime
@@ -376,7 +380,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
 
                         // The listener is set before each request, so the callback uses this row's
                         // betTime and the name just entered.
-                        viewModel.setRemarkResultListener { result ->
+                        viewModel.observeRemarkResult { result ->
                             hideLoading()
                            dialog.dismiss()
                             val remark = result.remarkBetResult
@@ -384,7 +388,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                                 UrlOpener.openUrl(requireContext(), url)
                         }
                         showLoading()
-                        viewModel.requestRemark(rq)
+                        viewModel.reMarkBet(rq)
 
                     }
                 }

@@ -5,7 +5,7 @@ import betting.markets.BaseResponse
 data class BetListResult(
     override val code: Int,
     override val msg: String,
-    val rows: List<Any>?,
+    val rows: List<Row>?,
     override val success: Boolean,
     val total: Int?,
     val other: Any?,
