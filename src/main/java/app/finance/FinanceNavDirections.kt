@@ -10,10 +10,10 @@ import come.game.okgames.R
  */
 class FinanceNavDirections {
   companion object{
-      fun toRechargeLog(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_rechargeLogFragment)
-      fun toAccountHistory(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_accountHistoryFragment)
-      fun toWithdrawLog(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_withdrawLogFragment)
-      fun toRedEnvelope(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_redEnvelopeFragment)
-      fun toMoneyTransferRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_moneyTransferRecordFragment)
+      fun toRechargeRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_rechargeLogFragment)
+      fun toHistoryRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_accountHistoryFragment)
+      fun toWithdrawalRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_withdrawLogFragment)
+      fun toRedEnvelopeRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_redEnvelopeFragment)
+      fun toConversionRecord(): NavDirections = ActionOnlyNavDirections(R.id.action_financeFragment_to_moneyTransferRecordFragment)
   }
 }

@@ -129,7 +129,7 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
         when (v) {
             binding.importantLayout -> {
                 val fragment = BetTypeDialog.newInstance(false)
-                fragment.show(childFragmentManager)
+                fragment.showFragment(childFragmentManager)
             }
             binding.confirmButton -> {
                 submitFroze()
@@ -167,7 +167,7 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
         val str = binding.etFrozeDay.text.toString()
         // There is no empty check here. Confirm stays disabled while the field is empty.
         val dialog = BetDialogNavigator.factory.create(BetType.FROZE, str)
-        dialog.show(childFragmentManager)
+        dialog.showFragment(childFragmentManager)
     }
 
     private val viewCache = mutableMapOf<Int, View>()

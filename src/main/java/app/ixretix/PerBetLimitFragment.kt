@@ -147,7 +147,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         when (v) {
             binding.llImportant -> {
                 val fragment = BetTypeDialog.newInstance(true)
-                fragment.show(childFragmentManager)
+                fragment.showFragment(childFragmentManager)
             }
             binding.btnConfirm -> {
                 submitBet()
@@ -200,7 +200,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         // Empty input opens no dialog. The entered text is passed on unparsed.
         if (amount.isEmptyString()) return
         val dialog = BetDialogNavigator.factory.create(BetType.BET, amount)
-        dialog.show(childFragmentManager)
+        dialog.showFragment(childFragmentManager)
     }
 
     private fun updateLimitLabel(perBetLimit: String) {

@@ -32,7 +32,7 @@ class RedeemCodeHistoryAdapter : BaseQuickAdapter<RedeemCodeHistoryEntity, BaseV
         // A null amount shows a literal "0.0" instead of going through the formatter.
         holder.setText(
             R.id.tvMoney,
-            if (item.money == null) "0.0" else AmountFormatter.ContainsUtil.formatAmount(item.money)
+            if (item.money == null) "0.0" else AmountFormatter.formatAmount(item.money)
         )
     }
 }

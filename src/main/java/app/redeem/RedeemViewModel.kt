@@ -46,7 +46,7 @@ class RedeemViewModel(androidContext: Application) : BaseSocketViewModel(android
     /**
      * 兑换码兑换历史
      */
-    fun redeemCodeHistory(
+    fun queryRedeemHistory(
         page: Int?,
         startTime: String?,
         endTime: String?

@@ -23,7 +23,7 @@ class TimeZoneAdapter(private val clickListener: CityClickListener) :
      * The callback runs only after the diff has been applied and the list committed. Passing a
      * null list clears the adapter.
      */
-    fun submitListWithCallback(list: MutableList<TimeZoneItem>?,commitCallback: Runnable){
+    fun submitListWithCallback(list: List<TimeZoneItem>?,commitCallback: Runnable){
         submitList(list, commitCallback)
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

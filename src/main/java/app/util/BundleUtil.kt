@@ -13,3 +13,5 @@ object BundleUtil {
     @JvmStatic
     fun putString(bundle: Bundle?, key: String, value: String?) = bundle?.putString(key, value)
 }
+
+fun Bundle.putValue(key: String, value: Boolean) = BundleUtil.putBoolean(this, key, value)

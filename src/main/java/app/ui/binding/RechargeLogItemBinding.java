@@ -28,7 +28,7 @@ public final class RechargeLogItemBinding implements ViewBinding {
   public final TextView dateText;
 
   @NonNull
-  public final TextView stateText;
+  public final TextView rechLogState;
 
   @NonNull
   public final TextView timeText;
@@ -37,12 +37,12 @@ public final class RechargeLogItemBinding implements ViewBinding {
   public final TextView typeText;
 
   public RechargeLogItemBinding(@NonNull LinearLayout rootView, @NonNull TextView amountText,
-      @NonNull TextView dateText, @NonNull TextView stateText, @NonNull TextView timeText,
+      @NonNull TextView dateText, @NonNull TextView rechLogState, @NonNull TextView timeText,
       @NonNull TextView typeText) {
     this.rootView = rootView;
     this.amountText = amountText;
     this.dateText = dateText;
-    this.stateText = stateText;
+    this.rechLogState = rechLogState;
     this.timeText = timeText;
     this.typeText = typeText;
   }
@@ -89,8 +89,8 @@ public final class RechargeLogItemBinding implements ViewBinding {
       }
 
       id = R.id.rech_log_state;
-      TextView stateText = ViewBindings.findChildViewById(rootView, id);
-      if (stateText == null) {
+      TextView rechLogState = ViewBindings.findChildViewById(rootView, id);
+      if (rechLogState == null) {
         break missingId;
       }
 
@@ -108,7 +108,7 @@ public final class RechargeLogItemBinding implements ViewBinding {
 
       // The cast runs only after all five views are found. A root of another type therefore fails
       // with ClassCastException, not the missing-view error.
-      return new RechargeLogItemBinding((LinearLayout) rootView, amountText, dateText, stateText,
+      return new RechargeLogItemBinding((LinearLayout) rootView, amountText, dateText, rechLogState,
           timeText, typeText);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -5,4 +5,7 @@ data class RedeemCodeHistoryEntity(
     val code: String? = null,
     val money: Double? = null,
     val time: String? = null,
-)
+) {
+    /** The amount the code credited. */
+    fun amount(): Double? = money
+}

@@ -34,23 +34,23 @@ class FinanceActivity :
 
             title == getString(R.string.record_conversion) -> {
                 // Each navigation runs only when this check against R.id.financeFragment passes.
-                if (navController.g()?.i() == R.id.financeFragment) {
-                    navController.r(
+                if (navController.currentDestination?.id == R.id.financeFragment) {
+                    navController.navigate(
                         FinanceNavDirections.toConversionRecord()
                     )
                 }
             }
 
             title == getString(R.string.record_history) -> {
-                if (navController.g()?.i() == R.id.financeFragment) {
-                    navController.r(
+                if (navController.currentDestination?.id == R.id.financeFragment) {
+                    navController.navigate(
                         FinanceNavDirections.toHistoryRecord()
                     )
                 }
             }
             title == getString(R.string.redenvelope_record) -> {
-                if (navController.g()?.i() == R.id.financeFragment) {
-                    navController.r(
+                if (navController.currentDestination?.id == R.id.financeFragment) {
+                    navController.navigate(
                         FinanceNavDirections.toRedEnvelopeRecord()
                     )
                 }
@@ -71,16 +71,16 @@ class FinanceActivity :
     }
 
     fun navigateToRecharge() {
-        if (navController.g()?.i() == R.id.financeFragment) {
-            navController.r(
+        if (navController.currentDestination?.id == R.id.financeFragment) {
+            navController.navigate(
                 FinanceNavDirections.toRechargeRecord()
             )
         }
     }
 
     fun navigateToWithdrawal() {
-        if (navController.g()?.i() == R.id.financeFragment) {
-            navController.r(
+        if (navController.currentDestination?.id == R.id.financeFragment) {
+            navController.navigate(
                 FinanceNavDirections.toWithdrawalRecord()
             )
         }
@@ -104,7 +104,7 @@ class FinanceActivity :
 
         setTitle(getString(R.string.fund_detail))
 
-        viewModel.recordType.observe(this) {
+        viewModel.currentRecordType.observe(this) {
             handleRecordTitle(it)
         }
 
@@ -117,8 +117,8 @@ class FinanceActivity :
             // Pops only when the host fragment has child fragments and no rechargeViewLog extra
             // was passed; otherwise the activity finishes. When financeFragment is null, back
             // press does nothing.
-            if (it.childFragmentManager.n0() > 0 && rechargeViewLog.isNullOrEmpty()) {
-                navController.s()
+            if (it.childFragmentManager.backStackEntryCount > 0 && rechargeViewLog.isNullOrEmpty()) {
+                navController.navigateUp()
 
                 // The title is reset to fund_detail only while the host fragment is visible.
                 if (!it.isHidden) {

@@ -48,9 +48,9 @@ class IxreTixActivity : BaseSocketActivity<IxreTixViewModel, IxreTixBinding>(Ixr
     }
 
     private fun observeViewModel() {
-        viewModel.enabled.observe(this) { onLoadingChanged(it) }
-        viewModel.visibility.observe(this) { onFrameVisibilityChanged(it) }
-        viewModel.name.observe(this) { onTitleChanged(it) }
+        viewModel.getEnabled().observe(this) { onLoadingChanged(it) }
+        viewModel.getVisibility().observe(this) { onFrameVisibilityChanged(it) }
+        viewModel.getName().observe(this) { onTitleChanged(it) }
     }
 
     private fun onLoadingChanged(enabled: Boolean) = if (enabled) showLoading() else hideLoading()

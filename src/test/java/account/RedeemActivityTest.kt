@@ -1,0 +1,74 @@
+package account
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import network.ApiClient
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.redeem.RedeemActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** Redeeming a code on the redeem screen, and the history it leaves, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RedeemActivityTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A good code credits its amount once and shows in the history; used again it is refused. */
+    @Test
+    fun aCodeIsRedeemedOnce() {
+        val activity = Robolectric.buildActivity(RedeemActivity::class.java).setup().get()
+        val results = mutableListOf<Boolean>()
+        activity.viewModel.redeemResult.observeForever { results += it.success }
+
+        activity.binding.etRedeemCode.setText("WELCOME100")
+        activity.binding.btnSubmit.performClick()
+        waitUntil { results.size == 1 }
+        assertTrue(results[0])
+        assertEquals(100.0, activity.viewModel.redeemResult.value!!.entity!!.amount()!!, 0.0)
+
+        activity.binding.btnSubmit.performClick()
+        waitUntil { results.size == 2 }
+        assertFalse(results[1])
+
+        activity.binding.rbtnRedeemHis.performClick()
+        waitUntil { activity.adapter.data.isNotEmpty() }
+        assertEquals(listOf("WELCOME100"), activity.adapter.data.map { it.code })
+    }
+}
