@@ -1,0 +1,76 @@
+package news
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import come.game.okgames.R
+import network.ApiClient
+import org.fennera.sportlottery.ui.news.NewsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The news list and detail against the stand-in server's messages. */
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() }
+    }
+
+    @Test
+    fun listPagesOnToTheEndAndARowOpensItsDetail() {
+        val activity = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment }
+        waitUntil { fragment() is NewsFragment }
+        val list = (fragment() as NewsFragment).binding.newsList
+        // three a page, newest first; showing the footer asks for the next page, the last one
+        waitUntil { titles(list).size == 4 }
+        assertEquals(listOf("Cup draw", "Transfer window", "Derby result", "League opens"), titles(list))
+
+        list.getChildAt(1).findViewById<TextView>(R.id.tvDetail).performClick()
+        waitUntil { fragment() is NewsDetailFragment }
+        val detail = (fragment() as NewsDetailFragment).binding
+        assertEquals("Transfer window", detail.tvTitle.text.toString())
+        assertEquals("The window closes on Friday.", detail.tvContent.text.toString())
+    }
+
+    @Test
+    fun eachTabListsItsOwnKind() {
+        val activity = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as? NewsFragment }
+        waitUntil { fragment() != null }
+        val binding = fragment()!!.binding
+        waitUntil { titles(binding.newsList).isNotEmpty() }
+        binding.tabs.selectTab(binding.tabs.getTabAt(1))
+        waitUntil { titles(binding.newsList) == listOf("Maintenance") }
+    }
+}
