@@ -1,8 +1,10 @@
 /*
  * The stand-in server's content endpoints: news messages, announcements, the user's notices (info
  * center), feedback threads and the chat's REST calls (sessions, stickers, room users, red
- * envelopes). News, announcements, notices, stickers and rooms start from data/content.json;
- * notices marked read, feedback sent and chat users are kept in memory.
+ * envelopes), the content (CMS) articles and categories, the red-envelope rain and the
+ * statistics sign. News, announcements, notices, stickers, rooms, articles and rains start from
+ * data/content.json; notices marked read, feedback sent, chat users, opened envelopes, grabs and
+ * signs are kept in memory.
  */
 package server;
 
@@ -27,6 +29,14 @@ final class ContentRoutes {
     private final JsonArray stickers;
     private final JsonArray chatRooms;
     private final JsonArray chatUsers = new JsonArray();
+    private final JsonArray contentCategories;
+    private final JsonArray contentPages;
+    private final JsonArray rains;
+    /** Per session token: the rains grabbed, and the statistics window last signed. */
+    private final java.util.Map<String, java.util.Set<Integer>> grabbed = new java.util.HashMap<>();
+    private final java.util.Map<String, JsonObject> signs = new java.util.HashMap<>();
+    /** The rains start when the server does and last their durationMinutes. */
+    private final long rainStart = System.currentTimeMillis();
     private int nextChatUserId = 1;
 
     private ContentRoutes(StandInServer server, JsonObject data) {
@@ -36,6 +46,9 @@ final class ContentRoutes {
         notices = data.getAsJsonArray("notices");
         stickers = data.getAsJsonArray("stickers");
         chatRooms = data.getAsJsonArray("chatRooms");
+        contentCategories = data.getAsJsonArray("contentCategories");
+        contentPages = data.getAsJsonArray("contentPages");
+        rains = data.getAsJsonArray("redEnvelopeRains");
     }
 
     static void register(StandInServer server) {
@@ -48,6 +61,13 @@ final class ContentRoutes {
         server.on("POST", "/api/front/feedback/save", (request, state) -> routes.saveFeedback(body(request)));
         server.on("POST", "/api/front/feedback/reply", (request, state) -> routes.replyFeedback(body(request)));
         server.on("POST", "/api/front/feedback/querylist", (request, state) -> routes.feedbackPage(body(request)));
+        server.on("POST", "/front/content/getPage", (request, state) -> routes.contentPage(body(request)));
+        server.on("POST", "/front/content/getOne", (request, state) -> routes.contentOne(body(request)));
+        server.on("POST", "/front/content/getListHome", (request, state) -> routes.categories("home"));
+        server.on("POST", "/front/content/getListRecommend", (request, state) -> routes.categories("recommend"));
+        server.on("GET", "/api/front/redenp/rain/info", (request, state) -> routes.rainInfo());
+        server.on("POST", "/api/front/redenp/rain/grab", (request, state) -> routes.grab(request));
+        server.on("POST", "/api/front/user/sign", (request, state) -> routes.sign(request));
         server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest"));
         server.on("POST", "/api/chat/init", (request, state) -> routes.chatSession("member"));
         server.on("GET", "/api/chat/token/check", (request, state) ->
@@ -214,6 +234,125 @@ final class ContentRoutes {
             }
         }
         return page(rows, intOf(query, "page", 1), intOf(query, "pageSize", 20));
+    }
+
+    /** The articles of a content category (or of all when 0), newest first. */
+    private List<JsonElement> articles(java.util.function.Predicate<JsonObject> test) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement e : contentPages) {
+            if (test.test(e.getAsJsonObject())) {
+                rows.add(e);
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.getAsJsonObject().get("createTimeInMillisecond").getAsLong(),
+                a.getAsJsonObject().get("createTimeInMillisecond").getAsLong()));
+        return rows;
+    }
+
+    /** One page of an app page's articles, newest first (the only order the app asks for). */
+    private MockResponse contentPage(JsonObject query) {
+        int appPageId = intOf(query, "appPageId", 0);
+        List<JsonElement> all = articles(a -> a.get("appPageId").getAsInt() == appPageId);
+        int page = Math.max(intOf(query, "page", 1), 1);
+        int size = Math.max(intOf(query, "pageSize", 10), 1);
+        JsonArray records = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(page * size, all.size()); i++) {
+            records.add(all.get(i));
+        }
+        JsonObject result = new JsonObject();
+        result.add("records", records);
+        result.addProperty("pageNum", page);
+        result.addProperty("pageSize", size);
+        result.addProperty("totalNum", all.size());
+        result.addProperty("totalSize", (all.size() + size - 1) / size);
+        return StandInServer.ok(result);
+    }
+
+    /** One article and the others of its category; an unknown id is refused. */
+    private MockResponse contentOne(JsonObject query) {
+        int id = intOf(query, "id", -1);
+        for (JsonElement e : contentPages) {
+            JsonObject article = e.getAsJsonObject();
+            if (article.get("id").getAsInt() == id) {
+                int category = article.get("categoryId").getAsInt();
+                JsonArray related = new JsonArray();
+                articles(a -> a.get("categoryId").getAsInt() == category && a.get("id").getAsInt() != id).forEach(related::add);
+                JsonObject detail = new JsonObject();
+                detail.add("detail", article);
+                detail.add("relatedList", related);
+                return StandInServer.ok(detail);
+            }
+        }
+        return StandInServer.envelope(400, "no such article: " + id, null);
+    }
+
+    /** The categories flagged for the home (or recommended), each with its articles. */
+    private MockResponse categories(String flag) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : contentCategories) {
+            JsonObject category = e.getAsJsonObject();
+            if (category.get(flag).getAsBoolean()) {
+                int id = category.get("id").getAsInt();
+                JsonObject row = new JsonObject();
+                row.addProperty("id", id);
+                row.addProperty("categoryName", category.get("categoryName").getAsString());
+                JsonArray detailList = new JsonArray();
+                articles(a -> a.get("categoryId").getAsInt() == id).forEach(detailList::add);
+                row.add("detailList", detailList);
+                list.add(row);
+            }
+        }
+        return StandInServer.ok(list);
+    }
+
+    /** The rain now open (the first whose time has not run out), with the server's clock. */
+    private MockResponse rainInfo() {
+        long now = System.currentTimeMillis();
+        for (JsonElement e : rains) {
+            JsonObject rain = e.getAsJsonObject();
+            long end = rainStart + rain.get("durationMinutes").getAsLong() * 60_000;
+            if (now < end) {
+                JsonObject info = new JsonObject();
+                info.addProperty("serverTime", now);
+                info.addProperty("redenpId", rain.get("redenpId").getAsInt());
+                info.addProperty("redenpStartTime", rainStart);
+                info.addProperty("redenpEndTime", end);
+                return StandInServer.ok(info);
+            }
+        }
+        return StandInServer.ok(null);
+    }
+
+    /** A signed-in user's grab of an open rain: its amount once; again, or when it is over, refused. */
+    private MockResponse grab(RecordedRequest request) {
+        String token = request.getHeader(AccountRoutes.TOKEN);
+        if (token == null || token.isEmpty()) {
+            return StandInServer.envelope(401, "not signed in", null);
+        }
+        String id = request.getRequestUrl().queryParameter("redenpId");
+        for (JsonElement e : rains) {
+            JsonObject rain = e.getAsJsonObject();
+            if (!rain.get("redenpId").getAsString().equals(id)) {
+                continue;
+            }
+            if (System.currentTimeMillis() >= rainStart + rain.get("durationMinutes").getAsLong() * 60_000) {
+                return StandInServer.envelope(400, "the red envelope rain is over", null);
+            }
+            if (!grabbed.computeIfAbsent(token, t -> new java.util.HashSet<>()).add(rain.get("redenpId").getAsInt())) {
+                return StandInServer.envelope(400, "already grabbed", null);
+            }
+            JsonObject prize = new JsonObject();
+            prize.addProperty("grabMoney", rain.get("amount").getAsString());
+            return StandInServer.ok(prize);
+        }
+        return StandInServer.envelope(400, "no such red envelope rain: " + id, null);
+    }
+
+    /** Keeps the statistics window the user's data is counted over, and answers it back. */
+    private MockResponse sign(RecordedRequest request) {
+        JsonObject window = body(request);
+        signs.put(String.valueOf(request.getHeader(AccountRoutes.TOKEN)), window);
+        return StandInServer.ok(window);
     }
 
     /** One page of rows (pages count from 1) and the number of rows in all. */
