@@ -1,0 +1,67 @@
+package feedback
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.feedback2.FeedbackFragment
+import come.game.okgames.R
+import network.ApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** Feedback sent through the feedback view model shows in the records list, newest first. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackRecordsTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun sentFeedbackShowsInTheRecords() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val records = FeedbackFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, records).commitNow()
+        val viewModel = records.viewModel
+        waitUntil { viewModel.empty.value == true }
+
+        for (text in listOf("The odds did not refresh", "Withdrawal took long")) {
+            val sent = viewModel.saveResult.value
+            viewModel.saveFeedback(text, emptyList())
+            waitUntil { viewModel.saveResult.value !== sent }
+        }
+        viewModel.fetchFeedbackList(isReload = true, currentTotalCount = 0)
+        val list = records.binding.rvPayType
+        waitUntil {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            list.childCount == 2
+        }
+        assertEquals(listOf("Withdrawal took long", "The odds did not refresh"),
+            (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_description).text.toString() })
+        assertEquals(false, viewModel.empty.value)
+    }
+}
