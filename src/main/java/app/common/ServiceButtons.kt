@@ -16,6 +16,9 @@ fun View.bindServiceClick(fragmentManager: FragmentManager) {
     setOnClickListener { context.loadServerUrl() }
 }
 
+/** The home menu's service entry: the same service page as the service button. */
+fun Context.showMenuItemDialog(fragmentManager: FragmentManager) = loadServerUrl()
+
 /** Opens the customer-service page, the first URL before the second; with neither nothing opens. */
 fun Context.loadServerUrl() {
     val config = ConfigManager.getConfigData()
