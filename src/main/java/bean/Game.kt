@@ -2,7 +2,7 @@ package bean
 
 /**
  * A game entry of the game halls; markCollect is whether the user has it among the favourites.
- * gameId is the firm's id of the game and gameCode what opens it; firmType is its game firm.
+ * gameId is the firm's id of the game and gameCode what opens it.
  */
 class Game(
     var id: Int = 0,

@@ -66,6 +66,7 @@ final class SportRoutes {
         server.on("POST", "/api/front/match/bet/add", (q, s) -> r.addBet(body(q)));
         server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(body(q)));
         server.on("POST", "/api/front/match/bet/list", (q, s) -> r.betList(body(q)));
+        server.on("POST", "/api/front/match/bet/reMarkBet", (q, s) -> r.remark(body(q)));
         server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(new JsonArray()));
         server.on("POST", "/api/front/match/odds/winningNews/list", (q, s) -> StandInServer.ok(r.data.get("winningNews")));
         server.on("POST", "/api/front/myFavorite/query", (q, s) -> StandInServer.ok(r.favoriteLists()));
@@ -76,6 +77,7 @@ final class SportRoutes {
         server.on("POST", "/api/front/sport/menu/categoryList", (q, s) -> StandInServer.ok(r.categories(body(q))));
         server.on("POST", "/api/front/match/bet/cashout", (q, s) -> StandInServer.envelope(400, "cash-out is not offered", null));
         server.on("POST", "/api/front/index/promotenotice", (q, s) -> r.notices(q.getBody().readUtf8()));
+        server.on("POST", "/api/front/sport/searchEngine", (q, s) -> r.searchEngine());
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
             String id = m.getAsJsonObject().get("id").getAsString();
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
@@ -344,6 +346,46 @@ final class SportRoutes {
         result.add("in12hr", sportCounts(startingWithin(12 * 60 * 60_000L), false));
         result.add("in24hr", sportCounts(startingWithin(24 * 60 * 60_000L), false));
         return result;
+    }
+
+    /** The searchable matches: per sport, its leagues and their matches that have not ended. */
+    MockResponse searchEngine() {
+        JsonArray rows = new JsonArray();
+        for (JsonElement sp : data.getAsJsonArray("sports")) {
+            String code = sp.getAsJsonObject().get("code").getAsString();
+            JsonArray leagueList = new JsonArray();
+            for (JsonObject league : leagues.values()) {
+                if (!code.equals(league.get("gameType").getAsString())) continue;
+                JsonArray matchList = new JsonArray();
+                for (JsonElement m : data.getAsJsonArray("matches")) {
+                    JsonObject match = m.getAsJsonObject();
+                    if (!league.get("id").getAsString().equals(match.get("leagueId").getAsString())) continue;
+                    JsonObject info = new JsonObject();
+                    info.addProperty("id", match.get("id").getAsString());
+                    info.addProperty("homeName", match.get("homeName").getAsString());
+                    info.addProperty("awayName", match.get("awayName").getAsString());
+                    info.addProperty("startTime", String.valueOf(startOf(match)));
+                    matchList.add(info);
+                }
+                if (matchList.size() == 0) continue;
+                JsonObject lm = new JsonObject();
+                lm.addProperty("leagueName", league.get("name").getAsString());
+                lm.add("matchInfoList", matchList);
+                leagueList.add(lm);
+            }
+            if (leagueList.size() == 0) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("gameType", code);
+            row.addProperty("gameName", sp.getAsJsonObject().get("name").getAsString());
+            row.add("leagueMatchList", leagueList);
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
     }
 
     MockResponse sportList() {
@@ -617,6 +659,19 @@ final class SportRoutes {
         order.addProperty("nickName", str(request, "nickName"));
         singleBets.add(order);
         return StandInServer.ok(receipt(singleBets, new JsonArray(), stake));
+    }
+
+    /** Writes a name on an order (for its printed slip); answers with the order's uniqNo. */
+    MockResponse remark(JsonObject request) {
+        for (JsonObject b : bets) {
+            if (str(b, "orderNo").equals(str(request, "orderNo"))) {
+                b.addProperty("remark", str(request, "remark"));
+                JsonObject t = new JsonObject();
+                t.addProperty("uniqNo", str(b, "uniqNo"));
+                return StandInServer.ok(t);
+            }
+        }
+        return rejected("no such order");
     }
 
     /** Bet records: by status list, sport, play category and time, newest first, a page at a time. */
