@@ -97,7 +97,7 @@ class EsportMatchProvider(
                 // Titles wider than the 140dp width wrap to two lines and then end with an
                 // ellipsis.
                 maxLines = 2
-                typeface = FontCache.getInterBold()
+                typeface = FontCache.interBold
                 ellipsize = TextUtils.TruncateAt.END
             }.let {
                 addView(it, titleParams)
@@ -107,7 +107,7 @@ class EsportMatchProvider(
                 id = durationViewId
                 setTextColor(context.getColor(R.color.color_313F56))
                 textSize = 14f
-                typeface = FontCache.getInterBold()
+                typeface = FontCache.interBold
             }.let {
                 addView(it, durationParams)
             }

@@ -3,6 +3,8 @@ package app.esport
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppFlags
+import app.common.needsPreCheck
+import app.common.runAfterCheck
 import app.sport.menu.SportTabViewModel
 import app.sport.menu2.SportMenuFragment
 import app.ui.binding.GameVenueBinding
@@ -21,6 +23,7 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
 
     override fun RecyclerView.initGameList() {
         val rvGames = this
+        val adapter = this@GameTabsFragment.adapter
         rvGames.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             when (val gameItem = adapter.data[position]) {
@@ -81,8 +84,8 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
         // An equal menu returns early, so tabs and list are not rebuilt or reset.
         if (menuData == menuResult) return
         val menu = menuResult.menu ?: return
-        val tabDataList = mutableListOf<Pair<Int, Sport?>>()
-        val categoryDataList = mutableListOf<Pair<Int, Item?>>()
+        val tabDataList = mutableListOf<Pair<Int, Sport>>()
+        val categoryDataList = mutableListOf<Pair<Int, Item>>()
 
         // The order of these calls fixes the tab order: in play, at start, today, early, nortarix,
         // outright. atStart is read from menuResult, not from menu.
@@ -136,15 +139,15 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
         }
 
         // Both lists are filled in the same calls, so tab and category entries share indices.
-        tabAdapter.setNewData(tabDataList)
+        tabAdapter.setNewInstance(tabDataList)
         adapter.setSportData(categoryDataList)
     }
 
     private fun addSportTab(
         name: Int,
         sport: Sport,
-        tabs: MutableList<Pair<Int, Sport?>>,
-        categoryDatas: MutableList<Pair<Int, Item?>>
+        tabs: MutableList<Pair<Int, Sport>>,
+        categoryDatas: MutableList<Pair<Int, Item>>
     ) {
         // Only the ES item counts. A tab is added only when that item's num is above zero, e.g.
         // num 0 drops the whole tab.

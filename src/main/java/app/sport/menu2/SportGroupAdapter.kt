@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 
 class SportGroupAdapter : ExpandHelper() {
     init {
-        addItemProvider(GroupTitleProvider(this))
-        addItemProvider(SportItemProvider(this))
+        addNodeProvider(GroupTitleProvider(this))
+        addNodeProvider(SportItemProvider(this))
     }
 
     override fun getItemType(data: List<BaseNode>, position: Int): Int {

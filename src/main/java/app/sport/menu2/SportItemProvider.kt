@@ -89,7 +89,7 @@ class SportItemProvider(
                     nameView.id = nameViewId
                     nameView.setTextColor(context.getColor(R.color.color_025BE8))
                     nameView.textSize = 16f
-                    nameView.setTypeface(FontCache.getInterBold())
+                    nameView.setTypeface(FontCache.interBold)
                     it.addView(nameView, nameLayoutParams)
                 }
 
@@ -97,7 +97,7 @@ class SportItemProvider(
                     numView.id = numValueViewId
                     numView.setTextColor(context.getColor(R.color.color_313F56))
                     numView.textSize = 20f
-                    numView.setTypeface(FontCache.getInterBold())
+                    numView.setTypeface(FontCache.interBold)
                     it.addView(numView, valueLayoutParams)
                 }
             }

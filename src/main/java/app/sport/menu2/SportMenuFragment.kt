@@ -5,11 +5,14 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppFlags
+import app.common.loadBanner
+import app.common.needsPreCheck
+import app.common.runAfterCheck
 import app.socket.BaseViewModel
 import app.sport.menu.SportTabViewModel
 import app.ui.binding.GameVenueBinding
 import app.ui.binding.OkPlayBinding
-import base.BaseBindingFragment
+import app.socket.BaseBindingFragment
 import betting.markets.GameType
 import betting.markets.MatchType
 import come.game.okgames.R
@@ -43,7 +46,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
     open fun RecyclerView.initGameList() {
         setupTopBanner()
         binding.rvcGameList.adapter = gameAdapter
-        gameAdapter.z0 { _, _, position ->
+        gameAdapter.setOnItemClickListener { _, _, position ->
             when (val item = gameAdapter.data[position]) {
                 is Item -> {
                     val pair = this@SportMenuFragment.tabAdapter.data.firstOrNull {
@@ -57,7 +60,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                     fun nav() {
                         (activity as MainTabActivity).navigateToSport(matchType, gameType)
                     }
-                    if (AppFlags.isLoggedIn()) AppFlags.checkLogin(this@initGameList.context) { nav() }
+                    if (AppFlags.needsPreCheck()) AppFlags.runAfterCheck(this@initGameList.context) { nav() }
                     else nav()
                 }
             }
@@ -71,7 +74,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition)
                 val tabPos: Int? = when (item) {
                     is SportGroup -> {
-                        tabAdapter.data.indexOfFirst { item.name == it.first }
+                        tabAdapter.data.indexOfFirst { item.getName() == it.first }
                     }
                     is Item -> {
                         tabAdapter.data.indexOfFirst {
@@ -89,7 +92,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
         })
     }
 
-    override fun initObserver(view: View) {
+    override fun onViewReady(view: View) {
         observeMenu()
     }
 
@@ -127,7 +130,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
     open fun onTabClick(selectItem: Pair<Int, Sport>) {
         val gameAdapter = binding.rvcGameList.adapter as SportGroupAdapter
         gameAdapter.data.forEachIndexed { idx, item ->
-            if (item is SportGroup && item.name == selectItem.first) {
+            if (item is SportGroup && item.getName() == selectItem.first) {
                 // Offset 0 puts the group at the top. If several groups match, the last one
                 // scanned decides the final position.
                 gameLayoutManager.scrollToPositionWithOffset(idx, 0)
@@ -145,7 +148,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 else -> {
                     if (gameAdapter.hasHeaderLayout()) return@loadBanner
                     okPlayBinding.root.setOnClickListener {
-                        mainActivity?.navigateToGame(banner, "首页-体育分类顶部SABA SPORTS")
+                        (activity as? MainTabActivity)?.jumpToGame(banner, "首页-体育分类顶部SABA SPORTS")
                     }
                     gameAdapter.addHeaderView(okPlayBinding.root)
                 }
@@ -154,7 +157,6 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
     }
 
     override fun initView(view: View) {
-        super.initView(view)
         binding.gameTypeView.layoutManager = tabLayoutManager
         binding.gameTypeView.adapter = tabAdapter
         binding.rvcGameList.layoutManager = gameLayoutManager
@@ -185,7 +187,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
 
     private val okPlayBinding by lazy { OkPlayBinding.inflate(layoutInflater) }
 
-    override fun lazyLoad() {
+    override fun onVisible() {
         // The cached menu is shown only while there are no tabs yet. A fresh menu is then always
         // requested.
         if (tabAdapter.itemCount == 0) {

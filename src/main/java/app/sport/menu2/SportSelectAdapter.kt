@@ -35,7 +35,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
     private val dividerViewId = View.generateViewId()
 
     init {
-        z0(this)
+        setOnItemClickListener(this)
     }
 
     var selectedPosition: Int = 0
@@ -85,7 +85,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
         // Tapping the current position returns null, so callers only hear about real changes.
         if (position == selectedPosition) return null
 
-        val item = Q(position) as? Pair<Int, Sport> ?: return null
+        val item = getItemOrNull(position) as? Pair<Int, Sport> ?: return null
 
         val oldPosition = selectedPosition
         val oldPrevPos = oldPosition - 1
@@ -95,7 +95,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
         setSelection(item, position)
         val prevPos = position - 1
         val nextPos = position + 1
-        val count = E().size
+        val count = data.size
 
         // Neighbours of both the old and the new selection need their dividers redone. Moving from
         // 2 to 5 with 8 rows queues rows 1, 3, 4 and 6, while rows 2 and 5 get full rebinds. The
@@ -133,7 +133,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
             AppCompatTextView(parent.context).also { numberView ->
                 numberView.id = numberViewId
                 numberView.textSize = 16f
-                numberView.setTypeface(FontCache.getInterBold())
+                numberView.setTypeface(FontCache.interBold)
                 numberView.gravity = Gravity.CENTER_HORIZONTAL
                 it.addView(numberView)
             }
@@ -141,7 +141,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
             AppCompatTextView(parent.context).also { nameView ->
                 nameView.id = nameViewId
                 nameView.textSize = 12f
-                nameView.setTypeface(FontCache.getHelveticaNormal())
+                nameView.setTypeface(FontCache.helveticaNormal)
                 nameView.gravity = Gravity.CENTER_HORIZONTAL
                 val padding = DimensionConverter.intDpToPx(4)
                 nameView.setPadding(padding, 0, padding, 0)
@@ -178,7 +178,7 @@ class SportSelectAdapter(private val onSelected: (Pair<Int, Sport>) -> Unit) : B
         // New data always starts with the first item selected at position 0, or null when the list
         // is empty or null. This runs before the data is passed on, so binding sees it; onSelected
         // is not called.
-        setSelection(data?.getOrNull(0), 0)
+        setSelection(data?.firstOrNull(), 0)
         super.setList(data)
     }
 

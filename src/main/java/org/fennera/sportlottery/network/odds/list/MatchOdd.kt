@@ -8,8 +8,7 @@ import org.fennera.sportlottery.network.odds.Odd
 
 /**
  * A match row of the lists: the match and its prices by play category code (oddsMap). The
- * category shown (selectPlayCode) and the names of the categories are kept on it; its odds are
- * its child nodes.
+ * category shown (selectPlayCode) and the names of the categories are kept on it.
  */
 class MatchOdd(
     override var matchInfo: MatchInfo? = null,
@@ -39,6 +38,10 @@ class MatchOdd(
         map.putAll(sorted)
     }
 
-    override val childNode: MutableList<BaseNode>?
-        get() = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }?.toMutableList()
+    /**
+     * The rows under the match in the end-score grid: the odds of the play category shown, which
+     * the grid puts in when a category is picked. The sport lists show the odds in the row itself,
+     * so there it stays empty.
+     */
+    override val childNode: MutableList<BaseNode> = mutableListOf()
 }

@@ -1,0 +1,66 @@
+package home.menu
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import app.repository.BetRepository
+import betting.markets.MatchType
+import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import sport.SportServer
+import start.AppRunner
+
+/** The sport list under the sport home's tabs, against the stand-in server's menu and matches. */
+@RunWith(RobolectricTestRunner::class)
+class SportListFragmentTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SportServer.server
+        }
+    }
+
+    private fun show(fragment: SportListFragment<*, *>, matchType: MatchType, gameType: String) {
+        fragment.arguments = bundleOf("matchType" to matchType, "gameType" to gameType)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        AppRunner.settle()
+    }
+
+    private fun matchesOf(fragment: SportListFragment<*, *>) =
+        fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().map { it.matchInfo?.id }
+
+    @Test
+    fun inPlayFootballListsTheRunningMatchAndAnOddGoesOnTheSlip() {
+        val fragment = SportListFragment<Any, Any>()
+        show(fragment, MatchType.IN_PLAY, "FT")
+
+        assertEquals(listOf("M-FT-1"), matchesOf(fragment))
+        assertEquals("FT", fragment.typeAdapter.selectedItem?.code)
+
+        val match = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single()
+        val odd = match.oddsMap!!.values.first()!!.first()!!
+        fragment.onOddClick(match.matchInfo!!, odd, "HDP", "HDP", match.betPlayCateNameMap, View(fragment.requireContext()))
+        AppRunner.settle(1)
+
+        val slip = BetRepository.betList.value!!.peekContent()
+        assertTrue(slip.any { it.matchOdd.oddsId == odd.id && it.matchType == MatchType.IN_PLAY })
+    }
+
+    @Test
+    fun aSportWithoutMatchesOfTheTypeFallsBackToTheFirstSportOfTheMenu() {
+        val fragment = SportListFragment<Any, Any>()
+        // Tennis has no match in play, so the strip offers only football and the list shows it.
+        show(fragment, MatchType.IN_PLAY, "TN")
+
+        assertEquals("FT", fragment.typeKey)
+        assertEquals(listOf("M-FT-1"), matchesOf(fragment))
+    }
+}

@@ -1,0 +1,46 @@
+package org.fennera.sportlottery.ui.sport.search
+
+import org.fennera.sportlottery.ui.sport.detail.SportDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sport.SportServer
+import start.AppRunner
+
+/** Sport search: a keyword finds the stand-in server's matches by team or league, and a match found opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+class SportSearchtActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SportServer.server
+        }
+    }
+
+    @Test
+    fun aTeamNameFindsItsMatchWhichOpensTheDetail() {
+        val activity = Robolectric.buildActivity(SportSearchtActivity::class.java).setup().get()
+        AppRunner.settle(2)
+        activity.binding.etSearch.setText("northbridge")
+        AppRunner.settle(2)
+
+        val screen = AppRunner.describe(activity)
+        assertTrue(screen, screen.contains("Northbridge v Eastport"))
+        assertFalse(screen, screen.contains("Basketball"))
+
+        val list = activity.binding.rvSearchResult
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { (it as android.widget.TextView).text == "Northbridge v Eastport" }
+        row.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SportDetailActivity::class.java.name, next.component?.className)
+        assertEquals("M-FT-1", next.getStringExtra(SportDetailActivity.MATCH_ID))
+    }
+}
