@@ -89,6 +89,9 @@ class LiveEventsTest {
 
         waitUntil { seen.isNotEmpty() }
         assertEquals(listOf(true), seen)
+        // The pages observe this one-shot event too: leave it off for the tests that follow.
+        live.setSysMaintenance(false)
+        waitUntil { seen.size == 2 }
     }
 
     @Test

@@ -1,9 +1,11 @@
 package org.fennera.sportlottery.ui.base
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import app.event.dispatch.SysMaintenanceDispatcher
 import app.socket.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.KClass
@@ -15,6 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * Activity 基类: inflates the view binding named by VB, gets VM from Koin, sets the content view
  * and then calls the hooks initView and onInitData. The page name becomes the activity's title.
+ * When the server announces a system maintenance (SYS_MAINTENANCE), the page on screen gives way
+ * to the maintenance page.
  */
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     private val viewModelClass: KClass<VM>? = null,
@@ -39,6 +43,18 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         title = getPageName()
         initView()
         onInitData()
+        if (javaClass.name != MAINTENANCE_PAGE) {
+            SysMaintenanceDispatcher.observe(this) { if (it) openMaintenance() }
+        }
+    }
+
+    /** Maintenance ends the session: the task is cleared and the maintenance page opens alone. */
+    private fun openMaintenance() {
+        startActivity(
+            Intent().setClassName(this, MAINTENANCE_PAGE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        )
+        finish()
     }
 
     /** Sets up the views; runs once, after the content view is set. */
@@ -70,5 +86,10 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     override fun onDestroy() {
         hideLoading()
         super.onDestroy()
+    }
+
+    private companion object {
+        /** Named, not imported: the base of every page does not depend on one of them. */
+        const val MAINTENANCE_PAGE = "org.fennera.sportlottery.ui.maintenance.MaintenanceActivity"
     }
 }

@@ -23,6 +23,7 @@ import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
 import galteria.GalteRiaRepository
 import maintab.MainTabViewModel
+import selvevia.KeyInputFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import org.fennera.sportlottery.ui.news.SportNewsActivity
@@ -64,6 +65,13 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         }
         transaction.commitNowAllowingStateLoss()
     }
+
+    /** The tab shown in fl_content. */
+    fun getCurrentFragment(): Fragment? =
+        supportFragmentManager.fragments.firstOrNull { it.id == binding.flContent.id && !it.isHidden }
+
+    /** The games search page (KeyInputFragment) takes the content, for the hall's search and game picks. */
+    fun recycleAfter() = jumpToFragment(KeyInputFragment::class.java)
 
     /** Sport pages are closed while sport is under maintenance; true when the entry is stopped. */
     fun interceptSportEntry(showTip: Boolean): Boolean {
