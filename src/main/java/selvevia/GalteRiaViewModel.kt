@@ -9,8 +9,10 @@ import app.dialog.callApiWithOwner
 import app.socket.BaseViewModel
 import bean.Game
 import galteria.GalteRiaRepository
+import gamedata.BetSlipKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import oklive.OKLiveRepository
 
 /** The game halls' view model: the mini-game hall list (shared by every screen) and the favourite mark. */
 class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidContext) {
@@ -31,36 +33,6 @@ class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidCont
     companion object {
         private const val HALL_PAGE_SIZE = 60 // one page holds the hall, as the home hot-game list loads it
 
-        /** The live hall's entry type, which is also its key in the hall cache. */
-        const val LIVE_ENTRY_TYPE = "OK_LIVE"
-
-        /** The halls' games of their last successful load, by hall key (the hall's entry type). */
-        private val hallGames = mutableMapOf<String, List<Game>>()
-
-        /** The live hall's last successful load: its hall key and when it ended; null before the first. */
-        private var liveGamesCache: Pair<String, Long>? = null
-
-        /** Posts the key of each hall whose games were loaded. */
-        val hallLoaded = MutableLiveData<String>()
-
-        fun getLiveGamesCache(): Pair<String, Long>? = liveGamesCache
-
-        fun hallGames(key: String): List<Game>? = hallGames[key]
-
-        /** Loads the hall of [entryType] in [scope]; a success is kept under that key and posted to hallLoaded. */
-        fun loadHall(scope: CoroutineScope, entryType: String) =
-            callApi(scope, { GalteRiaRepository.getGamesByEntryType(1, HALL_PAGE_SIZE, entryType) }) {
-                if (!it.isSuccess) return@callApi
-                hallGames[entryType] = it.data.orEmpty()
-                if (entryType == LIVE_ENTRY_TYPE) liveGamesCache = entryType to System.currentTimeMillis()
-                hallLoaded.postValue(entryType)
-            }
-
-        fun loadLive(scope: CoroutineScope) = loadHall(scope, LIVE_ENTRY_TYPE)
-
-        /** Loads the live hall at start-up, before any screen asks for it. */
-        fun preLoadLive() = loadLive(MainScope())
-
         /** The hall's last load: when it ended and its games (null when the load failed). */
         val hallCacheHolder = MutableLiveData<Pair<Long, List<Game?>?>>()
 
@@ -76,5 +48,36 @@ class GalteRiaViewModel(androidContext: Application) : BaseViewModel(androidCont
 
         /** Loads the hall at start-up, before any screen asks for it. */
         fun preLoadHall() = loadMiniGames(MainScope())
+
+        /** The live hall's last successful load and when it ended, or null before the first. */
+        private var liveGamesCache: Pair<BetSlipKey, Long>? = null
+
+        fun getLiveGamesCache(): Pair<BetSlipKey, Long>? = liveGamesCache
+
+        /** The casino hall's last successful load, or null before the first. */
+        private var casinoHall: BetSlipKey? = null
+
+        fun getCasinoHall(): BetSlipKey? = casinoHall
+
+        /** Posts each hall (casino or live) that was loaded. */
+        val hallLoaded = MutableLiveData<BetSlipKey>()
+
+        /** Loads the casino hall (the hall call's default entry, OK_GAMES) in [scope]. */
+        fun loadCasinoHall(scope: CoroutineScope) = callApi(scope, { GalteRiaRepository.getGameConfig() }) { result ->
+            result.data?.let {
+                casinoHall = it
+                hallLoaded.postValue(it)
+            }
+        }
+
+        private fun loadLive(scope: CoroutineScope) = callApi(scope, { OKLiveRepository.getOKLiveHall() }) { result ->
+            result.data?.let {
+                liveGamesCache = it to System.currentTimeMillis()
+                hallLoaded.postValue(it)
+            }
+        }
+
+        /** Loads the live hall at start-up, before its tab asks for it. */
+        fun preLoadLive() = loadLive(MainScope())
     }
 }
