@@ -102,6 +102,19 @@ class ChatRoomTest {
     }
 
     @Test
+    fun aTappedPictureOpensOverTheRoom() {
+        val room = openRoom(1)
+        waitUntil { room.isChatReady() }
+        arrive(ChatMessage(1004, 1, 42, "res/chat/goal.png"))
+        val list = room.binding.rvChatMessage
+        waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(come.game.okgames.R.id.ivChatImage).performClick()
+        val chat = room.requireActivity() as ChatActivity
+        waitUntil { chat.supportFragmentManager.fragments.any { it is chat.event.ChatPhotoFragment } }
+        assertEquals(View.VISIBLE, chat.binding.flChatPhoto.visibility)
+    }
+
+    @Test
     fun aRoomTheServerDoesNotHaveFailsWithItsMessage() {
         val room = openRoom(7)
         waitUntil { ShadowToast.shownToastCount() > 0 }

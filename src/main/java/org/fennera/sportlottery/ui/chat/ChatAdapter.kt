@@ -15,7 +15,7 @@ import message.ChatMessage
 /**
  * The room's messages: the user's own on the right (ItemChatMessageMe), everyone else's with the
  * sender (ChatMessageUserItem, with the admin badge while the viewer is an admin). A picture
- * message shows its picture; picture-and-text shows both.
+ * message shows its picture, which opens full size when tapped; picture-and-text shows both.
  */
 class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
 
@@ -23,6 +23,9 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
 
     private val messages = mutableListOf<ChatMessage<*>>()
     private var isAdmin = false
+
+    /** A tapped picture (its address), which the screen opens full size. */
+    var onPictureClick: ((String) -> Unit)? = null
 
     val items: List<ChatMessage<*>> get() = messages
 
@@ -73,6 +76,7 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
                 binding.messageBorder.visibility = if (text == null) View.GONE else View.VISIBLE
                 binding.ivChatImage.visibility = if (hasPicture) View.VISIBLE else View.GONE
                 if (hasPicture) binding.ivChatImage.loadImage(message.content)
+                binding.ivChatImage.setOnClickListener { onPictureClick?.invoke(message.content.toString()) }
             }
             is ChatMessageUserItemBinding -> {
                 binding.nameText.text = message.userId?.toString()
@@ -81,6 +85,7 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
                 binding.messageBorder.visibility = if (text == null) View.GONE else View.VISIBLE
                 binding.chatImage.visibility = if (hasPicture) View.VISIBLE else View.GONE
                 if (hasPicture) binding.chatImage.loadImage(message.content)
+                binding.chatImage.setOnClickListener { onPictureClick?.invoke(message.content.toString()) }
             }
         }
     }

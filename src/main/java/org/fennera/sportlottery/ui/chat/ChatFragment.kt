@@ -57,6 +57,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
         binding.rvWelcome.layoutManager = LinearLayoutManager(requireContext())
         binding.rvWelcome.adapter = welcomeAdapter
         binding.vChatAction.onSendClick = { viewModel.sendText(it) }
+        chatAdapter.onPictureClick = { (activity as? ChatActivity)?.showPhoto(it) }
         binding.chatRedEnvelopeView.setOnClickListener { viewModel.loadUnPacket(isAdmin) }
         binding.ivDownBtn.setOnClickListener { scrollToEnd() }
         viewLifecycleOwner.lifecycleScope.launch {
