@@ -229,6 +229,7 @@ public final class AccountRoutes {
         card.addProperty("id", nextId++);
         card.add("userId", user.get("userId"));
         card.addProperty("maintainStatus", 0);
+        if (!card.has("transferType")) card.addProperty("transferType", "bankTransfer");
         cards.add(card);
         return StandInServer.ok(null);
     }
@@ -271,6 +272,11 @@ public final class AccountRoutes {
         }
         if (!matches(str(b, "withdrawPwd"), str(user, "fundPwd"))) {
             return StandInServer.envelope(2101, "wrong password", null);
+        }
+        long cardId = b.has("id") ? b.get("id").getAsLong() : 0;
+        if (cardId != 0 && cards.stream().noneMatch(c -> c.get("userId").equals(user.get("userId"))
+                && c.get("id").getAsLong() == cardId)) {
+            return StandInServer.envelope(2201, "no such card", null);
         }
         double money = user.get("money").getAsDouble();
         if (amount <= 0 || amount > money) return StandInServer.envelope(2280, "balance is low", null);

@@ -203,6 +203,9 @@ object DateUtils {
      */
     fun formatDateTimeDash(time: Long): String = formatTimeMillis(time, "yyyy-MM-dd HH:mm:ss")
 
+    /** A record time (epoch millis) as yyyy-MM-dd HH:mm:ss; empty when there is none. */
+    fun textFromIntDatetimeDash(time: Long?): String = formatTimeMillis(time, "yyyy-MM-dd HH:mm:ss")
+
     /**
      * Shortcut for common slash date/time.
      */

@@ -10,6 +10,7 @@ import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import come.game.okgames.R
 import kotlinx.coroutines.launch
+import org.fennera.sportlottery.network.bank.my.BankCardList
 import org.fennera.sportlottery.network.bettingStation.AreaAll
 import org.fennera.sportlottery.network.bettingStation.BettingStation
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
@@ -41,6 +42,7 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
     val isCommissionService = MutableLiveData(true)
     val isSubmitButtonInachievable = MutableLiveData<List<Any>>()
     val commissionAmount = MutableLiveData<Double>()
+    val bankCards = MutableLiveData<List<BankCardList>>()
 
     var amountLimit = AmountLimit(0.0, 0.0)
         private set
@@ -75,6 +77,14 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
             commissionAmount.postValue(result.t?.total?.deductMoney ?: 0.0)
         }
         if (balance.value == null) loadBalance()
+    }
+
+    /** The cards and wallets the user may withdraw to. */
+    fun loadBankCards() {
+        viewModelScope.launch {
+            val result = runCatching { WithdrawCardListRequest().invoke().body() }.getOrNull() ?: return@launch
+            if (result.success) bankCards.postValue(result.t.orEmpty())
+        }
     }
 
     fun queryAreas() {

@@ -314,8 +314,8 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         if (imageList.isEmpty()) return
 
         binding.topBanner.apply {
-            this.B(isShowPoint)
-            this.x(isShowPoint)
+            this.setPointsIsVisible(isShowPoint)
+            this.setAutoPlayAble(isShowPoint)
             this.loadImage { _, model, view, _ ->
                 (view as ImageView).loadImg((model as XBannerImage).imgUrl, defaultDrawableId = R.drawable.img_banner01)
             }
@@ -357,7 +357,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         }
         binding.bannerLimitedProduct.apply {
             // Same switch as the top banner: only with more than one limited product.
-            this.x(productList.size > 1)
+            this.setAutoPlayAble(productList.size > 1)
 
             // Runs for each page bound. Out-of-stock products (storage 0 or below) are drawn at
             // 0.6 alpha and ignore clicks.
