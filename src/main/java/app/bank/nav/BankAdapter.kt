@@ -10,7 +10,7 @@ class BankAdapter(
 ) : BaseBindingAdapter<Bank, BankCardItemBinding>() {
 
     /**
-     * Index into getItems(). selectPosition reads the item at this index, so it must stay within
+     * Index into data. selectPosition reads the item at this index, so it must stay within
      * the list.
      */
     var selectedPosition: Int = 0
@@ -48,16 +48,16 @@ class BankAdapter(
     }
 
     fun getSelectedBank(): Bank? {
-        if (selectedPosition < 0 || selectedPosition >= getItems().size) {
+        if (selectedPosition < 0 || selectedPosition >= data.size) {
             return null
         }
-        return getItems()[selectedPosition]
+        return data[selectedPosition]
     }
 
     fun clearSelection() {
-        getItems().forEach { it.isSelected = false }
+        data.forEach { it.isSelected = false }
         selectedPosition = 0 // 选中第一个
-        getItems().firstOrNull()?.also {
+        data.firstOrNull()?.also {
             it.isSelected = true
             onSelect(it)
         }
@@ -69,10 +69,10 @@ class BankAdapter(
      * range or the list lookup throws.
      */
     fun selectPosition(bankPosition: Int) {
-        getItems()[selectedPosition].isSelected = false
+        data[selectedPosition].isSelected = false
         notifyItemChanged(selectedPosition)
         selectedPosition = bankPosition
-        getItems()[selectedPosition].isSelected = true
+        data[selectedPosition].isSelected = true
         notifyItemChanged(selectedPosition)
     }
 }

@@ -3,10 +3,10 @@ package app.bank.nav
 import android.annotation.SuppressLint
 import adapter.BaseBindingAdapter
 import app.common.BankIconHelper
-import extension.setThrottledClick
+import app.ui3.setDebouncedClickListener as setThrottledClick
 import app.ui.binding.ContentRvBankCardListBinding
 import come.game.okgames.R
-import repository.sConfigData
+import app.repository.ConfigManager.configData as sConfigData
 import enums.OpenStatus
 import org.fennera.sportlottery.network.bank.my.BankCardList
 import org.fennera.sportlottery.network.money.config.TransferType

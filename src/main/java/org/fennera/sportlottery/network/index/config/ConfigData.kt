@@ -34,6 +34,7 @@ data class ConfigData(
     val kycsupplierSelectionValue: Int? = null,
     val kycPrompt: Int? = null,
     val enableEmailReg: String? = null,
+    val enableModifyBank: String? = null,
     val christmasActivity: Boolean? = null,
     val fireworksActivity: Boolean? = null,
     val identityTabTypeList: List<IdentityType>? = null,
