@@ -67,6 +67,8 @@ public final class StandInServer {
             throw new IllegalStateException("the stand-in server did not start", e);
         }
         System.setProperty(BASE_URL_SETTING, server.baseUrl());
+        // the app's clients are built once a run; their host follows the server started last
+        network.ApiClient.INSTANCE.setBaseUrl(server.baseUrl());
         return server;
     }
 

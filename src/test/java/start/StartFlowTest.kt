@@ -1,5 +1,3 @@
-// Pending: moves to src/test/java/start once MainTabActivity compiles (it waits for HomeFragment and
-// SportHomeFragment); it passed against a build with those two left out of MainTabActivity.
 package start
 
 import android.app.Activity
