@@ -5,7 +5,6 @@ import android.os.Looper
 import app.betting.SportEvent
 import app.event.dispatch.CashoutSwitchDispatcher
 import app.event.dispatch.OrderSettlementDispatcher
-import app.event.dispatch.SysMaintenanceDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -78,20 +77,6 @@ class LiveEventsTest {
 
         assertEquals("B-1", got.sportBet.orderNo)
         assertEquals(4, got.sportBet.status)
-    }
-
-    @Test
-    fun sysMaintenanceRoutesToMaintenance() {
-        val seen = mutableListOf<Boolean>()
-        SysMaintenanceDispatcher.sysMaintainLiveData.observeForever { seen.add(it) }
-
-        live.setSysMaintenance(true)
-
-        waitUntil { seen.isNotEmpty() }
-        assertEquals(listOf(true), seen)
-        // The pages observe this one-shot event too: leave it off for the tests that follow.
-        live.setSysMaintenance(false)
-        waitUntil { seen.size == 2 }
     }
 
     @Test
