@@ -12,6 +12,7 @@ import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.ui.betList.BetListFragment
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import app.sport.menu.SportViewModel
 import org.junit.After
 import org.junit.AfterClass
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** A pick goes into BetRepository, the slip shows it, takes a stake and places the bet on the stand-in server. */
+/** A pick goes into BetRepository, MainTabActivity opens the slip, takes a stake and places the bet on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BetSlipTest {
 
@@ -41,10 +42,8 @@ class BetSlipTest {
     fun setUp() {
         BetRepository.clear()
         idle()
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
-        // The host opens the slip on its first pick.
-        viewModel.showBetSingle.observe(activity) { BetListFragment.show(activity) }
         idle()
     }
 

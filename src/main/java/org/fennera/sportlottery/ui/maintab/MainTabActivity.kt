@@ -26,6 +26,7 @@ import maintab.MainTabViewModel
 import selvevia.KeyInputFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
+import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.news.SportNewsActivity
 
 /**
@@ -42,6 +43,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     override fun initView() {
         ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar().fitsSystemWindows(false).init()
         jumpToFragment(tabs.first())
+        viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
     }
 
     override fun onInitData() {
