@@ -116,14 +116,14 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
         }
     }
 
-    fun updateSportTypeList() {
+    open fun updateSportTypeList() {
         // In CS mode the sport type list is hidden and its adapter detached.
         val showTypeList = gameTypeEnum != MatchType.CS
         binding.sportTypeList.isVisible = showTypeList
         binding.sportTypeList.adapter = if (showTypeList) typeAdapter else null
     }
 
-    fun resetArrow() {
+    open fun resetArrow() {
         binding.ivArrow.isSelected = false
         binding.ivArrow.rotateTo(0f, duration = 0L)
     }
@@ -198,7 +198,7 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     /**
      * 注册所有 EventBus 事件观察者
      */
-    fun bindObservers() {
+    open fun bindObservers() {
         // 1. 赛事状态变化事件
         EventBus.observeStatusChange(this) { onMatchStatusChanged(it) }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import app.common.DimensionConverter
-import common.setServiceClick
+import app.common.bindServiceClick
 import markets.MarketIcons
 import org.fennera.sportlottery.network.sport.CategoryItem
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
@@ -24,7 +24,7 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
     OnItemClickListener {
 
     init {
-        z0(this)
+        setOnItemClickListener(this)
     }
 
     private val iconLayoutParams by lazy {
@@ -44,11 +44,11 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
      */
     private val selectedBackground by lazy {
         ShapeBuilder()
-            .setSolidColor(ContextCompat.getColor(D(), R.color.color_D3E0F3))
+            .setSolidColor(ContextCompat.getColor(context, R.color.color_D3E0F3))
             .setWidth(iconLayoutParams.width)
             .setHeight(iconLayoutParams.height)
             .setCornerRadius(iconLayoutParams.height)
-            .setStrokeColor(ContextCompat.getColor(D(), R.color.color_FFFFFF))
+            .setStrokeColor(ContextCompat.getColor(context, R.color.color_FFFFFF))
             .setStrokeWidth(DimensionConverter.intDpToPx(1))
             .build()
     }
@@ -56,20 +56,20 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
         private set
 
     fun addHeaderViews(activity: FragmentActivity) {
-        if (a0()) return
+        if (hasHeaderLayout()) return
         val appCompatImageView = AppCompatImageView(activity)
         appCompatImageView.layoutParams = iconLayoutParams
         appCompatImageView.setImageResource(R.drawable.ic_sport_promotion)
         appCompatImageView.setOnClickListener {
-            PromotionListActivity.start(D(), "电竞赛事列表赛事类别栏")
+            PromotionListActivity.start(context, "电竞赛事列表赛事类别栏")
         }
-        k(appCompatImageView, -1, 0)
+        addHeaderView(appCompatImageView, -1, 0)
 
         val appCompatImageView1 = AppCompatImageView(activity)
         appCompatImageView1.layoutParams = iconLayoutParams
         appCompatImageView1.setImageResource(R.drawable.ic_sport_service)
-        appCompatImageView1.setServiceClick(activity.supportFragmentManager)
-        k(appCompatImageView1, -1, 0)
+        appCompatImageView1.bindServiceClick(activity.supportFragmentManager)
+        addHeaderView(appCompatImageView1, -1, 0)
     }
 
     override fun convert(holder: BaseViewHolder, item: CategoryItem) {
@@ -96,12 +96,12 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
         super.onAttachedToRecyclerView(recyclerView)
         // Visibility here reflects F() > 0 at attach time; u0 sets Y() visibility again when a
         // list arrives.
-        recyclerView.isVisible = F() > 0
+        recyclerView.isVisible = getDefItemCount() > 0
     }
 
     override fun setList(list: Collection<CategoryItem>?) {
         // Show the view only when the list has items
-        Y()?.isVisible = list?.isNotEmpty() == true
+        recyclerViewOrNull?.isVisible = list?.isNotEmpty() == true
         // Selection is re-derived from the new list: the first flagged item wins, and none flagged
         // leaves it null.
         selectedItem = list?.firstOrNull { it.isSelected }
@@ -109,16 +109,16 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = P(position)
+        val item = getItem(position)
         // Tapping the current selection is ignored, so itemClick never fires twice for the same
         // item.
         if (selectedItem == item) return
         selectedItem?.let { previous ->
             previous.isSelected = false
-            R(previous).also {
+            getItemPosition(previous).also {
                 // Only a position within 0..<F() is notified, so an item no longer found is
                 // skipped.
-                if (it in 0..<F()) notifyItemChanged(it, Any())
+                if (it in 0..<getDefItemCount()) notifyItemChanged(it, Any())
             }
         }
         item.isSelected = true

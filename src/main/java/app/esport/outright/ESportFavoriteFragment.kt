@@ -14,9 +14,9 @@ import app.common.ToastUtil
 
 class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListFragmentBinding>()  {
     private var favoriteItem: Item? = null
-    override var matchType : MatchType = MatchType.MY_EVENT
+    override var gameTypeEnum : MatchType = MatchType.MY_EVENT
 
-    override fun observeOddsListResult() {
+    override fun observeOddsList() {
     }
 
     override fun applyViewStyles(view: View) {
@@ -27,8 +27,8 @@ class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListF
     }
 
     override fun onESportTypeChanged(item: CategoryItem, position: Int) {
-        setSelectedCategory(item)
-        clearAndResetList()
+        selectedCategory = item
+        resetList()
         binding.sportTypeList.layoutManager.apply {
             (this as ScrollCenterLayoutManager).smoothScrollToPosition(binding.sportTypeList, RecyclerView.State(), position)
         }
@@ -48,7 +48,7 @@ class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListF
         // (for example a null list), it falls back to the selected item's name and count.
         val headerCategory : CategoryItem? = item.categoryList?.firstOrNull { it.categoryCodeList == categoryCodeList }
         if(headerCategory==null) {
-            val selectedItem = getSelectedItem()
+            val selectedItem = selectedItem
             if (selectedItem != null) {
                 setHeader(selectedItem.name, selectedItem.num.toString())
             }
@@ -63,10 +63,10 @@ class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListF
                 categoryCodeList.contains(it.league.categoryCode)
             }?.toList()
         }
-        setGameList(gameList)
-        getSportTypeAdapter().setData(item.categoryList)
+        loadLeagueOdds(gameList)
+        sportTypeAdapter.setList(item.categoryList)
         binding.sportTypeList.layoutManager.apply {
-            val selectedIndex = getSportTypeAdapter().data.indexOfFirst {
+            val selectedIndex = sportTypeAdapter.data.indexOfFirst {
                 it.isSelected
             }
             (this as ScrollCenterLayoutManager).smoothScrollToPosition(
@@ -90,30 +90,30 @@ class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListF
         if (!isAdded) return
         stopLoading()
         if(null == favoriteItem) {
-            setGameList(null)
+            loadLeagueOdds(null)
         } else {
             showSportTypes(favoriteItem)
         }
     }
 
-    override fun applyArguments() {
+    override fun initData() {
         val data = favoriteItem
         if(data!=null) {
             showSportTypes(data)
         } else {
-            setGameList(null)
+            loadLeagueOdds(null)
         }
         // Tied to viewLifecycleOwner, so the observer is dropped with the view. A null item clears
         // the list, and a toast appears only when the request failed.
         viewModel.itemStateLiveData.observe(viewLifecycleOwner) {
-            val item = it.data
+            val item = it.first
             if(item!=null) {
                 showSportTypes(item)
             } else {
                 stopLoading()
-                setGameList(null)
-                if(!it.isSuccess) {
-                    ToastUtil.showToast(activity, it.message)
+                loadLeagueOdds(null)
+                if(!it.second) {
+                    ToastUtil.showToastText(activity, it.third)
                 }
             }
         }
@@ -121,15 +121,15 @@ class ESportFavoriteFragment : ESportListFragment<SportListViewModel, SportListF
 
     fun applyBackgrounds() {
         binding.sportTypeList.setBackgroundResource(R.drawable.bg_esport_game)
-        binding.optionsLayout.setBackgroundResource(R.drawable.bg_white_alpha70_radius_8_top)
+        binding.linOpt.setBackgroundResource(R.drawable.bg_white_alpha70_radius_8_top)
         binding.gameList.setBackgroundResource(R.color.color_FFFFFF)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the adapter, header and selection so a recreated view starts empty.
-        getSportTypeAdapter().setData(null)
+        sportTypeAdapter.setList(null)
         setHeader("", "")
-        setSelectedCategory(null)
+        selectedCategory = null
     }
 }

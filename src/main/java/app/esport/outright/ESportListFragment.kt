@@ -46,8 +46,8 @@ import come.game.okgames.R
  * by that category's code list, and socket events patch individual rows in place.
  */
 open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, SportListFragmentBinding>(), OddClickListener {
-    override var matchType: MatchType = MatchType.IN_PLAY
-    override var gameType: String = GameType.ES.key
+    override var gameTypeEnum: MatchType = MatchType.IN_PLAY
+    init { typeKey = GameType.ES.key }
     var selectedCategory: CategoryItem? = null
 
     private val oddsChangeListener = RealtimeSubscriber.OddsChangeListener { data ->
@@ -61,11 +61,11 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
      */
     private val matchListModel: SportLeagueAdapter by lazy {
         SportLeagueAdapter(
-            matchType,
+            gameTypeEnum,
             this,
             { },
             this,
-            { matchId -> ImageLoader.runIfLoggedIn(context()) { (viewModel as BaseSocketViewModel).requestDetail(FavoriteItem.MATCH, matchId) } },
+            { matchId -> ImageLoader.runIfLoggedIn(context()) { (viewModel as BaseSocketViewModel).pinFavorite(FavoriteItem.MATCH, matchId) } },
             true,
             {matchInfo -> addSubscription(matchInfo.gameType, matchInfo.id)},
             {matchInfo -> unsubscribe(matchInfo.gameType, matchInfo.id)},
@@ -85,31 +85,31 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         }
     }
 
-    override fun setupView(view: View) {
-        super.setupView(view)
+    override fun initView(view: View) {
+        super.initView(view)
         observeOddsList()
         bindObservers()
         sportTypeAdapter.addHeaderViews(requireActivity())
+        applyViewStyles(view)
     }
 
-    open fun observeOddsList() {
+    override fun observeOddsList() {
         val list = viewModel.oddsListLiveData
         list.observe(viewLifecycleOwner) {
             rvOddsList(it.consume())
         }
     }
 
-    override fun createData() {
+    override fun initData() {
         // With no matchType argument the list opens in play. A missing gameType falls back to ES
         // in setupMatchType.
         val start = (arguments?.getSerializable("matchType") as MatchType?) ?: MatchType.IN_PLAY
         setupMatchType(start, arguments?.getString("gameType"))
     }
 
-    override fun applyViewStyles(view: View) {
+    open fun applyViewStyles(view: View) {
         // With no item animator, payload refreshes from the socket redraw rows in place.
         binding.gameList.itemAnimator = null
-        super.applyViewStyles(view)
         binding.sportTypeList.apply {
             visibility = View.VISIBLE
             setBackgroundResource(R.drawable.bg_esport_game)
@@ -125,33 +125,33 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         (binding.sportTypeList.layoutManager as ScrollCenterLayoutManager).smoothScrollToPosition(
             binding.sportTypeList, RecyclerView.State(), position
         )
-        stopRefresh()
+        stopPendingUpdates()
         // Games load only once a sport item has been received. Before that, choosing a category
         // just clears the list.
         selectedItem?.let { sportItem ->
-            loadGames(sportItem, categoryIds = item.categoryCodeList)
+            loadGames(sportItem, categoryCodeList = item.categoryCodeList)
         }
     }
 
     open fun setupMatchType(matchType: MatchType, gameType: String?) {
-        this.matchType = matchType
-        this.gameType = gameType ?: GameType.ES.key
-        matchListModel.setMatchType(this.matchType)
+        this.gameTypeEnum = matchType
+        this.typeKey = gameType ?: GameType.ES.key
+        matchListModel.matchType = this.gameTypeEnum
         resetState()
         scrollToTop()
         binding.appBar.scrollBy(0, 0)
         stopTimer()
         // Menu data is requested again after the reset above has cleared the categories and the
         // selection.
-        requestSportMenu(true)
+        loadData()
     }
 
     fun resetState() {
         sportTypeAdapter.setList(null)
         binding.linOpt.visibility = View.GONE
         resetList()
-        updateOptionName("", "")
-        stopRefresh()
+        setHeader("", "")
+        stopPendingUpdates()
         updateSportTypeList()
         resetArrow()
         // Clearing both selections makes the next showSportTypes choose its category from gameType
@@ -165,7 +165,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
      * is shown again.
      */
     fun refreshMatchData() {
-        stopRefresh()
+        stopPendingUpdates()
         for (item in matchListModel.getVisibleItems()) {
             item.matchInfo?.let { match ->
                 addSubscription(match.gameType, match.id)
@@ -174,8 +174,8 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     }
 
     // The sport type bar is hidden for the CS match type
-    open fun updateSportTypeList() {
-        val visible = matchType != MatchType.CS
+    override fun updateSportTypeList() {
+        val visible = gameTypeEnum != MatchType.CS
         binding.sportTypeList.visibility = if (visible) View.VISIBLE else View.GONE
         binding.sportTypeList.adapter = sportTypeAdapter
     }
@@ -185,10 +185,10 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         odd: Odd,
         playCateCode: String,
         betPlayCateName: String,
-        betPlayCateNameMap: MutableMap<String, MutableMap<String, String>?>?,
+        betPlayCateNameMap: Map<String?, Map<String?, String?>?>?,
         view: View
     ) {
-        addOddBet(matchInfo, odd, playCateCode, betPlayCateName, betPlayCateNameMap)
+        addBetting(matchInfo, odd, playCateCode, betPlayCateName, betPlayCateNameMap)
     }
 
 //====== 盘口赔率资料处理 ======
@@ -203,7 +203,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
                 return
             }
 
-            updateGameList((data.leagueOddsFilter ?: leagueOdds).toMutableList())
+            loadLeagueOdds((data.leagueOddsFilter ?: leagueOdds).toMutableList())
         }
 
     }
@@ -212,7 +212,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         result.first?.let { data ->
             showSportTypes(data)
         } ?: let {
-            updateGameList(null)
+            loadLeagueOdds(null)
             stopLoading()
             // Without an Item the list is cleared. The message in third is shown only when second
             // is false.
@@ -228,8 +228,8 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         // Do Nothing
     }
 
-    override fun reloadData() {
-        setupMatchType(matchType, gameType)
+    override fun refreshData() {
+        setupMatchType(gameTypeEnum, typeKey)
     }
 
     override fun onScrollIdle() {
@@ -242,21 +242,21 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     override fun reloadWithSelection(leagueIdList: ArrayList<String>, matchIdList: ArrayList<String>) {
         // With no selected category nothing is reset or reloaded. A reload keeps the category
         // filter alongside the league and match ids.
-        val category = sportTypeAdapter.getSelectedItem() ?: return
+        val category = sportTypeAdapter.selectedItem ?: return
         resetList()
         selectedItem?.let {
             this.loadGames(it, leagueIdList, matchIdList, category.categoryCodeList)
         }
     }
 
-    fun bindObservers() {
+    override fun bindObservers() {
         EventBus.observeStatusChange(this) { status ->
             onStatusChange(status)
         }
-        socketViewModel.messageLiveData.observe(viewLifecycleOwner) { result ->
+        liveStore().matchTimeLiveData().observe(viewLifecycleOwner) { result ->
             onMatchUpdated(result)
         }
-        val socketFlow = socketViewModel.eventFlow
+        val socketFlow = liveStore().matchStatusFlow()
         socketFlow.collectWithJob(lifecycleScope) { data ->
             onOutrightUpdate(data)
         }
@@ -264,7 +264,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
             if (matchListModel.getDataCount() < 1) {return@observe}
             // Only MatchOdd rows can take a global stop. Each row is notified only when
             // applyGlobalStop reports a change.
-            for ((index, receiver) in matchListModel.items.withIndex()) {
+            for ((index, receiver) in matchListModel.data.orEmpty().withIndex()) {
                 if (receiver !is MatchOdd) {continue}
                 if (OddsUpdater.applyGlobalStop(receiver, event)) {
                     matchListModel.notifyItemChanged(index, MatchPayload.OddsRefreshPayload)
@@ -324,7 +324,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         }
     }
 
-    fun resetArrow() {
+    override fun resetArrow() {
         binding.ivArrow.apply {
             isSelected = false
             rotateTo(0f, 0L)
@@ -335,7 +335,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
 
     private fun onClosePlayCate(receiver: PlayCategoryInfo) {
         // Close events for another game type are ignored.
-        if(gameType == receiver.gameType){
+        if(typeKey == receiver.gameType){
             matchListModel.handleCloseEvent(receiver)
         }
     }
@@ -344,13 +344,13 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
      * Updates odds selection state and refreshes UI accordingly
      */
     override fun showBetInfo(betInfoList: List<BetInfo2>) {
-        if (matchListModel.getMatchCount() < 1){return}
+        if (matchListModel.getDataCount() < 1){return}
         matchListModel.refreshSelectedOdds()
     }
 
     override fun updateFavorites(favoriteIds: Set<String>) {
         if(matchListModel.getDataCount() < 1){return}
-        for ((index, listItem) in matchListModel.items.withIndex()) {
+        for ((index, listItem) in matchListModel.data.orEmpty().withIndex()) {
             if (listItem is MatchOdd) {
                 listItem.matchInfo?.apply {
                     val newFavorite = favoriteIds.contains(this.id)
@@ -366,14 +366,14 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     }
 
     override fun updateOddsType(oddsType: OddsType) {
-        matchListModel.setOddsType(oddsType)
+        matchListModel.oddsType = oddsType
     }
 
     //VM
     open fun showSportTypes(item: Item) {
         val categories = item.categoryList
         if (categories.isNullOrEmpty()) {
-            updateGameList(null)
+            loadLeagueOdds(null)
             stopLoading()
             return
         }
@@ -385,7 +385,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         binding.sportTypeList.visibility = View.VISIBLE
 
         // 找特定编号
-        val targetPosition = categories.firstOrNull { it.code == gameType } ?: categories.last()
+        val targetPosition = categories.firstOrNull { it.code == typeKey } ?: categories.last()
 
         // If a category was already chosen, it is kept when one with the same code is still in the
         // new menu. In that case no reload happens here. Only when it has disappeared does the
@@ -395,15 +395,15 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
             selectedCategory = found ?: targetPosition
             selectedCategory!!.isSelected = true
             if (found != selectedCategory) {
-                loadGames(item, categoryIds = selectedCategory!!.categoryCodeList)
+                loadGames(item, categoryCodeList = selectedCategory!!.categoryCodeList)
             }
         } ?: let {
             selectedCategory = targetPosition
             targetPosition.isSelected = true
-            loadGames(item, categoryIds = selectedCategory!!.categoryCodeList)
+            loadGames(item, categoryCodeList = selectedCategory!!.categoryCodeList)
         }
         sportTypeAdapter.setList(item.categoryList)
-        val position = sportTypeAdapter.items.indexOfFirst { it.isSelected }
+        val position = sportTypeAdapter.data.indexOfFirst { it.isSelected }
         (binding.sportTypeList.layoutManager as ScrollCenterLayoutManager).smoothScrollToPosition(
             binding.sportTypeList, RecyclerView.State(), position
         )

@@ -23,11 +23,12 @@ import org.fennera.sportlottery.network.sport.Item
 import org.fennera.sportlottery.view.layoutmanager.ScrollCenterLayoutManager
 import org.fennera.sportlottery.view.layoutmanager.SocketGridManager
 import outright.MatchOddAdapter
+import app.list.ListItem
 
 class ESportOutrightFragment :
     SportListFragment<SportListViewModel, SportListFragmentBinding>()  {
-    override var sportType = MatchType.OUTRIGHT
-    override var gameType: String = GameType.ES.key
+    override var gameTypeEnum = MatchType.OUTRIGHT
+    init { typeKey = GameType.ES.key }
 
     var selectedCategory: CategoryItem? = null
 
@@ -54,7 +55,7 @@ class ESportOutrightFragment :
                 // the click is ignored.
                 val outright = (item.parentNode as MatchOddGroup).matchOdd
                 val matchInfo = outright.matchInfo ?: return@MatchOddAdapter
-                onOddClicked(
+                addBetting(
                     matchInfo,
                     item,
                     item.outrightCateKey ?: "",
@@ -75,7 +76,7 @@ class ESportOutrightFragment :
             // Subscribing while the list scrolls or lays out would target rows that are still
             // moving, so the runnable retries every 50 ms until the list is idle.
             if (binding.gameList.scrollState == RecyclerView.SCROLL_STATE_IDLE && !binding.gameList.isComputingLayout) {
-                presenterInstance.visibleItems.forEach { outright ->
+                presenterInstance.getVisibleItems().forEach { outright ->
                     subscribeMatchOdd(outright)
                 }
             } else {
@@ -91,10 +92,10 @@ class ESportOutrightFragment :
         super.onViewCreated(view)
 
         // A "gameType" argument overrides the default ES key.
-        arguments?.getString("gameType")?.let { gameType = it }
+        arguments?.getString("gameType")?.let { typeKey = it }
         bindViewModels()
         stopTimer()
-        requestSportMenu(true)
+        loadData()
 
     }
 
@@ -110,19 +111,19 @@ class ESportOutrightFragment :
 
         // Games load only once a sport item has been shown.
         selectedItem?.let {
-            loadGameList(it,orderByCode = item.categoryCodeList)
+            loadGames(it, categoryCodeList = item.categoryCodeList)
         }
     }
 
     override fun getDataScope(): RealtimeSubscriber.OddsChangeListener = oddsChangeListener
 
     fun changeGameType(gameType: String) {
-        this.gameType = gameType
-        gameTypeAdapter.setSelectedGameType(gameType)
+        this.typeKey = gameType
+        updateSelectedItem(typeAdapter.items?.firstOrNull { it.code == gameType })
     }
 
-    override fun onBindViews(view: View) {
-        super.onBindViews(view)
+    override fun initView(view: View) {
+        super.initView(view)
         binding.ivFilter.visibility = View.GONE
         setupSportTypeList2()
         applyBackgrounds()
@@ -130,7 +131,7 @@ class ESportOutrightFragment :
 
     fun applyBackgrounds() {
         binding.sportTypeList.setBackgroundResource(R.drawable.bg_esport_game)
-        binding.optionsLayout.setBackgroundResource(R.drawable.bg_white_alpha70_radius_8_top)
+        binding.linOpt.setBackgroundResource(R.drawable.bg_white_alpha70_radius_8_top)
         binding.gameList.setBackgroundResource(R.color.color_FFFFFF)
 
     }
@@ -147,7 +148,7 @@ class ESportOutrightFragment :
         // With no categories, the empty state shows and selectedItem keeps its old value.
         if (categories.isNullOrEmpty()) {
             stopLoading()
-            showEmptyState(null)
+            updateMatchList(null)
             return
         }
 
@@ -162,7 +163,7 @@ class ESportOutrightFragment :
         if (selectedCategory == null) {
             selectedCategory = selected
             selectedCategory?.isSelected = true
-            loadGameList(item, orderByCode = selectedCategory!!.categoryCodeList)
+            loadGames(item, categoryCodeList = selectedCategory!!.categoryCodeList)
         } else {
             // The previous category is kept if one with the same code still exists, and then
             // nothing reloads. Otherwise the first category is selected and its games are loaded.
@@ -174,7 +175,7 @@ class ESportOutrightFragment :
             if (current == selectedCategory) {
                 //ignore, keep current category
             } else {
-                loadGameList(item, orderByCode = selectedCategory!!.categoryCodeList)
+                loadGames(item, categoryCodeList = selectedCategory!!.categoryCodeList)
             }
         }
 
@@ -183,7 +184,7 @@ class ESportOutrightFragment :
         layoutManager.smoothScrollToPosition(
                     binding.sportTypeList,
             RecyclerView.State(),
-            categoryAdapter.items.indexOfFirst { it.isSelected }
+            categoryAdapter.data.indexOfFirst { it.isSelected }
                 )
     }
 
@@ -197,16 +198,16 @@ class ESportOutrightFragment :
 
     override fun onGameTypeChanged(item: Item, position: Int) {
         unsubscribeAll()
-        binding.arrowIcon.isSelected = true
+        binding.ivArrow.isSelected = true
         super.onGameTypeChanged(item, position)
     }
 
     override fun updateOddsType(oddsType: OddsType) {
-        presenterInstance.setOddsType(oddsType)
+        presenterInstance.oddsType = oddsType
     }
 
     override fun refreshData() {
-        changeGameType(gameType)
+        changeGameType(typeKey)
     }
 
     override fun scheduleRefresh(delay: Long) {
@@ -217,7 +218,7 @@ class ESportOutrightFragment :
         handler.postDelayed(mRefreshRunnable, delay)
     }
 
-    override fun updateGameTypeList(gameTypeList: List<Item>) {
+    override fun updateGameTypes(items: List<Item>) {
     }
 
 
@@ -232,7 +233,7 @@ class ESportOutrightFragment :
         }
     }
 
-    private fun onOutrightOddsLoaded(event: ConsumableEvent<OutrightOddsListResult>?) {
+    private fun onOutrightOddsLoaded(event: ConsumableEvent<OutrightOddsListResult?>?) {
         // A missing event, result or league list returns before stopLoading, so loading stays
         // shown.
         val result = event?.consume() ?: return
@@ -247,7 +248,7 @@ class ESportOutrightFragment :
         // flatMap builds an ArrayList, so this cast holds.
         val list = outrights as MutableList<MatchOdd>
         val total = outrights.size.toString()
-        setSportDataList(list, total)
+        updateMatchList(list.toMutableList<ListItem>(), total)
     }
 
     override fun onDestroyView() {
@@ -260,7 +261,7 @@ class ESportOutrightFragment :
             showCategories(item)
         } else {
             stopLoading()
-            showEmptyState(null)
+            updateMatchList(null)
             // The toast appears only when the flag is false.
             if (!result.second) {
                 ToastUtil.showToastText(activity,result.third)
@@ -271,12 +272,12 @@ class ESportOutrightFragment :
     /**
      * Each read builds a new two-column manager.
      */
-    override val layoutManager: SocketGridManager
-        get() = SocketGridManager(context(), 2)
+    override fun createLayoutManager(): SocketGridManager =
+        SocketGridManager(context(), 2)
 
 
 
-    override val adapter: MatchOddAdapter
-        get() = presenterInstance
+    override fun createAdapter(): MatchOddAdapter =
+        presenterInstance
 
 }

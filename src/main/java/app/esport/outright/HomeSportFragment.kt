@@ -12,7 +12,7 @@ import come.game.okgames.R
 import app.repository.AccountService
 import app.common.DelayedRunner
 import app.common.FragmentHelper
-import app.common.runAfterCheck
+import app.common.checkLogin
 import home.menu.SportListFragment
 import app.sport.menu.SportTabViewModel
 import app.socket.BaseBindingFragment
@@ -152,7 +152,7 @@ class HomeSportFragment :
      */
     private val favoriteTabIndex = tabTypes.indexOf(MatchType.MY_EVENT)
 
-    override fun onViewCreated(view: View) {
+    override fun onViewReady(view: View) {
         fragmentHelper = FragmentHelper(childFragmentManager, R.id.fl_content)
         // Tabs left over are cleared, so addTabView builds them from position 0.
         binding.tabLayout.takeIf { it.tabCount > 0 }?.removeAllTabs()
@@ -169,7 +169,7 @@ class HomeSportFragment :
         observeViewModel()
     }
 
-    override fun onInitViews(view: View) {
+    override fun initView(view: View) {
         setupToolbar()
         bindTabListener()
         binding.toolbarLayout.setBackgroundResource(R.drawable.bg_esport_head)
@@ -192,7 +192,7 @@ class HomeSportFragment :
     }
 
     private fun onBetListClick(view: View) {
-        view.context.runAfterCheck {
+        view.context.checkLogin(true) {
             launchActivity(TaldaTorActivity::class.java)
         }
     }
@@ -232,12 +232,12 @@ class HomeSportFragment :
         lastGameType = null
 
         // Nothing is done when the shown list already has this match type and game code.
-        val current = fragmentHelper.getCurrent() as SportListFragment?
+        val current = fragmentHelper.getCurrent() as SportListFragment<*, *>?
 
         if (
             current != null &&
-            current.gameType == matchType &&
-            gameType == current.gameCode
+            current.gameTypeEnum == matchType &&
+            gameType == current.typeKey
         ) return
 
         val args = Bundle().apply {
@@ -392,7 +392,7 @@ class HomeSportFragment :
             // rather than selecting the tab.
             if (isShowArrow) {
                 selectedTab = tab
-                popupWindow.setAnchorTab(selectedTab)
+                popupWindow.anchorTab = selectedTab
                 (parent as View).setOnTouchListener { view, event -> onArrowTouch(view, event) }
             }
         }
@@ -429,7 +429,7 @@ class HomeSportFragment :
         // indexOf gives -1 for types the popup does not list; the popup position is left as is
         // then.
         if (selectedTabIndex >= 0) {
-            popupWindow.setSelectedPosition(selectedTabIndex)
+            popupWindow.lastSelectPosition = selectedTabIndex
         }
         selectedMatchType = selectedMatchType ?: defaultMatchType
         date?.let { updateTabTitle(it) }
@@ -569,14 +569,14 @@ class HomeSportFragment :
     private fun observeViewModel() {
         with(viewModel) {
             sportMenuLiveData.observe(viewLifecycleOwner) {
-                hideLoading()
+                dismissLoading()
                 handleMenuResult(it)
             }
-            favoriteItemEvent.observe(viewLifecycleOwner) {
-                updateFavoriteItem(it.second as Item?)
+            itemStateLiveData.observe(viewLifecycleOwner) {
+                updateFavoriteItem(it.first)
             }
 
-            favorMatches.let { liveData ->
+            favoriteMatchIds.let { liveData ->
                 var previousValue = liveData.value
                 liveData.observe(viewLifecycleOwner) { newValue ->
                     if (previousValue == newValue) return@observe

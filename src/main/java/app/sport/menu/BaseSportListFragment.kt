@@ -28,6 +28,7 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.sport.Item
+import org.fennera.sportlottery.view.layoutmanager.ScrollCenterLayoutManager
 import sport.SportMenuRepository
 
 /**
@@ -72,7 +73,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
 
     override fun initView(view: View) {
         setupGameList()
-        binding.sportTypeList.layoutManager = LinearLayoutManager(context(), RecyclerView.HORIZONTAL, false)
+        binding.sportTypeList.layoutManager = ScrollCenterLayoutManager(context(), RecyclerView.HORIZONTAL, false)
         binding.sportTypeList.adapter = typeAdapter
         binding.backTopIcon.setOnClickListener { scrollToTop() }
         binding.gameList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -139,7 +140,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     fun stopTimer() = handler.removeCallbacks(timerTask)
 
     /** Shows [items] in the strip and loads the one of [typeKey] (else the first). */
-    fun updateGameTypes(items: List<Item>) {
+    open fun updateGameTypes(items: List<Item>) {
         typeAdapter.items = items
         binding.linOpt.isVisible = items.isNotEmpty()
         val position = items.indexOfFirst { it.code == typeKey }.coerceAtLeast(0)
@@ -162,9 +163,9 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
 
     open fun loadGames(
         item: Item,
-        selectLeagueIdList: ArrayList<String>,
-        selectMatchIdList: ArrayList<String>,
-        categoryCodeList: List<String>?
+        selectLeagueIdList: ArrayList<String> = arrayListOf(),
+        selectMatchIdList: ArrayList<String> = arrayListOf(),
+        categoryCodeList: List<String>? = null
     ) {
         setHeader(item.name, item.num.toString())
         viewModel.switchGameType(gameTypeEnum, item, selectLeagueIdList, selectMatchIdList, categoryCodeList)
@@ -176,6 +177,11 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
         selectedMatchIds = matchIdList
         typeAdapter.selectedItem?.let { loadGames(it, leagueIdList, matchIdList, null) }
     }
+
+    /** The sport picked in the strip. */
+    var selectedItem: Item?
+        get() = typeAdapter.selectedItem
+        set(value) { typeAdapter.selectedItem = value }
 
     fun updateSelectedItem(item: Item?) {
         typeAdapter.selectedItem = item

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import bean.Game
 import galteria.GalteRiaRepository
-import games.GamesViewModel
+import app.socket.BaseViewModel
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 
 /**
@@ -19,13 +19,16 @@ class SportFooterGamesView(context: Context, val esport: Boolean = false) : Line
 
     private val gameView = TextView(context).apply { gravity = Gravity.CENTER }
 
+    /** The footer's bottom row (the game of the moment); the e-sport pages tint it. */
+    val homeBottomView: TextView get() = gameView
+
     init {
         orientation = VERTICAL
         addView(gameView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         visibility = GONE
     }
 
-    fun setup(fragment: Fragment, viewModel: GamesViewModel) {
+    fun setup(fragment: Fragment, viewModel: BaseViewModel) {
         GalteRiaRepository.currentGameLiveData.observe(fragment) { game -> show(fragment, game) }
         show(fragment, GalteRiaRepository.currentGameLiveData.value)
     }
