@@ -109,6 +109,8 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
     fun refreshFavorites() {
         // Pending updates stop before every visible match is subscribed again.
         stopPendingUpdates()
+        // A subclass with its own list adapter never attaches leagueAdapter: nothing of it is visible.
+        if (leagueAdapter.recyclerViewOrNull == null) return
         leagueAdapter.getVisibleItems().forEach { matchOdd ->
             matchOdd.matchInfo?.let { matchInfo ->
                 addSubscription(matchInfo.gameType, matchInfo.id)

@@ -220,6 +220,8 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     /** [view] goes under the list (the sport home's games footer). */
     fun setFooterView(view: View) {
         footerView = view
+        // Before the view exists the footer waits for initView.
+        if (getView() == null) return
         val adapter = listAdapter ?: return
         (view.parent as? ViewGroup)?.removeView(view)
         adapter.setFooterView(view, 0, LinearLayoutManager.VERTICAL)
