@@ -69,7 +69,8 @@ class NewsTest {
         val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as? NewsFragment }
         waitUntil { fragment() != null }
         val binding = fragment()!!.binding
-        waitUntil { titles(binding.newsList).isNotEmpty() }
+        // the first tab's second page is asked for as its footer shows: let it arrive before switching
+        waitUntil { titles(binding.newsList).size == 4 }
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
         waitUntil { titles(binding.newsList) == listOf("Maintenance") }
     }
