@@ -1,5 +1,6 @@
 package account
 
+import testsupport.waitUntil
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.login.EmsCodeParams
@@ -41,14 +42,6 @@ class LoginViewModelTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** A wrong code is refused; the code the phone got registers the new account and signs it in. */
     @Test

@@ -1,5 +1,6 @@
 package account
 
+import testsupport.waitUntil
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.login.signin.LoginViewModel
@@ -41,14 +42,6 @@ class RedeemActivityTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** A good code credits its amount once and shows in the history; used again it is refused. */
     @Test

@@ -1,5 +1,6 @@
 package account
 
+import testsupport.waitUntil
 import android.os.Looper
 import app.common.MmkvStore
 import app.timezone.TimeZoneItem
@@ -23,14 +24,6 @@ class TimeZoneActivityTest {
     @After
     fun tearDown() = TimeZone.setDefault(before)
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun searchingAndPickingACitySetsItsZone() {

@@ -1,5 +1,6 @@
 package account
 
+import testsupport.waitUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
@@ -43,14 +44,6 @@ class WithdrawFragmentTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theFirstCardIsChosenAndPaidTo() {

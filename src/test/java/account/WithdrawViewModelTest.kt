@@ -46,14 +46,7 @@ class WithdrawViewModelTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(condition: () -> Boolean) = testsupport.waitUntil(30_000, condition)
 
     /** More than the balance is refused on the form; an amount within it is paid out of the balance. */
     @Test

@@ -1,5 +1,6 @@
 package chat
 
+import testsupport.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -43,14 +44,6 @@ class ChatRoomTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun openRoom(roomId: Int): ChatFragment {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatActivity::class.java).putExtra(ChatFragment.ARG_ROOM_ID, roomId)

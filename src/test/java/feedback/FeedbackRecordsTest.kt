@@ -1,5 +1,6 @@
 package feedback
 
+import testsupport.waitUntil
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -31,14 +32,6 @@ class FeedbackRecordsTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun sentFeedbackShowsInTheRecords() {

@@ -31,14 +31,7 @@ class NewsTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(condition: () -> Boolean) = testsupport.waitUntil(30_000, condition)
 
     private fun titles(list: RecyclerView): List<String> {
         list.measure(0, 0)

@@ -1,5 +1,6 @@
 package app.events
 
+import testsupport.waitUntil
 import android.app.Application
 import android.os.Looper
 import app.betting.SportEvent
@@ -49,14 +50,6 @@ class LiveEventsTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Starts collecting the flow's next value, runs the change, and returns that value. */
     private fun <T> nextOf(flow: Flow<T>, subscribers: () -> Int, change: () -> Unit): T = runBlocking {

@@ -1,5 +1,6 @@
 package app.events
 
+import testsupport.waitUntil
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
@@ -41,14 +42,6 @@ class RealtimeSubscriberTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun oddsChangeReachesTheMatchSubscriber() {

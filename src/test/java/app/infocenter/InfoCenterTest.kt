@@ -1,5 +1,6 @@
 package app.infocenter
 
+import testsupport.waitUntil
 import android.os.Looper
 import android.widget.TextView
 import app.repository.InfoCenterRepository
@@ -31,14 +32,6 @@ class InfoCenterTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun titles(activity: InfoCenterActivity): List<String?> {
         val list = activity.binding.rvData
