@@ -29,7 +29,7 @@ class ConfirmDialogFragment : BaseDialogFragment<BaseViewModel, EndcardClearTipD
 
     private var onConfirm : (() -> Unit)? = null
 
-    override fun bindViews() {
+    override fun initView() {
         setupListeners()
     }
 

@@ -47,7 +47,7 @@ class ReceiptDialogFragment : BaseDialogFragment<BaseViewModel, EndcardBetSucces
 
     private var matchOdd : MatchOdd? = null
 
-    override fun bindViews() {
+    override fun initView() {
         setupListeners()
         matchOdd = receipt.singleBets?.firstOrNull()?.matchOdds?.firstOrNull()
         binding.tvBettingTime.text = DateUtils.formatTimeMillis(receipt.betConfirmTime, "dd/MM/yyyy HH:mm")

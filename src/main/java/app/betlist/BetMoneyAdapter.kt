@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.adapter.BindingAdapter
 import app.common.DimensionConverter
 import app.drawable.GradientBuilder
-import app.model.BetItem
+import network.sportdata.BetItem
 import app.repository.ConfigManager
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
@@ -24,22 +24,22 @@ class BetMoneyAdapter(private val fragment: BetParentFragment, private val onIte
      */
     private val selectedBackground by lazy {
         GradientBuilder()
-            .setColors(
+            .gradientColors(
                 context.getColor(R.color.color_1475E1),
                 context.getColor(R.color.color_003CD7)
             )
-            .setAngle(270)
-            .setCornerRadius(DimensionConverter.intDpToPx(20))
-            .setWidth(DimensionConverter.intDpToPx(80))
-            .setHeight(DimensionConverter.intDpToPx(40))
+            .angle(270)
+            .cornerRadius(DimensionConverter.intDpToPx(20))
+            .width(DimensionConverter.intDpToPx(80))
+            .height(DimensionConverter.intDpToPx(40))
     }
 
     private val unselectedBackground by lazy {
         GradientBuilder()
-            .setColor(context.getColor(R.color.transparent))
-            .setCornerRadius(DimensionConverter.intDpToPx(20))
-            .setWidth(DimensionConverter.intDpToPx(80))
-            .setHeight(DimensionConverter.intDpToPx(40))
+            .solidColor(context.getColor(R.color.transparent))
+            .cornerRadius(DimensionConverter.intDpToPx(20))
+            .width(DimensionConverter.intDpToPx(80))
+            .height(DimensionConverter.intDpToPx(40))
     }
 
     private var selectedItem: BetItem? = null
@@ -80,7 +80,7 @@ class BetMoneyAdapter(private val fragment: BetParentFragment, private val onIte
     }
 
     // Payload updates are only sent to the previously selected item
-    override fun convertPayloads(holder: BaseViewHolder, item: BetItem, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: BetItem, payloads: List<Any>) {
         val itemView = holder.itemView as TextView
         // Always unselected, because the only payload sent is for the row losing the selection.
         val isSelected = false
@@ -90,10 +90,10 @@ class BetMoneyAdapter(private val fragment: BetParentFragment, private val onIte
     fun selectItem(list: List<BetItem>?, selectItem: BetItem) {
         // Set before setData so the rebuilt rows bind with the new selection.
         this.selectedItem = selectItem
-        setData(list)
+        setList(list)
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view = AppCompatTextView(parent.context)
         view.textSize = 14F
         view.gravity = Gravity.CENTER

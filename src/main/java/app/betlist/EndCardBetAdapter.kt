@@ -97,13 +97,13 @@ class EndCardBetAdapter(
         val userTextView = holder.getView<TextView>(userTextViewId)
         titleView.text = item
         val userName = endCardBet.lastBetName?.get(item)
-        val hasBet = isEmptyString(userName)
+        val hasBet = userName.isEmptyString()
         userTextView.text = userName
         // Scores in betMyself take priority over every other state and replace the lastBetName
         // text with the current user's name.
         val withdrawCredit = endCardBet.betMyself?.contains(item) == true
         val drawableBuilder = if (withdrawCredit) {
-            val userInfo: UserInfo? = UserInfoRepository.userInfoLiveData?.value
+            val userInfo: UserInfo? = UserInfoRepository.getUserInfoLiveData().value
             // Falls back to userName when nickName is null or empty; with no user info, the text
             // becomes null.
             val name = if (userInfo?.nickName.isNullOrEmpty()) {
@@ -150,7 +150,7 @@ class EndCardBetAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val context = parent.context
         val parentView = LinearLayout(context).apply {
             gravity = Gravity.CENTER
@@ -172,7 +172,7 @@ class EndCardBetAdapter(
         val titleView = AppCompatTextView(context).apply {
             id = titleViewId
             textSize = 16f
-            typeface = FontCache.getHelveticaNormal()
+            typeface = FontCache.helveticaNormal
             setTextColor(Color.WHITE)
             gravity = Gravity.CENTER
         }

@@ -23,4 +23,20 @@ class GradientBuilder : GradientDrawable() {
     fun strokeColor(color: Int) = apply { strokeColorValue = color; setStroke(stroke, strokeColorValue) }
 
     fun strokeWidth(px: Int) = apply { stroke = px; setStroke(stroke, strokeColorValue) }
+
+    fun gradientColors(start: Int, end: Int) = apply { colors = intArrayOf(start, end) }
+
+    /** The gradient's direction in degrees, a multiple of 45, as in a gradient drawable's XML angle. */
+    fun angle(degrees: Int) = apply {
+        orientation = when (((degrees % 360) + 360) % 360) {
+            45 -> Orientation.BL_TR
+            90 -> Orientation.BOTTOM_TOP
+            135 -> Orientation.BR_TL
+            180 -> Orientation.RIGHT_LEFT
+            225 -> Orientation.TR_BL
+            270 -> Orientation.TOP_BOTTOM
+            315 -> Orientation.TL_BR
+            else -> Orientation.LEFT_RIGHT
+        }
+    }
 }

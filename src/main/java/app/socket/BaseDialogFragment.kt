@@ -1,9 +1,12 @@
 package app.socket
 
+import android.graphics.Outline
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewOutlineProvider
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import app.common.DimensionConverter
@@ -28,6 +31,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
     val binding: VB by lazy { inflateBinding(layoutInflater, 1) }
 
     private var margin = 0
+    private var cornerRadius = 0
     private val _marginStr = "h_margin"
 
     init {
@@ -65,6 +69,11 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
      */
     fun setMargin(m: Int) {
         margin = m
+    }
+
+    /** Rounds the dialog's corners by this many px. */
+    fun setCornerRadius(px: Int) {
+        cornerRadius = px
     }
 
     /**
@@ -114,6 +123,14 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
         super.onStart()
         // Runs on every start, after the dialog and its window exist.
         setupDialogLayout()
+        if (cornerRadius > 0) {
+            dialog?.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
+            binding.root.outlineProvider = object : ViewOutlineProvider() {
+                override fun getOutline(view: View, outline: Outline) =
+                    outline.setRoundRect(0, 0, view.width, view.height, cornerRadius.toFloat())
+            }
+            binding.root.clipToOutline = true
+        }
     }
 
     private var needsInit = true

@@ -20,7 +20,7 @@ class VipExpiryDialogFragment : BaseDialogFragment<ThemeRepository, BirthdayConf
      */
     val date: Date by lazy { arguments?.getSerializable("date") as Date }
 
-    override fun bindData() {
+    override fun initView() {
         binding.dateText.text = DateUtils.formatDateStrict(date, "yyyy-MM-dd")
 
         // Both buttons call back into the host, so this dialog must be shown from

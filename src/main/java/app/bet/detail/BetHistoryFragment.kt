@@ -13,6 +13,7 @@ import app.ui3.rumWithSlowRequest
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import endcard.EndCardVM
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
+import org.fennera.sportlottery.common.extentions.hideLoading
 import org.fennera.sportlottery.util.RefreshHelper
 
 class BetHistoryFragment : BaseBindingFragment<EndCardVM, EndcardSettledRecordBinding>() {
@@ -43,13 +44,12 @@ class BetHistoryFragment : BaseBindingFragment<EndCardVM, EndcardSettledRecordBi
     private var startTime = DateUtils.startOfTodayMillis()
     private var endTime = DateUtils.endOfTodayMillis()
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun initView(view: View) {
         observeResults()
         refresh()
     }
 
-    override fun onViewBound(view: View) {
+    override fun onViewReady(view: View) {
         setupDateFilter()
         setupList()
     }
@@ -117,7 +117,7 @@ class BetHistoryFragment : BaseBindingFragment<EndCardVM, EndcardSettledRecordBi
                     }
 
                     rbtnYesterday.id -> {
-                        startTime = DateUtils.lastDaysRangeInZone(1)
+                        startTime = DateUtils.lastDaysRangeInZoneDefaults(1)
                             .startTime!!.toLong()
                         // The end is inclusive. For example, a start of 0 gives an end of
                         // 86,399,999.
@@ -125,7 +125,7 @@ class BetHistoryFragment : BaseBindingFragment<EndCardVM, EndcardSettledRecordBi
                     }
 
                     rbtnLast.id -> {
-                        startTime = DateUtils.lastDaysRangeInZone(6)
+                        startTime = DateUtils.lastDaysRangeInZoneDefaults(6)
                             .startTime!!.toLong()
                         endTime = DateUtils.endOfTodayMillis()
                     }

@@ -9,6 +9,7 @@ import app.ui.binding.FragmentEndcardUnsettledRecordBinding
 import app.ui3.rumWithSlowRequest
 import endcard.EndCardVM
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
+import org.fennera.sportlottery.common.extentions.hideLoading
 import org.fennera.sportlottery.util.RefreshHelper
 
 /**
@@ -32,13 +33,12 @@ class BetListFragment : BaseBindingFragment<EndCardVM, FragmentEndcardUnsettledR
 
     private var pageIndex = 1
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun initView(view: View) {
         observeResults()
         refresh()
     }
 
-    override fun onViewBound(view: View) {
+    override fun onViewReady(view: View) {
         setupList()
     }
 

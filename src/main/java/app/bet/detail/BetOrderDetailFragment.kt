@@ -28,7 +28,7 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
     private val gridAdapter by lazy { StringAdapter() }
     private val listAdapter by lazy { ResultItemAdapter() }
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         binding.linBack.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -36,8 +36,8 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
         setupListRecycler()
     }
 
-    override fun onInitData() {
-        super.onInitData()
+    override fun onViewInitialized() {
+        super.onViewInitialized()
         // With no "data" Row in the arguments, nothing is bound and every view keeps its layout
         // default.
         arguments?.getParcelable<Row>("data")?.let {
@@ -51,8 +51,8 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
             layoutManager = GridLayoutManager(context, 10)
             addItemDecoration(
                 GridSpacingDecoration(
-                    DimensionConverter.dp2px(4),
-                    DimensionConverter.dp2px(4),
+                    DimensionConverter.intDpToPx(4),
+                    DimensionConverter.intDpToPx(4),
                     0,
                     false
                 )
@@ -75,7 +75,7 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
     }
 
     private fun bindRow(row: Row) {
-        OkLogger.log(row)
+        OkLogger.logIgnored(row)
         // League, teams, card stake and the winnable tip all come from the first matchOdds entry
         // only; if the list is empty, those views are left unchanged.
         row.matchOdds.firstOrNull()?.let { odd ->
@@ -92,7 +92,7 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
                 TextAppearanceSpan(
                     null,
                     android.graphics.Typeface.NORMAL,
-                    DimensionConverter.dp2px(14),
+                    DimensionConverter.intDpToPx(14),
                     ColorStateList.valueOf(requireContext().getColor(R.color.color_00FF81)),
                     null
                 )
@@ -142,12 +142,12 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
         }
 
         // The grid lists the playName of every multiCode in the first matchOdds entry.
-        gridAdapter.submitList(row.matchOdds?.firstOrNull()?.multiCode?.map { it.playName })
+        gridAdapter.setList(row.matchOdds?.firstOrNull()?.multiCode?.map { it.playName })
 
         // Four fixed rows, Q1–Q3 then FT; a winnable amount is shown only when its result is true,
         // otherwise 0, including a null result.
         row.matchOdds.firstOrNull()?.endingCardOFLWinnable?.let { card ->
-            listAdapter.submitList(listOf(
+            listAdapter.setList(listOf(
                 ResultItem("Q1", card.lastDigit1Score, if (card.lastDigit1Result == true) card.lastDigit1Winnable else 0),
                 ResultItem("Q2", card.lastDigit2Score, if (card.lastDigit2Result == true) card.lastDigit2Winnable else 0),
                 ResultItem("Q3", card.lastDigit3Score, if (card.lastDigit3Result == true) card.lastDigit3Winnable else 0),

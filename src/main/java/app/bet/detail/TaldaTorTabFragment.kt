@@ -1,6 +1,6 @@
 package app.bet.detail
 
-import app.common.FragmentParam
+import app.common.Param
 import app.common.FragmentSwitcher
 import app.socket.BaseBindingFragment
 import app.ui.binding.EndcardRecordBinding
@@ -18,17 +18,17 @@ class TaldaTorTabFragment : BaseBindingFragment<EndCardVM, EndcardRecordBinding>
             childFragmentManager,
             binding.flContent.id,
             arrayOf(
-                FragmentParam(BetHistoryFragment::class.java, needRemove = true),
-                FragmentParam(BetListFragment::class.java, needRemove = true)
+                Param(BetHistoryFragment::class.java, needRemove = true),
+                Param(BetListFragment::class.java, needRemove = true)
             )
         )
     }
 
-    override fun onViewBound(view: android.view.View) {
+    override fun initView(view: android.view.View) {
         binding.rgTab.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                binding.rbtnSettled.id -> pagerAdapter.switchTo(0)
-                binding.rbtnUnSettle.id -> pagerAdapter.switchTo(1)
+                binding.rbtnSettled.id -> pagerAdapter.switchTo<BetHistoryFragment>(0)
+                binding.rbtnUnSettle.id -> pagerAdapter.switchTo<BetListFragment>(1)
             }
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }

@@ -8,7 +8,15 @@ data class BetListResult(
     val rows: List<Row>?,
     override val success: Boolean,
     val total: Int?,
-    val other: Any?,
+    val other: Other?,
 ) : BaseResponse() {
-    var page: Int? = null
+    /** The page this result holds; the caller stamps the page it asked for. */
+    var page: Int = 1
+
+    /** Totals over every record the query matched (EndCard records: stakes and net win). */
+    data class Other(
+        val totalAmount: Double? = null,
+        val newBkEndTotalAmount: Double? = null,
+        val newBKEndNetWin: Double? = null,
+    )
 }

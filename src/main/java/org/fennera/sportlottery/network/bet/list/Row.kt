@@ -47,7 +47,7 @@ data class Row(
     ) : Parcelable
 
     @Parcelize
-    data class MultiCode(val playName: String? = null) : Parcelable
+    data class MultiCode(val playName: String = "") : Parcelable
 
     /** The last digits picked for Q1-Q3 and FT, whether each came in, and what each won. */
     @Parcelize

@@ -1,0 +1,146 @@
+package endcard
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.bet.detail.BetListFragment
+import app.bet.detail.BetOrderDetailFragment
+import app.betlist.BetParentFragment
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import com.chad.library.adapter.base.BaseQuickAdapter
+import come.game.okgames.R
+import endcard2.ConfirmDialogFragment
+import endcard2.MessageDialog
+import endcard2.ReceiptDialogFragment
+import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import testsupport.waitUntil
+
+/** EndCard: a match's board, picking scores, placing them to a receipt, and the bet records. */
+@RunWith(RobolectricTestRunner::class)
+class EndCardTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var activity: EndCardActivity
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+        activity = Robolectric.buildActivity(EndCardActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        // The placeholder layouts leave lists no room, so each is laid out at a fixed size.
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 3000)
+    }
+
+    private fun row(list: RecyclerView, position: Int): View =
+        laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Opens the first match's board, once its stakes have come. */
+    private fun openBoard(): BetParentFragment {
+        val matches = activity.findViewById<RecyclerView>(R.id.rcvMatchList)
+        waitUntil { (matches.adapter?.itemCount ?: 0) > 0 }
+        row(matches, 0).performClick()
+        waitUntil {
+            activity.supportFragmentManager.fragments.any { it is BetParentFragment && it.isResumed } &&
+                activity.findViewById<RecyclerView>(R.id.rcvOddsList).adapter?.itemCount == 100
+        }
+        return activity.supportFragmentManager.fragments.filterIsInstance<BetParentFragment>().single()
+    }
+
+    private fun pick(board: BetParentFragment, score: String) {
+        val scores = board.binding.rcvOddsList
+        row(scores, (scores.adapter as BaseQuickAdapter<*, *>).data.indexOf(score)).performClick()
+    }
+
+    @Test
+    fun pickedScoresArePlacedToAReceiptAndListedUnsettledWithTheirDetail() {
+        val board = openBoard()
+        pick(board, "1-2")
+        pick(board, "7-3")
+        assertEquals(listOf("1-2", "7-3"), JalveDorManager.betItems())
+        board.binding.nortarixFloatWindow.performClick()
+
+        waitUntil { board.childFragmentManager.fragments.any { it is ReceiptDialogFragment } }
+        val receipt = board.childFragmentManager.fragments.filterIsInstance<ReceiptDialogFragment>().single()
+        val orderNo = receipt.binding.tvOrderNumber.text.toString()
+        assertTrue(orderNo, orderNo.startsWith("EC"))
+        // The board is reloaded: the scores are now the user's own and can't be picked again.
+        assertTrue(JalveDorManager.betItems().isEmpty())
+        waitUntil { board.binding.rcvOddsList.adapter!!.itemCount == 100 && !row(board.binding.rcvOddsList, 12).isEnabled }
+
+        receipt.binding.btnConfirm.performClick()
+        activity.onBackPressed()
+        activity.findViewById<View>(R.id.llRecord).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is BetListFragment && it.isResumed } }
+        val records = activity.findViewById<RecyclerView>(R.id.rvTaldaTor)
+        waitUntil { (records.adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
+        row(records, 0).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BetOrderDetailFragment && it.isResumed } }
+        assertEquals(orderNo, activity.findViewById<TextView>(R.id.tvOrderNumber).text.toString())
+    }
+
+    @Test
+    fun aScoreTakenMeanwhileIsRefusedWithTheServersReason() {
+        val board = openBoard()
+        // "5-5" is held by another player at the first stake, so its cell is off.
+        assertFalse(row(board.binding.rcvOddsList, 55).isEnabled)
+        pick(board, "1-2")
+        runBlocking { sport.SportMenuRepository.addBet("M-BK-1", listOf("1-2"), "Kim", 10) }
+        board.binding.nortarixFloatWindow.performClick()
+        waitUntil { board.childFragmentManager.fragments.any { it is MessageDialog } }
+        val message = board.childFragmentManager.fragments.filterIsInstance<MessageDialog>().single()
+        assertEquals("1-2 is taken", message.binding.tvMsg.text.toString())
+        // Unlike a receipt, a refusal keeps the picks.
+        assertEquals(listOf("1-2"), JalveDorManager.betItems())
+    }
+
+    @Test
+    fun changingTheStakeClearsThePicksAfterAskingUntilTheUserKnows() {
+        val board = openBoard()
+        val stakes = board.binding.rcvBetAmount
+        pick(board, "1-2")
+        row(stakes, 1).performClick()
+        // Asked first: the picks stay until the clearing is confirmed.
+        waitUntil { board.childFragmentManager.fragments.any { it is ConfirmDialogFragment } }
+        val ask = board.childFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
+        assertEquals(listOf("1-2"), JalveDorManager.betItems())
+        ask.binding.cbOkIknow.isChecked = true
+        ask.binding.btnConfirm.performClick()
+        assertTrue(JalveDorManager.betItems().isEmpty())
+        // The second stake (50) is chosen: its first quarter pays 250.
+        assertTrue(board.binding.tvQ1Amount.text.toString(), board.binding.tvQ1Amount.text.endsWith(" 250"))
+
+        // Once "OK, I know" is ticked, a later change clears at once.
+        pick(board, "3-4")
+        row(stakes, 2).performClick()
+        waitUntil { board.childFragmentManager.fragments.none { it is ConfirmDialogFragment } }
+        assertTrue(board.binding.tvQ1Amount.text.endsWith(" 500"))
+        assertTrue(JalveDorManager.betItems().isEmpty())
+    }
+}
