@@ -13,7 +13,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.service.ApiConfig
 import app.ui.binding.DropBallInviteBinding
 import org.fennera.sportlottery.common.extentions.toast
-import permission.ActivityHolder
+import com.tbruyelle.rxpermissions2.RxPermissions
 import app.dravario.ProfileViewModel
 import app.common.ImageLoader
 import app.common.ImageSaver
@@ -26,7 +26,7 @@ class DropBallDialog : BaseDialogFragment<ProfileViewModel, DropBallInviteBindin
         setDialogStyle(R.style.FullScreen)
     }
 
-    private val inviteCode: String = ApiConfig.getInviteCode()
+    private val inviteCode: String by lazy { arguments?.getString("inviteCode").orEmpty() }
     private val shareText: String = "Welcome to Contoso's Drop Ball Game! You can now claim your free ₱20 for visiting us at contoso.example!"
     /**
      * Both parts are fixed when the dialog is built, so the message is computed once on first use.
@@ -77,7 +77,7 @@ class DropBallDialog : BaseDialogFragment<ProfileViewModel, DropBallInviteBindin
         }
 
         binding.save.setOnClickListener {
-            ImageLoader.checkAndRequestStoragePermission(ActivityHolder(requireActivity()), {
+            ImageLoader.requestStoragePermission(RxPermissions(requireActivity()), {
                 try {
                     val qrBitmap = generateQrCode(inviteCode)
                     qrBitmap?.let {

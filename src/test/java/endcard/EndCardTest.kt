@@ -16,6 +16,7 @@ import endcard2.MessageDialog
 import endcard2.ReceiptDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,11 +62,12 @@ class EndCardTest {
     private fun row(list: RecyclerView, position: Int): View =
         laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView
 
-    /** Opens the first match's board, once its stakes have come. */
+    /** Opens the board of M-BK-2 (where other players hold scores), once its stakes have come. */
     private fun openBoard(): BetParentFragment {
         val matches = activity.findViewById<RecyclerView>(R.id.rcvMatchList)
         waitUntil { (matches.adapter?.itemCount ?: 0) > 0 }
-        row(matches, 0).performClick()
+        val data = (matches.adapter as BaseQuickAdapter<*, *>).data
+        row(matches, data.indexOfFirst { (it as MatchOdd).matchInfo?.id == "M-BK-2" }).performClick()
         waitUntil {
             activity.supportFragmentManager.fragments.any { it is BetParentFragment && it.isResumed } &&
                 activity.findViewById<RecyclerView>(R.id.rcvOddsList).adapter?.itemCount == 100
@@ -111,7 +113,7 @@ class EndCardTest {
         // "5-5" is held by another player at the first stake, so its cell is off.
         assertFalse(row(board.binding.rcvOddsList, 55).isEnabled)
         pick(board, "1-2")
-        runBlocking { sport.SportMenuRepository.addBet("M-BK-1", listOf("1-2"), "Kim", 10) }
+        runBlocking { sport.SportMenuRepository.addBet("M-BK-2", listOf("1-2"), "Kim", 10) }
         board.binding.nortarixFloatWindow.performClick()
         waitUntil { board.childFragmentManager.fragments.any { it is MessageDialog } }
         val message = board.childFragmentManager.fragments.filterIsInstance<MessageDialog>().single()
@@ -142,5 +144,22 @@ class EndCardTest {
         waitUntil { board.childFragmentManager.fragments.none { it is ConfirmDialogFragment } }
         assertTrue(board.binding.tvQ1Amount.text.endsWith(" 500"))
         assertTrue(JalveDorManager.betItems().isEmpty())
+    }
+
+    @Test
+    fun aSettledBetShowsInTodaysTotalsAndItsDetailPaysOnlyTheQuartersHit() {
+        // The stand-in holds one bet settled today: 2 scores at 10, hitting Q1 (prize 50) and FT (prize 200).
+        activity.findViewById<View>(R.id.llRecord).performClick()
+        waitUntil { activity.findViewById<View>(R.id.rbtnSettled) != null }
+        activity.findViewById<View>(R.id.rbtnSettled).performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvTotalbet)?.text?.toString() == "1" }
+        assertEquals("20.00", activity.findViewById<TextView>(R.id.tvTotalValue).text.toString())
+        assertEquals("230.00", activity.findViewById<TextView>(R.id.tvReward).text.toString())
+
+        row(activity.findViewById(R.id.rvTaldaTor), 0).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is BetOrderDetailFragment && it.isResumed } }
+        val results = laidOut(activity.findViewById(R.id.rvResult))
+        val wins = (0 until 4).map { results.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvWinAmount).text.toString() }
+        assertEquals(listOf("50.00", "-", "-", "200.00"), wins.map { it.substringAfterLast(' ') })
     }
 }

@@ -44,6 +44,7 @@ public final class StandInServer {
         GameRoutes.register(this);
         HomeRoutes.register(this);
         EndCardRoutes.register(this, routes);
+        VipRoutes.register(this, routes);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

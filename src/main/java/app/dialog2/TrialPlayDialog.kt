@@ -8,7 +8,6 @@ import android.widget.TextView
 import app.betting.FirmConfig
 import app.common.DialogHelper
 import app.events.RealtimeSubscriber
-import app.game.ZenvoDexResult
 import app.ui3.setDebouncedClickListener
 import come.game.okgames.R
 import kotlinx.coroutines.CoroutineScope
@@ -16,14 +15,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 
 class TrialPlayDialog(
     private val mContext: Context,
     private val firmType: String,
-    private val zenvoDexResult: ZenvoDexResult,
-    private val onConfirm: (String, ZenvoDexResult) -> Unit
+    private val zenvoDexResult: NetResult,
+    private val onConfirm: (String, NetResult) -> Unit
 ) : Dialog(mContext) {
     /**
      * Collection runs on the main thread, so the collector can dismiss the dialog directly.

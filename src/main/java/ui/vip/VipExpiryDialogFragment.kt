@@ -26,11 +26,11 @@ class VipExpiryDialogFragment : BaseDialogFragment<ThemeRepository, BirthdayConf
         // Both buttons call back into the host, so this dialog must be shown from
         // VipBenefitsActivity or the cast throws.
         binding.returnButton.setOnClickListener {
-            (requireActivity() as VipBenefitsActivity).R0()
+            (requireActivity() as VipBenefitsActivity).pickBirthday()
             dismiss()
         }
         binding.confirmButton.setOnClickListener {
-            (requireActivity() as VipBenefitsActivity).P0(date)
+            (requireActivity() as VipBenefitsActivity).confirmBirthday(date)
             dismiss()
         }
     }
