@@ -1,5 +1,6 @@
 package endcard
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.StandInServer
 import testsupport.waitUntil
 
@@ -152,6 +155,8 @@ class EndCardTest {
         activity.findViewById<View>(R.id.llRecord).performClick()
         waitUntil { activity.findViewById<View>(R.id.rbtnSettled) != null }
         activity.findViewById<View>(R.id.rbtnSettled).performClick()
+        // Record pages load at most one per 2.2 s (rumWithSlowRequest): the clock is moved past it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil { activity.findViewById<TextView>(R.id.tvTotalbet)?.text?.toString() == "1" }
         assertEquals("20.00", activity.findViewById<TextView>(R.id.tvTotalValue).text.toString())
         assertEquals("230.00", activity.findViewById<TextView>(R.id.tvReward).text.toString())

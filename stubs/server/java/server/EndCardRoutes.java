@@ -53,7 +53,7 @@ final class EndCardRoutes {
                 }
             }
         }
-        long now = System.currentTimeMillis();
+        long now = now();
         for (JsonElement e : data.getAsJsonArray("settled")) {
             JsonObject s = e.getAsJsonObject();
             List<String> scores = new ArrayList<>();
@@ -78,6 +78,11 @@ final class EndCardRoutes {
             if (SportRoutes.END_SCORE.equals(str(request, "playCateCode")) || others == null) return r.records(request);
             return others.handle(q, s);
         });
+    }
+
+    /** The wall clock, as the app's day ranges (Calendar) read it; under Robolectric System.currentTimeMillis is its paused clock. */
+    private static long now() {
+        return java.time.Instant.now().toEpochMilli();
     }
 
     private Map<String, String> holdersOf(String matchId, int stake) {
@@ -131,7 +136,7 @@ final class EndCardRoutes {
             holdersOf(matchId, stake).put(s, name == null ? "" : name);
             mineOf(matchId, stake).add(s);
         }
-        JsonObject order = order(matchId, scores, stake, System.currentTimeMillis());
+        JsonObject order = order(matchId, scores, stake, now());
         JsonObject single = new JsonObject();
         single.addProperty("orderNo", str(order, "orderNo"));
         single.addProperty("status", 0);

@@ -70,8 +70,14 @@ object ImageLoader {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
     }
 
-    /** Unchecks the group, so choosing the same button again reports a change. */
-    fun refreshRadioGroup(group: RadioGroup) = group.clearCheck()
+    /** Restyles the group's buttons after its choice changed: the checked one bold, the others plain. */
+    fun refreshRadioGroup(group: RadioGroup) {
+        for (i in 0 until group.childCount) {
+            (group.getChildAt(i) as? android.widget.RadioButton)?.let {
+                it.typeface = if (it.isChecked) android.graphics.Typeface.DEFAULT_BOLD else android.graphics.Typeface.DEFAULT
+            }
+        }
+    }
 
     /** Wraps an HTML fragment into a page that fits the screen width. */
     fun wrapHtml(body: String): String =
