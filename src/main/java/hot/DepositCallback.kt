@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.gamelist.NewsAdapter
+import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
@@ -25,6 +26,7 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
 
     override fun onViewReady(view: View) {
         viewModel.getPagedActivityListStatic().observe(viewLifecycleOwner) { newsAdapter.setList(it.records) }
+        viewModel.firstDepositDetail.observe(viewLifecycleOwner) { (parentFragment as? HomeFragment)?.showFirstDepositEntry(it) }
         refresh()
     }
 
@@ -36,6 +38,7 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
 
     /** Fetches the user's first-deposit offer again; HomeFragment shows it on its floating button. */
     fun reloadFirstDepositDetail() {
+        viewModel.loadFirstDepositDetail()
     }
 
     /** The floating button's tap: the offer's dialog. */

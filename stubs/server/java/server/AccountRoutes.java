@@ -82,6 +82,21 @@ public final class AccountRoutes {
         }
     }
 
+    /** For the other parts' routes: the signed-in user of a request and that user's recharges. */
+    static JsonObject signedInUser(RecordedRequest q) {
+        synchronized (current) {
+            return current.user(q);
+        }
+    }
+
+    static List<JsonObject> rechargesOf(JsonObject user) {
+        synchronized (current) {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject r : current.recharges) if (r.get("userId").equals(user.get("userId"))) mine.add(r);
+            return mine;
+        }
+    }
+
     static void register(StandInServer server) {
         AccountRoutes r = new AccountRoutes(StandInServer.data("account.json"));
         current = r;

@@ -2,8 +2,8 @@ package app.api2
 
 import app.account.AccountApi
 import app.account.model.AreaError
-import app.account.model.BettingArea
-import app.account.model.FirstDepositDetail
+import app.model.BettingArea
+import app.firstdeposit.FirstDepositDetail
 import app.request.RequestParams
 import network.ApiClient
 import network.ApiResult

@@ -13,6 +13,11 @@ class BettingStationAdapter: BaseBindingAdapter<BettingStation, HomeBettingStati
         addChildClickViewIds(R.id.linView)
     }
 
+    /** The stations listed, one row each. */
+    var stations: List<BettingStation>
+        get() = data
+        set(value) = setList(value)
+
     override fun bindItem(position: Int, vb: HomeBettingStationItemBinding, item: BettingStation) {
         vb.apply {
             tvName.text = item.name

@@ -2,6 +2,7 @@ package app.news
 
 import app.content.api.ContentApi
 import app.news2.ContentPage
+import app.news2.NewsCategory
 import app.news2.NewsDetail
 import app.request.RequestParams
 import network.ApiClient
@@ -21,6 +22,9 @@ object NewsRepository {
             add("sort", sort)
             add("page", page)
         })
+
+    /** The home's latest-news categories with their articles. */
+    suspend fun fetchLatestNews(): ApiResult<List<NewsCategory>> = api.fetchHomeList(RequestParams())
 
     /** One article with its related ones, ordered by [sort]. */
     suspend fun fetchNewsDetail(newsId: Int, sort: String): ApiResult<NewsDetail> =

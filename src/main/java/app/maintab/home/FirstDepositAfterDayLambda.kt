@@ -4,5 +4,5 @@ import app.api2.ApiRepository
 import network.ApiResult
 
 internal suspend fun firstDepositAfterDay(): ApiResult<Boolean> {
-    return ApiRepository.instance.checkEnabled()
+    return ApiRepository.checkEnabled()
 }

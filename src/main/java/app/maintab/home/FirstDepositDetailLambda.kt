@@ -5,5 +5,5 @@ import app.firstdeposit.FirstDepositDetail
 import network.ApiResult
 
 internal suspend fun firstDepositDetail(): ApiResult<FirstDepositDetail> {
-    return ApiRepository.instance.fetchSettings()
+    return ApiRepository.fetchSettings()
 }

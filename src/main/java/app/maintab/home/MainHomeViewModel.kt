@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
+import app.firstdeposit.FirstDepositDetail
+import app.repository.AccountService
 import app.dialog.callApi
 import app.news.NewsRepository
 import app.news2.ContentPage
@@ -15,6 +17,7 @@ import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiResult
+import org.fennera.sportlottery.network.bettingStation.BettingStation
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
 import org.fennera.sportlottery.network.message.MessageListResult
@@ -34,6 +37,15 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
 
     /** Whether the basketball shoot-win entry shows: its activity's show window is open. */
     val betShootWinEnabled = MutableLiveData<Boolean>()
+
+    /** The signed-in user's first-deposit offer, one value a load (loadFirstDepositDetail). */
+    val firstDepositDetail = MutableLiveData<FirstDepositDetail>()
+
+    /** The answer to claiming the first-deposit reward (loadLoginStatus). */
+    val loginStatus = MutableLiveData<ApiResult<Boolean>>()
+
+    /** The platform's betting stations (loadBettingStations). */
+    val bettingStations = MutableLiveData<List<BettingStation>>()
 
     /** The home's page of content articles (getPageNews). */
     private val pagedActivityList = MutableLiveData<PageResult<ContentPage>>()
@@ -75,6 +87,26 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
             val config = runCatching { basketballEventsConfig() }.getOrNull()?.getOrNull()
             val now = System.currentTimeMillis()
             betShootWinEnabled.postValue(config != null && now in config.showTimeStart..config.showTimeEnd)
+        }
+    }
+
+    /** Loads the first-deposit offer of a signed-in user; a guest has none, and a failed load posts nothing. */
+    fun loadFirstDepositDetail() {
+        if (!AccountService.isLoggedIn()) return
+        callApi(this, { firstDepositDetail() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { firstDepositDetail.value = it }
+        }
+    }
+
+    /** Claims the first-deposit reward; the answer, success or not, goes to loginStatus. */
+    fun loadLoginStatus() {
+        callApi(this, { firstDepositAfterDay() }) { loginStatus.value = it }
+    }
+
+    /** Loads the betting stations; a failed load leaves the list as it was. */
+    fun loadBettingStations() {
+        callApi(this, { loadBettingStationList() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { bettingStations.value = it }
         }
     }
 

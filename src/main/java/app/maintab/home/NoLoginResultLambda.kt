@@ -8,5 +8,5 @@ import org.fennera.sportlottery.network.NetResult
  * Trial entry keyed only by firmType and gameCode, with no login check.
  */
 internal suspend fun nonLoginResult(game: Game): retrofit2.Response<NetResult> {
-    return ServiceLocator.getZenvoDexService().nonLoginTrial(game.firmType, game.gameCode)
+    return ServiceLocator.getZenvoDexService().nonLoginTrial(game.firmType.orEmpty(), game.gameCode.orEmpty())
 }

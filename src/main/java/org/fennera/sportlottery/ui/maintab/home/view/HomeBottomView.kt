@@ -1,10 +1,12 @@
 package org.fennera.sportlottery.ui.maintab.home.view
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.ui.binding.HomeBottomBinding
+import org.fennera.sportlottery.ui.maintab.home.BettingStationActivity
 
 /** App view named by the layouts; it holds only what they and its callers use. */
 class HomeBottomView @JvmOverloads constructor(
@@ -14,4 +16,10 @@ class HomeBottomView @JvmOverloads constructor(
 
     /** The views of its layout, merged into this view. */
     val binding: HomeBottomBinding = HomeBottomBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        binding.tvBettingStation.setOnClickListener {
+            context.startActivity(Intent(context, BettingStationActivity::class.java))
+        }
+    }
 }
