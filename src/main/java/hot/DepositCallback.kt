@@ -8,6 +8,8 @@ import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
+import galteria.GalteRiaRepository
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
 
 /**
  * The home menu's recommend page (its first tab, shown under the home banner): the latest news.
@@ -22,18 +24,21 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
             layoutManager = LinearLayoutManager(context)
             adapter = newsAdapter
         }
+        binding.recentView.setOnGameClick { (activity as? MainTabActivity)?.openGame(it, "recent") }
     }
 
     override fun onViewReady(view: View) {
         viewModel.getPagedActivityListStatic().observe(viewLifecycleOwner) { newsAdapter.setList(it.records) }
+        GalteRiaRepository.recentGamesLiveData.observe(viewLifecycleOwner) { binding.recentView.setGames(it) }
         viewModel.firstDepositDetail.observe(viewLifecycleOwner) { (parentFragment as? HomeFragment)?.showFirstDepositEntry(it) }
         refresh()
     }
 
-    /** Reloads the page's content and the first-deposit offer. */
+    /** Reloads the page's content, the first-deposit offer and the recent games. */
     fun refresh() {
         viewModel.getPageNews(NEWS_PAGE_ID, NEWS_PAGE_SIZE, 1)
         reloadFirstDepositDetail()
+        viewModel.loadRecentGames()
     }
 
     /** Fetches the user's first-deposit offer again; HomeFragment shows it on its floating button. */

@@ -187,7 +187,9 @@ final class GameRoutes {
 
     /** The link that opens a game on this server; the game goes to the front of the recent games. */
     private MockResponse play(StandInServer server, RecordedRequest q) {
-        JsonObject g = first("gameCode", String.valueOf(q.getRequestUrl().queryParameter("gameCode")));
+        // the app opens a recent game by its gameId (GalteRiaRepository.getRecentGames)
+        String code = String.valueOf(q.getRequestUrl().queryParameter("gameCode"));
+        JsonObject g = first("gameCode", code) != null ? first("gameCode", code) : first("gameId", code);
         if (g == null) return StandInServer.envelope(400, "no such game", null);
         recent.removeIf(r -> r.get("id").equals(g.get("id")));
         recent.add(0, g);

@@ -19,6 +19,15 @@ object ImageBinder {
 
     /** An icon (a drawable id or an image URL) into its view. */
     fun bindImage(view: ImageView, image: Any?) = loadImage(view, image)
+
+    fun loadResource(view: ImageView, @DrawableRes res: Int) = view.setImageResource(res)
+
+    fun loadIcon(view: ImageView, icon: Any?) = loadImage(view, icon)
+
+    fun loadUrl(view: ImageView, url: String?, @DrawableRes placeholder: Int = 0) = loadImage(view, url, placeholder = placeholder)
+
+    fun loadRoundedUrl(view: ImageView, url: String?, radius: Number, @DrawableRes placeholder: Int = 0) =
+        loadImage(view, url, radius, placeholder)
 }
 
 fun ImageView.loadImage(url: Any?, @DrawableRes placeholder: Int = 0) =

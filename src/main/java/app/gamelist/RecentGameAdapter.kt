@@ -4,12 +4,12 @@ import adapter.BaseBindingAdapter
 import app.dialog.ImageBinder
 import bean.Game
 import app.ui.binding.ItemHomeRecentBinding
-import betting.markets.EsCategory
+import betting.markets.CategoryCode
 import betting.markets.GameType
 import come.game.okgames.R
 
 class RecentGameAdapter : BaseBindingAdapter<Game, ItemHomeRecentBinding>() {
-    override fun bind(position: Int, vb: ItemHomeRecentBinding, item: Game) {
+    override fun bindItem(position: Int, vb: ItemHomeRecentBinding, item: Game) {
         // gameType decides where the cover and name come from.
         when (item.gameType) {
             "SPORT" -> {
@@ -27,9 +27,9 @@ class RecentGameAdapter : BaseBindingAdapter<Game, ItemHomeRecentBinding>() {
             "ES" -> {
                 // Unknown e-sport ids fall back to OTHERS for the icon. The name is always the
                 // generic ES label.
-                val category = EsCategory.findByGameId(item.gameId) ?: EsCategory.OTHERS
-                ImageBinder.loadIcon(vb.ivCover, EsCategory.iconOf(category.key))
-                vb.tvName.text = context.getString(GameType.ES.string)
+                val category = CategoryCode.findByGameId(item.gameId) ?: CategoryCode.OTHERS
+                ImageBinder.loadIcon(vb.ivCover, CategoryCode.iconOf(category.key))
+                vb.tvName.text = context.getString(GameType.ES.nameRes)
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package betting.markets
 
+import androidx.annotation.DrawableRes
+
 /** The e-sport categories the sport lists show as their own tabs; ALL and OTHERS are the list's own. */
 enum class CategoryCode(val key: String) {
     ALL("ALL"),
@@ -13,5 +15,14 @@ enum class CategoryCode(val key: String) {
     COD("COD"),
     PUBG("PUBG"),
     APL("APL"),
-    OTHERS("OTHERS"),
+    OTHERS("OTHERS");
+
+    companion object {
+        /** A recent e-sport game's gameId is its category code. */
+        fun findByGameId(gameId: String?): CategoryCode? = values().firstOrNull { it.key == gameId }
+
+        /** The categories share the e-sport icon. */
+        @DrawableRes
+        fun iconOf(key: String?): Int = GameType.ES.iconRes
+    }
 }

@@ -24,6 +24,7 @@ import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
 import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import galteria.GalteRiaRepository
 import selvevia.GalteRiaViewModel
 import sport.SportMenuRepository
 import java.text.SimpleDateFormat
@@ -108,6 +109,12 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
         callApi(this, { loadBettingStationList() }) { result ->
             result.getData()?.takeIf { result.isSuccess }?.let { bettingStations.value = it }
         }
+    }
+
+    /** Loads a signed-in user's recent games; GalteRiaRepository.recentGamesLiveData hands them on. */
+    fun loadRecentGames() {
+        if (!AccountService.isLoggedIn()) return
+        viewModelScope.launch { runCatching { GalteRiaRepository.getRecentGames() } }
     }
 
     /** The sport entries follow the sport menu's match counts. */

@@ -1,11 +1,15 @@
 package app.maintab.home
 
+import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.common.AmountFormatter
 import app.firstdeposit.FirstDepositDetail
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
+import bean.Game
+import hot.DepositCallback
+import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.After
@@ -17,13 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import start.AppRunner
 import testsupport.waitUntil
 
-/** The home's first-deposit button, loaded from the stand-in server for the signed-in user. */
+/** The home of a signed-in user: the first-deposit button and the recent games, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class HomeFirstDepositTest {
+class HomeSignedInTest {
 
     private lateinit var server: StandInServer
 
@@ -40,16 +45,36 @@ class HomeFirstDepositTest {
     }
 
     private fun openHome(): HomeFragment {
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         AppRunner.settle(2)
         return activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
     }
 
     @Test
+    fun aPlayedGameShowsAmongTheRecentGamesAndOpensAgain() {
+        val home = openHome()
+        val activity = home.requireActivity() as MainTabActivity
+        activity.openGame(Game(firmType = "OKG", gameCode = "okg-fortune"), "test")
+        waitUntil { shadowOf(activity).nextStartedActivity != null }
+
+        val page = home.currentFragment as DepositCallback
+        page.refresh()
+        val list = page.binding.recentView.recyclerView
+        waitUntil { list.adapter?.itemCount == 1 }
+        list.measure(1080, 400)
+        list.layout(0, 0, 1080, 400)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(activity).nextStartedActivity; opened != null }
+        assertEquals(WebActivity::class.java.name, opened!!.component!!.className)
+        assertTrue(opened!!.extras.toString().contains("game/okg-fortune"))
+    }
+
+    @Test
     fun signedInUserSeesTheCashbackOfTheirFirstDeposit() {
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
         val home = openHome()
         // demo's first recharge of 500 earns 20 % up to the offer's limit of 500.
         waitUntil { home.binding.fbtnFirstDeposit.visibility == View.VISIBLE }
