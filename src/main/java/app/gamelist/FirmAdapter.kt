@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
  */
 class FirmAdapter(val itemClick: (GameCategory2) -> Unit) :
     BaseBindingAdapter<List<GameCategory2>, HomeProviderItemBinding>() {
-    override fun bind(position: Int, vb: HomeProviderItemBinding, item: List<GameCategory2>) {
+    override fun bindItem(position: Int, vb: HomeProviderItemBinding, item: List<GameCategory2>) {
         val lp = vb.root.layoutParams as ViewGroup.MarginLayoutParams
         // The last row gets a wider right margin (52dp instead of 24dp).
         lp.rightMargin =
-            if (position == itemCount - 1) DimensionConverter.dpToPx(52) else DimensionConverter.dpToPx(24)
+            if (position == itemCount - 1) DimensionConverter.intDpToPx(52) else DimensionConverter.intDpToPx(24)
         // Firms beyond the number of child views are not shown. Unused slots stay INVISIBLE rather
         // than GONE, so they keep their space and a short row keeps its layout.
         vb.root.children.forEachIndexed { i, view ->
@@ -45,7 +45,7 @@ class FirmAdapter(val itemClick: (GameCategory2) -> Unit) :
     fun bindItemView(view: View, item: GameCategory2) {
         var maintain = item.isMaintain
         view.findViewById<ImageView>(R.id.ivLogo).also {
-            val radius = DimensionConverter.dpToPx(8)
+            val radius = DimensionConverter.intDpToPx(8)
             ImageBinder.loadRoundedUrl(
                 it,
                 item.imgMobile,
@@ -82,7 +82,7 @@ class FirmAdapter(val itemClick: (GameCategory2) -> Unit) :
         val scope = lifecycleOwner.lifecycleScope
         // Updates the maintenance state of matching firms and refreshes only the affected rows
         val collector = FlowCollector<FirmConfig> { firmConfig ->
-            currentList.forEachIndexed { i, list ->
+            data.forEachIndexed { i, list ->
                 val changed = arrayListOf<Pair<Int, GameCategory2>>()
                 list.forEachIndexed { j, firm ->
                     if (firm.maintain != firmConfig.maintain && firm.firmName == firmConfig.firmName) {

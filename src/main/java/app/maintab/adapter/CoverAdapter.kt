@@ -11,6 +11,6 @@ class CoverAdapter : BaseBindingAdapter<CoverItem, ItemHomeFollowBinding>() {
      * Only the cover image is bound; ImageBinder loads item.cover into ivCover.
      */
     override fun bindItem(position:Int, binding: ItemHomeFollowBinding, item: CoverItem) {
-        ImageBinder.bind(binding.ivCover,item.cover)
+        ImageBinder.bindImage(binding.ivCover,item.cover)
     }
 }

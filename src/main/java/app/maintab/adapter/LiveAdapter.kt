@@ -72,7 +72,7 @@ class LiveAdapter : BaseBindingAdapter<GameCategory, ItemLiveViewListBinding>() 
         lifecycleOwner.lifecycleScope.launch {
             // Applies the firm's new maintenance state to its games and refreshes the touched categories
             maintainFlow.collect { value ->
-                getData().forEachIndexed { index, category ->
+                data.forEachIndexed { index, category ->
                     var needChanged =false
                     // Games are updated in place, and categories with a null gameList are skipped.
                     category.gameList?.forEach { game ->

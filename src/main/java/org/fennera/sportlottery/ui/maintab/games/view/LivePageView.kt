@@ -2,10 +2,9 @@ package org.fennera.sportlottery.ui.maintab.games.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
 
-/** App view named by the layouts; it holds only what they and its callers use. */
+/** The live halls' category row; it shows its category as GamesPageView does. */
 class LivePageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : LinearLayout(context, attrs)
+) : GamesPageView(context, attrs)

@@ -1,0 +1,4 @@
+package cover
+
+/** A cover image of the home's follow list (CoverAdapter). */
+data class CoverItem(val cover: String? = null)
