@@ -39,7 +39,7 @@ class ScoreDetailHolder(val binding: GameDetailResultIhRvBinding) {
             tvAwaySecond.text = "${secondQuarter?.awayScore ?: "-"}"
 
             tvHomeThird.text = "${thirdQuarter?.homeScore ?: "-"}"
-            tvAwaySecond.text = "${thirdQuarter?.awayScore ?: "-"}"
+            tvAwayThird.text = "${thirdQuarter?.awayScore ?: "-"}"
 
             tvHomeRegular.text = "${freeScore?.homeScore ?: "-"}"
             tvAwayRegular.text = "${freeScore?.awayScore ?: "-"}"

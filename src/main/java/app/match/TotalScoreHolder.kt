@@ -19,14 +19,14 @@ class TotalScoreHolder(val binding: GameDetailResultTtBinding) {
 
         binding.apply {
             match?.let {
-                homeName.text = it.homeName
-                awayName.text = it.awayName
+                ttHomeName.text = it.homeName
+                ttAwayName.text = it.awayName
             }
             total?.let {
-                scoreFirst.text = it.homeTotalScore?.toString()
-                platFirst.text = it.homeScore?.toString()
-                scoreSecond.text = it.awayTotalScore?.toString()
-                platSecond.text = it.awayScore?.toString()
+                ttScoreFirst.text = it.homeTotalScore?.toString()
+                ttPlatFirst.text = it.homeScore?.toString()
+                ttScoreSecond.text = it.awayTotalScore?.toString()
+                ttPlatSecond.text = it.awayScore?.toString()
             }
         }
     }

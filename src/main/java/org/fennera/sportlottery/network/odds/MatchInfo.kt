@@ -50,4 +50,12 @@ class MatchInfo(
 }
 
 /** The score of one period of a match. */
-class MatchStatus(var status: Int? = null, var statusName: String? = null, var homeScore: Int? = null, var awayScore: Int? = null)
+class MatchStatus(var status: Int? = null, var statusName: String? = null, var homeScore: Int? = null, var awayScore: Int? = null) {
+    /** Table-tennis totals, and football cards and corners, of the period (the results screen shows them). */
+    var homeTotalScore: Int? = null
+    var awayTotalScore: Int? = null
+    var homeCards: Int? = null
+    var awayCards: Int? = null
+    var homeCornerKicks: Int? = null
+    var awayCornerKicks: Int? = null
+}
