@@ -187,6 +187,8 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                     when (matchListItem.type) {
                         MatchItemType.TITLE -> {
                             groupLevelIndex = matchListItem
+                            // cleared each pass, so a league kept by an earlier keyword doesn't stay
+                            matchListItem.isFiltered = false
                             val title: String? = matchListItem.league?.name
                             // A league title passes only if its name is in selectedLeagues, so a
                             // null name never passes. An empty keyWord skips the text check.

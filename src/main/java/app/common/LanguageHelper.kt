@@ -32,6 +32,16 @@ object LanguageHelper {
 
     fun currentLanguage(context: Context?): Language = getSelectLanguage(context)
 
+    /** The languages the left menu offers, in menu order. */
+    fun languageList(): List<Language> = Language.values().toList()
+
+    fun currentLanguageKey(): String = getLanguage().key
+
+    /** Selects [language]; the app's resources (LocaleResources) and the server's x-lang header follow it. */
+    fun switchLanguage(context: Context, language: Language) {
+        MmkvStore.putValue(KEY_LANGUAGE, language.key)
+    }
+
     /** The locale of the selected language, which the app's resources follow. */
     fun currentLocale(): Locale = Locale.forLanguageTag(getLanguage().code)
 

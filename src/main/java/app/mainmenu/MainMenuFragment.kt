@@ -10,12 +10,13 @@ import io.reactivex.functions.Consumer
 import app.common.DimensionConverter
 import app.common.GridSpacingDecoration
 import app.common.ImageLoader
-import app.common.LanguageManager
+import app.common.LanguageHelper
 import app.common.ToastUtil
 import app.common.UrlOpener
 import app.dialog2.ConfirmDialog
 import app.dialog2.PhotoErrorDialog
 import menu.SportLeftMenuViewModel
+import options.OddsOptionItem
 import logging.Logger
 import app.repository.AccountService
 import app.repository.LanguageSelectionRepository
@@ -50,17 +51,17 @@ class MainMenuFragment :
     private fun onLanguageItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         LanguageSelectionRepository.onSelected()
         val item = adapter.getItem(position)
-        // The adapter must hold LanguageManager.Language items for this cast.
-        changeLanguage(item as LanguageManager.Language)
+        // The adapter must hold LanguageHelper.Language items for this cast.
+        changeLanguage(item as LanguageHelper.Language)
     }
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         // Odds type selector
         val handicapTitle = getString(R.string.J117)
         val s_Handicap = binding.nodeHandicap.withTitle(handicapTitle)
         val s_HandicapModal = s_Handicap.prepare()
         // The option values must be Strings here; the cast would fail on any other type.
-        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeList()).onItemSelected { index ->
+        val s_HandicapSelected = s_HandicapModal.withItems(viewModel.getOddsTypeList()).onItemSelected { index: OddsOptionItem ->
             viewModel.selectOddsType(index.value as String)
         }
         s_HandicapSelected.build()
@@ -70,7 +71,7 @@ class MainMenuFragment :
         val s_BetRule = binding.nodeBetRule.withTitle(betRuleTitle)
         val s_BetRuleModal = s_BetRule.prepare()
         // The option values must be Ints for the cast inside the listener.
-        val s_BetRuleSelected = s_BetRuleModal.withItems(viewModel.getOddsChangeOptions()).onItemSelected { index ->
+        val s_BetRuleSelected = s_BetRuleModal.withItems(viewModel.getOddsChangeOptions()).onItemSelected { index: OddsOptionItem ->
             if (AccountService.isLoggedIn()) {
                 viewModel.updateOddsChangeOption(index.value as Int)
             } else {
@@ -92,7 +93,7 @@ class MainMenuFragment :
         // Return early once an adapter exists, so repeated taps on the language row don't rebuild
         // the list or stack another spacing decoration on each open.
         if (binding.rvLanguage.adapter != null) return
-        val adapter = LanguageAdapter(LanguageManager.languageList())
+        val adapter = LanguageAdapter(LanguageHelper.languageList())
         // The languages are shown in two columns, with spacing converted from dp to pixels.
         binding.rvLanguage.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvLanguage.addItemDecoration(
@@ -104,13 +105,13 @@ class MainMenuFragment :
             ),
         )
         binding.rvLanguage.adapter = adapter
-        adapter.z0 { listAdapter, view, position ->
+        adapter.setOnItemClickListener { listAdapter, view, position ->
             onLanguageItemClick(listAdapter, view, position)
         }
     }
 
     private fun setupMenuItems() {
-        binding.menuAboutUs.setup(
+        binding.menuAboutUs.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_aboutus_sel, R.drawable.ic_left_menu_aboutus_nor),
             R.string.about_us,
         ) {
@@ -123,7 +124,7 @@ class MainMenuFragment :
             )
         }
 
-        binding.menuScan.setup(
+        binding.menuScan.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_scan_sel, R.drawable.ic_left_menu_scan_nor),
             R.string.N908,
         ) {
@@ -131,7 +132,7 @@ class MainMenuFragment :
             startScanner()
         }
 
-        binding.menuLanguage.setup(
+        binding.menuLanguage.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_language_sel, R.drawable.ic_left_menu_language_nor),
             R.string.M169,
         ) {
@@ -152,7 +153,7 @@ class MainMenuFragment :
             }.start()
         }.setBoldSelected(false)
 
-        binding.menuAnnouncement.setup(
+        binding.menuAnnouncement.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_announcement_nor, R.drawable.ic_left_menu_announcement_nor),
             R.string.LT054COPY,
         ) {
@@ -160,7 +161,7 @@ class MainMenuFragment :
             requireActivity().launchActivity(SportNewsActivity::class.java)
         }
 
-        binding.menuResult.setup(
+        binding.menuResult.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_result_nor, R.drawable.ic_left_menu_result_nor),
             R.string.B003,
         ) {
@@ -168,7 +169,7 @@ class MainMenuFragment :
             startActivity(Intent(requireActivity(), ResultsSettlementActivity::class.java))
         }
 
-        binding.menuRules.setup(
+        binding.menuRules.setItem(
             ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_rules_nor, R.drawable.ic_left_menu_rules_nor),
             R.string.N947,
         ) {
@@ -183,7 +184,7 @@ class MainMenuFragment :
 
     private fun showScanSheet() {
         ConfirmDialog().apply {
-            onCameraClick {
+            setOnCancel {
                 // The scanner is started only when the camera permission is granted; a denial
                 // shows a toast instead.
                 RxPermissions(this@MainMenuFragment)
@@ -201,12 +202,12 @@ class MainMenuFragment :
                                 )
                             }
                         },
-                    ).f()
+                    )
             }
-            onAlbumClick {
+            setOnConfirm {
                 runPickQrImage()
             }
-        }.showDialog(childFragmentManager)
+        }.show(childFragmentManager)
     }
 
     override fun onDestroyView() {
@@ -240,13 +241,13 @@ class MainMenuFragment :
         })
     }
 
-    private fun changeLanguage(select: LanguageManager.Language) {
+    private fun changeLanguage(select: LanguageHelper.Language) {
         // Only a different language key triggers a switch and an activity restart, so picking the
         // current language does nothing.
-        if (LanguageManager.currentLanguageKey() != select.key) {
+        if (LanguageHelper.currentLanguageKey() != select.key) {
             // When the fragment is detached there is no context, and the switch is skipped.
             context?.let { ctx ->
-                LanguageManager.switchLanguage(ctx, select)
+                LanguageHelper.switchLanguage(ctx, select)
                 MainTabActivity.restart(ctx, true)
             }
         }

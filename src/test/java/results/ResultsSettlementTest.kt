@@ -1,0 +1,103 @@
+package results
+
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import calbevan.CalbeVanAdapter
+import calbevan.MatchItemType
+import calbevan.MatchListAdapter
+import calbevan.MatchListItem
+import come.game.okgames.R
+import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import testsupport.waitUntil
+
+/** The match results screen against the stand-in server's settled matches. */
+@RunWith(RobolectricTestRunner::class)
+class ResultsSettlementTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun open() = Robolectric.buildActivity(ResultsSettlementActivity::class.java).setup().get()
+
+    /** The rows shown: league names, "home-away" for matches, market=winner for settled markets. */
+    private fun rows(activity: ResultsSettlementActivity): List<String> =
+        (activity.binding.refactorRv.adapter as? MatchListAdapter)?.data.orEmpty().map(::label)
+
+    private fun label(item: MatchListItem) = when (item.type) {
+        MatchItemType.TITLE -> item.league?.name.orEmpty()
+        MatchItemType.MATCH -> "${item.match?.matchInfo?.homeName}-${item.match?.matchInfo?.awayName}"
+        MatchItemType.DETAIL -> "${item.playList?.playCateName}=${item.playList?.playName}"
+        else -> item.type.name
+    }
+
+    private fun tapDate(activity: ResultsSettlementActivity, index: Int) {
+        val strip: RecyclerView = activity.binding.rvDate
+        strip.measure(0, 0)
+        strip.layout(0, 0, 5000, 200)
+        strip.getChildAt(index).findViewById<CheckBox>(R.id.checkbox).performClick()
+    }
+
+    @Test
+    fun todaysFootballResultsOpenToTheirSettledMarkets() {
+        val activity = open()
+        waitUntil(30_000) { rows(activity).isNotEmpty() }
+        assertEquals(
+            listOf("Premier Cup", "Northbridge-Westfield", "Coastal League", "Bayside-Rivermouth"),
+            rows(activity),
+        )
+
+        activity.binding.refactorRv.measure(0, 0)
+        activity.binding.refactorRv.layout(0, 0, 1080, 5000)
+        activity.binding.refactorRv.getChildAt(1).findViewById<android.view.View>(R.id.ll_game_detail).performClick()
+        waitUntil(30_000) { rows(activity).size > 4 }
+        assertEquals(
+            listOf(
+                "Premier Cup", "Northbridge-Westfield", "FIRST_ITEM_FT",
+                "Full time result=Northbridge", "Half time result=Northbridge", "Total=3", "Odd/Even=Odd",
+                "Coastal League", "Bayside-Rivermouth",
+            ),
+            rows(activity),
+        )
+    }
+
+    @Test
+    fun dayLeagueAndKeywordNarrowTheListAndTheLastDateShowsOutrights() {
+        val activity = open()
+        waitUntil(30_000) { rows(activity).isNotEmpty() }
+
+        // a team name keeps its match under its league, and only that league
+        activity.binding.etKeyWord.setText("bay")
+        waitUntil { rows(activity) == listOf("Coastal League", "Bayside-Rivermouth") }
+        activity.binding.etKeyWord.setText("north")
+        waitUntil { rows(activity) == listOf("Premier Cup", "Northbridge-Westfield") }
+        activity.binding.etKeyWord.setText("")
+        waitUntil { rows(activity).size == 4 }
+
+        // yesterday holds one settled football match
+        tapDate(activity, 1)
+        waitUntil(30_000) { rows(activity) == listOf("Premier Cup", "Eastport-Lakeside") }
+
+        // the entry after the seven days lists the sport's settled outrights
+        tapDate(activity, ResultsSettlementActivity.DAYS)
+        val outrights = {
+            (activity.binding.refactorRv.adapter as? CalbeVanAdapter)?.data.orEmpty()
+                .map { it.outrightData?.let { r -> "${r.playCateName}=${r.playName}" } ?: it.seasonData?.name }
+        }
+        waitUntil(30_000) { outrights() == listOf("Premier Cup 2025", "Winner=Northbridge", "Top scorer=J. Alder") }
+    }
+}
