@@ -43,6 +43,7 @@ public final class AccountRoutes {
     private final List<JsonObject> cards = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> recharges = new ArrayList<>();
+    private final boolean basicInfoSwitch;
     private long nextUserId = 10001;
     private long nextId = 1;
 
@@ -52,6 +53,7 @@ public final class AccountRoutes {
             user.addProperty("userId", nextUserId++);
             users.put(user.get("userName").getAsString(), user);
         }
+        basicInfoSwitch = data.has("basicInfoSwitch") && data.get("basicInfoSwitch").getAsBoolean();
         for (JsonElement c : data.getAsJsonArray("redeemCodes")) {
             redeemCodes.put(c.getAsJsonObject().get("code").getAsString(), c.getAsJsonObject());
         }
@@ -91,6 +93,31 @@ public final class AccountRoutes {
         on(server, r, "POST", "/api/front/index/loginOrRegSendValidCodeV2", (q, b) -> r.sendCode(b));
         on(server, r, "POST", "/api/front/index/sendSmsForgotPasswordV3", (q, b) -> r.sendCode(b));
         on(server, r, "POST", "/api/front/index/loginOrRegV3", (q, b) -> r.loginOrRegister(b));
+        // the slider captcha's ticket is the captcha vendor's to check: any ticket passes here
+        on(server, r, "POST", "/api/front/index/sendCodeV2", (q, b) -> str(b, "identity") == null
+                ? StandInServer.envelope(2002, "captcha is required", null) : r.sendCode(withoutIdentity(b)));
+        server.on("POST", "/api/front/index/verifyOrResetInfo", (q, s) -> {
+            synchronized (r) {
+                return r.signedIn(q, u -> r.verifyOrReset(u, body(q), s.config));
+            }
+        });
+        on(server, r, "POST", "/api/front/index/sendLoginDeviceSms", (q, b) -> r.signedIn(q, u -> {
+            r.sentCodes.put(str(u, "phone"), String.format("%04d", r.random.nextInt(10_000)));
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/index/validateLoginDeviceSms", (q, b) -> r.signedIn(q, u -> {
+            if (!String.valueOf(r.sentCodes.get(str(u, "phone"))).equals(str(b, "validCode"))) {
+                return StandInServer.envelope(2002, "wrong verification code", null);
+            }
+            r.sentCodes.remove(str(u, "phone"));
+            u.addProperty("deviceValidated", true);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "GET", "/api/front/index/getUserBasicInfoSwitch", (q, b) ->
+                StandInServer.ok(new com.google.gson.JsonPrimitive(r.basicInfoSwitch)));
+        on(server, r, "GET", "/api/front/user/checkUserBasicInfoV2", (q, b) -> r.signedIn(q, u ->
+                StandInServer.ok(new com.google.gson.JsonPrimitive(!u.has("basicInfoCompleted")
+                        || u.get("basicInfoCompleted").getAsBoolean()))));
         on(server, r, "POST", "/api/front/index/loginV4", (q, b) -> r.login(b));
         on(server, r, "POST", "/api/front/index/checktoken", (q, b) -> r.user(q) == null
                 ? StandInServer.envelope(401, "not logged in", null) : StandInServer.ok(null));
@@ -151,7 +178,7 @@ public final class AccountRoutes {
         if (identity != null && !String.valueOf(captchas.remove(identity)).equals(str(b, "validCode"))) {
             return StandInServer.envelope(2002, "wrong verification code", null);
         }
-        sentCodes.put(to, String.format("%06d", random.nextInt(1_000_000)));
+        sentCodes.put(to, String.format("%04d", random.nextInt(10_000)));
         return StandInServer.ok(null);
     }
 
@@ -177,6 +204,11 @@ public final class AccountRoutes {
     }
 
     private MockResponse login(JsonObject b) {
+        String identity = str(b, "identity");
+        if (identity != null && !identity.isEmpty()
+                && !String.valueOf(captchas.remove(identity)).equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
         JsonObject user = users.get(str(b, "account"));
         if (user == null || !matches(str(b, "password"), str(user, "password"))) {
             return StandInServer.envelope(2003, "wrong account or password", null);
@@ -195,9 +227,42 @@ public final class AccountRoutes {
         t.addProperty("phone", str(user, "phone"));
         t.addProperty("email", str(user, "email"));
         t.addProperty("ifnew", isNew);
-        t.addProperty("deviceValidateStatus", 1);
+        // a device the account has not confirmed by SMS yet answers 0
+        t.addProperty("deviceValidateStatus",
+                !user.has("deviceValidated") || user.get("deviceValidated").getAsBoolean() ? 1 : 0);
         t.addProperty("state", 1);
         return t;
+    }
+
+    /** Checks the code sent to the phone or email; with reset, binds it to the user. */
+    private MockResponse verifyOrReset(JsonObject user, JsonObject b, JsonObject config) {
+        String key = b.has("email") ? "email" : "phone";
+        String to = str(b, key);
+        String code = to == null ? null : sentCodes.get(to);
+        if (code == null || !code.equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
+        JsonObject t = new JsonObject();
+        if (b.has("reset") && b.get("reset").getAsBoolean()) {
+            sentCodes.remove(to);
+            // the first phone an account binds earns the config's bonus
+            int bonus = "phone".equals(key) && str(user, "phone") == null && config.has("firstPhoneGiveMoney")
+                    ? config.get("firstPhoneGiveMoney").getAsInt() : 0;
+            user.addProperty(key, to);
+            if (bonus > 0) user.addProperty("money", user.get("money").getAsDouble() + bonus);
+            t.addProperty("firstPhoneGiveMoney", bonus > 0);
+        }
+        t.add("userId", user.get("userId"));
+        t.addProperty("userName", str(user, "userName"));
+        t.addProperty("phone", str(user, "phone"));
+        t.addProperty("email", str(user, "email"));
+        return StandInServer.ok(t);
+    }
+
+    private static JsonObject withoutIdentity(JsonObject b) {
+        JsonObject c = b.deepCopy();
+        c.remove("identity");
+        return c;
     }
 
     private JsonObject info(JsonObject user) {

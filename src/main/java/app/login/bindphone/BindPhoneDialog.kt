@@ -35,7 +35,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
     var userName: String? = null
 
     init {
-        setStyle(R.style.FullScreen)
+        setDialogStyle(R.style.FullScreen)
     }
 
     private var phone: String = ""
@@ -71,7 +71,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
             sendCodeResult.observe(viewLifecycleOwner) { result ->
                 requireActivity().hideLoading();
                 if (result.isSuccess()) {
-                    val data = result.data();
+                    val data = result.data;
                     userName=data?.userName
                     ToastUtil.showToastInternal(requireActivity(), data?.msg)
                     startCodeCountDown();
@@ -88,7 +88,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
                     return@observe
                 }
                 dismiss();
-                val data = result.second.data()
+                val data = result.second.data
                 // A bonus message is shown only when the server flags firstPhoneGiveMoney. The
                 // amount comes from config, for example sign "$" and 50 gives "$50", and falls
                 // back to 0.
@@ -133,7 +133,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
                 // The keyboard is hidden so it does not cover the captcha. The SMS request goes
                 // out only from onCaptchaResult.
                 if (phoneError.isNullOrEmpty()) {
-                    TouchKeyboardHider.utils.hideKeyboardFrom(requireActivity())
+                    TouchKeyboardHider.hideKeyboardFrom(requireActivity())
                     showCaptchaDialog()
 
                 } else {
@@ -217,7 +217,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
     private fun submitBind() {
         // Loading is hidden by the resetResult observer.
         requireActivity().showLoading()
-        TouchKeyboardHider.utils.hideKeyboardFrom(requireActivity())
+        TouchKeyboardHider.hideKeyboardFrom(requireActivity())
         viewModel.resetEmailOrPhone(phone, verificationCode)
 
     }

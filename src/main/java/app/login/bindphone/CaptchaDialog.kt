@@ -19,7 +19,7 @@ import come.game.okgames.R
  */
 class CaptchaDialog :BaseDialogFragment<LoginViewModel, DialogCaptchaBinding>() {
     init{
-        setStyle(R.style.FullScreen)
+        setDialogStyle(R.style.FullScreen)
     }
 
     override fun initView() {

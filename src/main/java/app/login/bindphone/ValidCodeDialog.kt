@@ -22,7 +22,7 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
 
     private fun observeViewModel() {
         viewModel.getValidCodeError().observe(this) { codeState ->
-            binding.verificationCodeBoxes.setCode(codeState.first, false)
+            binding.verificationCodeBoxes.setError(codeState.first, false)
         }
 
         viewModel.getValidCodeResult().observe(this) { codeResult ->
@@ -42,7 +42,7 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
         binding.sureButton.setOnClickListener {
             // The identity of the captcha currently shown pairs the typed code with that image. If
             // no captcha has loaded, no listener is called, but the dialog still closes.
-            val requestId = viewModel.getValidCodeResult().value?.validCodeData?.identity
+            val requestId = viewModel.getValidCodeResult().value?.t?.identity
             if (requestId != null) {
                 val captcha = binding.verificationCodeEdit.text.toString()
                 val fragGo = parentFragment
@@ -69,7 +69,7 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
         when (val result = validCodeResult?.takeIf { it.success }) {
             null -> ToastUtil.showToastText(context, getString(R.string.get_valid_code_fail_point))
             else -> {
-                val bitmap = ImageSaver.decodeImage(result.validCodeData?.img)
+                val bitmap = ImageSaver.decodeImage(result.t?.img)
                 Glide.with(this)
                     .load(bitmap)
                     .into(binding.verificationImage)
@@ -79,12 +79,12 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
 
     private fun resetInput() {
         // The previous identity is passed along. On first open it is null.
-        viewModel.requestValidCode(viewModel.getValidCodeResult().value?.validCodeData?.identity)
+        viewModel.requestValidCode(viewModel.getValidCodeResult().value?.t?.identity)
 
         binding.verificationCodeEdit.apply {
             // The field is cleared only when it holds something, so an empty field is not reset
             // again.
-            text.takeIf { it.isNotBlank() }?.let {
+            text?.takeIf { it.isNotBlank() }?.let {
                 setText(null)
             }
         }
@@ -93,8 +93,8 @@ class ValidCodeDialog : BaseDialogFragment<LoginViewModel, DialogVerifyCodeBindi
     override fun initView() = with(binding) {
         verificationCodeEdit.apply {
             requestFocus()
-            bindSmsCodeValidation(verificationCodeEdit, verificationCodeBoxes) { code ->
-                sureButton.setViewEnabled(!isEmptyString(code))
+            bindSmsCodeValidation(verificationCodeBoxes) { code ->
+                sureButton.setViewEnabled(!code.isEmptyString())
             }
         }
 

@@ -33,7 +33,7 @@ suspend fun LoginViewModel.dealLoginData(flowValue: Boolean, value: LoginUserInf
         OkLogger.logIgnored(value)
         val firstPhoneGiveMoney = ConfigManager.getConfigData()?.firstPhoneGiveMoney ?: 0
         // Shown only for a positive config amount and no phone; missing config counts as zero.
-        BindPhoneDialog.setShouldShow(firstPhoneGiveMoney > 0 && value?.phone.isNullOrEmpty())
+        BindPhoneDialog.updateShouldShow(firstPhoneGiveMoney > 0 && value?.phone.isNullOrEmpty())
         // The flags above are already set before the result is posted.
         launchBlock {
             dealLoginDataPost(flowValue, value)

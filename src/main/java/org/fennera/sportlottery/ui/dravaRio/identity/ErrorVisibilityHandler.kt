@@ -1,7 +1,7 @@
 package org.fennera.sportlottery.ui.dravaRio.identity
 
 import android.view.View
-import verify.isEmptyString
+import app.dialog.isEmptyString
 import app.ui.binding.IncludeKycFormSelectBinding
 
 class ErrorVisibilityHandler(

@@ -23,9 +23,9 @@ import utils.UwCheckHelper
 import app.repository.ConfigManager
 import app.ui.binding.IdTypeSelectorBinding
 import ui.shape.ShapeDrawables
-import adapter.BindingAdapter
-import permission.PermissionRequester
-import listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter as BindingAdapter
+import com.tbruyelle.rxpermissions2.RxPermissions as PermissionRequester
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import org.fennera.sportlottery.network.index.config.IdentityType
 
 /**
@@ -85,7 +85,7 @@ class IDTypeSelectorDialog(
     }
 
     /**
-     * Rows are built in code by createDefaultViewHolder, so no layout resource is given.
+     * Rows are built in code by onCreateDefViewHolder, so no layout resource is given.
      */
     private class IdentityTypeAdapter : BindingAdapter<IdentityType, BaseViewHolder>(0) {
         /**
@@ -101,7 +101,7 @@ class IDTypeSelectorDialog(
             holder.setText(textViewId, item.name)
         }
 
-        override fun createDefaultViewHolder(
+        override fun onCreateDefViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): BaseViewHolder {

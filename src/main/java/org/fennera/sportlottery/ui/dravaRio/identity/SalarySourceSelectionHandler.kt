@@ -2,7 +2,7 @@ package org.fennera.sportlottery.ui.dravaRio.identity
 
 import dialog.InputDialog
 import app.dravario.OptionItemEntity
-import profile.SalarySource
+import app.dravario.SalarySource
 import app.ui.binding.ActivityKycFormBinding
 
 class SalarySourceSelectionHandler(

@@ -1,0 +1,93 @@
+package account
+
+import android.content.Intent
+import app.login.bindphone.ValidCodeDialog
+import app.repository.AccountService
+import org.fennera.sportlottery.ui.login.signIn.LoginKycVerifyActivity
+import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
+import org.fennera.sportlottery.ui.login.signIn.PhoneVerifyActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.AccountRoutes
+import server.StandInServer
+import testsupport.waitUntil
+
+/** The login screen: password with the image captcha, the new-device SMS check and the KYC-frozen notice. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    /** Types account and password, taps login and answers the captcha image with [captcha] (the shown text when null). */
+    private fun login(account: String, captcha: String? = null): LoginOKActivity {
+        val activity = Robolectric.buildActivity(LoginOKActivity::class.java).setup().get()
+        activity.binding.eetAccount.setText(account)
+        activity.binding.eetPassword.setText("demo1234")
+        activity.binding.btnLogin.performClick()
+        waitUntil { activity.viewModel.getValidCodeResult().value != null }
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ValidCodeDialog>().single()
+        val identity = activity.viewModel.getValidCodeResult().value!!.t!!.identity!!
+        dialog.binding.verificationCodeEdit.setText(captcha ?: AccountRoutes.current().captchaText(identity))
+        dialog.binding.sureButton.performClick()
+        waitUntil { activity.viewModel.getLoginResult().value != null }
+        return activity
+    }
+
+    /** A login from a device the account has not confirmed waits for the SMS code, then carries on. */
+    @Test
+    fun aNewDeviceIsConfirmedBySmsBeforeTheLogin() {
+        val login = login("traveller")
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(PhoneVerifyActivity::class.java.name, next.component!!.className)
+        assertFalse(AccountService.isLoggedIn())
+
+        val verify = Robolectric.buildActivity(PhoneVerifyActivity::class.java, next).setup().get()
+        verify.binding.btnSendSms.performClick()
+        waitUntil { AccountRoutes.current().sentCode("09175550001") != null }
+        verify.binding.eetVerificationCode.setText(AccountRoutes.current().sentCode("09175550001"))
+        verify.binding.btnSubmit.performClick()
+        waitUntil { verify.isFinishing }
+
+        println("DEBUG loggedIn=${AccountService.isLoggedIn()} sub=${org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(event.LoginDataEvent::class.java)} sticky=${org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(event.LoginDataEvent::class.java)}")
+        waitUntil(30_000) { AccountService.loginState.value == true }
+        assertTrue(login.isFinishing)
+    }
+
+    /** A wrong captcha answer is refused and nobody is signed in. */
+    @Test
+    fun aWrongCaptchaIsRefused() {
+        val login = login("demo", captcha = "0000x")
+        assertFalse(login.viewModel.getLoginResult().value!!.success)
+        assertFalse(AccountService.isLoggedIn())
+    }
+
+    /** An account whose basic info the server still asks for gets the frozen notice instead of a session. */
+    @Test
+    fun missingBasicInfoShowsTheKycNotice() {
+        val login = login("pending")
+        waitUntil { login.isFinishing }
+        val next: Intent = shadowOf(login).nextStartedActivity
+        assertEquals(LoginKycVerifyActivity::class.java.name, next.component!!.className)
+        assertFalse(AccountService.isLoggedIn())
+    }
+}
