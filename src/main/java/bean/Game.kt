@@ -12,7 +12,7 @@ class Game(
     var gameCode: String? = null,
     val gameName: String? = null,
     val gameEntryType: String? = null,
-    val firmType: String? = null,
+    var firmType: String? = null,
     val firmCode: String? = null,
     val imgGame: String? = null,
     val imgBigGame: String? = null,

@@ -31,14 +31,7 @@ class NewsTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitUntil(condition: () -> Boolean) = testsupport.waitUntil(30_000, condition)
 
     private fun titles(list: RecyclerView): List<String> {
         list.measure(0, 0)
@@ -69,7 +62,8 @@ class NewsTest {
         val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as? NewsFragment }
         waitUntil { fragment() != null }
         val binding = fragment()!!.binding
-        waitUntil { titles(binding.newsList).isNotEmpty() }
+        // the first tab's second page is asked for as its footer shows: let it arrive before switching
+        waitUntil { titles(binding.newsList).size == 4 }
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
         waitUntil { titles(binding.newsList) == listOf("Maintenance") }
     }

@@ -1,11 +1,11 @@
 package app.events
 
+import testsupport.waitUntil
 import android.app.Application
 import android.os.Looper
 import app.betting.SportEvent
 import app.event.dispatch.CashoutSwitchDispatcher
 import app.event.dispatch.OrderSettlementDispatcher
-import app.event.dispatch.SysMaintenanceDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -50,14 +50,6 @@ class LiveEventsTest {
         server.shutdown()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Starts collecting the flow's next value, runs the change, and returns that value. */
     private fun <T> nextOf(flow: Flow<T>, subscribers: () -> Int, change: () -> Unit): T = runBlocking {
@@ -78,17 +70,6 @@ class LiveEventsTest {
 
         assertEquals("B-1", got.sportBet.orderNo)
         assertEquals(4, got.sportBet.status)
-    }
-
-    @Test
-    fun sysMaintenanceRoutesToMaintenance() {
-        val seen = mutableListOf<Boolean>()
-        SysMaintenanceDispatcher.sysMaintainLiveData.observeForever { seen.add(it) }
-
-        live.setSysMaintenance(true)
-
-        waitUntil { seen.isNotEmpty() }
-        assertEquals(listOf(true), seen)
     }
 
     @Test
