@@ -170,6 +170,7 @@ public final class AccountRoutes {
             user.addProperty("userId", nextUserId++);
             if (account.contains("@")) user.addProperty("email", account); else user.addProperty("phone", account);
             user.addProperty("money", 0.0);
+            user.addProperty("addTime", System.currentTimeMillis());
             user.addProperty("invitationCode", str(b, "invitationCode"));
             users.put(account, user);
         }

@@ -17,7 +17,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.repository.AccountService
 import com.bumptech.glide.Glide
+import come.game.okgames.R
 import com.tbruyelle.rxpermissions2.RxPermissions
+import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 
 /**
@@ -102,6 +104,16 @@ object ImageLoader {
     fun requireLogin(context: Context) {
         context.startActivity(Intent(context, LoginOKActivity::class.java).addFlags(
             if (context is android.app.Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The footer of a content page takes the page's background. */
+    fun applyBottomBarStyle(bottom: View) {
+        bottom.setBackgroundColor(ContextCompat.getColor(bottom.context, R.color.color_F8F9FD))
+    }
+
+    /** Opens the identity verification (KYC) screen. */
+    fun openVerification(context: Context) {
+        context.startActivity(Intent(context, VerifyIdentityActivity::class.java))
     }
 }
 

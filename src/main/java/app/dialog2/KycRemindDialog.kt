@@ -91,7 +91,7 @@ class KycRemindDialog : BaseDialogFragment<BaseViewModel,RemindKycDialogBinding>
         // Back press and outside touches do nothing; only the three buttons close the reminder.
         setCancelable(false)
         // record today as the date the reminder was shown
-        MmkvStore.putString("remindKYCDate", DateUtils.formatDateStrict(Date(), "yyyy-MM-dd"))
+        MmkvStore.putValue("remindKYCDate", DateUtils.formatDateStrict(Date(), "yyyy-MM-dd"))
 
         binding.btnCancel.setOnClickListener {
             dismiss()

@@ -2,8 +2,8 @@ package app.dialog3
 
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import app.common.AppFlags
 import app.dialog.setOnClickListeners
+import app.ui3.applyGoldGradient
 import app.repository.ConfigManager
 import app.repository.UserInfoRepository
 import app.socket.BaseDialogFragment
@@ -54,7 +54,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
         // null until setGiftShown(true) runs again.
         giftShown = false
         giftEnabled = false
-        AppFlags.applyStyle(binding.tvSummary)
+        binding.tvSummary.applyGoldGradient()
 
         // Only the recharge button invokes the dismiss callback. Close and confirm just dismiss.
         binding.btnRecharge.setOnClickListener {

@@ -15,18 +15,20 @@ object DialogQueue {
     private var showing: DialogFactory? = null
 
     /** A null entry (a factory that declined) is ignored; so is one whose id already waits. */
-    fun add(item: DialogFactory?) {
-        item ?: return
+    fun add(item: DialogFactory?) = addAll(listOf(item))
+
+    /** Entries added together are all queued before the next is shown: the lowest priority of them first. */
+    fun addAll(items: List<DialogFactory?>) {
         handler.post {
-            val id = item.getId()
-            if (showing?.getId() != id && pending.none { it.getId() == id }) {
-                pending.add(item)
+            for (item in items.filterNotNull()) {
+                val id = item.getId()
+                if (showing?.getId() != id && pending.none { it.getId() == id }) {
+                    pending.add(item)
+                }
             }
             showNext()
         }
     }
-
-    fun addAll(items: List<DialogFactory?>) = items.forEach { add(it) }
 
     fun clear() {
         handler.post {

@@ -18,12 +18,15 @@ object MainPopups {
 
     fun show(activity: FragmentActivity) {
         val fm = { activity.supportFragmentManager }
-        DialogQueue.add(GiveMoneyDialog.createRequest(1, fm) {})
-        DialogQueue.add(KycRemindDialog.createTask(4, fm))
         activity.lifecycleScope.launch {
             val rows = runCatching { loadAnnouncement().body()?.rows }.getOrNull().orEmpty()
             val news = rows.map { News(id = it.id, title = it.title, message = it.message, addTime = it.addTime.toString()) }
-            DialogQueue.add(AnnouncementDialog.createProvider(ArrayList(news), 3, fm))
+            // Queued together once the announcements are in, so that the lowest priority shows first.
+            DialogQueue.addAll(listOf(
+                GiveMoneyDialog.createRequest(1, fm) {},
+                AnnouncementDialog.createProvider(ArrayList(news), 3, fm),
+                KycRemindDialog.createTask(4, fm),
+            ))
         }
     }
 }

@@ -7,6 +7,7 @@ import app.common.ConsumableEvent
 import app.dialog.callApi
 import app.news.NewsRepository
 import app.news2.ContentPage
+import app.news2.NewsDetail
 import app.repository.ConfigManager
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -98,6 +99,16 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                     }
                 }
             )
+        }
+    }
+
+    /** The news detail with its related articles, paired with the id it was asked for (null when it failed). */
+    val categoryDetailEventLive = MutableLiveData<Pair<Int, NewsDetail?>>()
+
+    fun loadCategoryDetail(newsId: Int) {
+        viewModelScope.launch {
+            val result = runCatching { NewsRepository.fetchNewsDetail(newsId, "CREATE_TIME") }.getOrNull()
+            categoryDetailEventLive.postValue(newsId to result?.getData()?.takeIf { result.isSuccess })
         }
     }
 

@@ -12,6 +12,7 @@ import app.common.isSportMaintained
 import app.common.runIfNotMaintained
 import app.dialog.callApi
 import app.dialog.showMessageDialog
+import app.dialogqueue.MainPopups
 import app.maintab.home.MainTabStartup
 import app.sport.menu.SportHomeFragment
 import bean.Game
@@ -51,6 +52,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         viewModel.loadSportMenuFilter()
         viewModel.loadThirdGames()
         viewModel.loadTaskDetail()
+        MainPopups.show(this)
     }
 
     /** Shows the tab of [fragmentClass], made once and kept while the screen lives. */

@@ -15,7 +15,7 @@ import app.dialog.ImageBinder
 import java.util.Locale
 import logging.Logger
 import app.news2.ContentPage
-import newslist.HomeNewsAdapter
+import app.gamelist.NewsAdapter as HomeNewsAdapter
 import org.fennera.sportlottery.common.extentions.hideLoading
 import org.fennera.sportlottery.common.extentions.showLoading
 import org.fennera.sportlottery.ui.base.BaseActivity
@@ -58,7 +58,7 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
         }
 
         customToolbar.run {
-            binding.tvTitle.paint.isFakeBoldText = true
+            binding.tvToolbarTitle.paint.isFakeBoldText = true
             setOnBackPressListener {
                 finish()
             }
@@ -132,7 +132,7 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
         // 处理新的 Intent
         loadNewsFromIntent(newIntent)
         // 滚动到页面顶部
-        binding.scrollView.O(0, 0)
+        binding.scrollView.smoothScrollTo(0, 0)
     }
     //设置RecyclerView
     fun setupRecyclerView() {
@@ -141,7 +141,7 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
             adapter = HomeNewsAdapter().apply {
                 //点击打开新闻详情页面
                 setOnItemClickListener { adapter, _, position ->
-                    start(this@NewsDetailActivity, adapter.getItemList()[position] as ContentPage)
+                    start(this@NewsDetailActivity, adapter.data[position] as ContentPage)
                 }
             }
         }
@@ -187,6 +187,6 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
 
     fun updateRelatedNews(newsList: List<ContentPage>) {
         val adapter = binding.rvNews.adapter as HomeNewsAdapter
-        adapter.submitList(newsList) //每次更新新列表
+        adapter.setList(newsList) //每次更新新列表
     }
 }

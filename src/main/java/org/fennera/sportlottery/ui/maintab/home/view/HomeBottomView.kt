@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.fragment.app.FragmentManager
 import app.ui.binding.HomeBottomBinding
 
 /** App view named by the layouts; it holds only what they and its callers use. */
@@ -14,4 +15,12 @@ class HomeBottomView @JvmOverloads constructor(
 
     /** The views of its layout, merged into this view. */
     val binding: HomeBottomBinding = HomeBottomBinding.inflate(LayoutInflater.from(context), this)
+
+    /** The manager that the host screen's dialogs opened from the footer go on. */
+    var fragmentManager: FragmentManager? = null
+        private set
+
+    fun bindFragmentManager(manager: FragmentManager) {
+        fragmentManager = manager
+    }
 }

@@ -1,0 +1,71 @@
+package app.dialogqueue
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import app.common.MmkvStore
+import app.dialog2.AnnouncementDialog
+import app.dialog2.KycRemindDialog
+import app.login.EmsCodeParams
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import app.repository.ConfigManager
+import app.repository.UserInfoRepository
+import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.AccountRoutes
+import server.StandInServer
+import testsupport.waitUntil
+
+/** The main screen's popups, queued when it opens, come one after another in their order. */
+@RunWith(RobolectricTestRunner::class)
+class MainPopupsTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+        MmkvStore.remove("remindKYCDate")
+        DialogQueue.clear()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun shown(fm: FragmentManager) = fm.fragments.filterIsInstance<DialogFragment>()
+
+    @Test
+    fun aNewUserSeesTheAnnouncementsThenTheKycReminder() {
+        server.state().config.addProperty("kycPrompt", 1)
+        runBlocking { ConfigManager.fetchConfig() }
+        val phone = "09170000002"
+        val login = LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+        login.requestLoginCode(EmsCodeParams(phone = phone))
+        waitUntil { AccountRoutes.current().sentCode(phone) != null }
+        login.loginOrRegister(phone, AccountRoutes.current().sentCode(phone)!!, "")
+        waitUntil { AccountService.isLoggedIn() }
+        runBlocking { UserInfoRepository.getUserInfo() }
+
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        waitUntil { shown(fm).isNotEmpty() }
+        val announcements = shown(fm).single() as AnnouncementDialog
+        assertEquals(listOf("Welcome", "Notice"), announcements.requireArguments()
+            .getParcelableArrayList<org.fennera.sportlottery.network.news.News>("newsList")!!.map { it.title })
+
+        announcements.dismiss()
+        waitUntil { shown(fm).singleOrNull() is KycRemindDialog }
+        // shown once a day
+        assertEquals(null, KycRemindDialog.createTask(4) { fm })
+    }
+}
