@@ -86,17 +86,19 @@ class SportLeftMenuViewModel(androidContext: Application) :
         }
 
     fun selectOddsType(codeName: String) {
-        // This maps the code names onto odds.OddsType, where MY becomes MYS and ID becomes IDN;
-        // unknown names return without changing the current type.
-        val handicap = when(codeName) {
-            OddsType.EU.name -> odds.OddsType.EU
-            OddsType.HK.name -> odds.OddsType.HK
-            OddsType.MY.name -> odds.OddsType.MYS
-            OddsType.ID.name -> odds.OddsType.IDN
-            else -> return
-        }
+        // Unknown names return without changing the current type.
+        val handicap = oddsTypeOf(codeName) ?: return
 
         this.setOddsType(handicap)
+    }
+
+    /** The config's code names mapped onto odds.OddsType, where MY becomes MYS and ID becomes IDN. */
+    private fun oddsTypeOf(codeName: String): odds.OddsType? = when(codeName) {
+        OddsType.EU.name -> odds.OddsType.EU
+        OddsType.HK.name -> odds.OddsType.HK
+        OddsType.MY.name -> odds.OddsType.MYS
+        OddsType.ID.name -> odds.OddsType.IDN
+        else -> null
     }
 
     fun getOddsChangeOptions(): ArrayList<OddsOptionItem> {
@@ -150,7 +152,7 @@ class SportLeftMenuViewModel(androidContext: Application) :
                     value = it
             )
 
-            if (currentHandicap.code == it) {
+            if (currentHandicap == oddsTypeOf(it)) {
                 optionItem.isSelected = true
             }
             result.add(optionItem)

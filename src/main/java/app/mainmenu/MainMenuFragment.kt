@@ -25,7 +25,8 @@ import app.socket.BaseViewModelFragment
 import app.ui.binding.LeftOthersFragmentBinding
 import app.ui3.ImagePicker
 import come.game.okgames.R
-import kb.b0_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.menu.ScannerActivity
@@ -215,13 +216,13 @@ class MainMenuFragment :
     }
 
     private fun pickAndDecodeQr() {
-        ImagePicker.openImagePicker(requireActivity(), object : b0_2<ib.a_2> {
-            override fun a() {}
+        ImagePicker.openImagePicker(requireActivity(), object : OnResultCallbackListener<LocalMedia> {
+            override fun onCancel() {}
 
-            override fun b(result: ArrayList<ib.a_2>?) {
+            override fun onResult(result: ArrayList<LocalMedia>?) {
                 val selected = result?.firstOrNull()
-                val bitmap = BitmapFactory.decodeFile(selected?.j())
-                val decoded = d3.b_2.b(bitmap)
+                val bitmap = BitmapFactory.decodeFile(selected?.realPath)
+                val decoded = QrCodeDecoder.decode(bitmap)
                 Logger.debug("bitmap:$decoded")
                 // An empty URL means the decoded image gave no usable link, which leads to the
                 // photo error dialog.
