@@ -1,5 +1,6 @@
 /*
- * The stand-in server's sport and betting endpoints: the sport menu, match lists, match detail,
+ * The stand-in server's sport and betting endpoints: the sport menu, match lists, match detail
+ * (markets with their tabs: all markets, then one a market),
  * outrights, favourites, bet limits, placing bets (single, parlay and EndCard last-digit bets),
  * bet records and cash-out status. Sports, leagues, matches and odds come from data/sports.json;
  * start times there are minutes from the moment the server starts. Bets and favourites are kept
@@ -208,7 +209,8 @@ final class SportRoutes {
             JsonObject m = e.getAsJsonObject();
             String type = gameType(m);
             if (gameType != null && !gameType.isEmpty() && !"ALL".equals(gameType) && !gameType.equals(type)) continue;
-            if ("CS".equals(category) && !"ES".equals(type) || "MAIN".equals(category) && "ES".equals(type)) continue;
+            // The sports lists (MAIN) leave e-sports out unless they ask for them by game type.
+            if ("CS".equals(category) && !"ES".equals(type) || "MAIN".equals(category) && "ES".equals(type) && !"ES".equals(gameType)) continue;
             if (leagueIds.size() > 0 && !leagueIds.contains(m.get("leagueId"))) continue;
             if (endScoreOnly && !m.getAsJsonObject("markets").has(END_SCORE)) continue;
             if (byType.test(m)) found.add(m);
@@ -272,22 +274,37 @@ final class SportRoutes {
         if (m == null) return StandInServer.envelope(400, "no such match", null);
         JsonObject markets = new JsonObject();
         JsonObject row = matchOdd(m, null);
+        JsonArray tabs = new JsonArray();
+        tabs.add(tab("ALL"));
         int sort = 0;
         for (Map.Entry<String, JsonElement> e : row.getAsJsonObject("oddsMap").entrySet()) {
             JsonObject cate = new JsonObject();
             cate.addProperty("name", e.getKey());
-            cate.addProperty("typeCodes", e.getKey());
+            JsonArray typeCodes = new JsonArray();
+            typeCodes.add("ALL");
+            typeCodes.add(e.getKey());
+            cate.addProperty("typeCodes", typeCodes.toString());
             cate.addProperty("rowSort", sort++);
             cate.add("odds", e.getValue());
             markets.add(e.getKey(), cate);
+            tabs.add(tab(e.getKey()));
         }
         JsonObject matchOdd = new JsonObject();
         matchOdd.add("matchInfo", row.get("matchInfo"));
         matchOdd.add("odds", markets);
+        matchOdd.add("playCateTypeList", tabs);
         JsonObject detail = new JsonObject();
         detail.add("league", leagues.get(m.get("leagueId").getAsString()));
         detail.add("matchOdd", matchOdd);
         return StandInServer.ok(detail);
+    }
+
+    /** A tab of the detail page: all markets (ALL), or one market by its code. */
+    private static JsonObject tab(String code) {
+        JsonObject t = new JsonObject();
+        t.addProperty("code", code);
+        t.addProperty("name", code);
+        return t;
     }
 
     JsonArray endScoreOdds(String matchId) {

@@ -39,9 +39,9 @@ fun bindBaseballStatus(
     ivHalfStatus: ImageView,
     ivBaseBag: ImageView,
 ) {
-    tvBBStatus.text = matchInfo.statusName18n
+    tvBBStatus.text = matchInfo.statusName
     tvBBStatus.setTextColor(ContextCompat.getColor(tvBBStatus.context, R.color.color_6C7BA8))
-    tvBBStatus.visibility = if (!matchInfo.statusName18n.isEmptyStr()) View.VISIBLE else View.GONE
+    tvBBStatus.visibility = if (!matchInfo.statusName.isEmptyString()) View.VISIBLE else View.GONE
 
     // A null out count displays as "0".
     txvOut.text = txvOut.context.getString(R.string.game_out, matchInfo.outNumber ?: "0")
@@ -89,7 +89,7 @@ fun bindBaseballStatus(
 fun TextView.setCornerKicks(matchInfo: MatchInfo) {
     // The text is set even while hidden, so the view always holds the latest corner counts.
     visibility = if (DateUtils.isPast(matchInfo.startTime) &&
-        (matchInfo.homeCornerKicks > 0 || matchInfo.awayCornerKicks > 0)
+        ((matchInfo.homeCornerKicks ?: 0) > 0 || (matchInfo.awayCornerKicks ?: 0) > 0)
     ) {
         View.VISIBLE
     } else {
@@ -159,7 +159,7 @@ fun updateAttackIcons(
 }
 
 /**
- * 比赛状态文字（隐藏比分或无状态列表时用 statusName18n；否则取 matchStatusList 首项的多语言名称）。
+ * 比赛状态文字（隐藏比分或无状态列表时用 statusName；否则取 matchStatusList 首项的多语言名称）。
  */
 @SuppressLint("SetTextI18n")
 fun TextView.setMatchStatusText(matchInfo: MatchInfo) {
@@ -168,7 +168,7 @@ fun TextView.setMatchStatusText(matchInfo: MatchInfo) {
     if (matchInfo.socketMatchStatus == ScoreDisplayMode.HIDE_SCORE.code ||
         matchInfo.matchStatusList.isNullOrEmpty()
     ) {
-        text = matchInfo.statusName18n
+        text = matchInfo.statusName
     } else {
         // The list is non-empty here. If statusNameI18n has no entry for the current language, the
         // raw statusName is used, with no EN step.

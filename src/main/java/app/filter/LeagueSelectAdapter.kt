@@ -1,7 +1,7 @@
 package app.filter
 
 import android.view.View
-import com.chad.library.adapter.base.BaseNodeAdapter
+import adapter.ExpandHelper
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.github.promeg.pinyinhelper.Pinyin.toPinyin
 import app.common.FormValidator
@@ -9,12 +9,12 @@ import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.outright.odds.LeagueOdd
 
 class LeagueSelectAdapter(private val onSelectChanged: (selectedMatches: Int) -> Unit) :
-    BaseNodeAdapter() {
+    ExpandHelper() {
 
     init {
         //注册联赛节点和赛事节点的Provider
-        R0(LeagueOutrightItemProvider(this, ::onItemClick))
-        S0(MatchOutrightItemProvider(this, ::onItemClick))
+        addFullSpanNodeProvider(LeagueOutrightItemProvider(this, ::onItemClick))
+        addNodeProvider(MatchOutrightItemProvider(this, ::onItemClick))
     }
 
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
@@ -143,7 +143,7 @@ class LeagueSelectAdapter(private val onSelectChanged: (selectedMatches: Int) ->
             // The first character of the name becomes its pinyin initial, and anything that is not
             // a letter falls under "#". An empty name makes first() throw.
             it.league!!.firstCap = if (FormValidator.isLetter(firstCap)) firstCap else "#"
-            it.league!!.firstCap
+            it.league!!.firstCap!!
         }.toSortedMap(Comparator { o1, o2 -> o1.compareTo(o2!!) }).apply {
             //汇总联赛
             val lgs = mutableListOf<LeagueOdd>()
@@ -153,7 +153,7 @@ class LeagueSelectAdapter(private val onSelectChanged: (selectedMatches: Int) ->
             // Leagues are flattened in sorted key order and become both the selection source and
             // the adapter data.
             this@LeagueSelectAdapter.leagues = lgs
-            u0(lgs as MutableList<BaseNode>)
+            setList(lgs as MutableList<BaseNode>)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.common.DimensionConverter
 import betting.markets.GameType
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import listadapter.BindingAdapter
+import app.adapter.BindingAdapter
 import logging.Logger
 
 class BetTextAdapter : BindingAdapter<String, BaseViewHolder>(0) {

@@ -9,7 +9,7 @@ import util.PlayTypeMatcher
 import betting.markets.BetType
 import betting.markets.OddsMarketType
 import odds.OddsType
-import oddsbutton.OddStateViewHolder
+import sport.oddsbutton.OddsButtonViewHolder as OddStateViewHolder
 import sport.oddsbutton.OddsDetail
 import sport.oddsbutton.OnOddClickListener
 import org.fennera.sportlottery.network.odds.Odd
@@ -60,7 +60,7 @@ class OddsButtonAdapter(
                     // name; it is null when both are absent.
                     val name = odd?.nameMap?.get(LanguageHelper.getSelectLanguage(btnOdds.context).key) ?: odd?.name
                     btnOdds.binding.tvName.text =
-                        name?.E0("&")
+                        name?.substringAfter("&")
                 }
 
                 // Position alone decides the label here too: slot 0 is yes and any other slot is

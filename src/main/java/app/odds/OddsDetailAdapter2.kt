@@ -16,7 +16,6 @@ import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetailSCO
 import sport.oddsbutton.OddsButtonViewHolder
 import sport.oddsbutton.OddsDetail
 import sport.oddsbutton.OnOddClickListener
-import app.common.ContainsUtil
 
 /**
  * Lists the odds of one detail grouped by name: one row per group, with the last group drawn as
@@ -218,7 +217,7 @@ class OddsDetailAdapter2(
             nameText.text = item
             val dataList = oddsDetail.displayMap[item]
             val odd =
-                dataList?.find { ContainsUtil.contains("SCORE-N", it?.playCode.toString()) == true }
+                dataList?.find { it?.playCode?.contains("SCORE-N") == true }
             oddButton?.apply {
                 bind(odd, oddsType, matchInfo = oddsDetail.matchInfo)
                 updateOddStatus(this, odd)

@@ -13,7 +13,7 @@ class OddsListAdapter(
     oddsDetail: OddsDetail,
     var onOddClickListener: OnOddClickListener,
     var oddsType: OddsType,
-) : BaseBindingAdapter<Odd, EndScoreButtonBinding>() {
+) : BaseBindingAdapter<Odd?, EndScoreButtonBinding>() {
 
     /**
      * The setter pushes the new odds into the list, so assigning a detail is enough to replace the
@@ -22,7 +22,7 @@ class OddsListAdapter(
     private var oddsDetail = oddsDetail
         set(value) {
             field = value
-            setItems(value.odds)
+            setData(value.odds)
         }
 
     /**
@@ -30,7 +30,7 @@ class OddsListAdapter(
      * loaded here.
      */
     init {
-        setItems(oddsDetail.odds)
+        setData(oddsDetail.odds)
     }
 
     fun updateOddsDetail(oddsDetail: OddsDetail) {
@@ -43,8 +43,7 @@ class OddsListAdapter(
         data: Odd?,
     ) {
         binding.endingButton.run {
-            setData(
-                data, oddsType)
+            data?.let { setOdd(it, oddsType) }
             setOddStatus(data?.oddState)
 
             setClickDelay { v ->

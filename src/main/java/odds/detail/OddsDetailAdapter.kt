@@ -9,10 +9,10 @@ import betting.markets.EventReporter
 import betting.markets.GameType
 import betting.markets.MatchType
 import betting.markets.OddsMarketType
-import jalvedor.MatchOdd2
+import bet.BetInfo2
 import come.game.okgames.R
 import odds.OddsType
-import sport.oddsbutton.OddItem
+import sport.oddsbutton.OddsDetail
 import sport.oddsbutton.OnOddClickListener
 
 /**
@@ -59,22 +59,22 @@ class OddsDetailAdapter(
     val layoutEndScoreCode = R.layout.content_odds_detail_list_endscore
 
     /**
-     * Holds the last selection list passed to updateMatchOdds. Odds whose id matches a MatchOdd2's
+     * Holds the last selection list passed to updateMatchOdds. Odds whose id matches a BetInfo2's
      * matchOdd.oddsId are marked selected.
      */
-    private var matchOdds: List<MatchOdd2> = mutableListOf()
+    private var matchOdds: List<BetInfo2> = mutableListOf()
 
     /**
      * Only assigning a new list runs the setter and rebuilds visibleItems. Adding to or removing
      * from the current list in place leaves the visible rows stale until filterItems is called.
      */
-    var allItems = arrayListOf<OddItem>()
+    var allItems = arrayListOf<OddsDetail>()
         set(value) {
             field = value
             filterItems()
         }
 
-    private val visibleItems = arrayListOf<OddItem>()
+    private val visibleItems = arrayListOf<OddsDetail>()
 
     /**
      * Any change of format rebinds every row, so prices are redrawn in the new format.
@@ -837,7 +837,7 @@ class OddsDetailAdapter(
 
     // Syncs each odd's selected state with the given selections and refreshes the changed rows.
     @Synchronized
-    fun updateMatchOdds(value: List<MatchOdd2>) {
+    fun updateMatchOdds(value: List<BetInfo2>) {
         // The `@Synchronized` above only serializes calls to this method on the adapter instance.
         // The notify calls still run on the caller's thread, and RecyclerView expects that to be
         // the main thread.

@@ -25,7 +25,7 @@ import app.common.loadCategoryIcon
 import app.dialog.isEmptyString
 import app.dialog.loadImage
 
-import recycler.BindingAdapter
+import app.adapter.BindingAdapter
 
 import drawable.GradientBuilder
 

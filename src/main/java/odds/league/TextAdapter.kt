@@ -12,7 +12,7 @@ import come.game.okgames.R
 import app.common.DimensionConverter
 import app.common.FontCache
 
-import recycler.BindingAdapter
+import app.adapter.BindingAdapter
 
 /**
  * Plain text rows, one TextView per string.

@@ -17,6 +17,7 @@ import app.odds.ChannelType
 import app.repository.BetRepository
 import app.socket.BaseViewModelFragment
 import app.ui.binding.SportListFragmentBinding
+import event.LeagueSelectEvent
 import bet.BetInfo2
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -28,7 +29,11 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.sport.Item
+import org.fennera.sportlottery.ui.sport.filter.LeagueSelectActivity
 import org.fennera.sportlottery.view.layoutmanager.ScrollCenterLayoutManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import sport.SportMenuRepository
 
 /**
@@ -76,6 +81,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
         binding.sportTypeList.layoutManager = ScrollCenterLayoutManager(context(), RecyclerView.HORIZONTAL, false)
         binding.sportTypeList.adapter = typeAdapter
         binding.backTopIcon.setOnClickListener { scrollToTop() }
+        binding.ivFilter.setOnClickListener { LeagueSelectActivity.start(context(), typeKey, gameTypeEnum.postValue) }
         binding.gameList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 when (newState) {
@@ -99,6 +105,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
         BetRepository.betList.observe(viewLifecycleOwner) { showBetInfo(it.peekContent()) }
         viewModel.favoriteMatchIds.observe(viewLifecycleOwner) { updateFavorites(it) }
         viewModel.oddsTypeLiveData.observe(viewLifecycleOwner) { updateOddsType(it) }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         onViewCreated(view)
     }
 
@@ -120,7 +127,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     open fun loadData() {
         showLoading()
         lifecycleScope.launch {
-            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, false)
+            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key)
         }
         startTimer()
     }
@@ -128,7 +135,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     /** The timer's periodic refresh. */
     open fun refreshGameTypes() {
         lifecycleScope.launch {
-            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, false)
+            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key)
         }
     }
 
@@ -277,7 +284,14 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     open fun onScrollDragging() {}
     open fun scheduleRefresh(delay: Long) {}
 
+    /** The leagues picked in the league filter (LeagueSelectActivity) reload the list shown. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLeagueSelect(event: LeagueSelectEvent) {
+        if (!isHidden) reloadWithSelection(ArrayList(event.leagueIdList), event.matchIdList)
+    }
+
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         stopPendingUpdates()
         unsubscribeAll()
         super.onDestroyView()

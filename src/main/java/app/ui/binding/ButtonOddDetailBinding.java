@@ -52,10 +52,13 @@ public final class ButtonOddDetailBinding implements ViewBinding {
   @NonNull
   public final TextView tvSpread;
 
+  @NonNull
+  public final TextView tvSubText;
+
   public ButtonOddDetailBinding(@NonNull View rootView, @NonNull LinearLayout buttonOddDetail,
       @NonNull FrameLayout flOddDetail, @NonNull ImageView imgOddLock,
       @NonNull TextView imgOddUnknown, @NonNull ImageView ivArrow, @NonNull LinearLayout linName,
-      @NonNull TextView tvName, @NonNull TextView tvOdds, @NonNull TextView tvSpread) {
+      @NonNull TextView tvName, @NonNull TextView tvOdds, @NonNull TextView tvSpread, @NonNull TextView tvSubText) {
     this.rootView = rootView;
     this.buttonOddDetail = buttonOddDetail;
     this.flOddDetail = flOddDetail;
@@ -66,6 +69,7 @@ public final class ButtonOddDetailBinding implements ViewBinding {
     this.tvName = tvName;
     this.tvOdds = tvOdds;
     this.tvSpread = tvSpread;
+    this.tvSubText = tvSubText;
   }
 
   @Override
@@ -148,9 +152,15 @@ public final class ButtonOddDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_sub_text;
+      TextView tvSubText = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubText == null) {
+        break missingId;
+      }
+
       // rootView is kept as a plain View, so no cast is needed and any container type works.
       return new ButtonOddDetailBinding(rootView, buttonOddDetail, flOddDetail, imgOddLock,
-          imgOddUnknown, ivArrow, linName, tvName, tvOdds, tvSpread);
+          imgOddUnknown, ivArrow, linName, tvName, tvOdds, tvSpread, tvSubText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,11 +49,14 @@ public final class ButtonOddDetailScoBinding implements ViewBinding {
     @NonNull
     public final TextView tvSpread;
 
+    @NonNull
+    public final TextView tvSubText;
+
     public ButtonOddDetailScoBinding(@NonNull FrameLayout rootView,
             @NonNull LinearLayout buttonOddDetail, @NonNull ImageView imgOddLock,
             @NonNull TextView imgOddUnknown, @NonNull ImageView ivArrow,
             @NonNull LinearLayout linName, @NonNull LinearLayout llOddDetail,
-            @NonNull TextView tvName, @NonNull TextView tvOdds, @NonNull TextView tvSpread) {
+            @NonNull TextView tvName, @NonNull TextView tvOdds, @NonNull TextView tvSpread, @NonNull TextView tvSubText) {
         this.rootView = rootView;
         this.buttonOddDetail = buttonOddDetail;
         this.imgOddLock = imgOddLock;
@@ -64,6 +67,7 @@ public final class ButtonOddDetailScoBinding implements ViewBinding {
         this.tvName = tvName;
         this.tvOdds = tvOdds;
         this.tvSpread = tvSpread;
+        this.tvSubText = tvSubText;
     }
 
     @Override
@@ -151,10 +155,16 @@ public final class ButtonOddDetailScoBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tv_sub_text;
+            TextView tvSubText = ViewBindings.findChildViewById(rootView, id);
+            if (tvSubText == null) {
+                break missingId;
+            }
+
             // The root is cast rather than looked up, because findChildViewById only searches
             // descendants. A root that is not a FrameLayout throws a ClassCastException.
             return new ButtonOddDetailScoBinding((FrameLayout) rootView, buttonOddDetail, imgOddLock,
-                    imgOddUnknown, ivArrow, linName, llOddDetail, tvName, tvOdds, tvSpread);
+                    imgOddUnknown, ivArrow, linName, llOddDetail, tvName, tvOdds, tvSpread, tvSubText);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,5 +49,7 @@ class MatchInfo(
     var remainTime: Long? = null
 }
 
-/** The score of one period of a match. */
-class MatchStatus(var status: Int? = null, var statusName: String? = null, var homeScore: Int? = null, var awayScore: Int? = null)
+/** The score of one period of a match, and its name by language (statusNameI18n). */
+class MatchStatus(var status: Int? = null, var statusName: String? = null, var homeScore: Int? = null, var awayScore: Int? = null) {
+    var statusNameI18n: Map<String?, String?>? = null
+}

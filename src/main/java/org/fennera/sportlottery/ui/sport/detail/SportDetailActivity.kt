@@ -2,28 +2,76 @@ package org.fennera.sportlottery.ui.sport.detail
 
 import android.content.Context
 import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.odds.PlayCateAdapter
+import app.repository.BetRepository
 import app.sport.menu.SportViewModel
 import app.ui.binding.ActivityDetailSportBinding
+import betting.markets.GameType
 import betting.markets.MatchType
+import odds.detail.OddsDetailAdapter
 import org.fennera.sportlottery.network.odds.MatchInfo
+import org.fennera.sportlottery.network.odds.Odd
+import org.fennera.sportlottery.network.odds.detail.PlayCateType
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
+import sport.oddsbutton.OddsDetail
+import sport.oddsbutton.OnOddClickListener
 
 /**
- * A match's detail: its title and its odds by market (SportViewModel.loadOddsDetail), opened from
- * the match lists. [MATCH_TYPE] is the list's match type, [TAB_CODE] the market tab to open on.
+ * A match's detail: its title, the tabs of its play categories and its odds by market
+ * (SportViewModel.loadOddsDetail), opened from the match lists. A tapped odd goes into the bet slip
+ * and shows as picked. [MATCH_TYPE] is the list's match type, [TAB_CODE] the tab to open on.
  */
 class SportDetailActivity :
     BaseSocketActivity<SportViewModel, ActivityDetailSportBinding>(SportViewModel::class) {
 
     private val matchId get() = intent.getStringExtra(MATCH_ID).orEmpty()
+    private var tabs: List<PlayCateType> = emptyList()
+
+    private val oddsAdapter = OddsDetailAdapter(object : OnOddClickListener {
+        override fun onOddClick(odd: Odd, oddsDetail: OddsDetail?, code: String?) {
+            val detail = oddsDetail ?: return
+            BetRepository.addBet(
+                matchType = intent.getSerializableExtra(MATCH_TYPE) as? MatchType,
+                gameType = GameType.fromCode(detail.gameType),
+                playCateCode = detail.playCateCode,
+                playCateName = detail.name.orEmpty(),
+                betPlayCateName = code ?: detail.name.orEmpty(),
+                matchInfo = detail.matchInfo,
+                odd = odd,
+                subscribeChannelType = null,
+                currentPageOddsType = viewModel.oddsTypeLiveData.value,
+                betPlayCateNameMap = null,
+                outrightBetInfo = null,
+            )
+        }
+    })
+
+    private val tabAdapter = PlayCateAdapter { position -> tabs.getOrNull(position)?.code?.let(oddsAdapter::filterByCode) }
 
     override fun initView() {
         binding.ivBack.setOnClickListener { finish() }
         binding.tvGameTitle.text = intent.getStringExtra(TITLE)
         binding.ivRefresh.setOnClickListener { viewModel.loadOddsDetail(matchId) }
+        binding.rvCat.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvCat.adapter = tabAdapter
+        binding.rvDetail.layoutManager = LinearLayoutManager(this)
+        binding.rvDetail.adapter = oddsAdapter
     }
 
     override fun onInitData() {
+        viewModel.OddsDetailLiveData.observe(this) { event ->
+            val matchOdd = event?.peekContent()?.oddsDetailData?.matchOdd ?: return@observe
+            oddsAdapter.sportType = GameType.fromCode(matchOdd.matchInfo.gameType)
+            tabs = matchOdd.playCateTypeList
+            tabAdapter.setData(tabs)
+            val wanted = tabs.indexOfFirst { it.code == intent.getStringExtra(TAB_CODE) }.coerceAtLeast(0)
+            tabAdapter.selectedPosition = wanted
+            tabs.getOrNull(wanted)?.code?.let(oddsAdapter::filterByCode)
+        }
+        viewModel.OddsCateLiveData.observe(this) { event -> oddsAdapter.allItems = event.peekContent() }
+        viewModel.oddsTypeLiveData.observe(this) { oddsAdapter.oddsFormat = it }
+        BetRepository.betList.observe(this) { oddsAdapter.updateMatchOdds(it.peekContent()) }
         viewModel.loadOddsDetail(matchId)
     }
 

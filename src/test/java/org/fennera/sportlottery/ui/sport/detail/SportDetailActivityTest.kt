@@ -1,0 +1,65 @@
+package org.fennera.sportlottery.ui.sport.detail
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import app.repository.BetRepository
+import betting.markets.MatchType
+import org.fennera.sportlottery.network.odds.MatchInfo
+import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sport.SportServer
+import start.AppRunner
+import testsupport.waitUntil
+
+/** A match's detail: its markets from the stand-in server, by tab, and a tapped odd goes into the bet slip. */
+@RunWith(RobolectricTestRunner::class)
+class SportDetailActivityTest {
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            SportServer.server
+        }
+    }
+
+    private fun buttons(view: View): List<OddsButtonDetail> = when (view) {
+        is OddsButtonDetail -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theMarketsShowByTabAndATappedOddGoesIntoTheSlip() {
+        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        SportDetailActivity.start(list, MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.TODAY)
+        val intent = shadowOf(list).nextStartedActivity
+        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, intent).setup().get()
+        val markets = detail.binding.rvDetail
+        waitUntil { markets.adapter!!.itemCount == 3 }
+        AppRunner.settle(1)
+        val screen = AppRunner.describe(detail)
+        assertTrue(screen, listOf("Northbridge v Eastport", "ALL", "HDP", "OU", "1X2").all { screen.contains(it) })
+
+        val tabs = detail.binding.rvCat
+        tabs.scrollToPosition(2)
+        AppRunner.settle(1)
+        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppRunner.settle(1)
+        assertEquals(1, markets.adapter!!.itemCount)
+        val over = buttons(markets).first()
+        assertEquals("O", over.binding.tvName.text.toString())
+
+        over.performClick()
+        AppRunner.settle(1)
+        assertEquals(listOf("M-FT-1-OU-O"), BetRepository.betList.value!!.peekContent().map { it.matchOdd.oddsId })
+        assertTrue(buttons(markets).first().isSelected)
+    }
+}
