@@ -44,6 +44,7 @@ public final class StandInServer {
         GameRoutes.register(this);
         HomeRoutes.register(this);
         ResultRoutes.register(this);
+        EndCardRoutes.register(this, routes);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
