@@ -40,6 +40,9 @@ public final class AccountRoutes {
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<String, JsonObject> redeemCodes = new LinkedHashMap<>();
     private final List<JsonObject> redeemed = new ArrayList<>();
+    private final Map<String, Long> uploads = new HashMap<>();
+    /** The lists the identity form chooses from: area, salary sources, kinds of work. */
+    private final JsonObject kyc;
     private final List<JsonObject> cards = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> recharges = new ArrayList<>();
@@ -53,6 +56,7 @@ public final class AccountRoutes {
             user.addProperty("userId", nextUserId++);
             users.put(user.get("userName").getAsString(), user);
         }
+        kyc = data.getAsJsonObject("kyc");
         basicInfoSwitch = data.has("basicInfoSwitch") && data.get("basicInfoSwitch").getAsBoolean();
         for (JsonElement c : data.getAsJsonArray("redeemCodes")) {
             redeemCodes.put(c.getAsJsonObject().get("code").getAsString(), c.getAsJsonObject());
@@ -125,6 +129,47 @@ public final class AccountRoutes {
             r.sessions.remove(q.getHeader(TOKEN));
             return StandInServer.ok(null);
         });
+        // identity (KYC): uploads are kept by path; the ID-reading (OCR) and liveness vendors are not
+        // rebuilt: OCR reads nothing from a photo, and the liveness licence is always refused
+        server.on("POST", "/api/upload/image", (q, s) -> {
+            synchronized (r) {
+                String path = "upload/" + (r.nextId++) + ".jpg";
+                r.uploads.put(path, q.getBodySize());
+                JsonObject t = new JsonObject();
+                t.addProperty("path", path);
+                t.addProperty("thumb", path);
+                return StandInServer.ok(t);
+            }
+        });
+        on(server, r, "POST", "/idscan/api/front/ocr/getOCRInfo", (q, b) -> r.ocr(str(b, "path")));
+        server.on("POST", "/idscan/api/front/ocr/getOCRHuaweiInfo", (q, s) -> {
+            synchronized (r) {
+                return r.ocr(null);
+            }
+        });
+        on(server, r, "POST", "/idscan/api/front/ocr/mobile/getLicense", (q, b) ->
+                StandInServer.envelope(2601, "liveness licence refused", null));
+        on(server, r, "POST", "/api/front/user/uploadVerifyPhoto", (q, b) -> r.signedIn(q, u -> {
+            if (!r.uploads.containsKey(str(b, "verifyPhotoUrl"))) {
+                return StandInServer.envelope(2602, "upload the ID photo first", null);
+            }
+            u.add("kyc", b);
+            u.addProperty("verified", 1);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/user/uploadReviewPhoto", (q, b) -> r.signedIn(q, u -> {
+            if (!r.uploads.containsKey(str(b, "selfImgUrl"))) {
+                return StandInServer.envelope(2602, "upload the photo first", null);
+            }
+            u.add("review", b);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "GET", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
+        on(server, r, "GET", "/api/front/user/querySalarySource", (q, b) -> r.rows(r.kyc.getAsJsonArray("salarySources")));
+        on(server, r, "GET", "/api/front/user/queryWorkNames", (q, b) -> r.rows(r.kyc.getAsJsonArray("workNames")));
+        on(server, r, "GET", "/api/front/user/getUserDetails", (q, b) -> r.signedIn(q, u ->
+                StandInServer.ok(u.has("kyc") && u.getAsJsonObject("kyc").has("userDetails")
+                        ? u.getAsJsonObject("kyc").get("userDetails") : new JsonObject())));
         on(server, r, "GET", "/api/front/user/info", (q, b) -> r.signedIn(q, u -> StandInServer.ok(r.info(u))));
         on(server, r, "GET", "/api/front/user/money", (q, b) -> r.signedIn(q, u -> StandInServer.ok(u.get("money"))));
         on(server, r, "POST", "/api/front/user/passwordVerify", (q, b) -> r.signedIn(q, u ->
@@ -257,6 +302,21 @@ public final class AccountRoutes {
         t.addProperty("phone", str(user, "phone"));
         t.addProperty("email", str(user, "email"));
         return StandInServer.ok(t);
+    }
+
+    private MockResponse rows(JsonArray rows) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    /** OCR of an uploaded photo: nothing is read here, so the user types the fields. */
+    private MockResponse ocr(String path) {
+        if (path != null && !uploads.containsKey(path)) return StandInServer.envelope(2602, "no such photo", null);
+        return StandInServer.ok(new JsonObject());
     }
 
     private static JsonObject withoutIdentity(JsonObject b) {

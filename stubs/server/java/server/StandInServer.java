@@ -69,6 +69,7 @@ public final class StandInServer {
         System.setProperty(BASE_URL_SETTING, server.baseUrl());
         // the app's clients are built once a run; their host follows the server started last
         network.ApiClient.INSTANCE.setBaseUrl(server.baseUrl());
+        network.ApiClient.INSTANCE.updateHost(server.baseUrl()); // the ID-scan client, once built
         return server;
     }
 

@@ -35,6 +35,14 @@ object ShapeDrawables {
      * @param strokeColor
      * @param strokeSize dp为单位
      */
+    /** A fill with only the top corners rounded (dp), e.g. a bottom sheet's background. */
+    fun createRoundedBackground(topLeftRadius: Int, topRightRadius: Int, backgroundColorId: Int, strokeWidth: Int): Drawable =
+        ShapeBuilder()
+            .setCornerRadii(0, 0, intDpToPx(topLeftRadius), intDpToPx(topRightRadius))
+            .setStrokeWidth(intDpToPx(strokeWidth))
+            .setSolidColor(getContext().getColor(backgroundColorId))
+            .build()
+
     fun createSolidDrawable(
         cornerSize: Int,
         solidColor: Int,

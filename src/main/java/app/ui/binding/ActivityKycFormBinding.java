@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -13,7 +14,8 @@ import come.game.okgames.R;
 
 /**
  * Binding for R.layout.activity_kyc_form: the KYC form, whose
- * selection fields are each an included include_kyc_form_select.
+ * selection fields are each an included include_kyc_form_select and its
+ * text fields an included include_kyc_form_input.
  */
 public final class ActivityKycFormBinding implements ViewBinding {
   @NonNull
@@ -36,8 +38,20 @@ public final class ActivityKycFormBinding implements ViewBinding {
 
   @NonNull
   public final IncludeKycFormSelectBinding permanentCity;
+  @NonNull
+  public final KycFormInputBinding idNumber;
+  @NonNull
+  public final KycFormInputBinding firstName;
+  @NonNull
+  public final KycFormInputBinding middleName;
+  @NonNull
+  public final KycFormInputBinding lastName;
+  @NonNull
+  public final KycFormInputBinding birthday;
+  @NonNull
+  public final Button btnSubmit;
 
-  private ActivityKycFormBinding(@NonNull LinearLayout rootView, @NonNull IncludeKycFormSelectBinding nationality, @NonNull IncludeKycFormSelectBinding gender, @NonNull IncludeKycFormSelectBinding natureOfWork, @NonNull IncludeKycFormSelectBinding salarySource, @NonNull IncludeKycFormSelectBinding city, @NonNull IncludeKycFormSelectBinding permanentCity) {
+  private ActivityKycFormBinding(@NonNull LinearLayout rootView, @NonNull IncludeKycFormSelectBinding nationality, @NonNull IncludeKycFormSelectBinding gender, @NonNull IncludeKycFormSelectBinding natureOfWork, @NonNull IncludeKycFormSelectBinding salarySource, @NonNull IncludeKycFormSelectBinding city, @NonNull IncludeKycFormSelectBinding permanentCity, @NonNull KycFormInputBinding idNumber, @NonNull KycFormInputBinding firstName, @NonNull KycFormInputBinding middleName, @NonNull KycFormInputBinding lastName, @NonNull KycFormInputBinding birthday, @NonNull Button btnSubmit) {
     this.rootView = rootView;
     this.nationality = nationality;
     this.gender = gender;
@@ -45,6 +59,12 @@ public final class ActivityKycFormBinding implements ViewBinding {
     this.salarySource = salarySource;
     this.city = city;
     this.permanentCity = permanentCity;
+    this.idNumber = idNumber;
+    this.firstName = firstName;
+    this.middleName = middleName;
+    this.lastName = lastName;
+    this.birthday = birthday;
+    this.btnSubmit = btnSubmit;
   }
 
   @Override
@@ -114,7 +134,48 @@ public final class ActivityKycFormBinding implements ViewBinding {
       }
       IncludeKycFormSelectBinding permanentCity = IncludeKycFormSelectBinding.bind(permanentCityView);
 
-      return new ActivityKycFormBinding((LinearLayout) rootView, nationality, gender, natureOfWork, salarySource, city, permanentCity);
+      id = R.id.idNumber;
+      View idNumberView = ViewBindings.findChildViewById(rootView, id);
+      if (idNumberView == null) {
+        break missingId;
+      }
+      KycFormInputBinding idNumber = KycFormInputBinding.bind(idNumberView);
+
+      id = R.id.firstName;
+      View firstNameView = ViewBindings.findChildViewById(rootView, id);
+      if (firstNameView == null) {
+        break missingId;
+      }
+      KycFormInputBinding firstName = KycFormInputBinding.bind(firstNameView);
+
+      id = R.id.middleName;
+      View middleNameView = ViewBindings.findChildViewById(rootView, id);
+      if (middleNameView == null) {
+        break missingId;
+      }
+      KycFormInputBinding middleName = KycFormInputBinding.bind(middleNameView);
+
+      id = R.id.lastName;
+      View lastNameView = ViewBindings.findChildViewById(rootView, id);
+      if (lastNameView == null) {
+        break missingId;
+      }
+      KycFormInputBinding lastName = KycFormInputBinding.bind(lastNameView);
+
+      id = R.id.birthday;
+      View birthdayView = ViewBindings.findChildViewById(rootView, id);
+      if (birthdayView == null) {
+        break missingId;
+      }
+      KycFormInputBinding birthday = KycFormInputBinding.bind(birthdayView);
+
+      id = R.id.btnSubmit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      return new ActivityKycFormBinding((LinearLayout) rootView, nationality, gender, natureOfWork, salarySource, city, permanentCity, idNumber, firstName, middleName, lastName, birthday, btnSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import app.ui.binding.LivenessResultBinding
-import chat.setupLiveChat
+import app.common.bindServiceClick
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import come.game.okgames.R
@@ -39,7 +39,7 @@ class LivenessResultActivity : BaseActivity<DravaRioViewModel, LivenessResultBin
         binding.toolBar.setOnBackPressListener {
             onBackPressed()
         }
-        binding.clLiveChat.setupLiveChat(this.supportFragmentManager)
+        binding.clLiveChat.bindServiceClick(this.supportFragmentManager)
 
         setupButtons()
     }
