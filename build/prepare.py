@@ -119,6 +119,13 @@ def split_inline(path, res_dir):
 def copy_res(src, dest, macros):
     shutil.rmtree(dest, ignore_errors=True)
     shutil.copytree(src, dest)
+    # aapt 1 knows no navigation/ folder: graphs are linked as xml resources (NavInflater reads both)
+    nav = os.path.join(dest, "navigation")
+    if os.path.isdir(nav):
+        os.makedirs(os.path.join(dest, "xml"), exist_ok=True)
+        for name in os.listdir(nav):
+            shutil.move(os.path.join(nav, name), os.path.join(dest, "xml", name))
+        os.rmdir(nav)
     inline = []
     for dirpath, _, files in os.walk(dest):
         folder = os.path.basename(dirpath)
@@ -131,7 +138,7 @@ def copy_res(src, dest, macros):
             if folder.startswith("values"):
                 new = rewrite_values(text, macros)
             else:
-                new = new.replace('"@id/', '"@+id/')
+                new = new.replace('"@id/', '"@+id/').replace('"@navigation/', '"@xml/')
             for m, v in macros.items():
                 new = new.replace("@macro/" + m, v)
             if new != text:

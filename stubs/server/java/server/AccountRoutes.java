@@ -344,7 +344,7 @@ public final class AccountRoutes {
         });
     }
 
-    private JsonObject user(RecordedRequest q) {
+    JsonObject user(RecordedRequest q) {
         String name = sessions.get(q.getHeader(TOKEN));
         return name == null ? null : users.get(name);
     }

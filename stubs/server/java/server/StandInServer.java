@@ -43,6 +43,7 @@ public final class StandInServer {
         SportRoutes.register(this);
         GameRoutes.register(this);
         HomeRoutes.register(this);
+        FinanceRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -5,7 +5,7 @@ import android.view.View
 import app.common.AmountFormatter
 import app.common.DimensionConverter
 import app.common.ToastUtil
-import app.common.copyToClipboard
+import app.common.ImageLoader
 import app.repository.ConfigManager
 import app.socket.BaseDialogFragment
 import app.ui.binding.DialogLogRechargeDetailBinding
@@ -29,7 +29,7 @@ class TransactionDetailDialog : BaseDialogFragment<FinanceViewModel, DialogLogRe
 
     init {
         // 40dp is converted to pixels for the current screen density.
-        setMinHeight(DimensionConverter.intDpToPx(40))
+        setMargin(DimensionConverter.intDpToPx(40))
     }
 
     override fun initView() {
@@ -80,7 +80,7 @@ class TransactionDetailDialog : BaseDialogFragment<FinanceViewModel, DialogLogRe
         // Copying and the toast happen only when the row and its orderNo are both non-null.
         row?.let { row ->
             row.orderNo?.let {
-                requireContext().copyToClipboard(it)
+                ImageLoader.copyToClipboard(requireContext(), it)
                 ToastUtil.showToastText(activity, getString(R.string.text_money_copy_success))
             }
         }

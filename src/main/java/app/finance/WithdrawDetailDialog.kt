@@ -39,16 +39,16 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
      */
     val row by lazy{ arguments?.getParcelable<Row>("row")}
     init {
-        setMarginHorizontal(DimensionConverter.intDpToPx(40))
+        setMargin(DimensionConverter.intDpToPx(40))
     }
     override fun initView() {
 
         binding.run {
-            confirmButton.setOnClickListener {
+            logDetailConfirm.setOnClickListener {
                 dismiss()
             }
 
-            copyTextView.setOnClickListener {
+            tvCopy.setOnClickListener {
                 // Without a row or an order number the click does nothing, not even a toast.
                 row?.orderNo?.let {
                     ImageLoader.copyToClipboard(requireContext(), it)
@@ -61,61 +61,61 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
             }
 
 
-            remarksLeftTextView.text = "${getString(R.string.N064)}："
+            wdLogDetailRemarksLeft.text = "${getString(R.string.N064)}："
             row?.let { row ->
-                remarksRightTextView.text = row.reason
-                transNumSubtitleTextView.text = "${getString(R.string.J630)}："
-                amountSubtitleTextView.text = "${getString(R.string.text_account_history_amount)}："
-                transNumTextView.text = row.orderNo?:""
-                timeTextView.text = row.withdrawDateAndTime?:""
+                wdLogDetailRemarksRight.text = row.reason
+                wdLogDetailTransNumSubtitle.text = "${getString(R.string.J630)}："
+                wdLogDetailAmountSubtitle.text = "${getString(R.string.text_account_history_amount)}："
+                wdLogDetailTransNum.text = row.orderNo?:""
+                wdLogDetailTime.text = row.withdrawDateAndTime?:""
                 // Unmatched state codes leave the status view with its layout defaults.
                 when (row.orderState) {
                     OrderState.PROCESSING.code -> {
-                        statusTextView.text = ResUtils.getString(R.string.log_state_processing)
-                        statusTextView.setTextColor(ContextCompat.getColor(statusTextView.context,R.color.color_414655))
+                        wdLogDetailStatus.text = ResUtils.getString(R.string.log_state_processing)
+                        wdLogDetailStatus.setTextColor(ContextCompat.getColor(wdLogDetailStatus.context,R.color.color_414655))
                     }
                     OrderState.SUCCESS.code -> {
-                        statusTextView.text = ResUtils.getString(R.string.recharge_state_success)
-                        statusTextView.setTextColor(ContextCompat.getColor(statusTextView.context,R.color.color_1EB65B))
+                        wdLogDetailStatus.text = ResUtils.getString(R.string.recharge_state_success)
+                        wdLogDetailStatus.setTextColor(ContextCompat.getColor(wdLogDetailStatus.context,R.color.color_1EB65B))
                     }
                     OrderState.FAILED.code -> {
-                        statusTextView.text = ResUtils.getString(R.string.recharge_state_failed)
-                        statusTextView.setTextColor(ContextCompat.getColor(statusTextView.context,R.color.color_E23434))
+                        wdLogDetailStatus.text = ResUtils.getString(R.string.recharge_state_failed)
+                        wdLogDetailStatus.setTextColor(ContextCompat.getColor(wdLogDetailStatus.context,R.color.color_E23434))
                     }
                     OrderState.PENGING.code -> {
-                        statusTextView.text = ResUtils.getString(R.string.N653)
-                        statusTextView.setTextColor(ContextCompat.getColor(statusTextView.context,R.color.color_414655))
+                        wdLogDetailStatus.text = ResUtils.getString(R.string.N653)
+                        wdLogDetailStatus.setTextColor(ContextCompat.getColor(wdLogDetailStatus.context,R.color.color_414655))
                     }
                 }
                 // The detail shows applyMoney, while each child row shows actualMoney; null counts
                 // as 0.
-                amountTextView.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmountWithScale(row.applyMoney ?: 0, 0)
+                wdLogDetailAmount.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmountWithScale(row.applyMoney ?: 0, 0)
                 // The deduction is shown unformatted, and a null value leaves the field as laid
                 // out.
                 row.withdrawDeductMoney?.let {
-                    commissionTextView.text =ConfigManager.configData?.systemCurrencySign + " " + it
+                    wdLogDetailCommission.text =ConfigManager.configData?.systemCurrencySign + " " + it
                 }
                 // A null fee becomes 0.0, which takes the handling-fee label. Only the magnitude
                 // is shown, so -3.0 and 3.0 display the same amount.
                 val handleFee = row.fee?: 0.0
-                handleFeeTextView.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmount(handleFee.absoluteValue)
-                handleFeeSubtitleTextView.text = getString(  // a positive fee is shown as a rebate, otherwise as a handling fee
+                wdLogDetailHandleFee.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmount(handleFee.absoluteValue)
+                wdLogDetailHandleFeeSubtitle.text = getString(  // a positive fee is shown as a rebate, otherwise as a handling fee
                     if (handleFee > 0) R.string.log_detail_rebate_money else R.string.log_detail_handle_fee
                 )
                 val children = row.children
                 // With no children the scroll area wraps its content; otherwise it is fixed at
                 // 310dp, so the child list scrolls inside it.
                 if (children.isNullOrEmpty()) {
-                    contentScrollView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                    nsvContent.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }else{
-                    contentScrollView.layoutParams.apply {
-                        contentScrollView.layoutParams.height=DimensionConverter.intDpToPx(310)
+                    nsvContent.layoutParams.apply {
+                        nsvContent.layoutParams.height=DimensionConverter.intDpToPx(310)
                         // Reassigning the params makes the view request a new layout with the new
                         // height.
-                        contentScrollView.layoutParams = this
+                        nsvContent.layoutParams = this
                     }
-                    childRecyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
-                    childRecyclerView.adapter = WithdrawOrderAdapter().apply {
+                    rvChild.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
+                    rvChild.adapter = WithdrawOrderAdapter().apply {
                         setList(children)
                     }
                 }

@@ -14,13 +14,11 @@ class BankDirections {
         val transferType: TransferType,
         val transferTypeAddSwitch: TransferTypeAddSwitch?,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_bankListFragment_to_bankCardFragment
+        override fun getActionId(): Int = R.id.action_bankListFragment_to_bankCardFragment
         /**
          * Each read builds a new Bundle, so edits to a returned Bundle are not kept.
          */
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // The checks test the declared classes, not the values, so a null editBankCard
                 // still takes a branch and is stored as a null entry under its key.
                 if (Parcelable::class.java.isAssignableFrom(BankCardList::class.java)) {

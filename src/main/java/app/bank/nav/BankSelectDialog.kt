@@ -47,9 +47,9 @@ class BankSelectDialog(context: Context, val selectListener: (bank: Bank) -> Uni
 
             bankList.adapter = adapter
 
-            gameTypeTitle.text = context.getString(R.string.select_bank)
+            tvGameTypeTitle.text = context.getString(R.string.select_bank)
 
-            closeButton.setOnClickListener {
+            btnClose.setOnClickListener {
                 dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }

@@ -31,7 +31,7 @@ class ButtonDialogFragment : BaseDialogFragment<BaseViewModel, DialogCommissionD
     }
 
     fun setupDismissButton() {
-        getBinding().closeButton.setOnClickListener {
+        binding.btnClose.setOnClickListener {
             onDismissClick(it)
         }
     }

@@ -27,7 +27,7 @@ class MoneyTransferActivity : BaseActivity<MoneyTransferViewModel, MoneyTransfer
     override fun initView() {
         setStatusBarColor(R.color.color_FFFFFF, true)
         viewModel.connectSocket()
-        viewModel.loadStates()
+        viewModel.fetchThirdGames()
 
         // The toolbar runs before the observers: LiveData replays its latest message on observe,
         // so a held message replaces the default title rather than being overwritten by it.
@@ -61,8 +61,8 @@ class MoneyTransferActivity : BaseActivity<MoneyTransferViewModel, MoneyTransfer
                 // A null tab or any position other than 0 or 1 navigates nowhere but is still
                 // tracked below.
                 when (tab?.position) {
-                    0 -> navController.navigate(TransferRecordDirections.actionToTab())
-                    1 -> navController.navigate(MoneyTransferFragmentDirections.actionToTab())
+                    0 -> navController.navigate(TransferRecordDirections.actionToMoneyTransfer())
+                    1 -> navController.navigate(MoneyTransferFragmentDirections.actionToRecord())
                     else -> {}
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)

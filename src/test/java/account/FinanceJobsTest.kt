@@ -1,0 +1,125 @@
+package account
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import come.game.okgames.R
+import network.ApiClient
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
+import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferFragment
+import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferRecordFragment
+import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferSubFragment
+import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorActivity
+import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorDetailFragment
+import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorFragment
+import org.fennera.sportlottery.ui.finance.FinanceActivity
+import org.fennera.sportlottery.ui.finance.RechargeLogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import testsupport.waitUntil
+
+/** The money records, wallet transfers and other-game bet records, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FinanceJobsTest {
+
+    private lateinit var server: StandInServer
+    private val app get() = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+        AccountService.logout()
+        LoginViewModel(app).loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    private fun shown(activity: FragmentActivity, host: Int): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** The payment dialog's "recharge record" opens the fund details on the user's deposits. */
+    @Test
+    fun rechargeRecordShowsTheDeposits() {
+        val intent = Intent(app, FinanceActivity::class.java)
+            .putExtra("rechargeViewLog", app.getString(R.string.record_recharge))
+        val activity = Robolectric.buildActivity(FinanceActivity::class.java, intent).setup().get()
+
+        waitUntil(30_000) { (shown(activity, R.id.financeFragment) as? RechargeLogFragment)?.adapter?.data?.isNotEmpty() == true }
+        val rows = (shown(activity, R.id.financeFragment) as RechargeLogFragment).adapter.data
+        assertEquals(listOf("R1"), rows.map { it.orderNo })
+        assertEquals(app.getString(R.string.recharge_state_success), rows[0].rechState)
+    }
+
+    /** Money moves into a firm's wallet and back out; more than the wallet holds is refused. */
+    @Test
+    fun moneyMovesBetweenWallets() {
+        val activity = Robolectric.buildActivity(MoneyTransferActivity::class.java).setup().get()
+        val list = shown(activity, R.id.my_nav_host_fragment) as MoneyTransferFragment
+        waitUntil(30_000) { list.viewModel.gameList.value?.isNotEmpty() == true }
+        val okg = list.viewModel.gameList.value!!.single { it.code == "OKG" }
+        assertEquals(0.0, okg.money!!, 0.0)
+
+        list.adapter.clickListener.onItemClick(okg)
+        waitUntil { shown(activity, R.id.my_nav_host_fragment) is MoneyTransferSubFragment }
+        val form = shown(activity, R.id.my_nav_host_fragment) as MoneyTransferSubFragment
+        form.binding.etTransferMoney.setText("300")
+        form.binding.btnTransfer.performClick()
+        waitUntil { form.viewModel.gameList.value?.single { it.code == "OKG" }?.money == 300.0 }
+        waitUntil { AccountService.userMoney.value == 700.0 }
+
+        // the other way, more than the firm's wallet holds
+        form.binding.ivSpin.performClick()
+        form.binding.etTransferMoney.setText("301")
+        val results = mutableListOf<Boolean>()
+        form.viewModel.transferResult.observeForever { results += it.peekContent()!!.success }
+        form.binding.btnTransfer.performClick()
+        waitUntil { results.size == 2 }
+        assertEquals(false, results.last())
+
+        form.viewModel.recycleAllMoney()
+        waitUntil { AccountService.userMoney.value == 1000.0 }
+
+        activity.binding.tabLayout.getTabAt(1)!!.select()
+        waitUntil { (shown(activity, R.id.my_nav_host_fragment) as? MoneyTransferRecordFragment)?.adapter?.itemCount == 2 }
+        val records = form.viewModel.transferRows
+        assertEquals(listOf("CG" to "OKG", "OKG" to "CG"), records.map { it.firmTypeIn to it.firmTypeOut })
+    }
+
+    /** Bets are listed a day at a time; a day opens its bets one by one. */
+    @Test
+    fun otherGameBetsByDayAndInDetail() {
+        val activity = Robolectric.buildActivity(PriveDorActivity::class.java).setup().get()
+        val days = shown(activity, R.id.priveDorNavHost) as PriveDorFragment
+        waitUntil(30_000) { days.viewModel.orderResult.value != null && days.binding.rvRecord.childCount > 0 }
+        val result = days.viewModel.orderResult.value!!.t!!
+        assertEquals(3, days.viewModel.orders.sumOf { it.betCount!! })
+        assertEquals(-75.0, result.totalWin!!, 0.001)
+
+        val firstDay = days.viewModel.orders[0]
+        days.binding.rvRecord.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { shown(activity, R.id.priveDorNavHost) is PriveDorDetailFragment }
+        val detail = shown(activity, R.id.priveDorNavHost) as PriveDorDetailFragment
+        waitUntil { detail.viewModel.detailResult.value != null && detail.adapter.itemCount > 0 }
+        assertEquals(firstDay.betCount, detail.viewModel.detailOrders.size)
+        assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
+    }
+}
