@@ -45,6 +45,7 @@ public final class StandInServer {
         HomeRoutes.register(this);
         ResultRoutes.register(this);
         EndCardRoutes.register(this, routes);
+        FinanceRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
