@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.fragment.app.FragmentManager
 import app.ui.binding.HomeBottomBinding
 import org.fennera.sportlottery.ui.maintab.home.BettingStationActivity
 
@@ -21,5 +22,13 @@ class HomeBottomView @JvmOverloads constructor(
         binding.tvBettingStation.setOnClickListener {
             context.startActivity(Intent(context, BettingStationActivity::class.java))
         }
+    }
+
+    /** The manager that the host screen's dialogs opened from the footer go on. */
+    var fragmentManager: FragmentManager? = null
+        private set
+
+    fun bindFragmentManager(manager: FragmentManager) {
+        fragmentManager = manager
     }
 }
