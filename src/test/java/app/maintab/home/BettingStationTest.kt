@@ -16,7 +16,7 @@ import server.StandInServer
 import start.AppRunner
 import testsupport.waitUntil
 
-/** The home's betting-station link opens the station list, loaded from the stand-in server. */
+/** The home's betting-station link opens the station list, loaded from the stand-in server; a station opens on the map. */
 @RunWith(RobolectricTestRunner::class)
 class BettingStationTest {
 
@@ -45,5 +45,8 @@ class BettingStationTest {
         list.layout(0, 0, 1080, 2000)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Manila Central", first.findViewById<TextView>(come.game.okgames.R.id.tvName).text.toString())
+        // A station's row opens its place on the map.
+        first.performClick()
+        assertEquals("https://maps.google.com/?q=@14.5995,120.9842", shadowOf(stations).nextStartedActivity.dataString)
     }
 }
