@@ -46,6 +46,7 @@ public final class StandInServer {
         ResultRoutes.register(this);
         EndCardRoutes.register(this, routes);
         FinanceRoutes.register(this);
+        VipRoutes.register(this, routes);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
