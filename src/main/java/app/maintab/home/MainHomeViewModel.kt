@@ -4,9 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
+import app.firstdeposit.FirstDepositDetail
+import app.repository.AccountService
 import app.dialog.callApi
 import app.news.NewsRepository
 import app.news2.ContentPage
+import app.news2.NewsDetail
 import app.repository.ConfigManager
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -15,12 +18,14 @@ import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiResult
+import org.fennera.sportlottery.network.bettingStation.BettingStation
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
 import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
 import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import galteria.GalteRiaRepository
 import selvevia.GalteRiaViewModel
 import sport.SportMenuRepository
 import java.text.SimpleDateFormat
@@ -34,6 +39,15 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
 
     /** Whether the basketball shoot-win entry shows: its activity's show window is open. */
     val betShootWinEnabled = MutableLiveData<Boolean>()
+
+    /** The signed-in user's first-deposit offer, one value a load (loadFirstDepositDetail). */
+    val firstDepositDetail = MutableLiveData<FirstDepositDetail>()
+
+    /** The answer to claiming the first-deposit reward (loadLoginStatus). */
+    val loginStatus = MutableLiveData<ApiResult<Boolean>>()
+
+    /** The platform's betting stations (loadBettingStations). */
+    val bettingStations = MutableLiveData<List<BettingStation>>()
 
     /** The home's page of content articles (getPageNews). */
     private val pagedActivityList = MutableLiveData<PageResult<ContentPage>>()
@@ -78,6 +92,32 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
         }
     }
 
+    /** Loads the first-deposit offer of a signed-in user; a guest has none, and a failed load posts nothing. */
+    fun loadFirstDepositDetail() {
+        if (!AccountService.isLoggedIn()) return
+        callApi(this, { firstDepositDetail() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { firstDepositDetail.value = it }
+        }
+    }
+
+    /** Claims the first-deposit reward; the answer, success or not, goes to loginStatus. */
+    fun loadLoginStatus() {
+        callApi(this, { firstDepositAfterDay() }) { loginStatus.value = it }
+    }
+
+    /** Loads the betting stations; a failed load leaves the list as it was. */
+    fun loadBettingStations() {
+        callApi(this, { loadBettingStationList() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { bettingStations.value = it }
+        }
+    }
+
+    /** Loads a signed-in user's recent games; GalteRiaRepository.recentGamesLiveData hands them on. */
+    fun loadRecentGames() {
+        if (!AccountService.isLoggedIn()) return
+        viewModelScope.launch { runCatching { GalteRiaRepository.getRecentGames() } }
+    }
+
     /** The sport entries follow the sport menu's match counts. */
     fun loadSportSwitch() = SportMenuRepository.loadMenu()
 
@@ -98,6 +138,16 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                     }
                 }
             )
+        }
+    }
+
+    /** The news detail with its related articles, paired with the id it was asked for (null when it failed). */
+    val categoryDetailEventLive = MutableLiveData<Pair<Int, NewsDetail?>>()
+
+    fun loadCategoryDetail(newsId: Int) {
+        viewModelScope.launch {
+            val result = runCatching { NewsRepository.fetchNewsDetail(newsId, "CREATE_TIME") }.getOrNull()
+            categoryDetailEventLive.postValue(newsId to result?.getData()?.takeIf { result.isSuccess })
         }
     }
 
