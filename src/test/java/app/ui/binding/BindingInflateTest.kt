@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import come.game.okgames.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -20,10 +21,13 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BindingInflateTest {
 
-    /** Each binding's layout inflates and its bind() finds every view it looks up, of its class. */
+    /**
+     * Each binding's layout inflates and its bind() finds every view it looks up, of its class; in an
+     * activity, so that the layouts' navigation hosts (<fragment>) come up.
+     */
     @Test
     fun everyBindingInflatesItsLayout() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+        val context = ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val names = javaClass.classLoader!!.getResources("app/ui/binding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }.toSet()
