@@ -15,12 +15,10 @@ import come.game.okgames.R
 import app.common.DimensionConverter
 import app.common.UrlOpener
 import common.attachSupport
-import common.checkLogin
-import common.getMenuIcon
-import common.isLoggedIn
+import app.common.ImageLoader
 import common.openInvite
 import common.startVerify
-import common.visible
+import app.common.visible
 import contenthelper.ContentHelperModule
 import app.ui.binding.FragmentLeftSportBetBinding
 import decoration.GridSpacingItemDecoration
@@ -31,6 +29,7 @@ import network.sportdata.RecommendLeague
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.index.config.ConfigResult
 import org.fennera.sportlottery.network.user.UserInfo
+import org.fennera.sportlottery.network.sport.Item
 import org.fennera.sportlottery.ui.taldaTor.TaldaTorActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.dravaRio.invite.InviteActivity
@@ -43,8 +42,8 @@ import app.repository.AccountService
 import app.repository.ConfigManager
 import app.repository.ConfigResultStore
 import repository.MenuConfig
-import request.resetRumTime
-import request.rumWithSlowRequest
+import app.ui3.resetRumTime
+import app.ui3.rumWithSlowRequest
 import app.service.ApiConfig
 import verify.VerifyStatus
 import menu.SportLeftMenuViewModel
@@ -71,8 +70,8 @@ class MainMenuFragment2 :
      * Observers are registered before the loads start so their first results are not missed. The
      * loading state set here is cleared only when recommended leagues arrive.
      */
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun initView(view: View) {
+        setupViews(view)
         observeViewModel()
         contentHelper.showLoading()
         maybeShowPrompt()
@@ -80,7 +79,7 @@ class MainMenuFragment2 :
         loadConfig()
     }
 
-    override fun setupViews(view: View) = with(binding) {
+    fun setupViews(view: View) = with(binding) {
         setupInPlayList()
         setupRecommendList()
         setupMenuItems()
@@ -139,7 +138,7 @@ class MainMenuFragment2 :
      * before the bet record count request.
      */
     private fun maybeShowPrompt() {
-        if (!viewModel.isOddsChangeEnabled) return
+        if (!viewModel.isOddsChangeEnabled()) return
 
         rumWithSlowRequest(viewModel) {
             resetRumTime()
@@ -165,7 +164,7 @@ class MainMenuFragment2 :
         tvRecommendLeague.isVisible = !list.isNullOrEmpty()
     }
 
-    private fun onInPlayChanged(items: List<Any?>?) = with(binding) {
+    private fun onInPlayChanged(items: List<Item>?) = with(binding) {
         inPlayAdapter.setList(items)
         tvInplay.isVisible = !items.isNullOrEmpty()
     }
@@ -181,10 +180,10 @@ class MainMenuFragment2 :
      * logged-out branch.
      */
     private fun updateVerifyMenu(userInfo: UserInfo?) = with(binding) {
-        if (!isLoggedIn()) {
+        if (!AccountService.isLoggedIn()) {
             menuVerify.isVisible = ConfigManager.getConfigData()?.realNameWithdrawVerified == "1" ||
                     ConfigManager.getConfigData()?.realNameRechargeVerified == "1" ||
-                    !isLoggedIn()
+                    !AccountService.isLoggedIn()
             val verifyStatus = VerifyStatus.fromUserInfo(userInfo)
             val textRes = verifyStatus.textRes
             val colorInt = ContextCompat.getColor(requireContext(), verifyStatus.colorRes)
@@ -201,7 +200,7 @@ class MainMenuFragment2 :
 
     private fun setupMenuItems() = with(binding) {
         menuPromo.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_promo_sel,
                 R.drawable.ic_left_menu_promo_nor
@@ -214,7 +213,7 @@ class MainMenuFragment2 :
         ).visible()
 
         menuTaskCenter.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_taskcenter_sel,
                 R.drawable.ic_left_menu_taskcenter_nor
@@ -238,7 +237,7 @@ class MainMenuFragment2 :
         }
 
         menuRalveVio.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_gift,
                 R.drawable.ic_left_menu_gift
@@ -255,7 +254,7 @@ class MainMenuFragment2 :
         // Login is required first; the drawer closes and the invite screen opens only after login
         // succeeds.
         menuInvite.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_invite_sel,
                 R.drawable.ic_left_menu_invite_nor
@@ -270,7 +269,7 @@ class MainMenuFragment2 :
         ).isVisible = MenuConfig.Visibility.isInviteEnabled
 
         menuAffiliate.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_affiliate_sel,
                 R.drawable.ic_left_menu_affiliate_nor
@@ -287,7 +286,7 @@ class MainMenuFragment2 :
         ).visible()
 
         menuNews.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_news_sel,
                 R.drawable.ic_left_menu_news_nor
@@ -302,7 +301,7 @@ class MainMenuFragment2 :
         // Support has no onClick here; its click handling comes from attachSupport, which also
         // gets closeDrawer as its callback.
         val supportItem: MainMenuItemView = menuSupport.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_custom_sel,
                 R.drawable.ic_left_menu_custom_nor
@@ -314,7 +313,7 @@ class MainMenuFragment2 :
         }
 
         menuVerify.setItem(
-            iconDrawable = getMenuIcon(
+            iconDrawable = ImageLoader.selector(
                 requireContext(),
                 R.drawable.ic_left_menu_verify_sel,
                 R.drawable.ic_left_menu_verify_nor
@@ -339,10 +338,10 @@ class MainMenuFragment2 :
             layoutManager = GridLayoutManager(requireContext(), 2)
             // The span count of 2 given to the decoration matches the grid's 2 columns; 10 dp is
             // converted to px first.
-            addItemDecoration(GridSpacingItemDecoration(2, DimensionConverter.dp2px(10), false))
+            addItemDecoration(GridSpacingItemDecoration(2, DimensionConverter.intDpToPx(10), false))
             adapter = inPlayAdapter
 
-            inPlayAdapter.z0 { _, _, position -> onInPlayClick(position) }
+            inPlayAdapter.setOnItemClickListener { _, _, position -> onInPlayClick(position) }
         }
     }
 
@@ -351,7 +350,7 @@ class MainMenuFragment2 :
             layoutManager = LinearLayoutManager(requireContext())
             adapter = recommendAdapter
 
-            recommendAdapter.z0 { _, _, position ->
+            recommendAdapter.setOnItemClickListener { _, _, position ->
                 onRecommendClick(position)
             }
         }
@@ -363,7 +362,7 @@ class MainMenuFragment2 :
      */
     private fun onTaldaTorClick(view: View) {
         val context = view.context
-        checkLogin(context, action = { launchActivity(TaldaTorActivity::class.java)
+        ImageLoader.checkLogin(context, true, { launchActivity(TaldaTorActivity::class.java)
             binding.constrainTaldaTor.postDelayed({
                 (parentFragment as ParentMenuFragment?)?.dismissMenu()
             }, 500)

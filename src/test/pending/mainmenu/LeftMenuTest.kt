@@ -1,0 +1,68 @@
+package mainmenu
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.common.LanguageHelper
+import app.mainmenu.MainMenuFragment
+import app.repository.ConfigManager
+import come.game.okgames.R
+import kotlinx.coroutines.runBlocking
+import odds.OddsType
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import testsupport.waitUntil
+
+/** The left menu in MainTabActivity's drawer: odds format, results and language. */
+@RunWith(RobolectricTestRunner::class)
+class LeftMenuTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(0, 0)
+        layout(0, 0, 1080, 3000)
+    }
+
+    private fun rowNamed(list: RecyclerView, name: String) = (0 until laidOut(list).childCount)
+        .map { list.getChildAt(it) }
+        .first { row -> (row as? TextView ?: row.findViewById(R.id.tv_name))?.text?.toString() == name }
+
+    @Test
+    fun drawerMenuSwitchesOddsFormatOpensResultsAndChangesLanguage() {
+        runBlocking { ConfigManager.fetchConfig() }
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val menu = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as MainMenuFragment
+        val app = activity.application as MultiLanguagesApplication
+
+        rowNamed(menu.binding.nodeHandicap.binding.recyclerNode, activity.getString(R.string.odd_type_hk)).performClick()
+        waitUntil { app.oddsType.value == OddsType.HK }
+
+        menu.binding.menuResult.performClick()
+        assertEquals(ResultsSettlementActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        menu.binding.menuLanguage.performClick()
+        rowNamed(menu.binding.rvLanguage, activity.getString(R.string.language_vi)).performClick()
+        assertEquals("vi", LanguageHelper.currentLanguageKey())
+        assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
