@@ -49,8 +49,9 @@ class MatchInfo(
     var remainTime: Long? = null
 }
 
-/** The score of one period of a match. */
+/** The score of one period of a match, and its name by language (statusNameI18n). */
 class MatchStatus(var status: Int? = null, var statusName: String? = null, var homeScore: Int? = null, var awayScore: Int? = null) {
+    var statusNameI18n: Map<String?, String?>? = null
     /** Table-tennis totals, and football cards and corners, of the period (the results screen shows them). */
     var homeTotalScore: Int? = null
     var awayTotalScore: Int? = null
