@@ -2,10 +2,8 @@ package menu
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow
 import betlist.BetListRequest
 import come.game.okgames.R
 import app.common.ResUtils
@@ -36,9 +34,6 @@ class SportLeftMenuViewModel(androidContext: Application) :
 
     /** The user's balance, in whole units. */
     val balance: LiveData<Long?> = balanceValue.map { it?.toLong() }
-
-    /** Whether a user is signed in. */
-    val loginStatus: Flow<Boolean> = AccountService.loginState.asFlow()
 
     fun loadTaldaTorCount() {
         val request = BetListRequest(
