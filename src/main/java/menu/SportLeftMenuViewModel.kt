@@ -1,6 +1,8 @@
 package menu
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import betlist.BetListRequest
 import come.game.okgames.R
@@ -29,6 +31,9 @@ class SportLeftMenuViewModel(androidContext: Application) :
     val recommendLeagues = SingleLiveEvent<List<RecommendLeague>>()
     val sportCount = SingleLiveEvent<Int>()
     var taldaTorCount = 0
+
+    /** The user's balance, in whole units. */
+    val balance: LiveData<Long?> = balanceValue.map { it?.toLong() }
 
     fun loadTaldaTorCount() {
         val request = BetListRequest(
