@@ -20,6 +20,9 @@ import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorDetailFragment
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorFragment
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.finance.RechargeLogFragment
+import org.fennera.sportlottery.ui.money.withdraw.BankActivity
+import org.fennera.sportlottery.ui.money.withdraw.BankCardFragment
+import org.fennera.sportlottery.ui.money.withdraw.BankListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -121,5 +124,26 @@ class FinanceJobsTest {
         waitUntil { detail.viewModel.detailResult.value != null && detail.adapter.itemCount > 0 }
         assertEquals(firstDay.betCount, detail.viewModel.detailOrders.size)
         assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
+    }
+
+    /** A card added on the form shows in the list; the right fund password deletes it. */
+    @Test
+    fun aBankCardIsAddedAndDeleted() {
+        val activity = Robolectric.buildActivity(BankActivity::class.java).setup().get()
+        waitUntil(30_000) { shown(activity, R.id.bank_container) is BankListFragment }
+        (shown(activity, R.id.bank_container) as BankListFragment).binding.cvAddBank.performClick()
+        waitUntil { shown(activity, R.id.bank_container) is BankCardFragment }
+        val form = shown(activity, R.id.bank_container) as BankCardFragment
+        form.binding.bankNameText.text = "Test Bank"
+        form.binding.bankCardNumberEdit.setText("62220001")
+        form.binding.networkPointEdit.setText("Main")
+        form.binding.phoneNumberEdit.setText("0917")
+        form.binding.submitButton.performClick()
+        waitUntil { (shown(activity, R.id.bank_container) as? BankListFragment)?.adapter?.data?.size == 1 }
+
+        val list = shown(activity, R.id.bank_container) as BankListFragment
+        assertEquals("62220001", list.adapter.data[0].cardNo)
+        list.delete(list.adapter.data[0], "654321")
+        waitUntil { list.adapter.data.isEmpty() }
     }
 }

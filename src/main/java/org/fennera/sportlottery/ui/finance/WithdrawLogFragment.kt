@@ -1,0 +1,45 @@
+package org.fennera.sportlottery.ui.finance
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.finance.FinanceViewModel
+import app.finance.WithdrawAdapter
+import app.finance.WithdrawDetailDialog
+import app.socket.BaseBindingFragment
+import app.ui.binding.WithdrawLogBinding
+import com.chad.library.adapter.base.listener.OnItemClickListener
+
+/** The withdraw record: the user's withdrawals in the chosen dates, a page at a time; a row opens its detail. */
+class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBinding>() {
+
+    val adapter = WithdrawAdapter()
+
+    override fun initView(view: View) {
+        binding.rvlist.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvlist.adapter = adapter
+        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
+            WithdrawDetailDialog.newInstance(adapter.data[position]).show(childFragmentManager)
+        })
+        binding.rvlist.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1) && adapter.data.isNotEmpty()) search(false)
+            }
+        })
+        binding.dateRangeSelector.setOnClickSearchListener { search(true) }
+        search(true)
+    }
+
+    override fun onViewReady(view: View) {
+        super.onViewReady(view)
+        viewModel.withdrawListResult.observe(viewLifecycleOwner) { adapter.setList(it.toList()) }
+    }
+
+    private fun search(isFirstFetch: Boolean) = viewModel.fetchWithdrawList(
+        isFirstFetch,
+        binding.dateRangeSelector.startTime?.toString(),
+        binding.dateRangeSelector.endTime?.toString(),
+        binding.selectorOrderStatus.selectedTag,
+        binding.selectorMethodStatus.selectedTag,
+    )
+}
