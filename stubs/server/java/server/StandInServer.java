@@ -43,6 +43,8 @@ public final class StandInServer {
         SportRoutes.register(this);
         GameRoutes.register(this);
         HomeRoutes.register(this);
+        ResultRoutes.register(this);
+        EndCardRoutes.register(this, routes);
         FinanceRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
@@ -70,6 +72,7 @@ public final class StandInServer {
         System.setProperty(BASE_URL_SETTING, server.baseUrl());
         // the app's clients are built once a run; their host follows the server started last
         network.ApiClient.INSTANCE.setBaseUrl(server.baseUrl());
+        network.ApiClient.INSTANCE.updateHost(server.baseUrl()); // the ID-scan client, once built
         return server;
     }
 

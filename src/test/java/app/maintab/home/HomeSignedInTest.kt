@@ -1,0 +1,93 @@
+package app.maintab.home
+
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.common.AmountFormatter
+import app.firstdeposit.FirstDepositDetail
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import bean.Game
+import hot.DepositCallback
+import org.fennera.sportlottery.ui.common.WebActivity
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import start.AppRunner
+import testsupport.waitUntil
+
+/** The home of a signed-in user: the first-deposit button and the recent games, from the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSignedInTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    private fun openHome(): HomeFragment {
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        AppRunner.settle(2)
+        return activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+    }
+
+    @Test
+    fun aPlayedGameShowsAmongTheRecentGamesAndOpensAgain() {
+        val home = openHome()
+        val activity = home.requireActivity() as MainTabActivity
+        activity.openGame(Game(firmType = "OKG", gameCode = "okg-fortune"), "test")
+        waitUntil { shadowOf(activity).nextStartedActivity != null }
+
+        val page = home.currentFragment as DepositCallback
+        page.refresh()
+        val list = page.binding.recentView.recyclerView
+        waitUntil { list.adapter?.itemCount == 1 }
+        list.measure(1080, 400)
+        list.layout(0, 0, 1080, 400)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(activity).nextStartedActivity; opened != null }
+        assertEquals(WebActivity::class.java.name, opened!!.component!!.className)
+        assertTrue(opened!!.extras.toString().contains("game/okg-fortune"))
+    }
+
+    @Test
+    fun signedInUserSeesTheCashbackOfTheirFirstDeposit() {
+        val home = openHome()
+        // demo's first recharge of 500 earns 20 % up to the offer's limit of 500.
+        waitUntil { home.binding.fbtnFirstDeposit.visibility == View.VISIBLE }
+        assertEquals(AmountFormatter.format(100.0), home.binding.firstDepositText.text.toString())
+
+        // A running offer counts down; when it ends, the offer is loaded again from the server.
+        home.showFirstDepositEntry(FirstDepositDetail(userStatus = 0, expireTime = System.currentTimeMillis() + 2_000))
+        assertTrue(home.binding.firstDepositText.text.contains(":"))
+        waitUntil { AppRunner.settle(1); home.binding.firstDepositText.text.toString() == AmountFormatter.format(100.0) }
+
+        // The claim opens only on the day after the recharge: the refusal reaches the dialog's result.
+        home.viewModel.loadLoginStatus()
+        waitUntil { home.viewModel.loginStatus.value != null }
+        assertFalse(home.viewModel.loginStatus.value!!.isSuccess)
+    }
+}
