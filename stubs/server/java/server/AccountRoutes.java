@@ -40,9 +40,13 @@ public final class AccountRoutes {
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<String, JsonObject> redeemCodes = new LinkedHashMap<>();
     private final List<JsonObject> redeemed = new ArrayList<>();
+    private final Map<String, Long> uploads = new HashMap<>();
+    /** The lists the identity form chooses from: area, salary sources, kinds of work. */
+    private final JsonObject kyc;
     private final List<JsonObject> cards = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> recharges = new ArrayList<>();
+    private final boolean basicInfoSwitch;
     private long nextUserId = 10001;
     private long nextId = 1;
 
@@ -52,6 +56,8 @@ public final class AccountRoutes {
             user.addProperty("userId", nextUserId++);
             users.put(user.get("userName").getAsString(), user);
         }
+        kyc = data.getAsJsonObject("kyc");
+        basicInfoSwitch = data.has("basicInfoSwitch") && data.get("basicInfoSwitch").getAsBoolean();
         for (JsonElement c : data.getAsJsonArray("redeemCodes")) {
             redeemCodes.put(c.getAsJsonObject().get("code").getAsString(), c.getAsJsonObject());
         }
@@ -82,6 +88,21 @@ public final class AccountRoutes {
         }
     }
 
+    /** For the other parts' routes: the signed-in user of a request and that user's recharges. */
+    static JsonObject signedInUser(RecordedRequest q) {
+        synchronized (current) {
+            return current.user(q);
+        }
+    }
+
+    static List<JsonObject> rechargesOf(JsonObject user) {
+        synchronized (current) {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject r : current.recharges) if (r.get("userId").equals(user.get("userId"))) mine.add(r);
+            return mine;
+        }
+    }
+
     static void register(StandInServer server) {
         AccountRoutes r = new AccountRoutes(StandInServer.data("account.json"));
         current = r;
@@ -91,6 +112,31 @@ public final class AccountRoutes {
         on(server, r, "POST", "/api/front/index/loginOrRegSendValidCodeV2", (q, b) -> r.sendCode(b));
         on(server, r, "POST", "/api/front/index/sendSmsForgotPasswordV3", (q, b) -> r.sendCode(b));
         on(server, r, "POST", "/api/front/index/loginOrRegV3", (q, b) -> r.loginOrRegister(b));
+        // the slider captcha's ticket is the captcha vendor's to check: any ticket passes here
+        on(server, r, "POST", "/api/front/index/sendCodeV2", (q, b) -> str(b, "identity") == null
+                ? StandInServer.envelope(2002, "captcha is required", null) : r.sendCode(withoutIdentity(b)));
+        server.on("POST", "/api/front/index/verifyOrResetInfo", (q, s) -> {
+            synchronized (r) {
+                return r.signedIn(q, u -> r.verifyOrReset(u, body(q), s.config));
+            }
+        });
+        on(server, r, "POST", "/api/front/index/sendLoginDeviceSms", (q, b) -> r.signedIn(q, u -> {
+            r.sentCodes.put(str(u, "phone"), String.format("%04d", r.random.nextInt(10_000)));
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/index/validateLoginDeviceSms", (q, b) -> r.signedIn(q, u -> {
+            if (!String.valueOf(r.sentCodes.get(str(u, "phone"))).equals(str(b, "validCode"))) {
+                return StandInServer.envelope(2002, "wrong verification code", null);
+            }
+            r.sentCodes.remove(str(u, "phone"));
+            u.addProperty("deviceValidated", true);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "GET", "/api/front/index/getUserBasicInfoSwitch", (q, b) ->
+                StandInServer.ok(new com.google.gson.JsonPrimitive(r.basicInfoSwitch)));
+        on(server, r, "GET", "/api/front/user/checkUserBasicInfoV2", (q, b) -> r.signedIn(q, u ->
+                StandInServer.ok(new com.google.gson.JsonPrimitive(!u.has("basicInfoCompleted")
+                        || u.get("basicInfoCompleted").getAsBoolean()))));
         on(server, r, "POST", "/api/front/index/loginV4", (q, b) -> r.login(b));
         on(server, r, "POST", "/api/front/index/checktoken", (q, b) -> r.user(q) == null
                 ? StandInServer.envelope(401, "not logged in", null) : StandInServer.ok(null));
@@ -98,6 +144,47 @@ public final class AccountRoutes {
             r.sessions.remove(q.getHeader(TOKEN));
             return StandInServer.ok(null);
         });
+        // identity (KYC): uploads are kept by path; the ID-reading (OCR) and liveness vendors are not
+        // rebuilt: OCR reads nothing from a photo, and the liveness licence is always refused
+        server.on("POST", "/api/upload/image", (q, s) -> {
+            synchronized (r) {
+                String path = "upload/" + (r.nextId++) + ".jpg";
+                r.uploads.put(path, q.getBodySize());
+                JsonObject t = new JsonObject();
+                t.addProperty("path", path);
+                t.addProperty("thumb", path);
+                return StandInServer.ok(t);
+            }
+        });
+        on(server, r, "POST", "/idscan/api/front/ocr/getOCRInfo", (q, b) -> r.ocr(str(b, "path")));
+        server.on("POST", "/idscan/api/front/ocr/getOCRHuaweiInfo", (q, s) -> {
+            synchronized (r) {
+                return r.ocr(null);
+            }
+        });
+        on(server, r, "POST", "/idscan/api/front/ocr/mobile/getLicense", (q, b) ->
+                StandInServer.envelope(2601, "liveness licence refused", null));
+        on(server, r, "POST", "/api/front/user/uploadVerifyPhoto", (q, b) -> r.signedIn(q, u -> {
+            if (!r.uploads.containsKey(str(b, "verifyPhotoUrl"))) {
+                return StandInServer.envelope(2602, "upload the ID photo first", null);
+            }
+            u.add("kyc", b);
+            u.addProperty("verified", 1);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/user/uploadReviewPhoto", (q, b) -> r.signedIn(q, u -> {
+            if (!r.uploads.containsKey(str(b, "selfImgUrl"))) {
+                return StandInServer.envelope(2602, "upload the photo first", null);
+            }
+            u.add("review", b);
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "GET", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
+        on(server, r, "GET", "/api/front/user/querySalarySource", (q, b) -> r.rows(r.kyc.getAsJsonArray("salarySources")));
+        on(server, r, "GET", "/api/front/user/queryWorkNames", (q, b) -> r.rows(r.kyc.getAsJsonArray("workNames")));
+        on(server, r, "GET", "/api/front/user/getUserDetails", (q, b) -> r.signedIn(q, u ->
+                StandInServer.ok(u.has("kyc") && u.getAsJsonObject("kyc").has("userDetails")
+                        ? u.getAsJsonObject("kyc").get("userDetails") : new JsonObject())));
         on(server, r, "GET", "/api/front/user/info", (q, b) -> r.signedIn(q, u -> StandInServer.ok(r.info(u))));
         on(server, r, "GET", "/api/front/user/money", (q, b) -> r.signedIn(q, u -> StandInServer.ok(u.get("money"))));
         on(server, r, "POST", "/api/front/user/passwordVerify", (q, b) -> r.signedIn(q, u ->
@@ -151,7 +238,7 @@ public final class AccountRoutes {
         if (identity != null && !String.valueOf(captchas.remove(identity)).equals(str(b, "validCode"))) {
             return StandInServer.envelope(2002, "wrong verification code", null);
         }
-        sentCodes.put(to, String.format("%06d", random.nextInt(1_000_000)));
+        sentCodes.put(to, String.format("%04d", random.nextInt(10_000)));
         return StandInServer.ok(null);
     }
 
@@ -170,6 +257,7 @@ public final class AccountRoutes {
             user.addProperty("userId", nextUserId++);
             if (account.contains("@")) user.addProperty("email", account); else user.addProperty("phone", account);
             user.addProperty("money", 0.0);
+            user.addProperty("addTime", System.currentTimeMillis());
             user.addProperty("invitationCode", str(b, "invitationCode"));
             users.put(account, user);
         }
@@ -177,6 +265,11 @@ public final class AccountRoutes {
     }
 
     private MockResponse login(JsonObject b) {
+        String identity = str(b, "identity");
+        if (identity != null && !identity.isEmpty()
+                && !String.valueOf(captchas.remove(identity)).equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
         JsonObject user = users.get(str(b, "account"));
         if (user == null || !matches(str(b, "password"), str(user, "password"))) {
             return StandInServer.envelope(2003, "wrong account or password", null);
@@ -195,9 +288,57 @@ public final class AccountRoutes {
         t.addProperty("phone", str(user, "phone"));
         t.addProperty("email", str(user, "email"));
         t.addProperty("ifnew", isNew);
-        t.addProperty("deviceValidateStatus", 1);
+        // a device the account has not confirmed by SMS yet answers 0
+        t.addProperty("deviceValidateStatus",
+                !user.has("deviceValidated") || user.get("deviceValidated").getAsBoolean() ? 1 : 0);
         t.addProperty("state", 1);
         return t;
+    }
+
+    /** Checks the code sent to the phone or email; with reset, binds it to the user. */
+    private MockResponse verifyOrReset(JsonObject user, JsonObject b, JsonObject config) {
+        String key = b.has("email") ? "email" : "phone";
+        String to = str(b, key);
+        String code = to == null ? null : sentCodes.get(to);
+        if (code == null || !code.equals(str(b, "validCode"))) {
+            return StandInServer.envelope(2002, "wrong verification code", null);
+        }
+        JsonObject t = new JsonObject();
+        if (b.has("reset") && b.get("reset").getAsBoolean()) {
+            sentCodes.remove(to);
+            // the first phone an account binds earns the config's bonus
+            int bonus = "phone".equals(key) && str(user, "phone") == null && config.has("firstPhoneGiveMoney")
+                    ? config.get("firstPhoneGiveMoney").getAsInt() : 0;
+            user.addProperty(key, to);
+            if (bonus > 0) user.addProperty("money", user.get("money").getAsDouble() + bonus);
+            t.addProperty("firstPhoneGiveMoney", bonus > 0);
+        }
+        t.add("userId", user.get("userId"));
+        t.addProperty("userName", str(user, "userName"));
+        t.addProperty("phone", str(user, "phone"));
+        t.addProperty("email", str(user, "email"));
+        return StandInServer.ok(t);
+    }
+
+    private MockResponse rows(JsonArray rows) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
+    /** OCR of an uploaded photo: nothing is read here, so the user types the fields. */
+    private MockResponse ocr(String path) {
+        if (path != null && !uploads.containsKey(path)) return StandInServer.envelope(2602, "no such photo", null);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    private static JsonObject withoutIdentity(JsonObject b) {
+        JsonObject c = b.deepCopy();
+        c.remove("identity");
+        return c;
     }
 
     private JsonObject info(JsonObject user) {
@@ -344,7 +485,7 @@ public final class AccountRoutes {
         });
     }
 
-    private JsonObject user(RecordedRequest q) {
+    JsonObject user(RecordedRequest q) {
         String name = sessions.get(q.getHeader(TOKEN));
         return name == null ? null : users.get(name);
     }
