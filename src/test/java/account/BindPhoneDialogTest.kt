@@ -2,7 +2,7 @@ package account
 
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import app.dialogqueue.DialogQueue
+import app.dialogqueue.MainPopups
 import app.login.bindphone.BindPhoneDialog
 import app.login.bindphone.CaptchaDialog
 import app.login.signin.LoginViewModel
@@ -38,7 +38,8 @@ class BindPhoneDialogTest {
         AccountService.logout()
         LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
             .loginWithPassword("nophone", "demo1234", "", "") {}
-        waitUntil { AccountService.loginState.value == true }
+        // the login of an account without a phone, with a bonus configured, makes the popup due
+        waitUntil { BindPhoneDialog.shouldShow() }
     }
 
     @After
@@ -49,10 +50,8 @@ class BindPhoneDialogTest {
 
     @Test
     fun aPassedCaptchaSendsTheCodeThatBindsThePhone() {
-        // the login of an account without a phone, with a bonus configured, puts the popup in the queue
-        BindPhoneDialog.updateShouldShow(true)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DialogQueue.add(BindPhoneDialog.createDialogTask(2) { activity.supportFragmentManager })
+        MainPopups.show(activity)
         waitUntil { activity.supportFragmentManager.fragments.any { it is BindPhoneDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<BindPhoneDialog>().single()
 

@@ -81,6 +81,7 @@ class IdentityVerifyTest {
         val photo = identity.next<TakeIDPhotoActivity>()
         photo.binding.ivCameraTake.performClick()
         val camera = shadowOf(photo).nextStartedActivityForResult
+        shadowOf(photo).nextStartedActivity // the camera's
         shadowOf(photo).receiveResult(camera.intent, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)))
         photo.binding.btnUpload.performClick()

@@ -68,7 +68,6 @@ class LoginScreenTest {
         verify.binding.btnSubmit.performClick()
         waitUntil { verify.isFinishing }
 
-        println("DEBUG loggedIn=${AccountService.isLoggedIn()} sub=${org.greenrobot.eventbus.EventBus.getDefault().hasSubscriberForEvent(event.LoginDataEvent::class.java)} sticky=${org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(event.LoginDataEvent::class.java)}")
         waitUntil(30_000) { AccountService.loginState.value == true }
         assertTrue(login.isFinishing)
     }

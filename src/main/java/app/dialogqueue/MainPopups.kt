@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog2.AnnouncementDialog
 import app.dialog2.KycRemindDialog
 import app.dialog3.GiveMoneyDialog
+import app.login.bindphone.BindPhoneDialog
 import app.maintab.home.loadAnnouncement
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.news.News
@@ -24,6 +25,7 @@ object MainPopups {
             // Queued together once the announcements are in, so that the lowest priority shows first.
             DialogQueue.addAll(listOf(
                 GiveMoneyDialog.createRequest(1, fm) {},
+                BindPhoneDialog.createDialogTask(2, fm),
                 AnnouncementDialog.createProvider(ArrayList(news), 3, fm),
                 KycRemindDialog.createTask(4, fm),
             ))

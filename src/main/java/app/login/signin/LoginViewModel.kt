@@ -477,16 +477,13 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
             AccountService.validateDevice(loginData)
 
         }
-        // AccountService.login runs only when checkBasicInfo answers true; otherwise
-        // loginCheckEvent receives the same loginData.
+        // AccountService.login runs only when checkBasicInfo answers true; the post-login
+        // bookkeeping then posts loginTrigger, or loginCheckEvent when basic info is still owed.
         checkBasicInfo(loginData) { shouldContinue ->
             if (shouldContinue) {
                 AccountService.login(loginData, ways)
-            } else {
-                loginCheckEvent.postValue(
-                    loginData
-                )
             }
+            dealLoginData(!shouldContinue, loginData, AccountService.account().orEmpty())
         }
     }
 
