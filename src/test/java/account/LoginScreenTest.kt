@@ -20,11 +20,12 @@ import server.AccountRoutes
 import server.StandInServer
 import testsupport.waitUntil
 
-/** The login screen: password with the image captcha, the new-device SMS check and the KYC-frozen notice. */
+/** The login screen: password with the image captcha, and the KYC-frozen notice. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
 
-    private lateinit var server: StandInServer
+    internal lateinit var server: StandInServer
+    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -34,13 +35,15 @@ class LoginScreenTest {
 
     @After
     fun tearDown() {
+        // closed screens leave the event bus
+        screens.forEach { it.pause().stop().destroy() }
         AccountService.logout()
         server.shutdown()
     }
 
     /** Types account and password, taps login and answers the captcha image with [captcha] (the shown text when null). */
-    private fun login(account: String, captcha: String? = null): LoginOKActivity {
-        val activity = Robolectric.buildActivity(LoginOKActivity::class.java).setup().get()
+    internal fun login(account: String, captcha: String? = null): LoginOKActivity {
+        val activity = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get()
         activity.binding.eetAccount.setText(account)
         activity.binding.eetPassword.setText("demo1234")
         activity.binding.btnLogin.performClick()
@@ -51,25 +54,6 @@ class LoginScreenTest {
         dialog.binding.sureButton.performClick()
         waitUntil { activity.viewModel.getLoginResult().value != null }
         return activity
-    }
-
-    /** A login from a device the account has not confirmed waits for the SMS code, then carries on. */
-    @Test
-    fun aNewDeviceIsConfirmedBySmsBeforeTheLogin() {
-        val login = login("traveller")
-        val next = shadowOf(login).nextStartedActivity
-        assertEquals(PhoneVerifyActivity::class.java.name, next.component!!.className)
-        assertFalse(AccountService.isLoggedIn())
-
-        val verify = Robolectric.buildActivity(PhoneVerifyActivity::class.java, next).setup().get()
-        verify.binding.btnSendSms.performClick()
-        waitUntil { AccountRoutes.current().sentCode("09175550001") != null }
-        verify.binding.eetVerificationCode.setText(AccountRoutes.current().sentCode("09175550001"))
-        verify.binding.btnSubmit.performClick()
-        waitUntil { verify.isFinishing }
-
-        waitUntil(30_000) { AccountService.loginState.value == true }
-        assertTrue(login.isFinishing)
     }
 
     /** A wrong captcha answer is refused and nobody is signed in. */

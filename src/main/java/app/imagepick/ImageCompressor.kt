@@ -3,30 +3,30 @@ package app.imagepick
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
-import app.imagepick.CompressCallback
-import compress.CompressorBuilder
-import config.FileUtil
-import engine.Compressor
-import entity.MediaItem
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.engine.CompressEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import com.luck.picture.lib.utils.DateUtils
+import com.luck.picture.lib.utils.SdkVersionUtils
 import java.io.File
-import listeners.ResultListener
-import utils.NameUtil
-import utils.VersionUtil
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 
 class ImageCompressor(
     private val maxSize: Int = 100
-) : Compressor {
+) : CompressEngine {
 
-    override fun compress(
+    override fun onStartCompress(
         context: Context,
-        list: ArrayList<MediaItem>,
-        listener: ResultListener<ArrayList<MediaItem>>
+        list: ArrayList<LocalMedia>,
+        listener: OnCallbackListener<ArrayList<LocalMedia>>
     ) {
         val uriList = ArrayList<Uri>()
         list.forEach { item ->
             val path = item.path
             // Remote and GIF sources are parsed as URIs, local files are wrapped as file URIs
-            val uri: Uri = if (FileUtil.isUrl(path) || FileUtil.isGif(path)) {
+            val uri: Uri = if (PictureMimeType.isHasHttp(path) || PictureMimeType.isUrlHasGif(path)) {
                 Uri.parse(path)
             } else {
                 Uri.fromFile(File(path))
@@ -35,12 +35,12 @@ class ImageCompressor(
         }
         // An empty input list is handed back unchanged, and no compression is started.
         if (uriList.size != 0) {
-            CompressorBuilder.with(context)
+            Luban.with(context)
                 .load(uriList)
-                .setMaxSize(maxSize)
+                .ignoreBy(maxSize)
                 .filter { path -> isCompressible(path) }
-                .map { path -> buildOutputName(path) }
-                .setCompressListener(object : CompressCallback {
+                .setRenameListener { path -> buildOutputName(path) }
+                .setCompressListener(object : OnCompressListener {
                     override fun onStart() {
                     }
 
@@ -53,12 +53,12 @@ class ImageCompressor(
                             item.compressPath = compressFile.absolutePath
                             // Outside Q, androidQPath is reset to null even when compression
                             // succeeds.
-                            item.androidQPath = if (VersionUtil.isQ) item.originalPath else null
+                            item.sandboxPath = if (SdkVersionUtils.isQ()) item.originalPath else null
                         }
                         // The result is reported once, from the callback whose index is the list's
                         // last position. Earlier callbacks only update their own item.
                         if (index == list.size - 1) {
-                            listener.onResult(list)
+                            listener.onCall(list)
                         }
                     }
 
@@ -71,28 +71,28 @@ class ImageCompressor(
                         val item = list[index]
                         item.isCompressed = false
                         item.compressPath = null
-                        item.androidQPath = null
+                        item.sandboxPath = null
                         if (index == list.size - 1) {
-                            listener.onResult(list)
+                            listener.onCall(list)
                         }
                     }
                 })
                 .launch()
         } else {
-            listener.onResult(list)
+            listener.onCall(list)
         }
     }
 
     companion object {
 
         /** Only images that are not GIFs get compressed. */
-        private fun isCompressible(path: String): Boolean = FileUtil.isImage(path) && !FileUtil.isGif(path)
+        private fun isCompressible(path: String): Boolean = PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isUrlHasGif(path)
 
         private fun buildOutputName(filePath: String): String {
             val start = filePath.lastIndexOf(".")
             // For "a/photo.png" this keeps ".png". A path with no dot gets ".jpg".
             val extension = if (start != -1) filePath.substring(start) else ".jpg"
-            return NameUtil.generateName("CMP_") + extension
+            return DateUtils.getCreateFileName("CMP_") + extension
         }
     }
 }

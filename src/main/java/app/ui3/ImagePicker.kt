@@ -6,13 +6,10 @@ import app.common.LanguageHelper
 import app.imagepick.ImageCompressor
 import app.dravario.SdkConfig
 
-import db.l_2
-
-import eb.e_2
-
-import ib.a_2
-
-import kb.b0_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 
@@ -36,17 +33,17 @@ object ImagePicker {
      */
     fun openImagePicker(
         context: Activity,
-        listener: b0_2<a_2>,
+        listener: OnResultCallbackListener<LocalMedia>,
         openCamera: Boolean = false,
         maxNum: Int = 1
     ) {
-        l_2.a(context)
-            .e(e_2.c())
-            .g(SdkConfig.create())
-            .h(getLanguageCode())
-            .c(openCamera)
-            .j(maxNum)
-            .e(ImageCompressor(100))
-            .a(listener)
+        PictureSelector.create(context)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(SdkConfig.create())
+            .setLanguage(getLanguageCode())
+            .isDisplayCamera(openCamera)
+            .setMaxSelectNum(maxNum)
+            .setCompressEngine(ImageCompressor(100))
+            .forResult(listener)
     }
 }

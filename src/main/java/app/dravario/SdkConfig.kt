@@ -1,0 +1,22 @@
+package app.dravario
+
+import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.engine.ImageEngine
+
+/** The image picker's image loader: one instance, loading through Glide. */
+class SdkConfig private constructor() : ImageEngine {
+
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    companion object {
+        private val shared by lazy { SdkConfig() }
+
+        fun getInstance(): SdkConfig = shared
+
+        fun create(): SdkConfig = shared
+    }
+}
