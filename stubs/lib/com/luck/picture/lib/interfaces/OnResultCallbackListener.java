@@ -1,5 +1,7 @@
-// Stand-in for PictureSelector's OnResultCallbackListener (io.github.lucksiege, which no registry
-// here serves): what a picker hands the picked media to.
+/*
+ * Stand-in for PictureSelector's OnResultCallbackListener (io.github.lucksiege:pictureselector,
+ * which no registry serves here).
+ */
 package com.luck.picture.lib.interfaces;
 
 import java.util.ArrayList;
