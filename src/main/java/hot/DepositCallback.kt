@@ -7,6 +7,7 @@ import app.gamelist.NewsAdapter
 import app.maintab.home.MainHomeViewModel
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
+import org.fennera.sportlottery.ui.maintab.home.news.NewsDetailActivity
 
 /**
  * The home menu's recommend page (its first tab, shown under the home banner): the latest news.
@@ -21,6 +22,7 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
             layoutManager = LinearLayoutManager(context)
             adapter = newsAdapter
         }
+        newsAdapter.setOnItemClickListener { _, _, position -> NewsDetailActivity.start(requireContext(), newsAdapter.getItem(position)) }
     }
 
     override fun onViewReady(view: View) {

@@ -13,15 +13,14 @@ import app.dialog.isEmptyString
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentFeedbackSubmitBinding
 import app.dravario.UploadChoiceDialog
-import app.ui2.ChoiceDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import feedback.FeedbackViewModel
-import h4.BindingAdapter
-import ib.LocalMedia
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import java.io.FileNotFoundException
-import kb.OnResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import come.game.okgames.R
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.feedback.suggest.FeedbackPreviewActivity
@@ -33,7 +32,7 @@ class FeedbackSuggestFragment :
 
     private val adapter by lazy {
         FeedbackPictureAdapter().apply {
-            setItems(mutableListOf(null))
+            setList(listOf(null))
         }
     }
 
@@ -65,7 +64,7 @@ class FeedbackSuggestFragment :
             // adds only pictures with a path.
             viewModel.saveFeedback(
                 binding.etContent.text.toString(),
-                adapter.items.filterNotNull()
+                adapter.data.filterNotNull()
                     .map { it.second?.path!! })
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -83,22 +82,22 @@ class FeedbackSuggestFragment :
         }
         //只允许存四张图片
         if (adapter.itemCount < 4) {
-            adapter.insertItem(adapter.itemCount - 1, data)
+            adapter.addData(adapter.itemCount - 1, data)
         } else {
-            adapter.setItem(adapter.itemCount - 1, data)
+            adapter.setData(adapter.itemCount - 1, data)
         }
     }
 
-    private fun onPictureRemoved(adapter: BindingAdapter, view: View, position: Int) {
-        this@FeedbackSuggestFragment.adapter.removeItemAt(position)
+    private fun onPictureRemoved(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        this@FeedbackSuggestFragment.adapter.removeAt(position)
         // The let block runs only when the last item is a picture, which happens after removing
         // from a full list: [A, B, C, D] becomes [A, B, C] and then [A, B, C, null].
-        this@FeedbackSuggestFragment.adapter.items.lastOrNull()?.let {
-            this@FeedbackSuggestFragment.adapter.addItem(null)
+        this@FeedbackSuggestFragment.adapter.data.lastOrNull()?.let {
+            this@FeedbackSuggestFragment.adapter.addData(null as Pair<File, ImgData?>?)
         }
     }
 
-    private fun onPictureItemClick(adapter: BindingAdapter, view: View, position: Int) {
+    private fun onPictureItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The add tile opens the chooser. A picture opens the preview with its local file path.
         if (this@FeedbackSuggestFragment.adapter.getItem(position) == null) {
             showPictureChooser(view)
@@ -109,8 +108,8 @@ class FeedbackSuggestFragment :
         }
     }
 
-    private fun pictureResultListener(view: View): OnResultListener<LocalMedia> {
-        return object : OnResultListener<LocalMedia> {
+    private fun pictureResultListener(view: View): OnResultCallbackListener<LocalMedia> {
+        return object : OnResultCallbackListener<LocalMedia> {
             override fun onCancel() {
                 Logger.d("PictureSelector Cancel")
             }
@@ -193,21 +192,21 @@ class FeedbackSuggestFragment :
             )
         )
         binding.rvPicture.adapter = adapter
-        adapter.setOnChildClick(::onPictureRemoved)
-        adapter.setOnItemClick(::onPictureItemClick)
+        adapter.setOnItemChildClickListener(::onPictureRemoved)
+        adapter.setOnItemClickListener(::onPictureItemClick)
     }
 
     fun clearInput() {
         // The binding is used, so this call does nothing unless the fragment is added.
         if (!isAdded) return
         binding.etContent.setText(null)
-        adapter.setItems(listOf(null as Pair<File, ImgData?>?))
+        adapter.setList(listOf(null as Pair<File, ImgData?>?))
     }
 
     private fun showPictureChooser(view: View) {
         UploadChoiceDialog().apply {
-            setListener(pictureResultListener(view))
-            show(this@FeedbackSuggestFragment.childFragmentManager, ChoiceDialog::class.java.simpleName)
+            callback = pictureResultListener(view)
+            show(this@FeedbackSuggestFragment.childFragmentManager, UploadChoiceDialog::class.java.simpleName)
         }
     }
 

@@ -42,6 +42,8 @@ class NewsViewModel(
      */
     private var isLoading: Boolean = false
     private var newsPage = 1
+    /** Counts the first loads: an answer asked for before the latest first load (another tab's) is dropped. */
+    private var newsGeneration = 0
     var sportsPage = 1
     private var pageSize = 10
 
@@ -56,7 +58,8 @@ class NewsViewModel(
         if (!isFirst && newsResult.value?.total ?: 0 <= newsList.value?.size ?: 0) {
             return
         }
-        if (isLoading) {
+        // A first load (another tab) does not wait for a page still on its way; that page is dropped.
+        if (isLoading && !isFirst) {
             return
         }
         isLoading = true
@@ -65,13 +68,18 @@ class NewsViewModel(
         // appending to them.
         if (isFirst) {
             newsPage = 1
+            newsGeneration++
         }
+        val generation = newsGeneration
         loadingState.postValue(true)
         viewModelScope.launch {
             val response = doNetwork(androidContext) {
                 ServiceLocator.getNewsService().fetchMessageListV2(
                     MessageListRequest(type = type, page = newsPage, pageSize = 3)
                 )
+            }
+            if (generation != newsGeneration) {
+                return@launch
             }
             isLoading = false
             if (response == null) {

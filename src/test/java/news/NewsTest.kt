@@ -62,9 +62,16 @@ class NewsTest {
         val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as? NewsFragment }
         waitUntil { fragment() != null }
         val binding = fragment()!!.binding
-        // the first tab's second page is asked for as its footer shows: let it arrive before switching
         waitUntil { titles(binding.newsList).size == 4 }
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
         waitUntil { titles(binding.newsList) == listOf("Maintenance") }
+
+        // to the first tab and back before its answer arrives: the list stays the second tab's
+        val viewModel = fragment()!!.viewModel
+        val shown = viewModel.newsList.value
+        binding.tabs.selectTab(binding.tabs.getTabAt(0))
+        binding.tabs.selectTab(binding.tabs.getTabAt(1))
+        waitUntil { viewModel.newsList.value !== shown }
+        assertEquals(listOf("Maintenance"), titles(binding.newsList))
     }
 }

@@ -1,11 +1,13 @@
 package app.dialogqueue
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import app.common.MmkvStore
 import app.dialog2.AnnouncementDialog
 import app.dialog2.KycRemindDialog
+import app.dialog3.GiveMoneyDialog
 import app.login.EmsCodeParams
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
@@ -45,8 +47,9 @@ class MainPopupsTest {
     private fun shown(fm: FragmentManager) = fm.fragments.filterIsInstance<DialogFragment>()
 
     @Test
-    fun aNewUserSeesTheAnnouncementsThenTheKycReminder() {
+    fun aNewUserSeesTheGiftThenTheAnnouncementsThenTheKycReminder() {
         server.state().config.addProperty("kycPrompt", 1)
+        server.state().config.addProperty("firstPhoneGiveMoney", 10)
         runBlocking { ConfigManager.fetchConfig() }
         val phone = "09170000002"
         val login = LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
@@ -55,10 +58,19 @@ class MainPopupsTest {
         login.loginOrRegister(phone, AccountRoutes.current().sentCode(phone)!!, "")
         waitUntil { AccountService.isLoggedIn() }
         runBlocking { UserInfoRepository.getUserInfo() }
+        // what the login task sets for a new account offered the phone gift
+        GiveMoneyDialog.setGiftShown(true)
+        GiveMoneyDialog.setGiftEnabled(true)
 
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         val fm = activity.supportFragmentManager
         waitUntil { shown(fm).isNotEmpty() }
+        val gift = shown(fm).single() as GiveMoneyDialog
+        assertEquals(View.VISIBLE, gift.binding.tvGiveMoney.visibility)
+        // the gift shows once
+        assertEquals(null, GiveMoneyDialog.createRequest(1, { fm }) {})
+        gift.binding.btnConfirm.performClick()
+        waitUntil { shown(fm).singleOrNull() is AnnouncementDialog }
         val announcements = shown(fm).single() as AnnouncementDialog
         assertEquals(listOf("Welcome", "Notice"), announcements.requireArguments()
             .getParcelableArrayList<org.fennera.sportlottery.network.news.News>("newsList")!!.map { it.title })

@@ -53,7 +53,7 @@ import org.fennera.sportlottery.network.message.Row
 import app.banner.XBannerImage
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.firstdeposit.SevenDaysSignInActivity
-import org.fennera.sportlottery.ui.news.SportNewsActivity
+import org.fennera.sportlottery.ui.news.NewsActivity
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
 import org.fennera.sportlottery.util.EventBusUtil
@@ -357,7 +357,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     }
 
     private fun onNewsClick(view: View) {
-        startActivity(Intent(requireActivity(), SportNewsActivity::class.java))
+        startActivity(Intent(requireActivity(), NewsActivity::class.java))
     }
 
 
