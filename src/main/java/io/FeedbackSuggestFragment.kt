@@ -102,7 +102,7 @@ class FeedbackSuggestFragment :
         if (this@FeedbackSuggestFragment.adapter.getItem(position) == null) {
             showPictureChooser(view)
         } else {
-            launchActivity(this@FeedbackSuggestFragment, FeedbackPreviewActivity::class.java) {
+            launchActivity(FeedbackPreviewActivity::class.java) {
                 it.putExtra("path", this@FeedbackSuggestFragment.adapter.getItem(position)!!.first.path)
             }
         }

@@ -35,6 +35,9 @@ final class ContentRoutes {
     /** Per session token: the rains grabbed, and the statistics window last signed. */
     private final java.util.Map<String, java.util.Set<Integer>> grabbed = new java.util.HashMap<>();
     private final java.util.Map<String, JsonObject> signs = new java.util.HashMap<>();
+    /** The consumer rebate: what a signed-in user has spent and its reward; the sessions that claimed it. */
+    private final JsonObject rebate;
+    private final java.util.Set<String> rebateClaimed = new java.util.HashSet<>();
     /** The rains start when the server does and last their durationMinutes. */
     private final long rainStart = System.currentTimeMillis();
     private int nextChatUserId = 1;
@@ -49,6 +52,7 @@ final class ContentRoutes {
         contentCategories = data.getAsJsonArray("contentCategories");
         contentPages = data.getAsJsonArray("contentPages");
         rains = data.getAsJsonArray("redEnvelopeRains");
+        rebate = data.getAsJsonObject("consumeActivity");
     }
 
     static void register(StandInServer server) {
@@ -68,6 +72,8 @@ final class ContentRoutes {
         server.on("GET", "/api/front/redenp/rain/info", (request, state) -> routes.rainInfo());
         server.on("POST", "/api/front/redenp/rain/grab", (request, state) -> routes.grab(request));
         server.on("POST", "/api/front/user/sign", (request, state) -> routes.sign(request));
+        server.on("GET", "/api/front/consumeActivity/info", (request, state) -> routes.rebate(request, false));
+        server.on("GET", "/api/front/consumeActivity/getReward", (request, state) -> routes.rebate(request, true));
         server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest"));
         server.on("POST", "/api/chat/init", (request, state) -> routes.chatSession("member"));
         server.on("GET", "/api/chat/token/check", (request, state) ->
@@ -346,6 +352,26 @@ final class ContentRoutes {
             return StandInServer.ok(prize);
         }
         return StandInServer.envelope(400, "no such red envelope rain: " + id, null);
+    }
+
+    /** The consumer rebate of the signed-in user (none left once claimed), or its claim: the reward, once. */
+    private MockResponse rebate(RecordedRequest request, boolean claim) {
+        String token = request.getHeader(AccountRoutes.TOKEN);
+        if (token == null || token.isEmpty()) {
+            return StandInServer.envelope(401, "not signed in", null);
+        }
+        boolean claimed = rebateClaimed.contains(token);
+        if (claim) {
+            if (!rebateClaimed.add(token)) {
+                return StandInServer.envelope(400, "no reward to claim", null);
+            }
+            return StandInServer.ok(new com.google.gson.JsonPrimitive(rebate.get("reward").getAsInt()));
+        }
+        JsonObject info = rebate.deepCopy();
+        if (claimed) {
+            info.addProperty("reward", 0);
+        }
+        return StandInServer.ok(info);
     }
 
     /** Keeps the statistics window the user's data is counted over, and answers it back. */

@@ -4,6 +4,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.dialog2.AnnouncementDialog
 import app.dialog2.KycRemindDialog
+import app.dialog2.RewardDialog
+import app.common.AmountFormatter
+import app.network.api.UserApi
+import network.ApiClient
 import app.dialog3.GiveMoneyDialog
 import app.maintab.home.loadAnnouncement
 import kotlinx.coroutines.launch
@@ -11,8 +15,8 @@ import org.fennera.sportlottery.network.news.News
 
 /**
  * The popups of the main screen, queued when it opens: the register gift and the phone binding
- * first, then the announcements, then the KYC reminder. Each factory declines (null) when its
- * popup is not due.
+ * first, then the announcements, then the KYC reminder, then the consumer rebate's reward when
+ * there is one to claim. Each factory declines (null) when its popup is not due.
  */
 object MainPopups {
 
@@ -21,11 +25,13 @@ object MainPopups {
         activity.lifecycleScope.launch {
             val rows = runCatching { loadAnnouncement().body()?.rows }.getOrNull().orEmpty()
             val news = rows.map { News(id = it.id, title = it.title, message = it.message, addTime = it.addTime.toString()) }
+            val rebate = runCatching { ApiClient.createApi(UserApi::class.java).getConsumeActivityInfo().getData()?.reward }.getOrNull() ?: 0.0
             // Queued together once the announcements are in, so that the lowest priority shows first.
             DialogQueue.addAll(listOf(
                 GiveMoneyDialog.createRequest(1, fm) {},
                 AnnouncementDialog.createProvider(ArrayList(news), 3, fm),
                 KycRemindDialog.createTask(4, fm),
+                if (rebate > 0) RewardDialog.createTask(AmountFormatter.formatMoney(rebate), 5, fm) else null,
             ))
         }
     }

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.common.MmkvStore
 import app.dialog2.AnnouncementDialog
 import app.dialog2.KycRemindDialog
+import app.dialog2.RewardDialog
 import app.dialog3.GiveMoneyDialog
 import app.login.EmsCodeParams
 import app.login.signin.LoginViewModel
@@ -47,7 +48,7 @@ class MainPopupsTest {
     private fun shown(fm: FragmentManager) = fm.fragments.filterIsInstance<DialogFragment>()
 
     @Test
-    fun aNewUserSeesTheGiftThenTheAnnouncementsThenTheKycReminder() {
+    fun aNewUserSeesTheGiftTheAnnouncementsTheKycReminderThenTheRebate() {
         server.state().config.addProperty("kycPrompt", 1)
         server.state().config.addProperty("firstPhoneGiveMoney", 10)
         runBlocking { ConfigManager.fetchConfig() }
@@ -79,5 +80,14 @@ class MainPopupsTest {
         waitUntil { shown(fm).singleOrNull() is KycRemindDialog }
         // shown once a day
         assertEquals(null, KycRemindDialog.createTask(4) { fm })
+        (shown(fm).single() as KycRemindDialog).binding.btnCancel.performClick()
+
+        // the consumer rebate's reward, claimed as it shows: confirming closes it
+        waitUntil { shown(fm).singleOrNull() is RewardDialog }
+        val reward = shown(fm).single() as RewardDialog
+        assertEquals("₱10.00", reward.binding.reward.text.toString())
+        waitUntil { reward.viewModel.getMatchCountEvent().value != null }
+        reward.binding.btnConfirm.performClick()
+        waitUntil { shown(fm).isEmpty() }
     }
 }

@@ -1,6 +1,7 @@
 package app.maintab.home
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
@@ -15,7 +16,9 @@ import betting.markets.FavoriteItem
 import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import network.ApiClient
 import network.ApiResult
+import app.network.api.UserApi
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
 import org.fennera.sportlottery.network.message.MessageListResult
@@ -99,6 +102,20 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                     }
                 }
             )
+        }
+    }
+
+    /** The consumer rebate's claim: whether the load was the first one (made as the dialog opens), and its answer. */
+    private val matchCountEvent = MutableLiveData<Pair<Boolean, ApiResult<Int>>>()
+
+    fun getMatchCountEvent(): LiveData<Pair<Boolean, ApiResult<Int>>> = matchCountEvent
+
+    /** Claims the consumer rebate's reward. */
+    fun loadMatchCount(isStart: Boolean) {
+        viewModelScope.launch {
+            val result = runCatching { ApiClient.createApi(UserApi::class.java).getConsumeReward() }
+                .getOrElse { ApiResult<Int>(-1, it.message, false, null) }
+            matchCountEvent.postValue(isStart to result)
         }
     }
 
