@@ -9,6 +9,7 @@ import app.common.AmountFormatter
 import app.network.api.UserApi
 import network.ApiClient
 import app.dialog3.GiveMoneyDialog
+import app.login.bindphone.BindPhoneDialog
 import app.maintab.home.loadAnnouncement
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.news.News
@@ -29,6 +30,7 @@ object MainPopups {
             // Queued together once the announcements are in, so that the lowest priority shows first.
             DialogQueue.addAll(listOf(
                 GiveMoneyDialog.createRequest(1, fm) {},
+                BindPhoneDialog.createDialogTask(2, fm),
                 AnnouncementDialog.createProvider(ArrayList(news), 3, fm),
                 KycRemindDialog.createTask(4, fm),
                 if (rebate > 0) RewardDialog.createTask(AmountFormatter.formatMoney(rebate), 5, fm) else null,

@@ -20,17 +20,17 @@ class VipExpiryDialogFragment : BaseDialogFragment<ThemeRepository, BirthdayConf
      */
     val date: Date by lazy { arguments?.getSerializable("date") as Date }
 
-    override fun bindData() {
+    override fun initView() {
         binding.dateText.text = DateUtils.formatDateStrict(date, "yyyy-MM-dd")
 
         // Both buttons call back into the host, so this dialog must be shown from
         // VipBenefitsActivity or the cast throws.
         binding.returnButton.setOnClickListener {
-            (requireActivity() as VipBenefitsActivity).R0()
+            (requireActivity() as VipBenefitsActivity).pickBirthday()
             dismiss()
         }
         binding.confirmButton.setOnClickListener {
-            (requireActivity() as VipBenefitsActivity).P0(date)
+            (requireActivity() as VipBenefitsActivity).confirmBirthday(date)
             dismiss()
         }
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
+import app.firstdeposit.FirstDepositDetail
+import app.repository.AccountService
 import app.dialog.callApi
 import app.news.NewsRepository
 import app.news2.ContentPage
@@ -19,12 +21,14 @@ import kotlinx.coroutines.launch
 import network.ApiClient
 import network.ApiResult
 import app.network.api.UserApi
+import org.fennera.sportlottery.network.bettingStation.BettingStation
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
 import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
 import org.fennera.sportlottery.network.sport.publicityRecommend.RecommendResult
+import galteria.GalteRiaRepository
 import selvevia.GalteRiaViewModel
 import sport.SportMenuRepository
 import java.text.SimpleDateFormat
@@ -38,6 +42,15 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
 
     /** Whether the basketball shoot-win entry shows: its activity's show window is open. */
     val betShootWinEnabled = MutableLiveData<Boolean>()
+
+    /** The signed-in user's first-deposit offer, one value a load (loadFirstDepositDetail). */
+    val firstDepositDetail = MutableLiveData<FirstDepositDetail>()
+
+    /** The answer to claiming the first-deposit reward (loadLoginStatus). */
+    val loginStatus = MutableLiveData<ApiResult<Boolean>>()
+
+    /** The platform's betting stations (loadBettingStations). */
+    val bettingStations = MutableLiveData<List<BettingStation>>()
 
     /** The home's page of content articles (getPageNews). */
     private val pagedActivityList = MutableLiveData<PageResult<ContentPage>>()
@@ -80,6 +93,32 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
             val now = System.currentTimeMillis()
             betShootWinEnabled.postValue(config != null && now in config.showTimeStart..config.showTimeEnd)
         }
+    }
+
+    /** Loads the first-deposit offer of a signed-in user; a guest has none, and a failed load posts nothing. */
+    fun loadFirstDepositDetail() {
+        if (!AccountService.isLoggedIn()) return
+        callApi(this, { firstDepositDetail() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { firstDepositDetail.value = it }
+        }
+    }
+
+    /** Claims the first-deposit reward; the answer, success or not, goes to loginStatus. */
+    fun loadLoginStatus() {
+        callApi(this, { firstDepositAfterDay() }) { loginStatus.value = it }
+    }
+
+    /** Loads the betting stations; a failed load leaves the list as it was. */
+    fun loadBettingStations() {
+        callApi(this, { loadBettingStationList() }) { result ->
+            result.getData()?.takeIf { result.isSuccess }?.let { bettingStations.value = it }
+        }
+    }
+
+    /** Loads a signed-in user's recent games; GalteRiaRepository.recentGamesLiveData hands them on. */
+    fun loadRecentGames() {
+        if (!AccountService.isLoggedIn()) return
+        viewModelScope.launch { runCatching { GalteRiaRepository.getRecentGames() } }
     }
 
     /** The sport entries follow the sport menu's match counts. */

@@ -1,14 +1,29 @@
 package org.fennera.sportlottery.ui.dravaRio.identity
 
-import androidx.appcompat.app.AppCompatActivity
+import app.profile.DravaRioViewModel
+import app.ui.binding.VerifyIdentityBinding
+import app.ui2.IdentityVerifyFragment
+import org.fennera.sportlottery.ui.base.BaseActivity
 
 /**
- * The identity verification (KYC) screen that the KYC reminder opens. Smallest form for its
- * callers; the KYC part's screen takes its place.
+ * The identity (KYC) screen: hosts IdentityVerifyFragment, whose start button opens the ID-type
+ * chooser; it closes once the identity has been sent (KYCEvent).
  */
-class VerifyIdentityActivity : AppCompatActivity() {
+class VerifyIdentityActivity : BaseActivity<DravaRioViewModel, VerifyIdentityBinding>() {
+
+    override fun getPageName(): String = "身份认证"
+
+    override fun initView() {
+        setupCustomToolbar(lightStatusBar = true)
+        binding.toolbar.backButton.setOnClickListener { finish() }
+        if (supportFragmentManager.findFragmentById(binding.fragmentContainer.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(binding.fragmentContainer.id, IdentityVerifyFragment())
+                .commitNow()
+        }
+    }
 
     fun setToolbarTitle(title: String) {
-        this.title = title
+        binding.toolbar.tvToolbarTitle.text = title
     }
 }
