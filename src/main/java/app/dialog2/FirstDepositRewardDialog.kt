@@ -8,7 +8,6 @@ import app.common.DateUtils
 import app.common.ToastUtil
 import app.dialogqueue.BaseDialogItem
 import app.dialogqueue.DialogFactory
-import app.extension.put
 import app.firstdeposit.FirstDepositDetail
 import hot.DepositCallback
 import app.maintab.home.HomeFragment
@@ -44,7 +43,7 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
         fun newInstance(firstDepositDetail:FirstDepositDetail): FirstDepositRewardDialog {
             val dialog = FirstDepositRewardDialog()
             val bundle = Bundle()
-            bundle.put("firstDepositDetail", firstDepositDetail)
+            bundle.putParcelable("firstDepositDetail", firstDepositDetail)
             dialog.arguments = bundle
             return dialog
         }
@@ -77,10 +76,10 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
         })
     }
 
-    private fun onDepositResult(result: ApiResult) {
+    private fun onDepositResult(result: ApiResult<Boolean>) {
         // Clears the loading that onConfirmClick showed, on both success and failure.
         requireActivity().hideLoading()
-        if (result.success) {
+        if (result.isSuccess) {
             ToastUtil.showToastInternal(requireContext(),getString(R.string.P454))
             dismiss()
             // The dialog must be a child of HomeFragment, or this cast throws. The refresh runs
@@ -151,6 +150,6 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCache()
+        clearViewCache()
     }
 }
