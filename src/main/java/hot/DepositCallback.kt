@@ -8,6 +8,7 @@ import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
+import org.fennera.sportlottery.ui.maintab.home.news.NewsDetailActivity
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 
@@ -24,6 +25,7 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
             layoutManager = LinearLayoutManager(context)
             adapter = newsAdapter
         }
+        newsAdapter.setOnItemClickListener { _, _, position -> NewsDetailActivity.start(requireContext(), newsAdapter.getItem(position)) }
         binding.recentView.setOnGameClick { (activity as? MainTabActivity)?.openGame(it, "recent") }
     }
 

@@ -1,21 +1,17 @@
 /*
- * The stand-in server's home endpoints: the content pages (home news) from data/home.json, and the
- * third-party game firms (third-games list) from data/games.json; the signed-in user's first-deposit
+ * The stand-in server's home endpoints: the third-party game firms (third-games list) from
+ * data/games.json (the content pages, home news, are ContentRoutes'); the signed-in user's first-deposit
  * offer and its reward claim, computed from the offer in data/home.json and the user's recharges;
  * the betting stations of data/home.json.
  */
 package server;
 
-import static server.StandInServer.body;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -28,9 +24,7 @@ final class HomeRoutes {
     }
 
     static void register(StandInServer server) {
-        JsonArray contents = StandInServer.data("home.json").getAsJsonArray("contents");
         JsonArray firms = StandInServer.data("games.json").getAsJsonArray("firms");
-        server.on("POST", "/front/content/getPage", (request, state) -> StandInServer.ok(contentPage(contents, body(request))));
         server.on("GET", "/api/front/index/thirdgames", (request, state) -> {
             JsonObject firmMap = new JsonObject();
             for (JsonElement firm : firms) {
@@ -134,25 +128,5 @@ final class HomeRoutes {
             format.setTimeZone(TimeZone.getTimeZone("GMT-4"));
             return format.format(millis);
         }
-    }
-
-    /** One page of the articles of the asked app page, newest first. */
-    private static JsonObject contentPage(JsonArray contents, JsonObject query) {
-        int appPageId = query.has("appPageId") ? query.get("appPageId").getAsInt() : 0;
-        int page = query.has("page") ? query.get("page").getAsInt() : 1;
-        int pageSize = query.has("pageSize") ? query.get("pageSize").getAsInt() : 10;
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : contents) {
-            if (e.getAsJsonObject().get("appPageId").getAsInt() == appPageId) rows.add(e.getAsJsonObject());
-        }
-        rows.sort((a, b) -> Long.compare(b.get("createTimeInMillisecond").getAsLong(), a.get("createTimeInMillisecond").getAsLong()));
-        JsonArray records = new JsonArray();
-        int from = Math.max(page - 1, 0) * pageSize;
-        for (int i = from; i < Math.min(from + pageSize, rows.size()); i++) records.add(rows.get(i));
-        JsonObject result = new JsonObject();
-        result.add("records", records);
-        result.addProperty("pageNum", page);
-        result.addProperty("totalNum", rows.size());
-        return result;
     }
 }

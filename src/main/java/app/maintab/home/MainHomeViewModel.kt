@@ -1,6 +1,7 @@
 package app.maintab.home
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
@@ -17,7 +18,9 @@ import betting.markets.FavoriteItem
 import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import network.ApiClient
 import network.ApiResult
+import app.network.api.UserApi
 import org.fennera.sportlottery.network.bettingStation.BettingStation
 import network.PageResult
 import org.fennera.sportlottery.common.extentions.showError
@@ -138,6 +141,20 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                     }
                 }
             )
+        }
+    }
+
+    /** The consumer rebate's claim: whether the load was the first one (made as the dialog opens), and its answer. */
+    private val matchCountEvent = MutableLiveData<Pair<Boolean, ApiResult<Int>>>()
+
+    fun getMatchCountEvent(): LiveData<Pair<Boolean, ApiResult<Int>>> = matchCountEvent
+
+    /** Claims the consumer rebate's reward. */
+    fun loadMatchCount(isStart: Boolean) {
+        viewModelScope.launch {
+            val result = runCatching { ApiClient.createApi(UserApi::class.java).getConsumeReward() }
+                .getOrElse { ApiResult<Int>(-1, it.message, false, null) }
+            matchCountEvent.postValue(isStart to result)
         }
     }
 
