@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
 import come.game.okgames.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -22,13 +23,16 @@ import org.robolectric.annotation.Config
 class BindingInflateTest {
 
     /**
-     * Each binding's layout inflates and its bind() finds every view it looks up, of its class; in an
-     * activity, so that the layouts' navigation hosts (<fragment>) come up.
+     * Each binding's layout inflates and its bind() finds every view it looks up, of its class; a
+     * layout that hosts a fragment (<fragment>) inflates in an activity.
      */
     @Test
     fun everyBindingInflatesItsLayout() {
-        val context = ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(), R.style.AppTheme)
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
+        val inActivity by lazy {
+            LayoutInflater.from(ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(), R.style.AppTheme))
+        }
         val names = javaClass.classLoader!!.getResources("app/ui/binding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }.toSet()
         val failures = mutableListOf<String>()
@@ -41,9 +45,16 @@ class BindingInflateTest {
             }
             val inflate = inflates.firstOrNull { it.parameterTypes.size == 3 } ?: inflates.firstOrNull() ?: continue
             val parent = FrameLayout(context)
-            try {
+            fun inflateWith(inflater: LayoutInflater) =
                 if (inflate.parameterTypes.size == 3) inflate.invoke(null, inflater, parent, false)
                 else inflate.invoke(null, inflater, parent)
+            try {
+                try {
+                    inflateWith(inflater)
+                } catch (e: InvocationTargetException) {
+                    if (generateSequence(e.cause) { it.cause }.none { "inflating class fragment" in it.message.orEmpty() }) throw e
+                    inflateWith(inActivity)
+                }
                 inflated++
             } catch (e: InvocationTargetException) {
                 failures += "${type.simpleName}: ${e.cause}"
