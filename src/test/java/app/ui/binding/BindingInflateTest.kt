@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import come.game.okgames.R
 import java.io.File
@@ -14,7 +13,6 @@ import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -23,16 +21,13 @@ import org.robolectric.annotation.Config
 class BindingInflateTest {
 
     /**
-     * Each binding's layout inflates and its bind() finds every view it looks up, of its class; a
-     * layout that hosts a fragment (<fragment>) inflates in an activity.
+     * Each binding's layout inflates and its bind() finds every view it looks up, of its class. A
+     * layout that hosts a fragment inflates only in its own activity; that screen's test covers it.
      */
     @Test
     fun everyBindingInflatesItsLayout() {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
-        val inActivity by lazy {
-            LayoutInflater.from(ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(), R.style.AppTheme))
-        }
         val names = javaClass.classLoader!!.getResources("app/ui/binding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }.toSet()
         val failures = mutableListOf<String>()
@@ -45,18 +40,12 @@ class BindingInflateTest {
             }
             val inflate = inflates.firstOrNull { it.parameterTypes.size == 3 } ?: inflates.firstOrNull() ?: continue
             val parent = FrameLayout(context)
-            fun inflateWith(inflater: LayoutInflater) =
+            try {
                 if (inflate.parameterTypes.size == 3) inflate.invoke(null, inflater, parent, false)
                 else inflate.invoke(null, inflater, parent)
-            try {
-                try {
-                    inflateWith(inflater)
-                } catch (e: InvocationTargetException) {
-                    if (generateSequence(e.cause) { it.cause }.none { "inflating class fragment" in it.message.orEmpty() }) throw e
-                    inflateWith(inActivity)
-                }
                 inflated++
             } catch (e: InvocationTargetException) {
+                if (Regex("Error inflating class (fragment|androidx.fragment.app.FragmentContainerView)").containsMatchIn(e.cause.toString())) continue
                 failures += "${type.simpleName}: ${e.cause}"
             }
         }
