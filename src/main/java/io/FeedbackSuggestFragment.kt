@@ -75,9 +75,9 @@ class FeedbackSuggestFragment :
      * path.
      */
     private fun onUploadResult(data: Pair<File, ImgData?>) {
-        hideLoading()
-        if (isEmptyString(data.second?.path)) {
-            ToastUtil.showToast(context(), R.string.upload_fail)
+        dismissLoading()
+        if (data.second?.path.isEmptyString()) {
+            ToastUtil.showToast(requireContext(), R.string.upload_fail)
             return
         }
         //只允许存四张图片

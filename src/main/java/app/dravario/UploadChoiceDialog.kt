@@ -12,10 +12,10 @@ import app.socket.DialogFragmentBase
 import app.ui.binding.DialogSelectorDialogBinding
 import androidx.fragment.app.FragmentManager
 import come.game.okgames.R
-import kb.UploadObserver
-import ib.UploadResult
-import db.ImagePipeline
-import eb.Schedulers
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 /**
  * Two-button dialog that opens the gallery or the camera and hands the picked image to callback;
@@ -27,7 +27,7 @@ class UploadChoiceDialog : DialogFragmentBase() {
      * Lazy so that onCreateView and the click handlers share one inflated layout.
      */
     private val binding by lazy { DialogSelectorDialogBinding.inflate(layoutInflater) }
-    var callback: UploadObserver<UploadResult>? = null
+    var callback: OnResultCallbackListener<LocalMedia>? = null
 
     /**
      * The picker is started before dismiss, while the fragment still has its activity.
@@ -97,8 +97,8 @@ class UploadChoiceDialog : DialogFragmentBase() {
         if (callback == null) {
             return
         }
-        ImagePipeline.create(activity)
-            .openCamera(Schedulers.imageType())
+        PictureSelector.create(activity)
+            .openCamera(SelectMimeType.ofImage())
             .setLanguage(languageCode())
             .setCompressEngine(ImageCompressor(200))
             .forResult(callback!!)
@@ -112,11 +112,11 @@ class UploadChoiceDialog : DialogFragmentBase() {
             return
         }
         // Single image only; the camera tile is hidden because the camera has its own button.
-        ImagePipeline.create(activity)
-            .openGallery(Schedulers.imageType())
-            .setConfig(SdkConfig.getInstance())
+        PictureSelector.create(activity)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(SdkConfig.getInstance())
             .setLanguage(languageCode())
-            .setShowCamera(false)
+            .isDisplayCamera(false)
             .setMaxSelectNum(1)
             .setCompressEngine(ImageCompressor(200))
             .forResult(callback!!)
