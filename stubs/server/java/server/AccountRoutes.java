@@ -1,8 +1,10 @@
 /*
  * The stand-in server's account and money endpoints: captcha and SMS codes, login and
  * registration, the session check, user info and balance, passwords, bank cards, withdrawals and
- * their audit check, the money records and redeem codes. Users, codes, balances, cards and
- * withdrawals are kept in memory; users and redeem codes start from data/account.json. Codes sent
+ * their audit check, the recharge config and deposits, the money records and redeem codes. Users,
+ * codes, balances, cards, withdrawals and deposits are kept in memory; users, redeem codes and the
+ * recharge config start from data/account.json. A deposit waits as processing: the platform's
+ * check of the payment is not rebuilt. Codes sent
  * "by SMS" are random and can be read back with sentCode(), as a phone would show them.
  */
 package server;
@@ -46,6 +48,8 @@ public final class AccountRoutes {
     private final List<JsonObject> cards = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> recharges = new ArrayList<>();
+    /** The pay ways (rechTypes) and their channels (rechCfgs, each with its amount bounds). */
+    private final JsonObject rechargeConfig;
     private final boolean basicInfoSwitch;
     private long nextUserId = 10001;
     private long nextId = 1;
@@ -57,6 +61,7 @@ public final class AccountRoutes {
             users.put(user.get("userName").getAsString(), user);
         }
         kyc = data.getAsJsonObject("kyc");
+        rechargeConfig = data.getAsJsonObject("rechargeConfig");
         basicInfoSwitch = data.has("basicInfoSwitch") && data.get("basicInfoSwitch").getAsBoolean();
         for (JsonElement c : data.getAsJsonArray("redeemCodes")) {
             redeemCodes.put(c.getAsJsonObject().get("code").getAsString(), c.getAsJsonObject());
@@ -212,6 +217,8 @@ public final class AccountRoutes {
         on(server, r, "GET", "/api/front/userwithdraw/uwCheck", (q, b) -> r.signedIn(q, u -> StandInServer.ok(r.uwCheck(u))));
         on(server, r, "POST", "/api/front/userwithdraw/add", (q, b) -> r.signedIn(q, u -> r.withdraw(u, b)));
         on(server, r, "POST", "/api/front/userwithdraw/list", (q, b) -> r.signedIn(q, u -> r.page(r.withdrawals, u, b)));
+        on(server, r, "GET", "/api/front/rechcfg/map", (q, b) -> StandInServer.ok(r.rechargeConfig));
+        on(server, r, "POST", "/api/front/userrech/v2/add", (q, b) -> r.signedIn(q, u -> r.recharge(u, b)));
         on(server, r, "POST", "/api/front/userrech/list", (q, b) -> r.signedIn(q, u -> r.page(r.recharges, u, b)));
         on(server, r, "POST", "/api/front/redeem/history", (q, b) -> r.signedIn(q, u -> r.page(r.redeemed, u, b)));
         on(server, r, "POST", "/api/front/redeem/code", (q, b) ->
@@ -431,6 +438,34 @@ public final class AccountRoutes {
         row.addProperty("applyTime", System.currentTimeMillis());
         row.addProperty("checkStatus", UNDER_REVIEW);
         withdrawals.add(0, row);
+        return StandInServer.ok(null);
+    }
+
+    /** Records a deposit to a channel, within its bounds, as processing (status 1), the latest first. */
+    private MockResponse recharge(JsonObject user, JsonObject b) {
+        JsonObject cfg = null;
+        for (JsonElement c : rechargeConfig.getAsJsonArray("rechCfgs")) {
+            if (c.getAsJsonObject().get("id").getAsString().equals(str(b, "rechCfgId"))) cfg = c.getAsJsonObject();
+        }
+        if (cfg == null) return StandInServer.envelope(2701, "no such channel", null);
+        double amount;
+        try {
+            amount = Double.parseDouble(str(b, "depositMoney"));
+        } catch (RuntimeException e) {
+            return StandInServer.envelope(2301, "amount is required", null);
+        }
+        if (amount < cfg.get("minMoney").getAsDouble() || amount > cfg.get("maxMoney").getAsDouble()) {
+            return StandInServer.envelope(2702, "amount is out of the channel's bounds", null);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextId++);
+        row.add("userId", user.get("userId"));
+        row.addProperty("orderNo", "R" + row.get("id").getAsLong());
+        row.addProperty("rechMoney", amount);
+        row.add("rechType", cfg.get("rechType"));
+        row.addProperty("status", 1);
+        row.addProperty("addTime", System.currentTimeMillis());
+        recharges.add(0, row);
         return StandInServer.ok(null);
     }
 

@@ -24,6 +24,7 @@ import app.repository.MoneyConfigRepository
 import app.common.TimeZoneRepository
 import app.repository.UserInfoRepository
 import app.ixretix.IxreTixViewModel
+import org.fennera.sportlottery.ui.money.recharge.MoneyRechViewModel
 
 object AppKoinSetup {
     /**
@@ -51,6 +52,9 @@ object AppKoinSetup {
         }
         viewModel {
             IxreTixViewModel(get())
+        }
+        viewModel {
+            MoneyRechViewModel(get())
         }
     }
 

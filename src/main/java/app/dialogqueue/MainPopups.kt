@@ -8,11 +8,13 @@ import app.dialog2.RewardDialog
 import app.common.AmountFormatter
 import app.network.api.UserApi
 import network.ApiClient
+import app.common.jumpToDeposit
 import app.dialog3.GiveMoneyDialog
 import app.login.bindphone.BindPhoneDialog
 import app.maintab.home.loadAnnouncement
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.news.News
+import org.fennera.sportlottery.ui.base.BaseActivity
 
 /**
  * The popups of the main screen, queued when it opens: the register gift and the phone binding
@@ -29,7 +31,7 @@ object MainPopups {
             val rebate = runCatching { ApiClient.createApi(UserApi::class.java).getConsumeActivityInfo().getData()?.reward }.getOrNull() ?: 0.0
             // Queued together once the announcements are in, so that the lowest priority shows first.
             DialogQueue.addAll(listOf(
-                GiveMoneyDialog.createRequest(1, fm) {},
+                GiveMoneyDialog.createRequest(1, fm) { (activity as? BaseActivity<*, *>)?.jumpToDeposit("注册送钱") },
                 BindPhoneDialog.createDialogTask(2, fm),
                 AnnouncementDialog.createProvider(ArrayList(news), 3, fm),
                 KycRemindDialog.createTask(4, fm),

@@ -1,6 +1,8 @@
 package app.finance
 
 import app.money.RedeemHistoryRequest
+import org.fennera.sportlottery.network.money.MoneyAddRequest
+import org.fennera.sportlottery.network.money.MoneyAddResult
 import network.money.RechargeListRequest
 import network.money.RedEnvelopeListRequest
 import network.money.SportBillListRequest
@@ -20,6 +22,10 @@ import retrofit2.http.Query
  * 充值记录、红包、账变与兑换码的接口
  */
 interface MoneyService {
+
+    /** Records a deposit paid to a channel's account; it waits there for the platform to confirm it. */
+    @POST("/api/front/userrech/v2/add")
+    suspend fun rechargeAdd(@Body request: MoneyAddRequest): Response<MoneyAddResult>
 
     @POST("/api/front/userrech/list")
     suspend fun getRechargeList(@Body request: RechargeListRequest): Response<RechargeListResult>

@@ -12,5 +12,5 @@ data class BettingArea(
     val rewards: Int = 0,
     val principal: Int = 0,
     val times: Int = 0,
-    val content: String? = null,
+    val content: String = "",
 )

@@ -6,5 +6,5 @@ data class MoneyRechCfgResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val t: Any?,
+    val t: MoneyRechCfgData?,
 ) : BaseResponse()

@@ -1,0 +1,9 @@
+package org.fennera.sportlottery.network.money.config
+
+import org.fennera.sportlottery.network.money.MoneyPayWayData
+
+/** The recharge config: the pay ways the recharge page lists (rechTypes) and the channels behind them (rechCfgs). */
+data class MoneyRechCfgData(
+    val rechTypes: List<MoneyPayWayData>? = null,
+    val rechCfgs: List<RechCfg>? = null,
+)

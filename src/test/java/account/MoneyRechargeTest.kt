@@ -1,0 +1,63 @@
+package account
+
+import androidx.test.core.app.ApplicationProvider
+import app.finance.types.RechargeStatus
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import app.service.ServiceLocator
+import app.ui.payment.PaymentDialog
+import kotlinx.coroutines.runBlocking
+import network.ApiClient
+import network.money.RechargeListRequest
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
+import org.fennera.sportlottery.ui.money.recharge.TransferPayFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import testsupport.waitUntil
+
+/** A deposit made on the recharge page, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyRechargeTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        ApiClient.setBaseUrl(server.baseUrl())
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    /** The first pay way's channel shows its account; a deposit to it is recorded as processing and the payment dialog shows. */
+    @Test
+    fun aDepositIsRecordedAsProcessing() {
+        val activity = Robolectric.buildActivity(MoneyRechargeActivity::class.java).setup().get()
+        waitUntil { activity.payWayAdapter.data.isNotEmpty() }
+        assertEquals(listOf("bankTransfer", "gcash"), activity.payWayAdapter.data.map { it.rechType })
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<TransferPayFragment>().single()
+        assertEquals("0012 3456 7890", form.binding.tvAccount.text.toString())
+
+        form.binding.etRechargeAmount.setText("300")
+        form.binding.btnSubmit.performClick()
+        waitUntil { form.childFragmentManager.fragments.any { it is PaymentDialog } }
+        val rows = runBlocking { ServiceLocator.moneyService.getRechargeList(RechargeListRequest()).body()!!.rows!! }
+        assertEquals(300.0, rows[0].rechMoney!!, 0.0)
+        assertEquals(RechargeStatus.PROCESSING.code, rows[0].status)
+    }
+}
