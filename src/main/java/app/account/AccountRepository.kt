@@ -141,6 +141,10 @@ object AccountRepository {
     suspend fun resetEmailOrPhone(phoneNumOrEmail: String, code: String): ApiResult<UserInfo2> =
         api.verifyOrResetInfo(params(contactKey(phoneNumOrEmail) to phoneNumOrEmail, "validCode" to code, "reset" to true))
 
+    /** Resets the account's count of fund (withdraw) password attempts (timesFundPwd). */
+    suspend fun resetWithdraw(userName: String): ApiResult<String> =
+        api.recordFundPwdAttempts(params("userName" to userName))
+
     /** Checks an SMS code alone. */
     suspend fun verifySmsCode(phone: String, code: String): ApiResult<String> =
         api.verifyOnlySms(mapOf("phone" to phone, "validCode" to code))

@@ -10,6 +10,7 @@ import app.service.ServiceLocator
 import network.ApiResult
 import org.fennera.sportlottery.network.NetResult
 import org.fennera.sportlottery.network.index.chechBetting.CheckBettingResult
+import org.fennera.sportlottery.network.index.login.LoginResult
 import retrofit2.Response
 
 // The login screen's calls on the account, beside the session's own in AccountService.
@@ -20,6 +21,10 @@ suspend fun AccountService.sendLoginDeviceSms(token: String): Response<NetResult
 
 suspend fun AccountService.validateLoginDeviceSms(token: String, request: ValidateLoginDeviceSmsRequest): Response<NetResult> =
     ServiceLocator.getIndexService().validateLoginDeviceSms(token, request)
+
+/** Registers the platform user of a GLife account: that account stands as the platform's token, as in regPlatformUser. */
+suspend fun AccountService.regPlatformUserFromGlife(account: String, request: LoginRequest): Response<LoginResult> =
+    regPlatformUser(account, request)
 
 /** The betting station (platform) an invite code belongs to. */
 suspend fun AccountService.queryPlatform(inviteCode: String): Response<CheckBettingResult> =
