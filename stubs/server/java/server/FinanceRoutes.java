@@ -1,7 +1,8 @@
 /*
  * The stand-in server's third-party wallet endpoints: each user's wallet in every game firm (the
  * firms of data/games.json), transfers between the platform wallet (CG, the user's money) and a firm's wallet with
- * their records, and the bets made in the firms' games, by day (first orders) and one by one
+ * their records, entering a firm's game (its login answers the game's link, after the auto transfer
+ * has moved all the platform money into the firm's wallet), and the bets made in the firms' games, by day (first orders) and one by one
  * (second orders). Bets start from data/finance.json (a bet's time is given in hours
  * before the start); wallets and transfers are kept in memory. Days are counted in GMT-4, as the
  * app's record screens count them.
@@ -62,6 +63,15 @@ public final class FinanceRoutes {
         server.on("POST", "/api/front/thirdapi/queryTransfers", (q, s) -> r.signedIn(q, u -> r.transfersOf(u, StandInServer.body(q))));
         server.on("POST", "/api/front/thirdapi/queryFirstOrders", (q, s) -> r.signedIn(q, u -> r.days(u, StandInServer.body(q))));
         server.on("POST", "/api/front/thirdapi/querySecondOrders", (q, s) -> r.signedIn(q, u -> r.orders(u, StandInServer.body(q))));
+        for (String firm : r.firms.keySet()) {
+            server.on("GET", "/api/front/thirdapi/" + firm + "/autoTransfer", (q, s) -> r.signedIn(q, u -> {
+                double money = r.money(u, PLATFORM);
+                if (money > 0) r.move(u, PLATFORM, firm, money);
+                return StandInServer.ok(null);
+            }));
+            server.on("GET", "/api/front/thirdapi/" + firm + "/login", (q, s) -> r.signedIn(q, u ->
+                    StandInServer.envelope(200, server.baseUrl() + "game/" + q.getRequestUrl().queryParameter("gameCode"), null)));
+        }
         List<String> codes = new ArrayList<>(r.firms.keySet());
         codes.add(PLATFORM);
         for (String out : codes) {

@@ -67,6 +67,9 @@ object ImageLoader {
     fun animateArrow(view: View, expanded: Boolean, inverse: Boolean = false, onEnd: () -> Unit = {}) =
         animateArrowRotation(view, expanded, inverse, onEnd)
 
+    /** Whether entering a game of a firm with its own wallet moves the platform money into it first; on unless set off. */
+    fun isTransferEnabled(): Boolean = MmkvStore.getBooleanOrDefault("auto_transfer", true)
+
     fun copyToClipboard(context: Context, text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text))

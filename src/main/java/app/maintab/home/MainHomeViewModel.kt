@@ -14,15 +14,20 @@ import app.news2.NewsDetail
 import app.repository.ConfigManager
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
+import app.transfer.TransferStatus
+import bean.Game
 import betting.markets.FavoriteItem
 import betting.markets.GameType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiClient
 import network.ApiResult
+import org.fennera.sportlottery.network.NetResult
+import org.fennera.sportlottery.ui.base.BaseActivity
 import app.network.api.UserApi
 import org.fennera.sportlottery.network.bettingStation.BettingStation
 import network.PageResult
+import org.fennera.sportlottery.common.extentions.loading
 import org.fennera.sportlottery.common.extentions.showError
 import org.fennera.sportlottery.network.message.MessageListResult
 import org.fennera.sportlottery.network.sport.publicityRecommend.PublicityRecommendRequest
@@ -71,6 +76,44 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     fun getRecommendResultStatic(): MutableLiveData<ConsumableEvent<List<Recommend>>> = recommendResult
 
     fun getRecommendEventStatic(): MutableLiveData<Pair<String, List<Recommend>>> = recommendEvent
+
+    /** The third-party game entered, by its firm, with how the entry went (requestEnterZenvoDex). */
+    private val zenvoDexResult = MutableLiveData<Pair<String, TransferStatus>>()
+
+    fun getZenvoDexResult(): MutableLiveData<Pair<String, TransferStatus>> = zenvoDexResult
+
+    /** A game entered without the wallet transfer: its firm, the entry's status and the money in that firm's wallet. */
+    val transferResult = MutableLiveData<ConsumableEvent<Triple<String, TransferStatus, Double>>>()
+
+    /** Set while a third-party game is being entered, so that a second tap waits for it. */
+    private var transferring = false
+
+    fun setTransferring(value: Boolean) {
+        transferring = value
+    }
+
+    /** Enters [game] of a firm with its own wallet: the money goes into that wallet first when transfers are on. */
+    fun enterThirdGame(game: Game, activity: BaseActivity<*, *>) {
+        val gameKey = game.firmType ?: return
+        if (transferring) return
+        setTransferring(true)
+        activity.loading()
+        viewModelScope.launch { requestEnterZenvoDex(game, gameKey, this@MainHomeViewModel, activity) }
+    }
+
+    /** Moves the platform money into [gameKey]'s wallet. */
+    suspend fun autoTransferEntry(gameKey: String) = doNetwork(androidContext) { autoTransferResult(gameKey) }
+
+    /** Logs in to the firm's game; a success carries the game's link in msg. */
+    suspend fun getTransferResult(gameKey: String, gameCode: String): NetResult? =
+        doNetwork(androidContext) { ServiceLocator.getZenvoDexService().thirdLogin(gameKey, gameCode) }
+
+    /** Without the transfer, the money already in the firm's wallet is looked up and posted to transferResult. */
+    fun transferWithActivity(gameKey: String, status: TransferStatus, activity: BaseActivity<*, *>) {
+        viewModelScope.launch {
+            GameBalanceCallback(activity, gameKey, this@MainHomeViewModel, status)(doNetwork(androidContext) { gameBalance() })
+        }
+    }
 
     /** Fetches the server config; ConfigResultStore hands it to the screens. */
     fun loadConfigData() {

@@ -13,7 +13,10 @@ import app.common.runIfNotMaintained
 import app.dialog.callApi
 import app.dialog.showMessageDialog
 import app.dialogqueue.MainPopups
+import app.maintab.home.MainHomeViewModel
 import app.maintab.home.MainTabStartup
+import app.repository.AccountService
+import app.transfer.TransferStatus
 import app.sport.menu.SportHomeFragment
 import bean.Game
 import betting.markets.GameType
@@ -30,6 +33,7 @@ import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.news.SportNewsActivity
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The main screen: the tab content (HomeFragment first) in fl_content, with the left menu in the
@@ -47,7 +51,14 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         jumpToFragment(tabs.first())
         supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, MainMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
+        homeViewModel.getZenvoDexResult().observe(this) { (_, status) ->
+            if (status.type == TransferStatus.Type.SUCCESS && !status.msg.isNullOrEmpty()) UrlOpener.openWebView(this, status.msg, null)
+            else ToastUtil.showToastInternal(this, status.error)
+        }
     }
+
+    /** The home's view model, shared with HomeFragment: it enters the games of firms with their own wallet. */
+    val homeViewModel: MainHomeViewModel by lazy { getViewModel(clazz = MainHomeViewModel::class) }
 
     override fun onInitData() {
         MainTabStartup.init()
@@ -95,6 +106,13 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
 
     /** Opens [game]: the server gives its link, shown in the in-app web page. [from] names the entry tapped. */
     fun openGame(game: Game, from: String?) {
+        // A signed-in user's game of a firm with its own wallet is entered by the firm's login,
+        // the platform money moved into that wallet first.
+        val firm = GalteRiaRepository.firmListLiveData.value?.firstOrNull { it.firmType == game.firmType }
+        if (AccountService.isLoggedIn() && firm != null && !GalteRiaRepository.isWalletType(game.firmType)) {
+            homeViewModel.enterThirdGame(game, this)
+            return
+        }
         callApi(lifecycleScope, { GalteRiaRepository.getGameUrl(game.firmType.orEmpty(), game.gameCode.orEmpty()) }) {
             val url = it.data
             if (it.isSuccess && !url.isNullOrEmpty()) UrlOpener.openWebView(this, url, null)
