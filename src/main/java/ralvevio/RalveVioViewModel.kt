@@ -87,6 +87,12 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
     private val pointBillChannel = MutableSharedFlow<ApiResult<List<PointBillRecord>?>>()
     val pointBillFlow: SharedFlow<ApiResult<List<PointBillRecord>?>> = pointBillChannel.asSharedFlow()
 
+    /** The mall's user data is its index too: points, banners and products reload with it. */
+    override fun refreshUserData() {
+        super.refreshUserData()
+        getProductIndex()
+    }
+
     fun clearFinishedLimitedProduct() {
         viewModelScope.launch {
             // A fresh list is emitted because the state flow does not notify collectors when given

@@ -11,6 +11,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import network.ApiResult
 
+@JvmSuppressWildcards // Retrofit refuses the wildcard Kotlin gives Map<String, Any?>
 interface FrontApi {
 
     /**

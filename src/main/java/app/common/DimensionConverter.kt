@@ -8,6 +8,7 @@ object DimensionConverter {
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density).toInt()
     fun intDpToPx(dp: Int): Int =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density).toInt()
+    fun dp2px(dp: Int): Int = intDpToPx(dp)
     fun dpToPx(dp: Float): Float =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density)
     fun pxToDp(px: Float): Float =

@@ -3,5 +3,5 @@ package app.points
 /** 即将过期的积分 */
 data class PointSummary(
     val points: Int? = null,
-    val expiredDate: Long? = null,
+    val expiredTime: Long? = null,
 )

@@ -1,6 +1,7 @@
 package app.points
 
 import android.content.Context
+import android.os.Parcelable
 import android.text.Spannable
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +13,7 @@ import app.dialog.loadImage
 import imageloader.loadImageRes
 import ralvevio.ProductType
 import ralvevio.RewardType
+import kotlinx.parcelize.Parcelize
 import ralvevio.TimeWindow
 
 /**
@@ -20,24 +22,30 @@ import ralvevio.TimeWindow
  * @property cateId 所属分类 id，逗号分隔
  * @property realPoints 折后所需积分
  * @property storage 库存
- * @property productType 见 ProductType
+ * @property type 见 ProductType（2 实物，1 彩金）
+ * @property imgList 详情页的图片
+ * @property validCheckPercentage 彩金的流水倍数
  * @property limitSaleStart 限时开售时间（毫秒）
  * @property limitSaleEnd 限时结束时间（毫秒）
  */
+@Parcelize
 data class Product(
     val id: Int = 0,
     val name: String? = null,
+    val desc: String? = null,
     val cateId: String = "",
     val points: Int = 0,
     val realPoints: Int = 0,
     val storage: Int = 0,
-    val productType: Int? = null,
+    val type: Int = 0,
     val price: Double? = null,
     val imageUrl: String? = null,
+    val imgList: List<ProductImage>? = null,
+    val validCheckPercentage: Int = 0,
     val isLimitBuy: Boolean = false,
     val limitSaleStart: Long = 0,
     val limitSaleEnd: Long = 0,
-) : TimeWindow {
+) : TimeWindow, Parcelable {
     override val startDate: Long? get() = limitSaleStart
     override val endDate: Long? get() = limitSaleEnd
 
@@ -51,8 +59,6 @@ data class Product(
 
     /** A limited product whose sale window has closed. */
     val isFinished: Boolean get() = isLimitBuy && isEnded()
-
-    val type: ProductType? get() = ProductType.fromCode(productType)
 
     /** The price in points, discounted. */
     fun getProductPrice(context: Context): String = AmountFormatter.formatAmount(realPoints)
@@ -73,7 +79,7 @@ data class Product(
 
     /** ITEM products show their remote image; fund products show the fund art and their value. */
     fun setupProductImage(tvFundValue: TextView, ivProduct: ImageView) {
-        if (type == ProductType.ITEM) {
+        if (ProductType.fromCode(type) == ProductType.ITEM) {
             ivProduct.loadImage("${ConfigManager.getConfigData()?.resServerHost}$imageUrl")
             tvFundValue.visibility = View.GONE
         } else {

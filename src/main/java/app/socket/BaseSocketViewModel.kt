@@ -690,7 +690,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         }
     }
 
-    fun refreshUserData() {
+    open fun refreshUserData() {
         AccountService.refresh()
     }
 

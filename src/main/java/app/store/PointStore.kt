@@ -24,6 +24,9 @@ object PointStore {
     val pointRules = pointRuleFlow.asStateFlow()
     val userPoints = userPointFlow.asStateFlow()
 
+    /** The user's points as last loaded with the mall index. */
+    fun pointFlow() = userPoints
+
     /**
      * The Retrofit proxy is built on first use, not when the object is initialised.
      */

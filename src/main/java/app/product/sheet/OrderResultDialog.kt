@@ -29,7 +29,7 @@ class OrderResultDialog :
     }
 
     init {
-        setHeight(DimensionConverter.intDpToPx(38))
+        setMargin(DimensionConverter.intDpToPx(38))
     }
 
     /**

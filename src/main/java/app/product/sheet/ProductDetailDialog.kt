@@ -13,8 +13,8 @@ import app.common.OkLogger
 import app.common.checkLogin
 import app.common.setVisible
 import app.dialog.loadImage
-import app.model.Product
-import app.model.ProductImage
+import app.points.Product
+import app.points.ProductImage
 import app.repository.AccountService
 import app.repository.ConfigManager
 import app.socket.BaseDialogFragment
@@ -173,7 +173,7 @@ class ProductDetailDialog : BaseDialogFragment<RalveVioViewModel, DialogExchange
                     false,
                     getString(R.string.A081)
                 )
-            } else if (product.isStarted.not()) {
+            } else if (product.isStarted().not()) {
                 setBuyButtonState(
                     false,
                     "${DateUtils.formatTimeMillis(product.startDate, "MM/dd HH:mm:ss")} ${getString(R.string.A073)}"

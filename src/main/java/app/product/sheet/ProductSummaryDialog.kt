@@ -9,7 +9,7 @@ import app.common.DateUtils
 import app.common.OkLogger
 import app.common.checkLogin
 import app.common.setVisible
-import app.model.Product
+import app.points.Product
 import app.repository.AccountService
 import app.repository.ConfigManager
 import app.socket.BaseDialogFragment
@@ -94,7 +94,7 @@ class ProductSummaryDialog : BaseDialogFragment<RalveVioViewModel, DialogExchang
                     false,
                     getString(R.string.A081)
                 )
-            } else if (product.isStarted.not()) {
+            } else if (product.isStarted().not()) {
                 setBuyButtonState(
                     false,
                     "${DateUtils.formatTimeMillis(product.startDate, "MM/dd HH:mm:ss")} ${getString(R.string.A073)}"

@@ -20,8 +20,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import announcement.AnnouncementItem
-import bean.BannerImage
-import bean.Product
+import app.points.ProductImage as BannerImage
+import app.points.Product
 import com.google.android.material.appbar.AppBarLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -33,7 +33,7 @@ import app.ui.binding.NoProductBinding
 import event.UpdateMallEvent
 import extension.collectWith
 import extension.loadImg
-import extension.setOnClickListeners
+import app.dialog.setOnClickListeners
 import logging.Logger
 import marquee.AnnouncementViewData
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
@@ -55,15 +55,15 @@ import shopstate.PriceFilterItem
 import shopstate.ProductAction
 import shoptab.ShopTabAdapter
 import shopstate.TypeFilterItem
-import statusbar.StatusBarUtil
+import app.common.DisplayUtils as StatusBarUtil
 import app.store.PointStore
 import app.common.AmountFormatter
 import app.common.DateUtils
 import app.common.DimensionConverter
 import app.common.HighlightTextBuilder
-import util.runWithLogin
+import app.common.checkLogin as runWithLogin
 import util.setMargins
-import viewext.setTextColorRes
+import app.ui3.setTextColorRes
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -169,7 +169,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
     }
 
     fun observeViewModel() {
-        viewModel.isLogin.observe(this) {
+        viewModel.loggedInLiveData.observe(this) {
             updateUserPointViews(it)
         }
 
@@ -180,7 +180,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
         }
 
         // The warning shows the expiring amount and its expiry date as MM/dd.
-        viewModel.userPoints.collectWith(lifecycleScope) { 
+        viewModel.pointSummary.collectWith(lifecycleScope) { 
             val points = it?.points?.toInt() ?: 0
             // Null points count as zero. INVISIBLE rather than GONE keeps the warning's space in
             // the layout.
@@ -188,7 +188,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
                 binding.linUserPointWarning.visibility = View.INVISIBLE
             } else {
                 binding.linUserPointWarning.visibility = View.VISIBLE
-                binding.tvUserPointWarning.text = getString(R.string.B204, AmountFormatter.format(it?.points?.toInt() ?: 0), DateUtils.formatTime(it?.expiredTime, "MM/dd"))
+                binding.tvUserPointWarning.text = getString(R.string.B204, AmountFormatter.format(it?.points?.toInt() ?: 0), DateUtils.formatTimeMillis(it?.expiredTime, "MM/dd"))
             }
         }
 
@@ -407,7 +407,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
                             ivClock.isVisible = true
                             cmEndDate.isVisible = true
                             val str = this@RalveVioActivity.getString(R.string.A073)
-                            cmEndDate.text = HighlightTextBuilder(DateUtils.formatTime(product.limitSaleStart, "MM/dd HH:mm:ss") + " " + str).highlight(str){createTitleColorSpan()}
+                            cmEndDate.text = HighlightTextBuilder(DateUtils.formatTimeMillis(product.limitSaleStart, "MM/dd HH:mm:ss") + " " + str).highlight(str){createTitleColorSpan()}
                         }
                         product.limitSaleStart <= System.currentTimeMillis() && System.currentTimeMillis() <= product.limitSaleEnd -> {
                             startCountdown(
@@ -415,7 +415,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
                                 ivClock,
                                 cmEndDate,
                                 stopCallback = {
-                                    viewModel.clearFinishedLimitedProducts()
+                                    viewModel.clearFinishedLimitedProduct()
                                 },
                                 isContainDay = true,
                                 isCheckRealEndTime = true,
@@ -543,8 +543,8 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
     fun openProductDetail(product: Product) {
         //打开商品详情
         val dialog = when(product.type){
-            2 -> ProductDetailDialog.productOf(product)
-            else -> ProductSummaryDialog.productOf(product)
+            2 -> ProductDetailDialog.create(product)
+            else -> ProductSummaryDialog.create(product)
         }
         dialog.show(supportFragmentManager)
     }

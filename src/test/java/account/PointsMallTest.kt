@@ -1,0 +1,52 @@
+package account
+
+import testsupport.waitUntil
+import androidx.test.core.app.ApplicationProvider
+import app.common.AmountFormatter
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** The points mall, opened by a signed-in user, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PointsMallTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    /** The mall shows the user's points and the server's products; a category tab keeps only its own. */
+    @Test
+    fun theMallListsTheServersProductsAndTheUsersPoints() {
+        val activity = Robolectric.buildActivity(RalveVioActivity::class.java).setup().get()
+        val list = activity.binding.productsList
+        waitUntil { list.adapter!!.itemCount == 3 }
+        assertEquals(AmountFormatter.format(500), activity.binding.tvUserPoint.text.toString())
+
+        activity.viewModel.selectShopTypeTab(activity.viewModel.tabs.value.first { it.name == "Bonus" })
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Bonus 50"), activity.viewModel.products.value.map { it.name })
+    }
+}
