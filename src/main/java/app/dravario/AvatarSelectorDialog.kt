@@ -10,10 +10,10 @@ import app.ui.binding.DialogAvatarSelectorBinding
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import come.game.okgames.R
-import kb.UploadObserver
-import ib.UploadResult
-import db.ImagePipeline
-import eb.Schedulers
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 /**
  * Bottom-sheet version of the same choice, compressing with ImageCompressor(500) and showing only
@@ -22,7 +22,7 @@ import eb.Schedulers
 class AvatarSelectorDialog : BottomSheetDialogFragment() {
 
     val binding by lazy { DialogAvatarSelectorBinding.inflate(layoutInflater) }
-    var callback: UploadObserver<UploadResult>? = null
+    var callback: OnResultCallbackListener<LocalMedia>? = null
 
     private fun onChoosePhotoClick(view: View) {
         pickFromGallery()
@@ -83,8 +83,8 @@ class AvatarSelectorDialog : BottomSheetDialogFragment() {
             dismiss()
             return
         }
-        ImagePipeline.create(activity)
-            .openCamera(Schedulers.imageType())
+        PictureSelector.create(activity)
+            .openCamera(SelectMimeType.ofImage())
             .setLanguage(languageCode())
             .setCompressEngine(ImageCompressor(500))
             .forResult(callback!!)
@@ -100,11 +100,11 @@ class AvatarSelectorDialog : BottomSheetDialogFragment() {
         if (callback == null) {
             return
         }
-        ImagePipeline.create(activity)
-            .openGallery(Schedulers.imageType())
-            .setConfig(SdkConfig.getInstance())
+        PictureSelector.create(activity)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(SdkConfig.getInstance())
             .setLanguage(languageCode())
-            .setShowCamera(false)
+            .isDisplayCamera(false)
             .setMaxSelectNum(1)
             .setCompressEngine(ImageCompressor(500))
             .forResult(callback!!)

@@ -3,6 +3,8 @@ package org.fennera.sportlottery.ui.maintab
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -29,6 +31,7 @@ import selvevia.KeyInputFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import org.fennera.sportlottery.ui.betList.BetListFragment
+import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import org.fennera.sportlottery.ui.news.SportNewsActivity
 
 /**
@@ -38,13 +41,22 @@ import org.fennera.sportlottery.ui.news.SportNewsActivity
 class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(MainTabViewModel::class) {
 
     /** The tabs, in order; the first is shown when the screen opens. */
-    private val tabs: List<Class<out Fragment>> = listOf(HomeFragment::class.java)
+    private val tabs: List<Class<out Fragment>> = listOf(HomeFragment::class.java, DravaRioFragment::class.java)
+
+    /** The tab bar's labels, in the order of [tabs]. */
+    private val tabLabels = listOf(R.string.home, R.string.profile)
 
     override fun getPageName(): String = "主页面"
 
     override fun initView() {
         ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar().fitsSystemWindows(false).init()
         jumpToFragment(tabs.first())
+        tabs.forEachIndexed { i, tab ->
+            binding.linTab.addView(TextView(this).apply {
+                setText(tabLabels[i])
+                setOnClickListener { jumpToFragment(tab) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
         supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, MainMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
     }

@@ -1,0 +1,117 @@
+package org.fennera.sportlottery.ui.dravaRio.profile
+
+import app.common.ImageLoader
+import app.common.ToastUtil
+import app.dravario.AvatarSelectorDialog
+import app.dravario.ProfileViewModel
+import app.repository.UserInfoRepository
+import app.ui.binding.ProfileBinding
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import come.game.okgames.R
+import org.fennera.sportlottery.network.user.UserInfo
+import org.fennera.sportlottery.ui.base.BaseSocketActivity
+import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
+import org.fennera.sportlottery.common.extentions.launchActivity
+import sports.upload.ImageUploadRequest
+import java.io.File
+
+/**
+ * The profile page: the user's account, contact fields and identity details (ProfileModel), the
+ * avatar (AvatarSelectorDialog, uploaded as the user's icon), each editable field opening
+ * ModifyProfileInfoActivity with its code, the identity check and signing out.
+ */
+class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(ProfileViewModel::class) {
+
+    override fun getPageName(): String = "个人资料"
+
+    override fun initView() {
+        binding.toolbar.setOnBackPressListener { finish() }
+        with(binding) {
+            mapOf(
+                nicknameLayout to ModifyProfileInfoActivity.NICKNAME,
+                realNameLayout to ModifyProfileInfoActivity.REAL_NAME,
+                qqNumberLayout to ModifyProfileInfoActivity.QQ,
+                emailLayout to ModifyProfileInfoActivity.EMAIL,
+                wechatLayout to ModifyProfileInfoActivity.WECHAT,
+                phoneNumberLayout to ModifyProfileInfoActivity.PHONE,
+                placeOfBirthLayout to ModifyProfileInfoActivity.PLACE_OF_BIRTH,
+                addressCurrentLayout to ModifyProfileInfoActivity.ADDRESS,
+                zipCodeCurrentLayout to ModifyProfileInfoActivity.ZIP_CODE,
+                addressPermanentLayout to ModifyProfileInfoActivity.PERMANENT_ADDRESS,
+                zipCodePermanentLayout to ModifyProfileInfoActivity.PERMANENT_ZIP_CODE,
+            ).forEach { (row, type) -> row.setOnClickListener { ModifyProfileInfoActivity.start(this@ProfileActivity, type) } }
+            editNicknameIcon.setOnClickListener { nicknameLayout.performClick() }
+            headLayout.setOnClickListener { pickAvatar() }
+            verifiedLayout.setOnClickListener { launchActivity(VerifyIdentityActivity::class.java) }
+            signOutButton.setOnClickListener { viewModel.logout { finish() } }
+        }
+        viewModel.userInfo.observe(this) { it?.let(::showUser) }
+        viewModel.userDetails.observe(this) { details ->
+            with(binding) {
+                val t = details.t
+                genderText.text = viewModel.findOptionName(t.gender?.toIntOrNull())
+                nationalityText.text = t.nationality
+                placeOfBirthText.text = t.placeOfBirth
+                addressCurrentText.text = t.address
+                zipCodeCurrentText.text = t.zipCode
+                provinceCurrentText.text = t.province
+                cityCurrentText.text = t.city
+                addressPermanentText.text = t.permanentAddress
+                zipCodePermanentText.text = t.permanentZipCode
+                provincePermanentText.text = t.permanentProvince
+                cityPermanentText.text = t.permanentCity
+                natureOfWorkText.text = t.work
+                sourceOfIncomeText.text = t.salarySource?.toIntOrNull()
+                    ?.let { viewModel.getNameOrDefault(it, t.salarySource) } ?: t.salarySource
+            }
+        }
+        viewModel.iconUrlResult.observe(this) { event ->
+            event.consume()?.let {
+                if (it?.success == true) viewModel.getUserInfo() else ToastUtil.showToastInternal(this, it?.msg)
+            }
+        }
+    }
+
+    override fun onInitData() {
+        viewModel.getUserSalaryList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.getUserInfo()
+    }
+
+    private fun showUser(user: UserInfo) = with(binding) {
+        idText.text = user.userId.toString()
+        memberAccountText.text = user.userName
+        nicknameText.text = user.nickName
+        realNameText.text = user.fullName
+        emailText.text = user.email
+        phoneNumberText.text = user.phone
+        qqNumberText.text = user.qq
+        weChatText.text = user.wechat
+        birthdayText.text = user.birthDay
+        ImageLoader.loadImage(headImage, user.iconUrl)
+    }
+
+    private fun pickAvatar() {
+        AvatarSelectorDialog().apply {
+            callback = object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    val media = result?.firstOrNull() ?: return
+                    val path = media.compressPath ?: media.realPath ?: return
+                    viewModel.uploadImage(
+                        ImageUploadRequest(
+                            UserInfoRepository.getCurrentUserId().toString(),
+                            File(path),
+                            ImageUploadRequest.ImageUploadType.AVATAR,
+                        )
+                    )
+                }
+
+                override fun onCancel() {}
+            }
+        }.show(supportFragmentManager, null)
+    }
+}

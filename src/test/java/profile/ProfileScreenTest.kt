@@ -1,0 +1,137 @@
+package profile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import app.dravario.AvatarSelectorDialog
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
+import app.repository.UserInfoRepository
+import com.luck.picture.lib.entity.LocalMedia
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
+import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
+import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
+import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import start.AppRunner
+import testsupport.waitUntil
+import java.io.File
+
+/** The profile centre tab, the profile page it opens, and the changes made there, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() && UserInfoRepository.getCurrentUserInfo() != null }
+    }
+
+    @After
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
+
+    /** The next page [from] started of class [page], skipping any other page started meanwhile (popups). */
+    private fun opened(from: Activity, page: Class<*>): Intent {
+        var intent: Intent? = null
+        waitUntil {
+            intent = shadowOf(from).nextStartedActivity
+            intent != null && intent!!.component?.className == page.name
+        }
+        return intent!!
+    }
+
+    private fun openProfile(): ProfileActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProfileActivity::class.java)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        waitUntil { profile.binding.placeOfBirthText.text.isNotEmpty() || profile.viewModel.salaries.isNotEmpty() }
+        return profile
+    }
+
+    @Test
+    fun theProfileTabShowsTheUserAndOpensTheProfilePageAndItsEntries() {
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        AppRunner.settle(2)
+        main.binding.linTab.getChildAt(1).performClick()
+        val centre = main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment
+        waitUntil { centre.binding.tvUserNickname.text.toString() == "Demo" }
+        assertEquals("demo", centre.binding.tvUserUsername.text.toString())
+        waitUntil { centre.binding.tvAccountBalance.text.isNotEmpty() }
+
+        centre.binding.btnAccountTransfer.performClick()
+        opened(main, MoneyTransferActivity::class.java)
+        centre.binding.btnProfile.performClick()
+        val intent = opened(main, ProfileActivity::class.java)
+
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        waitUntil { profile.binding.nicknameText.text.toString() == "Demo" }
+        assertEquals("demo@example.com", profile.binding.emailText.text.toString())
+        assertEquals("09171234567", profile.binding.phoneNumberText.text.toString())
+        profile.binding.emailLayout.performClick()
+        assertEquals(ModifyProfileInfoActivity.EMAIL,
+            opened(profile, ModifyProfileInfoActivity::class.java).getIntExtra(ModifyProfileInfoActivity.MODIFY_INFO, 0))
+    }
+
+    @Test
+    fun aChangedPlaceOfBirthIsKeptByTheServerAndShowsOnTheProfile() {
+        val profile = openProfile()
+        profile.binding.placeOfBirthLayout.performClick()
+        val modify = Robolectric.buildActivity(ModifyProfileInfoActivity::class.java,
+            opened(profile, ModifyProfileInfoActivity::class.java)).setup().get()
+        assertEquals(View.VISIBLE, modify.binding.llPlaceOfBirth.visibility)
+        assertEquals(View.GONE, modify.binding.llEMail.visibility)
+
+        modify.binding.eetPlaceOfBirth.setText("Cebu")
+        modify.binding.btnConfirm.performClick()
+        waitUntil { modify.isFinishing }
+        // The profile page reads the details back from the server when it shows again.
+        profile.viewModel.getUserInfo()
+        waitUntil { profile.binding.placeOfBirthText.text.toString() == "Cebu" }
+    }
+
+    @Test
+    fun aBadEmailShowsTheErrorAndIsNotSent() {
+        val profile = openProfile()
+        profile.binding.emailLayout.performClick()
+        val modify = Robolectric.buildActivity(ModifyProfileInfoActivity::class.java,
+            opened(profile, ModifyProfileInfoActivity::class.java)).setup().get()
+        assertEquals("demo@example.com", modify.binding.eetEMail.text.toString())
+        modify.binding.eetEMail.setText("not-an-email")
+        modify.binding.btnConfirm.performClick()
+        AppRunner.settle(1)
+        assertTrue(modify.binding.etEMail.binding.helperText.text.isNotEmpty())
+        assertFalse(modify.isFinishing)
+        assertEquals(null, modify.viewModel.withdrawInfoResult.value)
+    }
+
+    @Test
+    fun aPickedAvatarIsUploadedAndBecomesTheUsersIcon() {
+        val profile = openProfile()
+        profile.binding.headLayout.performClick()
+        AppRunner.settle(1)
+        val dialog = profile.supportFragmentManager.fragments.filterIsInstance<AvatarSelectorDialog>().single()
+        val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        dialog.callback!!.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
+        waitUntil { UserInfoRepository.getCurrentUserInfo()?.iconUrl?.contains("upload/") == true }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * The stand-in server's profile endpoints: the withdraw-holder fields of the user's info (real
+ * name, QQ, phone, WeChat, e-mail), the user's details (place of birth, addresses, zip codes and
+ * the rest of the identity form), the avatar and the user's invite code. Each is kept on the signed-in user that
+ * AccountRoutes holds, so the user's info and details answer with it from then on.
+ */
+package server;
+
+import static server.StandInServer.body;
+import static server.StandInServer.str;
+
+import com.google.gson.JsonObject;
+import java.util.Map;
+import okhttp3.mockwebserver.MockResponse;
+
+final class ProfileRoutes {
+
+    /** The request fields of setWdUserInfo, and the user-info fields they set. */
+    private static final Map<String, String> WITHDRAW_INFO = Map.of(
+            "realName", "fullName", "qq", "qq", "phone", "phone", "wechat", "wechat", "email", "email");
+
+    private ProfileRoutes() {
+    }
+
+    interface Change {
+        MockResponse apply(JsonObject user, JsonObject body);
+    }
+
+    static void register(StandInServer server) {
+        on(server, "/api/front/user/setWdUserInfo", (u, b) -> {
+            WITHDRAW_INFO.forEach((field, key) -> {
+                if (str(b, field) != null) u.addProperty(key, str(b, field));
+            });
+            return StandInServer.ok(null);
+        });
+        on(server, "/api/front/user/updateUserDetails", (u, b) -> {
+            if (!u.has("kyc")) u.add("kyc", new JsonObject());
+            JsonObject kyc = u.getAsJsonObject("kyc");
+            if (!kyc.has("userDetails")) kyc.add("userDetails", new JsonObject());
+            JsonObject details = kyc.getAsJsonObject("userDetails");
+            for (String key : b.keySet()) {
+                if (!b.get(key).isJsonNull()) details.add(key, b.get(key));
+            }
+            return StandInServer.ok(null);
+        });
+        on(server, "/api/front/user/editIconUrl", (u, b) -> {
+            String path = str(b, "iconUrl");
+            if (path == null || path.isEmpty()) return StandInServer.envelope(2701, "no picture", null);
+            u.addProperty("iconUrl", path);
+            return StandInServer.ok(u.get("iconUrl"));
+        });
+        server.on("GET", "/api/front/activity/inviteUserDetail", (q, s) -> {
+            JsonObject user = AccountRoutes.signedInUser(q);
+            if (user == null) return StandInServer.envelope(401, "not logged in", null);
+            synchronized (AccountRoutes.current()) {
+                return inviteCode(user);
+            }
+        });
+    }
+
+    /** A user's invite code: made once from the user's id and kept. */
+    private static MockResponse inviteCode(JsonObject user) {
+        if (!user.has("inviteCode")) {
+            user.addProperty("inviteCode", "OK" + Long.toString(user.get("userId").getAsLong(), 36).toUpperCase());
+        }
+        JsonObject t = new JsonObject();
+        t.add("myInviteCode", user.get("inviteCode"));
+        t.addProperty("inviteCount", 0);
+        return StandInServer.ok(t);
+    }
+
+    private static void on(StandInServer server, String path, Change change) {
+        server.on("POST", path, (q, s) -> {
+            JsonObject user = AccountRoutes.signedInUser(q);
+            if (user == null) return StandInServer.envelope(401, "not logged in", null);
+            synchronized (AccountRoutes.current()) {
+                return change.apply(user, body(q));
+            }
+        });
+    }
+}
