@@ -48,6 +48,7 @@ public final class StandInServer {
         FinanceRoutes.register(this);
         VipRoutes.register(this, routes);
         PointsRoutes.register(this);
+        ProfileRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
