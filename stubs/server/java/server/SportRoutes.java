@@ -159,6 +159,7 @@ final class SportRoutes {
             info.addProperty("homeScore", match.get("homeScore").getAsInt());
             info.addProperty("awayScore", match.get("awayScore").getAsInt());
         }
+        if (match.has("matchStatusList")) info.add("matchStatusList", match.get("matchStatusList"));
         info.addProperty("playCateNum", match.getAsJsonObject("markets").size());
         info.addProperty("isFavorite", favoriteMatches.contains(match.get("id").getAsString()));
         return info;

@@ -2,7 +2,11 @@ package org.fennera.sportlottery.ui.sport.detail
 
 import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.odds.BetTextAdapter
 import app.odds.PlayCateAdapter
 import app.repository.BetRepository
 import app.sport.menu.SportViewModel
@@ -20,7 +24,8 @@ import sport.oddsbutton.OnOddClickListener
 /**
  * A match's detail: its title, the tabs of its play categories and its odds by market
  * (SportViewModel.loadOddsDetail), opened from the match lists. A tapped odd goes into the bet slip
- * and shows as picked. [MATCH_TYPE] is the list's match type, [TAB_CODE] the tab to open on.
+ * and shows as picked. The toolbar's pager shows the match's scoreboard (SportViewModel.scoreRowsLiveData: a
+ * column a period, its label over the home and away scores). [MATCH_TYPE] is the list's match type, [TAB_CODE] the tab to open on.
  */
 class SportDetailActivity :
     BaseSocketActivity<SportViewModel, ActivityDetailSportBinding>(SportViewModel::class) {
@@ -47,6 +52,8 @@ class SportDetailActivity :
         }
     })
 
+    private val scoreAdapter = BetTextAdapter()
+
     private val tabAdapter = PlayCateAdapter { position -> tabs.getOrNull(position)?.code?.let(oddsAdapter::filterByCode) }
 
     override fun initView() {
@@ -57,6 +64,28 @@ class SportDetailActivity :
         binding.rvCat.adapter = tabAdapter
         binding.rvDetail.layoutManager = LinearLayoutManager(this)
         binding.rvDetail.adapter = oddsAdapter
+        binding.detailToolBarViewPager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = 1
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                RecyclerView(parent.context).apply {
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    layoutManager = GridLayoutManager(parent.context, 3, GridLayoutManager.HORIZONTAL, false)
+                    adapter = scoreAdapter
+                }) {}
+        }
+    }
+
+    /** The scoreboard's rows, as the view model builds them for the match's sport. */
+    private fun showScores(matchInfo: MatchInfo) {
+        scoreAdapter.gameType = matchInfo.gameType
+        scoreAdapter.currentSpt = matchInfo.spt
+        when (GameType.fromCode(matchInfo.gameType)) {
+            GameType.FT, GameType.TN -> viewModel.updateScores(matchInfo.gameType, matchInfo)
+            GameType.VB, GameType.TT, GameType.BM -> viewModel.updateScoresFromStatus(matchInfo)
+            GameType.BK, GameType.AFT, GameType.IH, GameType.CB -> viewModel.updateSetScores(matchInfo)
+            else -> {}
+        }
     }
 
     override fun onInitData() {
@@ -64,6 +93,7 @@ class SportDetailActivity :
             val matchOdd = event?.peekContent()?.oddsDetailData?.matchOdd ?: return@observe
             oddsAdapter.sportType = GameType.fromCode(matchOdd.matchInfo.gameType)
             tabs = matchOdd.playCateTypeList
+            showScores(matchOdd.matchInfo)
             tabAdapter.setData(tabs)
             val wanted = tabs.indexOfFirst { it.code == intent.getStringExtra(TAB_CODE) }.coerceAtLeast(0)
             tabAdapter.selectedPosition = wanted
@@ -71,6 +101,7 @@ class SportDetailActivity :
         }
         viewModel.OddsCateLiveData.observe(this) { event -> oddsAdapter.allItems = event.peekContent() }
         viewModel.oddsTypeLiveData.observe(this) { oddsAdapter.oddsFormat = it }
+        viewModel.scoreRowsLiveData.observe(this) { scoreAdapter.setList(it) }
         BetRepository.betList.observe(this) { oddsAdapter.updateMatchOdds(it.peekContent()) }
         viewModel.loadOddsDetail(matchId)
     }

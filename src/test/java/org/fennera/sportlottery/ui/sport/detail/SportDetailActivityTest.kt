@@ -2,6 +2,7 @@ package org.fennera.sportlottery.ui.sport.detail
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.repository.BetRepository
 import betting.markets.MatchType
@@ -61,5 +62,24 @@ class SportDetailActivityTest {
         AppRunner.settle(1)
         assertEquals(listOf("M-FT-1-OU-O"), BetRepository.betList.value!!.peekContent().map { it.matchOdd.oddsId })
         assertTrue(buttons(markets).first().isSelected)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theScoreboardShowsAColumnAPeriodWithTheHalfSummed() {
+        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        SportDetailActivity.start(list, MatchInfo(id = "M-BK-1", homeName = "Rockets North", awayName = "Harbor Sharks"), MatchType.IN_PLAY)
+        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val board = detail.binding.detailToolBarViewPager
+        waitUntil { texts(board).size == 18 }
+        assertEquals(
+            listOf("J245", "30", "25", "J246", "24", "24", "N937", "54", "49", "J247", "0", "0", "J248", "0", "0", "J254", "54", "49"),
+            texts(board),
+        )
     }
 }
