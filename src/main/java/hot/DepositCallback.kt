@@ -3,6 +3,7 @@ package hot
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.dialog2.FirstDepositRewardDialog
 import app.gamelist.NewsAdapter
 import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
@@ -48,8 +49,9 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
         viewModel.loadFirstDepositDetail()
     }
 
-    /** The floating button's tap: the offer's dialog. */
+    /** The floating button's tap: the offer's dialog, in HomeFragment's [fragmentManager]. */
     fun showFirstDepositDialog(fragmentManager: FragmentManager, fromFloat: Boolean) {
+        viewModel.firstDepositDetail.value?.let { FirstDepositRewardDialog.newInstance(it).show(fragmentManager) }
     }
 
     companion object {

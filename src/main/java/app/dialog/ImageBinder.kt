@@ -26,6 +26,11 @@ object ImageBinder {
 
     fun loadUrl(view: ImageView, url: String?, @DrawableRes placeholder: Int = 0) = loadImage(view, url, placeholder = placeholder)
 
+    /** An image URL, with another image URL shown when it fails. */
+    fun loadUrl(view: ImageView, url: String?, placeholderUrl: String) {
+        Glide.with(view).load(url).error(Glide.with(view).load(placeholderUrl)).into(view)
+    }
+
     fun loadRoundedUrl(view: ImageView, url: String?, radius: Number, @DrawableRes placeholder: Int = 0) =
         loadImage(view, url, radius, placeholder)
 }

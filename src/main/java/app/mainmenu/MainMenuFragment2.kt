@@ -41,11 +41,12 @@ import org.fennera.sportlottery.view.MainMenuItemView
 import app.repository.AccountService
 import app.repository.ConfigManager
 import app.repository.ConfigResultStore
+import app.repository.TaskCenterRepository
 import repository.MenuConfig
 import app.ui3.resetRumTime
 import app.ui3.rumWithSlowRequest
 import app.service.ApiConfig
-import verify.VerifyStatus
+import app.enums.VerifyStatus
 import menu.SportLeftMenuViewModel
 
 /**
@@ -111,9 +112,9 @@ class MainMenuFragment2 :
             onConfigChanged(result)
         }
 
-        // The task center badge follows the login status flow
+        // The task center badge follows the flag of a reward waiting to be claimed
         lifecycleScope.launch {
-            viewModel.loginStatus.collect {
+            TaskCenterRepository.eventFlag.collect {
                 binding.menuTaskCenter.badgeView.isVisible = it
             }
         }
@@ -225,13 +226,13 @@ class MainMenuFragment2 :
             }
         ).apply {
             // Fixed status text and color; the task item's visibility and badge are later driven
-            // by config and the login status flow.
+            // by config and the claimable-reward flow.
             setStatus(
                 true,
                 R.string.A049,
                 ContextCompat.getColor(requireContext(), R.color.color_A7B2C4)
             )
-            // Initial values only; onConfigChanged and the loginStatus collector overwrite them.
+            // Initial values only; onConfigChanged and the eventFlag collector overwrite them.
             isVisible = MenuConfig.Visibility.isTaskCenterEnabled
             badgeView.isVisible = AccountService.hasUnreadTask()
         }

@@ -56,6 +56,9 @@ object AccountService {
 
     fun isLoggedIn(): Boolean = !getToken().isNullOrEmpty()
 
+    /** A signed-in user has a task reward waiting to be claimed (the task center's badge). */
+    fun hasUnreadTask(): Boolean = isLoggedIn() && TaskCenterRepository.eventFlag.value
+
     /** A signed-in user whose chat level lets them speak no more (the chat session's isSpeak is 0). */
     fun isChatBanned(): Boolean = isLoggedIn() && ChatRepository.userLevelConfig?.isSpeak == 0
 

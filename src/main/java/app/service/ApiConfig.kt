@@ -30,6 +30,9 @@ object ApiConfig {
 
     fun getDefaultHost(): String = baseUrl()
 
+    /** Where the images (e.g. the game firms' logos under assets/logo/) are served from. */
+    val imageBaseUrl: String get() = baseUrl()
+
     /** The id the backend knows this device by: Android's id for the app on this device. */
     @SuppressLint("HardwareIds")
     fun getDeviceId(): String =

@@ -10,7 +10,7 @@ import app.quest.QuestCompleteVO
 import app.quest.QuestResponse
 import app.repository.AccountService
 import app.service.ServiceLocator
-import app.common.l1_2
+import androidx.core.view.children
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -20,7 +20,7 @@ import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.splash.LaunchActivity
-import org.fennera.sportlottery.ui.splash.SplashActivity
+import org.fennera.sportlottery.ui.splash.LaunchActivity as SplashActivity
 import org.fennera.sportlottery.view.floatingbtn.TaskCenterFloatingButton
 
 /*
@@ -118,7 +118,7 @@ class TaskCenterManager {
         if (!questCompleteList.isNullOrEmpty()) {
             // The last remaining entry is the one shown on the button.
             val questComplete = questCompleteList!!.last()
-            l1_2.c(questCompleteList)
+            checkNotNull(questCompleteList)
             attachFloatingButton()
             floatingButton?.setQuestComplete(questComplete)
         }
@@ -193,7 +193,7 @@ class TaskCenterManager {
         val contentView =
             rootView.findViewById<ViewGroup>(android.R.id.content)
         // Reuse a button already attached to the content view, if any
-        val allChildren = k1.g0_2.a(contentView).toList()
+        val allChildren = contentView.children.toList()
         val find: TaskCenterFloatingButton? =
             allChildren.firstOrNull { it is TaskCenterFloatingButton } as? TaskCenterFloatingButton
         if (find != null) {

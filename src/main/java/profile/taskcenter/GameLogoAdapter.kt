@@ -27,16 +27,16 @@ class GameLogoAdapter : BaseBindingAdapter<GameEntry, LimitedGameItemBinding>() 
             ImageBinder.loadResource(binding.ivCover, GameType.iconRes(item.gameType))
 
             binding.nameText.text = GameType
-                .of(item.gameType)
-                ?.let { context.getString(it.string) }
+                .fromCode(item.gameType)
+                ?.let { context.getString(it.nameRes) }
                 ?: context.getString(R.string.B001)
         } else {
             // If the firm list is not loaded or has no match, firm is null, the URL holds "null"
             // as the code, and the name text is set to null.
-            val firm = GalteRiaRepository.firmListLiveData.value?.firstOrNull { it.firmCode == item.firmCode }
-            val firmLogoUrl = "${ApiConfig.imageBaseUrl}assets/logo/${firm?.firmCode}.png"
+            val firm = GalteRiaRepository.firmListLiveData.value?.firstOrNull { it.firmType == item.firmCode }
+            val firmLogoUrl = "${ApiConfig.imageBaseUrl}assets/logo/${firm?.firmType}.png"
             ImageBinder.loadUrl(binding.ivCover, firmLogoUrl, placeholderUrl)
-            binding.nameText.text = firm?.firmShowName
+            binding.nameText.text = firm?.firmName
         }
     }
 }

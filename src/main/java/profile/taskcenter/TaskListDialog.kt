@@ -39,7 +39,7 @@ class TaskListDialog : BaseDialogFragment<BaseViewModel, DialogLimitedGamesBindi
     }
 
     init {
-        setMarginHorizontal(DimensionConverter.dp2px(38))
+        setMargin(DimensionConverter.intDpToPx(38))
     }
 
     override fun initView() {
@@ -54,8 +54,8 @@ class TaskListDialog : BaseDialogFragment<BaseViewModel, DialogLimitedGamesBindi
                 overScrollMode = View.OVER_SCROLL_ALWAYS
                 layoutManager = GridLayoutManager(requireContext(), 3)
                 val spacingDecoration = GridSpacingDecoration(
-                    DimensionConverter.dp2px(20),
-                    DimensionConverter.dp2px(12),
+                    DimensionConverter.intDpToPx(20),
+                    DimensionConverter.intDpToPx(12),
                     0,
                     false
                 )
@@ -69,7 +69,7 @@ class TaskListDialog : BaseDialogFragment<BaseViewModel, DialogLimitedGamesBindi
                         (requireActivity() as TaskCenterActivity).jumpToGame(it)
                     }
                 }
-                gameLimitedAdapter.submitList(items)
+                gameLimitedAdapter.setList(items)
                 adapter =gameLimitedAdapter
             }
         }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.socket.BaseViewModel
+import app.taskcenter.TaskCenterManager
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.KClass
 import org.fennera.sportlottery.common.extentions.getKClass
@@ -81,6 +82,12 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             .statusBarDarkFont(lightStatusBar)
             .fitsSystemWindows(true)
             .init()
+    }
+
+    /** The page on screen carries the task center's floating bar. */
+    override fun onResume() {
+        super.onResume()
+        TaskCenterManager.instance.setActivity(this)
     }
 
     override fun onDestroy() {
