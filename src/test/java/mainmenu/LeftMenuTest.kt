@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.LanguageHelper
 import app.mainmenu.MainMenuFragment
+import app.mainmenu.ParentMenuFragment
 import app.repository.ConfigManager
 import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
@@ -51,7 +52,9 @@ class LeftMenuTest {
     fun drawerMenuSwitchesOddsFormatOpensResultsAndChangesLanguage() {
         runBlocking { ConfigManager.fetchConfig() }
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        val menu = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as MainMenuFragment
+        val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
+        parent.showPage(MainMenuFragment::class.java)
+        val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment
         val app = activity.application as MultiLanguagesApplication
 
         rowNamed(menu.binding.nodeHandicap.binding.recyclerNode, activity.getString(R.string.odd_type_hk)).performClick()

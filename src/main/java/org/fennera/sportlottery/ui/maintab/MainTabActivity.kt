@@ -23,7 +23,7 @@ import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
 import galteria.GalteRiaRepository
-import app.mainmenu.MainMenuFragment
+import app.mainmenu.ParentMenuFragment
 import maintab.MainTabViewModel
 import selvevia.KeyInputFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
@@ -45,7 +45,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     override fun initView() {
         ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar().fitsSystemWindows(false).init()
         jumpToFragment(tabs.first())
-        supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, MainMenuFragment()).commitNowAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, ParentMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
     }
 

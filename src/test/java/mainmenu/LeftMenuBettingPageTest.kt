@@ -1,0 +1,53 @@
+package mainmenu
+
+import app.mainmenu.MainMenuFragment2
+import app.mainmenu.ParentMenuFragment
+import app.repository.AccountService
+import come.game.okgames.R
+import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
+import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.fennera.sportlottery.ui.promotion.PromotionListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The left menu's first page (MainMenuFragment2) in MainTabActivity's drawer: its entries open their screens. */
+@RunWith(RobolectricTestRunner::class)
+class LeftMenuBettingPageTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        AccountService.logout()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun entriesOpenTheirScreensAndAGuestIsSentToLogIn() {
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
+        val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment2::class.java.name) as MainMenuFragment2
+        fun opened() = shadowOf(activity).nextStartedActivity?.component?.className
+
+        menu.binding.menuTaskCenter.performClick()
+        assertEquals(TaskCenterActivity::class.java.name, opened())
+        menu.binding.menuPromo.performClick()
+        assertEquals(PromotionListActivity::class.java.name, opened())
+        // invite and identity verification are a signed-in user's
+        menu.binding.menuInvite.performClick()
+        assertEquals(LoginOKActivity::class.java.name, opened())
+        menu.binding.menuVerify.performClick()
+        assertEquals(LoginOKActivity::class.java.name, opened())
+    }
+}
