@@ -49,6 +49,7 @@ public final class StandInServer {
         VipRoutes.register(this, routes);
         PointsRoutes.register(this);
         ProfileRoutes.register(this);
+        QuestRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

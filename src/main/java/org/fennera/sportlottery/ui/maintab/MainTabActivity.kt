@@ -28,7 +28,7 @@ import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
 import galteria.GalteRiaRepository
-import app.mainmenu.MainMenuFragment
+import app.mainmenu.ParentMenuFragment
 import maintab.MainTabViewModel
 import selvevia.KeyInputFragment
 import org.fennera.sportlottery.common.extentions.launchActivity
@@ -61,7 +61,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
                 setOnClickListener { jumpToFragment(tab) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
-        supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, MainMenuFragment()).commitNowAllowingStateLoss()
+        supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, ParentMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
         homeViewModel.getZenvoDexResult().observe(this) { (_, status) ->
             if (status.type == TransferStatus.Type.SUCCESS && !status.msg.isNullOrEmpty()) UrlOpener.openWebView(this, status.msg, null)
