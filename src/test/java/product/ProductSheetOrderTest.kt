@@ -13,6 +13,7 @@ import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.order.ConfirmOrderActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointExchangeActivity
+import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointHistoryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +62,7 @@ class ProductSheetOrderTest {
         return mall to mall.supportFragmentManager.findFragmentByTag("ProductDetailDialog") as ProductDetailDialog
     }
 
-    /** Buying from the sheet places the order: the points go, the result shows it and the records list it. */
+    /** Buying from the sheet places the order: the points go, the result shows it, the orders list it and the point bill has it as an expense. */
     @Test
     fun anOrderTakesThePointsShowsItsResultAndIsListed() {
         val (mall, sheet) = openSheet("Water Bottle")
@@ -83,6 +84,13 @@ class ProductSheetOrderTest {
         val exchange = Robolectric.buildActivity(PointExchangeActivity::class.java, records).setup().get()
         waitUntil { exchange.adapter.data.isNotEmpty() }
         assertEquals(listOf("Water Bottle"), exchange.adapter.data.map { it.productName })
+
+        mall.binding.exchangeHistoryButton.performClick()
+        val bill = Robolectric.buildActivity(PointHistoryActivity::class.java, shadowOf(mall).nextStartedActivity).setup().get()
+        waitUntil { bill.adapter.data.size == 2 }
+        bill.binding.tvTabExpenses.performClick()
+        waitUntil { bill.adapter.data.size == 1 }
+        assertEquals("Water Bottle" to 300, bill.adapter.data[0].let { it.reason to it.points })
     }
 
     /** A product that costs more points than the user has: the buy button is off and says so. */
