@@ -5,14 +5,23 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.LanguageHelper
 import app.mainmenu.MainMenuFragment
 import app.repository.ConfigManager
+import androidx.core.view.GravityCompat
 import come.game.okgames.R
+import event.DrawerStateEvent
 import kotlinx.coroutines.runBlocking
 import odds.OddsType
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
+import org.fennera.sportlottery.util.EventBusUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +73,27 @@ class LeftMenuTest {
         rowNamed(menu.binding.rvLanguage, activity.getString(R.string.language_vi)).performClick()
         assertEquals("vi", LanguageHelper.currentLanguageKey())
         assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aPostedDrawerStateEventOpensAndClosesTheDrawer() {
+        runBlocking { ConfigManager.fetchConfig() }
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val drawer = activity.binding.root
+
+        // The drawer slides as it is drawn: the screen is drawn as the clock runs on.
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        fun slide() = repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            activity.window.decorView.draw(canvas)
+        }
+
+        EventBusUtil.post(DrawerStateEvent(true))
+        slide()
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+
+        EventBusUtil.post(DrawerStateEvent(false))
+        slide()
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 }

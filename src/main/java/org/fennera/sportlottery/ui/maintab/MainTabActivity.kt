@@ -19,6 +19,7 @@ import bean.Game
 import betting.markets.GameType
 import betting.markets.MatchType
 import come.game.okgames.R
+import event.DrawerStateEvent
 import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -30,6 +31,9 @@ import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
 import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.news.SportNewsActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The main screen: the tab content (HomeFragment first) in fl_content, with the left menu in the
@@ -47,7 +51,17 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         jumpToFragment(tabs.first())
         supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, MainMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
+        EventBus.getDefault().register(this)
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** The left menu opens or closes its drawer by a posted DrawerStateEvent. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDrawerState(event: DrawerStateEvent) = if (event.open) openLeftMenu() else closeLeftMenu()
 
     override fun onInitData() {
         MainTabStartup.init()
