@@ -65,12 +65,21 @@ class EndCardTest {
     private fun row(list: RecyclerView, position: Int): View =
         laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView
 
+    /** The row of M-BK-2 in the home's match list, under its league. */
+    private fun matchRow(): View {
+        val matches = activity.findViewById<RecyclerView>(R.id.rcvMatchList)
+        val data = (matches.adapter as BaseQuickAdapter<*, *>).data
+        return row(matches, data.indexOfFirst { (it as? MatchOdd)?.matchInfo?.id == "M-BK-2" })
+    }
+
     /** Opens the board of M-BK-2 (where other players hold scores), once its stakes have come. */
     private fun openBoard(): BetParentFragment {
-        val matches = activity.findViewById<RecyclerView>(R.id.rcvMatchList)
-        waitUntil { (matches.adapter?.itemCount ?: 0) > 0 }
-        val data = (matches.adapter as BaseQuickAdapter<*, *>).data
-        row(matches, data.indexOfFirst { (it as MatchOdd).matchInfo?.id == "M-BK-2" }).performClick()
+        // The league's matches show by start day: the day of M-BK-2 is picked.
+        val days = activity.findViewById<RecyclerView>(R.id.rcvDate)
+        waitUntil { (days.adapter?.itemCount ?: 0) > 0 }
+        val dayData = (days.adapter as BaseQuickAdapter<*, *>).data
+        row(days, dayData.indexOfFirst { day -> (day as Pair<*, *>).second.let { it as List<*> }.any { (it as MatchOdd).matchInfo?.id == "M-BK-2" } }).performClick()
+        matchRow().performClick()
         waitUntil {
             activity.supportFragmentManager.fragments.any { it is BetParentFragment && it.isResumed } &&
                 activity.findViewById<RecyclerView>(R.id.rcvOddsList).adapter?.itemCount == 100
@@ -85,6 +94,9 @@ class EndCardTest {
 
     @Test
     fun pickedScoresArePlacedToAReceiptAndListedUnsettledWithTheirDetail() {
+        // The home's marquee runs the winners' news.
+        val marquee = activity.findViewById<RecyclerView>(R.id.rcvMarquee)
+        waitUntil { marquee.adapter?.itemCount == 2 }
         val board = openBoard()
         pick(board, "1-2")
         pick(board, "7-3")
@@ -101,6 +113,8 @@ class EndCardTest {
 
         receipt.binding.btnConfirm.performClick()
         activity.onBackPressed()
+        // The home's row counts the two scores bet on the match.
+        assertEquals("2", matchRow().findViewById<TextView>(R.id.tvBetCount).text.toString())
         activity.findViewById<View>(R.id.llRecord).performClick()
         waitUntil { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is BetListFragment && it.isResumed } }
         val records = activity.findViewById<RecyclerView>(R.id.rvTaldaTor)

@@ -8,6 +8,8 @@ object DimensionConverter {
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density).toInt()
     fun intDpToPx(dp: Int): Int =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density).toInt()
+    /** [this] dp in px, as intDpToPx. */
+    val Int.dp: Int get() = intDpToPx(this)
     fun dpToPx(dp: Float): Float =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density)
     fun pxToDp(px: Float): Float =

@@ -125,3 +125,6 @@ object ImageLoader {
 
 /** Runs the block for a signed-in user; otherwise, when asked to, opens the login screen. */
 fun Context.checkLogin(openLogin: Boolean, block: () -> Unit): Unit = ImageLoader.checkLogin(this, openLogin, block)
+
+/** A league's category (country) icon; the default team icon shows while it loads or when it has none. */
+fun ImageView.loadCategoryIcon(icon: String?) = ImageLoader.loadImage(this, icon, R.drawable.ic_team_default)

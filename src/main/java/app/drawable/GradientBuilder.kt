@@ -14,6 +14,8 @@ class GradientBuilder : GradientDrawable() {
 
     fun cornerRadius(px: Int) = apply { cornerRadius = px.toFloat() }
 
+    fun radius(px: Int) = cornerRadius(px)
+
     fun width(px: Int) = apply { sizeWidth = px; setSize(sizeWidth, sizeHeight) }
 
     fun height(px: Int) = apply { sizeHeight = px; setSize(sizeWidth, sizeHeight) }

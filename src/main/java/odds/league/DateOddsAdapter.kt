@@ -12,7 +12,7 @@ import app.common.DimensionConverter.dp
 import app.common.FontCache
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
-import drawable.GradientBuilder
+import app.drawable.GradientBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,18 +26,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  */
 class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Unit) :
     BaseQuickAdapter<Pair<String, List<MatchOdd>>, BaseViewHolder>(0) {
-    private val whiteColor by lazy { D().getColor(R.color.color_FFFFFF) }
-    private val greyColor by lazy { D().getColor(R.color.color_638095) }
+    private val whiteColor by lazy { context.getColor(R.color.color_FFFFFF) }
+    private val greyColor by lazy { context.getColor(R.color.color_638095) }
 
     /**
      * The ids are generated once per adapter instance, so the getView lookups find the text views
-     * created in f0.
+     * created in onCreateDefViewHolder.
      */
     private val weekViewId = View.generateViewId()
     private val dateViewId = View.generateViewId()
 
     private val selectedBackground by lazy {
-        GradientBuilder().solidColor(D().getColor(R.color.color_2F4553)).cornerRadius(8.dp)
+        GradientBuilder().solidColor(context.getColor(R.color.color_2F4553)).cornerRadius(8.dp)
     }
 
     private var leagueOdd: LeagueOdd? = null
@@ -95,9 +95,9 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
         holder.itemView.setOnClickListener {
             // This is computed from the old selection, so it must run before selectedItem is
             // reassigned.
-            val prePosition = R(selectedItem)
+            val prePosition = getItemPosition(selectedItem)
             selectedItem = item
-            // A non-null payload routes the repaint through w, which only restyles the cell and
+            // A non-null payload routes the repaint through the payload convert, which only restyles the cell and
             // leaves its texts alone.
             notifyItemChanged(prePosition, prePosition)
             val currPosition = holder.bindingAdapterPosition
@@ -108,7 +108,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
     }
 
     /**
-     * Refreshes only the selection colours and background. The texts stay from the full bind in v.
+     * Refreshes only the selection colours and background. The texts stay from the full bind in convert.
      */
     override fun convert(
         holder: BaseViewHolder,
@@ -148,7 +148,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
         // The !! on matchInfo throws for a match without info.
         leagueOdd.matchOdds.forEach { matchOdd ->
             val startTimestamp = matchOdd.matchInfo!!.startTime
-            val sourceDate = Date(startTimestamp)
+            val sourceDate = Date(startTimestamp ?: 0L)
             calendar.time = sourceDate
 
             val week = weekFormat.format(sourceDate)
@@ -162,7 +162,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
         val list = map.toList()
         // The first group starts selected. With no matches the selection is null.
         selectedItem = list.firstOrNull()
-        u0(list.toMutableList())
+        setList(list.toMutableList())
         return list
     }
 
@@ -171,7 +171,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
      * bottom.
      */
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val itemView = FrameLayout(D()).apply {
+        val itemView = FrameLayout(context).apply {
             val params = LinearLayout.LayoutParams(60.dp, 44.dp)
             params.gravity = Gravity.CENTER_VERTICAL
             params.leftMargin = 12.dp
@@ -179,7 +179,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
             layoutParams = params
         }
 
-        AppCompatTextView(D()).apply {
+        AppCompatTextView(context).apply {
             typeface = FontCache.interRegular
             gravity = Gravity.CENTER_HORIZONTAL
             id = weekViewId
@@ -191,7 +191,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
             params.topMargin = 3.dp
             itemView.addView(this, params)
         }
-        AppCompatTextView(D()).apply {
+        AppCompatTextView(context).apply {
             typeface = FontCache.interRegular
             gravity = Gravity.CENTER_HORIZONTAL
             id = dateViewId

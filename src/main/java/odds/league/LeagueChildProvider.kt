@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
- * Draws a league header row. The view is built in n rather than inflated from layoutId.
+ * Draws a league header row. The view is built in onCreateViewHolder rather than inflated from layoutId.
  */
 class LeagueChildProvider(
     override val itemViewType: Int = 1,

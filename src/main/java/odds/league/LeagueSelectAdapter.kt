@@ -27,7 +27,7 @@ import app.dialog.loadImage
 
 import app.adapter.BindingAdapter
 
-import drawable.GradientBuilder
+import app.drawable.GradientBuilder
 
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 
@@ -44,15 +44,15 @@ class LeagueSelectAdapter(
     /**
      * Lazy so the colour lookup waits until first use rather than running at construction.
      */
-    private val normalTextColor: Int by lazy { getContext().getColor(R.color.color_B1BAD3) }
+    private val normalTextColor: Int by lazy { context.getColor(R.color.color_B1BAD3) }
     private val iconBackground: GradientBuilder by lazy {
-        GradientBuilder().solidColor(getContext().getColor(R.color.color_415C6D)).radius(iconSize)
+        GradientBuilder().solidColor(context.getColor(R.color.color_415C6D)).radius(iconSize)
             .width(iconSize).height(iconSize)
     }
 
     // Dimming overlay drawn over the icons of unselected leagues
     private val iconForeground: GradientBuilder by lazy {
-        GradientBuilder().solidColor(getContext().getColor(R.color.transparent_black_40)).radius(iconSize)
+        GradientBuilder().solidColor(context.getColor(R.color.transparent_black_40)).radius(iconSize)
             .width(iconSize).height(iconSize)
     }
 

@@ -14,14 +14,14 @@ class MatchOddAdapter(showOdd: (MatchOdd) -> Unit) :
     }
 
     init {
-        addNodeProvider(ActivityTracker())
+        addNodeProvider(LeagueChildProvider())
         addNodeProvider(MatchOddProvider(showOdd))
     }
 
     /**
      * LeagueNode rows are headers. Every other item is a child row.
      */
-    override fun getItemViewType(
+    override fun getItemType(
         data: List<ListItem>,
         position: Int
     ): Int = if (data[position] is LeagueNode) TYPE_TOP else TYPE_CHILD
@@ -31,8 +31,8 @@ class MatchOddAdapter(showOdd: (MatchOdd) -> Unit) :
      * changes nothing.
      */
     fun updateBetCount(matchId: String, betsNum: Int) {
-        if (getData().isEmpty()) return
-        getData().forEachIndexed { index, it ->
+        if (data.isEmpty()) return
+        data.forEachIndexed { index, it ->
             if (it is MatchOdd && matchId == it.matchInfo?.id) {
                 it.bkEndCarkOFLCount = it.bkEndCarkOFLCount + betsNum
                 notifyItemChanged(index, it)
