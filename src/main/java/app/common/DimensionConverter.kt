@@ -9,6 +9,8 @@ object DimensionConverter {
     fun intDpToPx(dp: Int): Int =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density).toInt()
     fun dp2px(dp: Int): Int = intDpToPx(dp)
+    /** [this] dp in px, as intDpToPx. */
+    val Int.dp: Int get() = intDpToPx(this)
     fun dpToPx(dp: Float): Float =
         (dp * MultiLanguagesApplication.appContext().resources.displayMetrics.density)
     fun pxToDp(px: Float): Float =

@@ -24,6 +24,7 @@ import bean.Game
 import betting.markets.GameType
 import betting.markets.MatchType
 import come.game.okgames.R
+import event.DrawerStateEvent
 import app.maintab.home.HomeFragment
 import app.ui.binding.MainTabBinding
 import com.gyf.immersionbar.ImmersionBar
@@ -37,6 +38,9 @@ import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import org.fennera.sportlottery.ui.news.SportNewsActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The main screen: the tab content (HomeFragment first) in fl_content, with the left menu in the
@@ -67,7 +71,17 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
             if (status.type == TransferStatus.Type.SUCCESS && !status.msg.isNullOrEmpty()) UrlOpener.openWebView(this, status.msg, null)
             else ToastUtil.showToastInternal(this, status.error)
         }
+        EventBus.getDefault().register(this)
     }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /** The left menu opens or closes its drawer by a posted DrawerStateEvent. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDrawerState(event: DrawerStateEvent) = if (event.open) openLeftMenu() else closeLeftMenu()
 
     /** The home's view model, shared with HomeFragment: it enters the games of firms with their own wallet. */
     val homeViewModel: MainHomeViewModel by lazy { getViewModel(clazz = MainHomeViewModel::class) }
