@@ -1,6 +1,6 @@
 /*
  * The stand-in server's account and money endpoints: captcha and SMS codes, login and
- * registration, the session check, user info and balance, passwords, bank cards, withdrawals and
+ * registration, the session check, user info and balance, passwords, account removal, bank cards, withdrawals and
  * their audit check, the money records and redeem codes. Users, codes, balances, cards and
  * withdrawals are kept in memory; users and redeem codes start from data/account.json. Codes sent
  * "by SMS" are random and can be read back with sentCode(), as a phone would show them.
@@ -194,6 +194,14 @@ public final class AccountRoutes {
         on(server, r, "POST", "/api/front/user/updatefundpwd", (q, b) -> r.signedIn(q, u -> r.changePassword(u, b, "fundPwd")));
         on(server, r, "POST", "/api/front/user/editNickName", (q, b) -> r.signedIn(q, u -> {
             u.addProperty("nickName", str(b, "nickName"));
+            return StandInServer.ok(null);
+        }));
+        on(server, r, "POST", "/api/front/user/remove", (q, b) -> r.signedIn(q, u -> {
+            if (!matches(q.getRequestUrl().queryParameter("password"), str(u, "password"))) {
+                return StandInServer.envelope(2101, "wrong password", null);
+            }
+            r.users.values().remove(u);
+            r.sessions.values().removeIf(str(u, "userName")::equals);
             return StandInServer.ok(null);
         }));
         on(server, r, "POST", "/api/front/user/frozeUser", (q, b) -> r.signedIn(q, u -> {
@@ -509,7 +517,7 @@ public final class AccountRoutes {
     }
 
     /** Passwords are kept as MD5; the app sends them typed or already hashed. */
-    private static boolean matches(String given, String stored) {
+    static boolean matches(String given, String stored) {
         return given != null && stored != null && (stored.equals(given) || stored.equals(md5(given)));
     }
 

@@ -1,7 +1,8 @@
 /*
  * The stand-in server's profile endpoints: the withdraw-holder fields of the user's info (real
  * name, QQ, phone, WeChat, e-mail), the user's details (place of birth, addresses, zip codes and
- * the rest of the identity form), the avatar and the user's invite code. Each is kept on the signed-in user that
+ * the rest of the identity form), the avatar, the Google and Facebook bindings, the security question (its kinds come from
+ * data/account.json) and the user's invite code. Each is kept on the signed-in user that
  * AccountRoutes holds, so the user's info and details answer with it from then on.
  */
 package server;
@@ -9,6 +10,7 @@ package server;
 import static server.StandInServer.body;
 import static server.StandInServer.str;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
@@ -49,6 +51,19 @@ final class ProfileRoutes {
             u.addProperty("iconUrl", path);
             return StandInServer.ok(u.get("iconUrl"));
         });
+        // Google and Facebook sign-in are not rebuilt: any token they would give binds the account.
+        on(server, "/api/front/index/bindGoogle", (u, b) -> bind(u, b, "googleBind"));
+        on(server, "/api/front/index/bindFacebook", (u, b) -> bind(u, b, "facebookBind"));
+        JsonArray questions = StandInServer.data("account.json").getAsJsonArray("safeQuestionTypes");
+        server.on("GET", "/api/front/user/querySafeQuestionType", (q, s) -> StandInServer.ok(questions));
+        on(server, "/api/front/user/setSafeQuestion", (u, b) -> {
+            if (!AccountRoutes.matches(str(b, "password"), str(u, "password"))) {
+                return StandInServer.envelope(2101, "wrong password", null);
+            }
+            u.add("safeQuestionType", b.get("safeQuestionType"));
+            u.addProperty("safeQuestionAnswer", str(b, "safeQuestionAnswer"));
+            return StandInServer.ok(null);
+        });
         server.on("GET", "/api/front/activity/inviteUserDetail", (q, s) -> {
             JsonObject user = AccountRoutes.signedInUser(q);
             if (user == null) return StandInServer.envelope(401, "not logged in", null);
@@ -56,6 +71,13 @@ final class ProfileRoutes {
                 return inviteCode(user);
             }
         });
+    }
+
+    private static MockResponse bind(JsonObject user, JsonObject body, String field) {
+        String token = str(body, "token");
+        if (token == null || token.isEmpty()) return StandInServer.envelope(2801, "no sign-in token", null);
+        user.addProperty(field, true);
+        return StandInServer.ok(null);
     }
 
     /** A user's invite code: made once from the user's id and kept. */

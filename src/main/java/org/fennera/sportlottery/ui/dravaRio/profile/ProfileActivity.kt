@@ -11,7 +11,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import come.game.okgames.R
 import org.fennera.sportlottery.network.user.UserInfo
 import org.fennera.sportlottery.ui.base.BaseSocketActivity
+import org.fennera.sportlottery.ui.dravaRio.authbind.AuthActivity
+import org.fennera.sportlottery.ui.dravaRio.cancelaccount.CancelAccountActivity
+import org.fennera.sportlottery.ui.dravaRio.changePassword.SettingPasswordActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
+import org.fennera.sportlottery.ui.dravaRio.question.SettingQuestionActivity
 import org.fennera.sportlottery.common.extentions.launchActivity
 import sports.upload.ImageUploadRequest
 import java.io.File
@@ -19,7 +23,8 @@ import java.io.File
 /**
  * The profile page: the user's account, contact fields and identity details (ProfileModel), the
  * avatar (AvatarSelectorDialog, uploaded as the user's icon), each editable field opening
- * ModifyProfileInfoActivity with its code, the identity check and signing out.
+ * ModifyProfileInfoActivity with its code, the password, security question, sign-in binding and
+ * account removal pages, the identity check and signing out.
  */
 class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(ProfileViewModel::class) {
 
@@ -43,6 +48,12 @@ class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(Pro
             ).forEach { (row, type) -> row.setOnClickListener { ModifyProfileInfoActivity.start(this@ProfileActivity, type) } }
             editNicknameIcon.setOnClickListener { nicknameLayout.performClick() }
             headLayout.setOnClickListener { pickAvatar() }
+            passwordSettingLayout.setOnClickListener {
+                SettingPasswordActivity.start(this@ProfileActivity, SettingPasswordActivity.PasswordPage.LOGIN_PWD)
+            }
+            authLayout.setOnClickListener { launchActivity(AuthActivity::class.java) }
+            questionLayout.setOnClickListener { launchActivity(SettingQuestionActivity::class.java) }
+            cancelAccountLayout.setOnClickListener { launchActivity(CancelAccountActivity::class.java) }
             verifiedLayout.setOnClickListener { launchActivity(VerifyIdentityActivity::class.java) }
             signOutButton.setOnClickListener { viewModel.logout { finish() } }
         }
