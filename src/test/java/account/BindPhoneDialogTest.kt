@@ -1,16 +1,11 @@
 package account
 
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.dialogqueue.MainPopups
 import app.login.bindphone.BindPhoneDialog
 import app.login.bindphone.CaptchaDialog
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import app.repository.ConfigManager
 import kotlinx.coroutines.runBlocking
-import org.fennera.sportlottery.application.MultiLanguagesApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,32 +15,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AccountRoutes
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The first-phone binding popup: captcha, SMS code, bind and the bonus it earns. */
 @RunWith(RobolectricTestRunner::class)
 class BindPhoneDialogTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
+    private val server get() = standIn.server
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
         server.state().config.addProperty("firstPhoneGiveMoney", 50)
         server.state().config.addProperty("captchaAppId", "app-1")
         runBlocking { ConfigManager.fetchConfig() }
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("nophone", "demo1234", "", "") {}
         // the login of an account without a phone, with a bonus configured, makes the popup due
-        waitUntil { BindPhoneDialog.shouldShow() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn("nophone") { BindPhoneDialog.shouldShow() }
     }
 
     @Test

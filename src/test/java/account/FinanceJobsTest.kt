@@ -6,10 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import come.game.okgames.R
-import network.ApiClient
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferFragment
@@ -23,36 +21,27 @@ import org.fennera.sportlottery.ui.finance.RechargeLogFragment
 import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 import org.fennera.sportlottery.ui.money.withdraw.BankCardFragment
 import org.fennera.sportlottery.ui.money.withdraw.BankListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The money records, wallet transfers and other-game bet records, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class FinanceJobsTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private val app get() = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
-        LoginViewModel(app).loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn()
     }
 
     private fun shown(activity: FragmentActivity, host: Int): Fragment? =

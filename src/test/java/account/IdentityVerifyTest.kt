@@ -7,19 +7,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.ConfigManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.identity.KYCFormActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.TakeIDPhotoActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.handheld.VerifyNotFullyActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.liveness.LivenessStartActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,32 +30,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** Identity (KYC): the ID photo, its upload and OCR, the form sent with it, and the liveness licence. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityVerifyTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
+    private val server get() = standIn.server
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
         server.state().config.add("identityTabTypeList", JsonArray().apply {
             add(JsonObject().apply { addProperty("id", 3); addProperty("type", 1); addProperty("name", "Passport") })
         })
         runBlocking { ConfigManager.fetchConfig() }
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.loginState.value == true }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn { AccountService.loginState.value == true }
     }
 
     private inline fun <reified T : Activity> Activity.next(): T {

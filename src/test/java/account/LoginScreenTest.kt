@@ -10,39 +10,31 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AccountRoutes
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.StandIn
+import org.junit.Rule
 
-/** The login screen: password with the image captcha, and the KYC-frozen notice. */
+/** The login screen: password with the image captcha, the new-device SMS check and the KYC-frozen notice. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
 
-    internal lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-    }
 
     @After
     fun tearDown() {
         // closed screens leave the event bus
         screens.forEach { it.pause().stop().destroy() }
-        AccountService.logout()
-        server.shutdown()
     }
 
     /** Types account and password, taps login and answers the captcha image with [captcha] (the shown text when null). */
-    internal fun login(account: String, captcha: String? = null): LoginOKActivity {
+    private fun login(account: String, captcha: String? = null): LoginOKActivity {
         val activity = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get()
         activity.binding.eetAccount.setText(account)
         activity.binding.eetPassword.setText("demo1234")
@@ -54,6 +46,25 @@ class LoginScreenTest {
         dialog.binding.sureButton.performClick()
         waitUntil { activity.viewModel.getLoginResult().value != null }
         return activity
+    }
+
+    /** A login from a device the account has not confirmed waits for the SMS code, then carries on. */
+    @Test
+    fun aNewDeviceIsConfirmedBySmsBeforeTheLogin() {
+        val login = login("traveller")
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(PhoneVerifyActivity::class.java.name, next.component!!.className)
+        assertFalse(AccountService.isLoggedIn())
+
+        val verify = Robolectric.buildActivity(PhoneVerifyActivity::class.java, next).setup().get()
+        verify.binding.btnSendSms.performClick()
+        waitUntil { AccountRoutes.current().sentCode("09175550001") != null }
+        verify.binding.eetVerificationCode.setText(AccountRoutes.current().sentCode("09175550001"))
+        verify.binding.btnSubmit.performClick()
+        waitUntil { verify.isFinishing }
+
+        waitUntil(30_000) { AccountService.loginState.value == true }
+        assertTrue(login.isFinishing)
     }
 
     /** A wrong captcha answer is refused and nobody is signed in. */

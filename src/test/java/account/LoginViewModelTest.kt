@@ -8,8 +8,6 @@ import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.index.login.LoginResult
-import network.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,29 +17,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AccountRoutes
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** Login and registration by SMS code and by password, through LoginViewModel and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private lateinit var viewModel: LoginViewModel
     private val results = mutableListOf<LoginResult?>()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        // the app's clients are built once a run; the host follows the server of this test
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
         viewModel = LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
         viewModel.getLoginResult().observeForever { results.add(it) }
     }
-
-    @After
-    fun tearDown() = server.shutdown()
-
 
     /** A wrong code is refused; the code the phone got registers the new account and signs it in. */
     @Test

@@ -2,13 +2,7 @@ package account
 
 import testsupport.waitUntil
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
-import network.ApiClient
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.redeem.RedeemActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,28 +12,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** Redeeming a code on the redeem screen, and the history it leaves, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RedeemActivityTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn()
     }
 
 

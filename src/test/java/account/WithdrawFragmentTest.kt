@@ -3,15 +3,9 @@ package account
 import testsupport.waitUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import app.bank.nav.AddBankCardRequest
 import app.bank.nav.WithdrawFragment
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
-import org.fennera.sportlottery.application.MultiLanguagesApplication
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,28 +14,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The bank-card withdraw screen loads the user's cards and pays out to the one chosen. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawFragmentTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn()
     }
 
 

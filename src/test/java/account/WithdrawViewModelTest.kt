@@ -3,11 +3,7 @@ package account
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bank.nav.WithdrawViewModel
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import org.fennera.sportlottery.application.MultiLanguagesApplication
-import network.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,33 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** A withdrawal at a betting station, through WithdrawViewModel and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawViewModelTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private lateinit var viewModel: WithdrawViewModel
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        // the app's clients are built once a run; the host follows the server of this test
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
         val app = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
-        LoginViewModel(app).loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
         viewModel = WithdrawViewModel(app)
         viewModel.refreshData()
         waitUntil { viewModel.balance.value != null && viewModel.getUwCheckData() != null }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
     }
 
     private fun waitUntil(condition: () -> Boolean) = testsupport.waitUntil(30_000, condition)

@@ -4,22 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.bet.detail.BetListFragment
 import app.bet.detail.BetOrderDetailFragment
 import app.betlist.BetParentFragment
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import come.game.okgames.R
 import endcard2.ConfirmDialogFragment
 import endcard2.MessageDialog
 import endcard2.ReceiptDialogFragment
 import kotlinx.coroutines.runBlocking
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,30 +25,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** EndCard: a match's board, picking scores, placing them to a receipt, and the bet records. */
 @RunWith(RobolectricTestRunner::class)
 class EndCardTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private lateinit var activity: EndCardActivity
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
         activity = Robolectric.buildActivity(EndCardActivity::class.java).setup().get()
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
     }
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply {

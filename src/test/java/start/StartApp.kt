@@ -1,12 +1,11 @@
 package start
 
 import org.fennera.sportlottery.ui.splash.LaunchActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
+import testsupport.StandIn
 
 /**
  * The start command (README): `mvn -B -q test -Dtest=StartApp`. Not one of the tests: surefire
@@ -16,12 +15,8 @@ import server.StandInServer
 class StartApp {
 
     companion object {
-        private lateinit var server: StandInServer
-
         // Before the Application starts, so that its first config fetch reaches the server.
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     @Test

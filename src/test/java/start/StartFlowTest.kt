@@ -19,28 +19,24 @@ import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
 import org.fennera.sportlottery.ui.splash.LaunchActivity
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import server.StompRoutes
+import testsupport.StandIn
+import org.junit.ClassRule
 
 /** The start: LaunchActivity under the app's Application, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
+        private val server get() = standIn.server
     }
 
     private val config: JsonObject get() = server.state().config

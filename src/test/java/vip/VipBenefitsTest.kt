@@ -3,14 +3,10 @@ package vip
 import android.app.DatePickerDialog
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.UserInfoRepository
 import come.game.okgames.R
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.vip.VipBenefitsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,29 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 import testsupport.waitUntil
 import ui.vip.VipExpiryDialogFragment
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
 
 /** VIP benefits: the level, and the birth date the birthday benefit needs, confirmed before it is sent. */
 @RunWith(RobolectricTestRunner::class)
 class VipBenefitsTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() && UserInfoRepository.getCurrentUserInfo() != null }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
+        signIn { AccountService.isLoggedIn() && UserInfoRepository.getCurrentUserInfo() != null }
     }
 
     private fun pick(activity: VipBenefitsActivity, year: Int, month: Int, day: Int): VipExpiryDialogFragment {

@@ -2,37 +2,31 @@ package app.maintab.home
 
 import android.widget.TextView
 import hot.DepositCallback
-import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.BettingStationActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import start.AppRunner
 import testsupport.waitUntil
+import testsupport.home
+import testsupport.openMainTab
+import testsupport.StandIn
+import org.junit.ClassRule
 
 /** The home's betting-station link opens the station list, loaded from the stand-in server; a station opens on the map. */
 @RunWith(RobolectricTestRunner::class)
 class BettingStationTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     @Test
     fun homeBottomLinkListsTheStations() {
-        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        AppRunner.settle(2)
-        val home = activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+        val activity = openMainTab()
+        val home = activity.home
         val page = home.currentFragment as DepositCallback
         page.binding.bottomView.binding.tvBettingStation.performClick()
         val intent = shadowOf(activity).nextStartedActivity

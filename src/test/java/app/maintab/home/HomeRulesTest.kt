@@ -4,29 +4,23 @@ import android.view.View
 import app.firstdeposit.FirstDepositDetail
 import app.gamelist.MenuTabAdapter
 import galteria.GalteRiaRepository
-import org.fennera.sportlottery.ui.maintab.MainTabActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import start.AppRunner
 import zenvodex.FirmInfo
+import testsupport.home
+import testsupport.openMainTab
+import testsupport.StandIn
+import org.junit.ClassRule
 
 /** The home tab's rules: which menu tabs show and how they page, and the first-deposit button's states. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     @Test
@@ -51,9 +45,8 @@ class HomeRulesTest {
 
     @Test
     fun firstDepositButtonShowsOfferCashbackOrNothing() {
-        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        AppRunner.settle(2)
-        val home = activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+        val activity = openMainTab()
+        val home = activity.home
         val b = home.binding
 
         home.showFirstDepositEntry(FirstDepositDetail(userStatus = 1, currentDepositConfig = FirstDepositDetail.DepositConfig(limit = 500)))

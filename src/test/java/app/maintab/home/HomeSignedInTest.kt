@@ -2,55 +2,37 @@ package app.maintab.home
 
 import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.common.AmountFormatter
 import app.firstdeposit.FirstDepositDetail
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import bean.Game
 import hot.DepositCallback
 import org.fennera.sportlottery.ui.common.WebActivity
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import start.AppRunner
 import testsupport.waitUntil
+import testsupport.signIn
+import testsupport.StandIn
+import org.junit.Rule
+import testsupport.openMainTab
+import testsupport.home
 
 /** The home of a signed-in user: the first-deposit button and the recent games, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSignedInTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    @get:Rule val standIn = StandIn()
 
     private fun openHome(): HomeFragment {
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        AppRunner.settle(2)
-        return activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+        signIn()
+        return openMainTab().home
     }
 
     @Test

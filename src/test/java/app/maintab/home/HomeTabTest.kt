@@ -11,34 +11,30 @@ import gamelist.GameListFragment
 import hot.DepositCallback
 import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import start.AppRunner
+import testsupport.home
+import testsupport.StandIn
+import org.junit.ClassRule
 
 /** The home tab, as MainTabActivity opens it against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StandInServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.shutdown() }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun openHome(): Pair<MainTabActivity, HomeFragment> {
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         AppRunner.settle()
-        val home = activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+        val home = activity.home
         return activity to home
     }
 
