@@ -47,6 +47,7 @@ public final class StandInServer {
         EndCardRoutes.register(this, routes);
         FinanceRoutes.register(this);
         VipRoutes.register(this, routes);
+        AppRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

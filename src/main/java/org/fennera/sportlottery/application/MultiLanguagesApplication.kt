@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.common.ActivityTracker
 import app.common.MmkvStore
 import app.di.AppKoinSetup
 import app.di.KoinModuleDefinition
@@ -49,6 +50,7 @@ class MultiLanguagesApplication : Application() {
         super.onCreate()
         instanceOrNull = this
         ApiConfig.init(this)
+        registerActivityLifecycleCallbacks(ActivityTracker)
         AppKoinSetup.start(this)
         // KoinModuleDefinition declares again some view models AppKoinSetup declares; its own win.
         loadKoinModules(module(override = true, moduleDeclaration = KoinModuleDefinition))

@@ -12,6 +12,7 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import app.common.AppFlags
+import app.common.AppUpdateManager
 import app.common.LanguageHelper
 import app.common.MmkvStore
 import app.dialog.toIntOrDefault
@@ -25,7 +26,9 @@ import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
 import app.repository.ConfigManager
 import app.repository.ResourceConstants
 import app.splash.SplashViewModel
+import app.update.VersionUpdateViewModel
 import com.gyf.immersionbar.ImmersionBar
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
 
@@ -43,12 +46,19 @@ class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
         setupSkipButton()
         // 標記為非首次開啟
         MmkvStore.putValue("isFirstOpen", false)
+        // A newer release on the server shows the update dialog; the next screen waits for it.
+        versionViewModel.getVersionState().observe(this) {
+            if (it.isShowUpdateDialog) AppUpdateManager.checkMinVersion(this, it)
+        }
+        versionViewModel.checkAppMinVersion()
 
         // With no matching splash image there is no last page to wait on, so leave at once.
         if (imageList.isEmpty()) {
             goNextPage()
         }
     }
+
+    private val versionViewModel: VersionUpdateViewModel by viewModel()
 
     override fun getPageName(): String {
         return "啟動頁页面"
@@ -174,8 +184,10 @@ class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
         // Cancelling the scope drops any pending autoSkip timer, so it cannot start a second
         // screen.
         lifecycleScope.cancel()
-        startActivity(Intent(this@LaunchActivity, MainTabActivity::class.java))
-        finish()
+        AppUpdateManager.setActivityOrRun(MainTabActivity::class.java) {
+            startActivity(Intent(this@LaunchActivity, MainTabActivity::class.java))
+            finish()
+        }
     }
 
     private fun goToMaintenance() {
