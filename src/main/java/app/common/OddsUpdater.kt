@@ -27,7 +27,7 @@ object OddsUpdater {
     @JvmName("updater")
     fun getInstance(): OddsUpdater = this
 
-    private fun MatchOdd.allOdds(): List<Odd> = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }.orEmpty()
+    private fun MatchOddsData.allOdds(): List<Odd> = oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }.orEmpty()
 
     private fun lock(odds: List<Odd>): Boolean {
         var changed = false
@@ -172,7 +172,7 @@ object OddsUpdater {
 
     /** An odd without a price can't be picked: it is locked. */
     fun refreshAllOddStatus(matchOdd: MatchOddsData) {
-        matchOdd.oddsMap?.values?.flatMap { it.orEmpty().filterNotNull() }.orEmpty().filter { it.odds == null }.forEach { it.status = OddsStatus.LOCKED.state }
+        matchOdd.allOdds().filter { it.odds == null }.forEach { it.status = OddsStatus.LOCKED.state }
     }
 
     /** A match that had no quick play categories takes the pushed ones; true when it got any. */

@@ -2,9 +2,7 @@ package org.fennera.sportlottery.ui.dravaRio.identity
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
 import app.common.ToastUtil
 import app.event.KYCEvent
 import app.profile.DravaRioViewModel
@@ -26,10 +24,7 @@ class TakeIDPhotoActivity : BaseActivity<DravaRioViewModel, ActivityTakeidPhotoB
     private val identityType by lazy { intent.getIntExtra("type", 0) }
     private var photo: File? = null
 
-    private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        bitmap ?: return@registerForActivityResult
-        val file = File(cacheDir, "id_${System.currentTimeMillis()}.jpg")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    private val takePhoto = takePhotoToCache("id") { bitmap, file ->
         photo = file
         binding.ivCropImage.setImageBitmap(bitmap)
         binding.btnUpload.isEnabled = true

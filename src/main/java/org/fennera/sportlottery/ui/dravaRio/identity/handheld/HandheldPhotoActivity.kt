@@ -1,7 +1,6 @@
 package org.fennera.sportlottery.ui.dravaRio.identity.handheld
 
-import android.graphics.Bitmap
-import androidx.activity.result.contract.ActivityResultContracts
+import org.fennera.sportlottery.ui.dravaRio.identity.takePhotoToCache
 import app.common.ToastUtil
 import app.event.KYCEvent
 import app.profile.DravaRioViewModel
@@ -18,10 +17,7 @@ class HandheldPhotoActivity : BaseActivity<DravaRioViewModel, HandheldPhotoBindi
 
     private var photo: File? = null
 
-    private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        bitmap ?: return@registerForActivityResult
-        val file = File(cacheDir, "handheld_${System.currentTimeMillis()}.jpg")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    private val takePhoto = takePhotoToCache("handheld") { bitmap, file ->
         photo = file
         binding.ivIdHandheld.setImageBitmap(bitmap)
         binding.tvSubmit.isEnabled = true
