@@ -50,6 +50,7 @@ public final class StandInServer {
         PointsRoutes.register(this);
         ProfileRoutes.register(this);
         QuestRoutes.register(this);
+        AppRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
