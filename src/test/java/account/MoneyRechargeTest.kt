@@ -1,6 +1,8 @@
 package account
 
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import app.common.jumpToDeposit
 import app.finance.types.RechargeStatus
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
@@ -10,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import network.ApiClient
 import network.money.RechargeListRequest
 import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
 import org.fennera.sportlottery.ui.money.recharge.TransferPayFragment
 import org.junit.After
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import testsupport.waitUntil
 
@@ -44,10 +48,17 @@ class MoneyRechargeTest {
         server.shutdown()
     }
 
-    /** The first pay way's channel shows its account; a deposit to it is recorded as processing and the payment dialog shows. */
+    /**
+     * A deposit entry opens the recharge page, as the config has channels; the first pay way's
+     * channel shows its account; a deposit to it is recorded as processing and the payment dialog shows.
+     */
     @Test
     fun aDepositIsRecordedAsProcessing() {
-        val activity = Robolectric.buildActivity(MoneyRechargeActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        main.jumpToDeposit("test")
+        var page: Intent? = null
+        waitUntil { page = shadowOf(main).nextStartedActivity; page?.component?.className == MoneyRechargeActivity::class.java.name }
+        val activity = Robolectric.buildActivity(MoneyRechargeActivity::class.java, page).setup().get()
         waitUntil { activity.payWayAdapter.data.isNotEmpty() }
         assertEquals(listOf("bankTransfer", "gcash"), activity.payWayAdapter.data.map { it.rechType })
         val form = activity.supportFragmentManager.fragments.filterIsInstance<TransferPayFragment>().single()
