@@ -15,20 +15,19 @@ import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import app.sport.menu.SportViewModel
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testsupport.StandIn
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** A pick goes into BetRepository, MainTabActivity opens the slip, takes a stake and places the bet on the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,16 +54,8 @@ class BetSlipTest {
     }
 
     companion object {
-        private lateinit var server: StandInServer
-
-        /** Before the application starts, so that its API client is built on the server's URL. */
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
+        // Before the application starts, so that its API client is built on the server's URL.
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -12,38 +12,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import message.ChatMessage
-import network.ApiClient
 import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.chat.ChatFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The chat room against the stand-in server: signing in to the chat, the room, messages and red envelopes. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
+    @get:Rule val standIn = StandIn()
 
     private fun openRoom(roomId: Int): ChatFragment {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ChatActivity::class.java).putExtra(ChatFragment.ARG_ROOM_ID, roomId)

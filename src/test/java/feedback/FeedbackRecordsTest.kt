@@ -6,32 +6,20 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.feedback2.FeedbackFragment
 import come.game.okgames.R
-import network.ApiClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** Feedback sent through the feedback view model shows in the records list, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackRecordsTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
+    @get:Rule val standIn = StandIn()
 
     @Test
     fun sentFeedbackShowsInTheRecords() {

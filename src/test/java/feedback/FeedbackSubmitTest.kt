@@ -7,29 +7,20 @@ import app.feedback2.FeedbackFragment
 import come.game.okgames.R
 import io.FeedbackSuggestFragment
 import org.fennera.sportlottery.ui.feedback.FeedbackMainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** A feedback written on the form tab of the feedback page is sent and shows on the records tab; a blank one is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSubmitTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val standIn = StandIn()
 
     private fun openForm(): Pair<FeedbackMainActivity, FeedbackSuggestFragment> {
         val activity = Robolectric.buildActivity(FeedbackMainActivity::class.java).setup().get()

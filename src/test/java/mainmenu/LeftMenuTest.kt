@@ -11,15 +11,14 @@ import odds.OddsType
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
 import testsupport.waitUntil
 
 /** The left menu in MainTabActivity's drawer: odds format, results and language. */
@@ -27,15 +26,7 @@ import testsupport.waitUntil
 class LeftMenuTest {
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun laidOut(list: RecyclerView): RecyclerView = list.apply {

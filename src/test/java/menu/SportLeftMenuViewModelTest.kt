@@ -6,29 +6,20 @@ import kotlinx.coroutines.runBlocking
 import odds.OddsType
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.user.UserInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The left menu's option rules: the odds formats the server offers, and the odds-change rule. */
 @RunWith(RobolectricTestRunner::class)
 class SportLeftMenuViewModelTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
     private val app get() = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     private fun ticked(items: List<options.OddsOptionItem>) = items.filter { it.isSelected }.map { it.value }
 

@@ -8,30 +8,21 @@ import come.game.okgames.R
 import hot.DepositCallback
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.home.news.NewsDetailActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.StandIn
+import org.junit.Rule
 
 /** A home news row opens its article, with the other articles of its category under it. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val standIn = StandIn()
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(0, 0)

@@ -4,32 +4,21 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
-import network.ApiClient
 import org.fennera.sportlottery.ui.news.NewsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The news list and detail against the stand-in server's messages. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val standIn = StandIn()
 
     private fun waitUntil(condition: () -> Boolean) = testsupport.waitUntil(30_000, condition)
 

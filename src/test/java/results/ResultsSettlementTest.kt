@@ -8,29 +8,20 @@ import calbevan.MatchListAdapter
 import calbevan.MatchListItem
 import come.game.okgames.R
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The match results screen against the stand-in server's settled matches. */
 @RunWith(RobolectricTestRunner::class)
 class ResultsSettlementTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val standIn = StandIn()
 
     private fun open() = Robolectric.buildActivity(ResultsSettlementActivity::class.java).setup().get()
 

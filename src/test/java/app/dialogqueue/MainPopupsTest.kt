@@ -17,7 +17,6 @@ import app.repository.UserInfoRepository
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,25 +24,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.AccountRoutes
-import server.StandInServer
 import testsupport.waitUntil
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The main screen's popups, queued when it opens, come one after another in their order. */
 @RunWith(RobolectricTestRunner::class)
 class MainPopupsTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
+    private val server get() = standIn.server
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
         MmkvStore.remove("remindKYCDate")
         DialogQueue.clear()
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     private fun shown(fm: FragmentManager) = fm.fragments.filterIsInstance<DialogFragment>()
 

@@ -4,9 +4,7 @@ import testsupport.waitUntil
 import android.os.Looper
 import android.widget.TextView
 import app.repository.InfoCenterRepository
-import network.ApiClient
 import org.fennera.sportlottery.ui.infoCenter.InfoCenterActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -14,24 +12,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import org.junit.Rule
 
 /** The notices screen against the stand-in server: the unread and read tabs, and reading a notice. */
 @RunWith(RobolectricTestRunner::class)
 class InfoCenterTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
         InfoCenterRepository.clear()
     }
-
-    @After
-    fun tearDown() = server.shutdown()
-
 
     private fun titles(activity: InfoCenterActivity): List<String?> {
         val list = activity.binding.rvData
