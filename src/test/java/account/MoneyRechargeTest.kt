@@ -50,7 +50,7 @@ class MoneyRechargeTest {
 
     /**
      * A deposit entry opens the recharge page, as the config has channels; the first pay way's
-     * channel shows its account; a deposit to it is recorded as processing and the payment dialog shows.
+     * channel shows its account and the deposit offers; a deposit to it is recorded as processing and the payment dialog shows.
      */
     @Test
     fun aDepositIsRecordedAsProcessing() {
@@ -63,6 +63,8 @@ class MoneyRechargeTest {
         assertEquals(listOf("bankTransfer", "gcash"), activity.payWayAdapter.data.map { it.rechType })
         val form = activity.supportFragmentManager.fragments.filterIsInstance<TransferPayFragment>().single()
         assertEquals("0012 3456 7890", form.binding.tvAccount.text.toString())
+        waitUntil { form.dailyConfigAdapter.data.isNotEmpty() }
+        assertEquals(listOf(4), form.dailyConfigAdapter.data.map { it.activityType })
 
         form.binding.etRechargeAmount.setText("300")
         form.binding.btnSubmit.performClick()

@@ -48,7 +48,7 @@ public final class AccountRoutes {
     private final List<JsonObject> cards = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private final List<JsonObject> recharges = new ArrayList<>();
-    /** The pay ways (rechTypes) and their channels (rechCfgs, each with its amount bounds). */
+    /** The pay ways (rechTypes), their channels (rechCfgs, each with its amount bounds) and the deposit offers (activities). */
     private final JsonObject rechargeConfig;
     private final boolean basicInfoSwitch;
     private long nextUserId = 10001;
@@ -218,6 +218,7 @@ public final class AccountRoutes {
         on(server, r, "POST", "/api/front/userwithdraw/add", (q, b) -> r.signedIn(q, u -> r.withdraw(u, b)));
         on(server, r, "POST", "/api/front/userwithdraw/list", (q, b) -> r.signedIn(q, u -> r.page(r.withdrawals, u, b)));
         on(server, r, "GET", "/api/front/rechcfg/map", (q, b) -> StandInServer.ok(r.rechargeConfig));
+        on(server, r, "GET", "/api/front/rechargeActivity/areas", (q, b) -> StandInServer.ok(r.rechargeConfig.get("activities")));
         on(server, r, "POST", "/api/front/userrech/v2/add", (q, b) -> r.signedIn(q, u -> r.recharge(u, b)));
         on(server, r, "POST", "/api/front/userrech/list", (q, b) -> r.signedIn(q, u -> r.page(r.recharges, u, b)));
         on(server, r, "POST", "/api/front/redeem/history", (q, b) -> r.signedIn(q, u -> r.page(r.redeemed, u, b)));
@@ -441,7 +442,7 @@ public final class AccountRoutes {
         return StandInServer.ok(null);
     }
 
-    /** Records a deposit to a channel, within its bounds, as processing (status 1), the latest first. */
+    /** Records a deposit to a channel, within its bounds, with the offer it takes part in, as processing (status 1), the latest first. */
     private MockResponse recharge(JsonObject user, JsonObject b) {
         JsonObject cfg = null;
         for (JsonElement c : rechargeConfig.getAsJsonArray("rechCfgs")) {
@@ -463,6 +464,7 @@ public final class AccountRoutes {
         row.addProperty("orderNo", "R" + row.get("id").getAsLong());
         row.addProperty("rechMoney", amount);
         row.add("rechType", cfg.get("rechType"));
+        if (b.has("activityType")) row.add("activityType", b.get("activityType"));
         row.addProperty("status", 1);
         row.addProperty("addTime", System.currentTimeMillis());
         recharges.add(0, row);

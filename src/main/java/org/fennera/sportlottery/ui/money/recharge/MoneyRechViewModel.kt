@@ -3,7 +3,9 @@ package org.fennera.sportlottery.ui.money.recharge
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.api2.ApiRepository
 import app.common.ConsumableEvent
+import app.model.BettingArea
 import app.repository.MoneyConfigRepository
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -26,6 +28,18 @@ class MoneyRechViewModel(androidContext: Application) : BaseSocketViewModel(andr
     /** The answer to each submitted deposit; null when the request failed. */
     val rechargeResult = MutableLiveData<ConsumableEvent<MoneyAddResult?>>()
 
+    /** The deposit offers a deposit may take part in; empty when they could not be loaded. */
+    val rechargeActivities = MutableLiveData<List<BettingArea>>()
+
+    /** The offer chosen for the next deposit, if any. */
+    var selectedActivity: BettingArea? = null
+
+    fun getRechargeActivities() {
+        viewModelScope.launch {
+            rechargeActivities.postValue(runCatching { ApiRepository.fetchAreas().getData() }.getOrNull().orEmpty())
+        }
+    }
+
     fun getRechargeConfig() {
         viewModelScope.launch {
             rechargeConfig.postValue(doNetwork(androidContext) { MoneyConfigRepository.getRechargeConfig() }?.t)
@@ -35,7 +49,7 @@ class MoneyRechViewModel(androidContext: Application) : BaseSocketViewModel(andr
     fun rechargeAdd(rechCfg: RechCfg, amount: String) {
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.moneyService.rechargeAdd(MoneyAddRequest(rechCfg.id, amount))
+                ServiceLocator.moneyService.rechargeAdd(MoneyAddRequest(rechCfg.id, amount, selectedActivity?.activityType))
             }
             rechargeResult.postValue(ConsumableEvent(result))
         }
