@@ -1,9 +1,14 @@
 package mainmenu
 
+import androidx.test.core.app.ApplicationProvider
+import app.login.signin.LoginViewModel
 import app.mainmenu.MainMenuFragment2
 import app.mainmenu.ParentMenuFragment
 import app.repository.AccountService
 import come.game.okgames.R
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
+import org.fennera.sportlottery.ui.dravaRio.invite.InviteActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import testsupport.waitUntil
 
 /** The left menu's first page (MainMenuFragment2) in MainTabActivity's drawer: its entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +37,21 @@ class LeftMenuBettingPageTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        AccountService.logout()
+        server.shutdown()
+    }
 
-    @Test
-    fun entriesOpenTheirScreensAndAGuestIsSentToLogIn() {
+    private fun openMenu(): Pair<MainMenuFragment2, () -> String?> {
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
         val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment2::class.java.name) as MainMenuFragment2
-        fun opened() = shadowOf(activity).nextStartedActivity?.component?.className
+        return menu to { shadowOf(activity).nextStartedActivity?.component?.className }
+    }
+
+    @Test
+    fun entriesOpenTheirScreensAndAGuestIsSentToLogIn() {
+        val (menu, opened) = openMenu()
 
         menu.binding.menuTaskCenter.performClick()
         assertEquals(TaskCenterActivity::class.java.name, opened())
@@ -49,5 +62,18 @@ class LeftMenuBettingPageTest {
         assertEquals(LoginOKActivity::class.java.name, opened())
         menu.binding.menuVerify.performClick()
         assertEquals(LoginOKActivity::class.java.name, opened())
+    }
+
+    @Test
+    fun aSignedInUserOpensInviteAndVerification() {
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+        val (menu, opened) = openMenu()
+
+        menu.binding.menuInvite.performClick()
+        assertEquals(InviteActivity::class.java.name, opened())
+        menu.binding.menuVerify.performClick()
+        assertEquals(VerifyIdentityActivity::class.java.name, opened())
     }
 }
