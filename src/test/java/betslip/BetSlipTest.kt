@@ -4,10 +4,14 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
 import app.repository.BetRepository
 import app.request.AddBetData
 import betting.markets.GameType
 import betting.markets.MatchType
+import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
@@ -42,6 +46,11 @@ class BetSlipTest {
     fun setUp() {
         BetRepository.clear()
         idle()
+        // Bets are placed from the signed-in user's money.
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
         activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
         idle()

@@ -6,25 +6,41 @@ import android.view.View
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.common.AmountFormatter
+import app.login.signin.LoginViewModel
+import app.repository.AccountService
 import app.service.ServiceLocator
 import betadd.BetAddRequest
 import betadd.BetSelection2
 import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.network.bet.list.Row
+import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.taldaTor.TaldaTorActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.SportRoutes
 import server.StandInServer
+import server.StompLive
+import server.StompRoutes
 
-/** The bet records page: a placed bet shows among the unsettled ones, and a name written on it opens its printed slip. */
+/**
+ * The bet records page: a placed bet shows among the unsettled ones, a name written on it opens its
+ * printed slip, and its settlement pushed by the server reloads the records and the balance.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BetRecordsTest {
 
@@ -37,14 +53,33 @@ class BetRecordsTest {
         }
     }
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Opens a page that is closed after the test, so that no earlier test's page takes the events of the next. */
+    private fun <T : android.app.Activity> open(page: Class<T>): T = Robolectric.buildActivity(page).setup().also { opened.add(it) }.get()
+
+    @After
+    fun closePages() = opened.forEach { it.pause().stop().destroy() }
+
+    @Before
+    fun logIn() {
+        AccountService.logout()
+        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
+            .loginWithPassword("demo", "demo1234", "", "") {}
+        waitUntil { AccountService.isLoggedIn() }
+    }
+
+    /** Places a bet of 50 through the app's bet service; returns its order number. */
+    private fun placeBet(): String = runBlocking {
+        ServiceLocator.getBetService().addBet(
+            BetAddRequest(listOf(BetSelection2("M-FT-1-OU-O", 1.9, 50.0, "EU", "2.5")), emptyList(), 0, 2, "d", 0, false)
+        ).body()!!.receipt!!.singleBets!![0].orderNo!!
+    }
+
     @Test
     fun aPlacedBetIsListedUnsettledAndItsRemarkOpensTheSlipPage() {
-        runBlocking {
-            ServiceLocator.getBetService().addBet(
-                BetAddRequest(listOf(BetSelection2("M-FT-1-OU-O", 1.9, 50.0, "EU", "2.5")), emptyList(), 0, 2, "d", 0, false)
-            )
-        }
-        val activity = Robolectric.buildActivity(TaldaTorActivity::class.java).setup().get()
+        placeBet()
+        val activity = open(TaldaTorActivity::class.java)
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerUnsettled)
         waitUntil { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
         // Laid out here at a fixed size: the placeholder layouts leave the list no room on a small screen.
@@ -62,6 +97,24 @@ class BetRecordsTest {
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val url = shadowOf(app).nextStartedActivity.toUri(0)
         assertTrue(url, url.contains(number) && url.contains("Ann"))
+    }
+
+    @Test
+    fun aCancelledBetPushedByTheServerLeavesTheUnsettledRecordsAndRefundsTheBalanceShown() {
+        val orderNo = placeBet()
+        val finance = open(FinanceActivity::class.java)
+        val records = open(TaldaTorActivity::class.java)
+        // The balance is shown by the fragment that the page's navigation host opens.
+        fun balance() = finance.findViewById<TextView?>(R.id.tv_balance)?.text?.toString()
+        val rows = records.findViewById<RecyclerView>(R.id.recyclerUnsettled).adapter as BaseQuickAdapter<*, *>
+        val money = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
+        waitUntil { balance() == AmountFormatter.formatMoney(money) && rows.data.any { (it as Row).orderNo == orderNo } }
+        val userId = MultiLanguagesApplication.getInstance().userInfo!!.userId
+        waitUntil { StompRoutes.live(server).subscribed(StompLive.userChannel(userId)) }
+
+        SportRoutes.current().settle(orderNo, 7)
+
+        waitUntil { balance() == AmountFormatter.formatMoney(money + 50) && rows.data.none { (it as Row).orderNo == orderNo } }
     }
 
     companion object {

@@ -2,9 +2,10 @@
  * The stand-in server's sport and betting endpoints: the sport menu, match lists, match detail
  * (markets with their tabs: all markets, then one a market),
  * outrights, favourites, bet limits, placing bets (single, parlay and EndCard last-digit bets),
- * bet records and cash-out status. Sports, leagues, matches and odds come from data/sports.json;
- * start times there are minutes from the moment the server starts. Bets and favourites are kept
- * in memory.
+ * bet records, their settlement and cash-out status. Sports, leagues, matches and odds come from
+ * data/sports.json; start times there are minutes from the moment the server starts. Bets and
+ * favourites are kept in memory; a bet's stake leaves the signed-in user's money (AccountRoutes),
+ * and its settlement pays back into it and goes to the user as ORDER_SETTLEMENT (StompLive).
  */
 package server;
 
@@ -26,7 +27,7 @@ import java.util.function.Predicate;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-final class SportRoutes {
+public final class SportRoutes {
 
     static final String END_SCORE = "FS-LD-CS-OFL";
     static final int LOCKED = 1;
@@ -39,12 +40,15 @@ final class SportRoutes {
     private final List<JsonObject> bets = new ArrayList<>();
     private final Set<String> favoriteMatches = new LinkedHashSet<>();
     private final Map<Integer, JsonArray> favorites = new LinkedHashMap<>();
-    private double balance;
+    /** Who placed each order, by order number. */
+    private final Map<String, JsonObject> owners = new LinkedHashMap<>();
     private int orderSeq = 1000;
+    private static SportRoutes current;
+    private StompLive live;
+    private State state;
 
     private SportRoutes(JsonObject data) {
         this.data = data;
-        balance = data.get("balance").getAsDouble();
         for (JsonElement l : data.getAsJsonArray("leagues")) {
             leagues.put(l.getAsJsonObject().get("id").getAsString(), l.getAsJsonObject());
         }
@@ -58,14 +62,17 @@ final class SportRoutes {
 
     static void register(StandInServer server) {
         SportRoutes r = new SportRoutes(StandInServer.data("sports.json"));
+        r.live = StompRoutes.live(server);
+        r.state = server.state();
+        current = r;
         server.on("POST", "/api/front/sport/mobile/menu", (q, s) -> StandInServer.ok(r.menu()));
         server.on("POST", "/api/front/match/odds/simple/list", (q, s) -> StandInServer.ok(r.oddsList(body(q))));
         server.on("POST", "/api/front/match/odds/mobile/inplay/all", (q, s) -> StandInServer.ok(r.inPlayAll(body(q))));
         server.on("POST", "/api/front/match/odds/detail", (q, s) -> r.detail(body(q)));
         server.on("POST", "/api/front/outright/odds/list", (q, s) -> StandInServer.ok(r.outrights(body(q))));
         server.on("POST", "/api/front/match/bet/info", (q, s) -> r.betInfo(body(q)));
-        server.on("POST", "/api/front/match/bet/add", (q, s) -> r.addBet(body(q)));
-        server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(body(q)));
+        server.on("POST", "/api/front/match/bet/add", (q, s) -> r.addBet(AccountRoutes.signedInUser(q), body(q)));
+        server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(AccountRoutes.signedInUser(q), body(q)));
         server.on("POST", "/api/front/match/bet/list", (q, s) -> r.betList(body(q)));
         server.on("POST", "/api/front/match/bet/reMarkBet", (q, s) -> r.remark(body(q)));
         server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(new JsonArray()));
@@ -587,8 +594,8 @@ final class SportRoutes {
         return 0;
     }
 
-    /** Opens one order: the stake leaves the balance and the order waits unsettled (status 0). */
-    private JsonObject order(List<JsonObject> selections, double stake, String parlayType) {
+    /** Opens one order: the stake leaves the user's money and the order waits unsettled (status 0). */
+    private JsonObject order(JsonObject user, List<JsonObject> selections, double stake, String parlayType) {
         JsonObject order = new JsonObject();
         String no = "OK" + (orderSeq++);
         order.addProperty("orderNo", no);
@@ -604,16 +611,53 @@ final class SportRoutes {
         JsonArray matchOdds = new JsonArray();
         selections.forEach(matchOdds::add);
         order.add("matchOdds", matchOdds);
-        balance -= stake;
+        user.addProperty("money", round(user.get("money").getAsDouble() - stake));
+        owners.put(no, user);
+        live.placeOrder(user.get("userId").getAsLong(), no);
         bets.add(order);
         return order;
+    }
+
+    /** The routes of the server started last, for tests that settle its bets. */
+    public static SportRoutes current() {
+        return current;
+    }
+
+    /**
+     * Settles an open order with a BetOutcome status (2 won, 3 half won, 4 lost, 5 half lost,
+     * 6 draw, 7 cancelled): its payout at the odds it was placed at goes to its owner's money, and
+     * the owner gets ORDER_SETTLEMENT.
+     */
+    public void settle(String orderNo, int status) {
+        synchronized (state) {
+            JsonObject bet = null;
+            for (JsonObject b : bets) if (orderNo.equals(str(b, "orderNo"))) bet = b;
+            if (bet == null || bet.get("status").getAsInt() > 1) return;
+            double odds = 1;
+            for (JsonElement s : bet.getAsJsonArray("matchOdds")) odds *= s.getAsJsonObject().get("odds").getAsDouble();
+            double stake = bet.get("stake").getAsDouble();
+            double payout = switch (status) {
+                case 2 -> stake * odds;
+                case 3 -> stake * (odds + 1) / 2;
+                case 5 -> stake / 2;
+                case 6, 7 -> stake;
+                default -> 0;
+            };
+            JsonObject user = owners.get(orderNo);
+            user.addProperty("money", round(user.get("money").getAsDouble() + payout));
+            bet.addProperty("status", status);
+            bet.addProperty("settleTime", System.currentTimeMillis());
+            bet.addProperty("grossWin", round(payout - stake));
+            live.settle(orderNo, status);
+        }
     }
 
     private MockResponse rejected(String reason) {
         return StandInServer.envelope(400, reason, null);
     }
 
-    MockResponse addBet(JsonObject request) {
+    MockResponse addBet(JsonObject user, JsonObject request) {
+        if (user == null) return StandInServer.envelope(401, "not logged in", null);
         JsonArray items = request.has("betItems") ? request.getAsJsonArray("betItems") : new JsonArray();
         List<JsonObject> selections = new ArrayList<>();
         double singles = 0;
@@ -629,7 +673,7 @@ final class SportRoutes {
         for (JsonElement c : combos) parlays += amountOf(c.getAsJsonObject());
         JsonObject limit = data.getAsJsonObject("betLimit");
         if (selections.isEmpty()) return rejected("no bet");
-        if (singles + parlays > balance) return rejected("balance is low");
+        if (singles + parlays > user.get("money").getAsDouble()) return rejected("balance is low");
         JsonArray singleBets = new JsonArray();
         for (int i = 0; i < items.size(); i++) {
             double stake = amountOf(items.get(i).getAsJsonObject());
@@ -637,13 +681,13 @@ final class SportRoutes {
             if (stake < limit.get("min").getAsDouble() || stake > limit.get("max").getAsDouble()) {
                 return rejected("stake out of limits");
             }
-            singleBets.add(order(List.of(selections.get(i)), stake, null));
+            singleBets.add(order(user, List.of(selections.get(i)), stake, null));
         }
         JsonArray parlayBets = new JsonArray();
         for (JsonElement c : combos) {
             double stake = amountOf(c.getAsJsonObject());
             if (stake > 0 && selections.size() > 1) {
-                parlayBets.add(order(selections, stake, str(c.getAsJsonObject(), "parlayType")));
+                parlayBets.add(order(user, selections, stake, str(c.getAsJsonObject(), "parlayType")));
             }
         }
         return StandInServer.ok(receipt(singleBets, parlayBets, singles + parlays));
@@ -659,12 +703,13 @@ final class SportRoutes {
     }
 
     /** EndCard: one last-digit bet on the picked scores of a basketball match. */
-    MockResponse addEndScoreBet(JsonObject request) {
+    MockResponse addEndScoreBet(JsonObject user, JsonObject request) {
+        if (user == null) return StandInServer.envelope(401, "not logged in", null);
         String matchId = str(request, "matchId");
         double stake = amountOf(request);
         JsonArray scores = request.has("scoreList") ? request.getAsJsonArray("scoreList") : new JsonArray();
         if (match(matchId) == null || scores.size() == 0) return rejected("no bet");
-        if (stake <= 0 || stake > balance) return rejected("balance is low");
+        if (stake <= 0 || stake > user.get("money").getAsDouble()) return rejected("balance is low");
         List<JsonObject> selections = new ArrayList<>();
         for (JsonElement s : scores) {
             JsonObject odd = odds.get(matchId + "-" + END_SCORE + "-" + s.getAsString());
@@ -672,7 +717,7 @@ final class SportRoutes {
             selections.add(selection(odd));
         }
         JsonArray singleBets = new JsonArray();
-        JsonObject order = order(selections, stake, null);
+        JsonObject order = order(user, selections, stake, null);
         order.addProperty("nickName", str(request, "nickName"));
         singleBets.add(order);
         return StandInServer.ok(receipt(singleBets, new JsonArray(), stake));
