@@ -11,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A page opened inside the app: WebActivity loads it, and the overlays see it while it is open. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WebPageTest {
 
     @Test
