@@ -4,17 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.bank.nav.AddBankCardRequest
+import app.bank.nav.WithdrawFragment
 import app.dravario.AvatarSelectorDialog
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.UserInfoRepository
 import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
+import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
+import org.fennera.sportlottery.ui.money.withdraw.WithdrawActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,18 +74,26 @@ class ProfileScreenTest {
         return profile
     }
 
-    @Test
-    fun theProfileTabShowsTheUserAndOpensTheProfilePageAndItsEntries() {
+    private fun openProfileTab(): Pair<MainTabActivity, DravaRioFragment> {
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         AppRunner.settle(2)
         main.binding.linTab.getChildAt(1).performClick()
-        val centre = main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment
+        return main to main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment
+    }
+
+    @Test
+    fun theProfileTabShowsTheUserAndOpensTheProfilePageAndItsEntries() {
+        val (main, centre) = openProfileTab()
         waitUntil { centre.binding.tvUserNickname.text.toString() == "Demo" }
         assertEquals("demo", centre.binding.tvUserUsername.text.toString())
         waitUntil { centre.binding.tvAccountBalance.text.isNotEmpty() }
 
         centre.binding.btnAccountTransfer.performClick()
         opened(main, MoneyTransferActivity::class.java)
+        centre.binding.btnRecharge.performClick()
+        opened(main, MoneyRechargeActivity::class.java)
+        centre.binding.btnTaskCenter.performClick()
+        opened(main, TaskCenterActivity::class.java)
         centre.binding.btnProfile.performClick()
         val intent = opened(main, ProfileActivity::class.java)
 
@@ -90,6 +104,27 @@ class ProfileScreenTest {
         profile.binding.emailLayout.performClick()
         assertEquals(ModifyProfileInfoActivity.EMAIL,
             opened(profile, ModifyProfileInfoActivity::class.java).getIntExtra(ModifyProfileInfoActivity.MODIFY_INFO, 0))
+    }
+
+    @Test
+    fun aWithdrawalFromTheProfileTabReachesTheServer() {
+        val (main, centre) = openProfileTab()
+        centre.binding.btnWithdraw.performClick()
+        val page = Robolectric.buildActivity(WithdrawActivity::class.java, opened(main, WithdrawActivity::class.java)).setup().get()
+        val form = page.supportFragmentManager.findFragmentById(page.binding.flContent.id) as WithdrawFragment
+        assertTrue(runBlocking {
+            AddBankCardRequest(form.viewModel, "62220001", "Test Bank", "Main", "Metro", "Manila", "", "0917", "").invoke()
+        }.body()!!.success)
+        form.viewModel.loadBankCards()
+        waitUntil { form.selectedBankCardId != null && form.viewModel.balance.value != null }
+        val before = form.viewModel.balance.value!!
+
+        form.binding.etWithdrawalAmount.setText("100")
+        form.binding.etWithdrawalPassword.setText("654321")
+        form.binding.btnWithdraw.performClick()
+        waitUntil { form.viewModel.submitResult.value?.success == true }
+        // The server took the amount off the balance the page reads back.
+        waitUntil { form.viewModel.balance.value == before - 100 }
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.fennera.sportlottery.ui.dravaRio
 import android.view.View
 import app.common.AmountFormatter
 import app.common.ImageLoader
+import app.common.jumpToDeposit
 import app.common.UrlOpener
 import app.dravario.ProfileViewModel
 import app.invite.InviteDialogFragment
@@ -14,17 +15,20 @@ import app.ui.binding.DravaRioBinding
 import come.game.okgames.R
 import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.user.UserInfo
+import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
+import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.dravaRio.timezone.TimeZoneActivity
 import org.fennera.sportlottery.ui.dravaRio.vip.VipBenefitsActivity
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
 import org.fennera.sportlottery.ui.infoCenter.InfoCenterActivity
 import org.fennera.sportlottery.ui.ixretix.IxreTixActivity
+import org.fennera.sportlottery.ui.money.withdraw.WithdrawActivity
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import org.fennera.sportlottery.ui.redeem.RedeemActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
@@ -56,6 +60,8 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
                 ivVipLevel to VipBenefitsActivity::class.java,
                 userVipView to VipBenefitsActivity::class.java,
                 tvKycStatus to VerifyIdentityActivity::class.java,
+                btnWithdraw to WithdrawActivity::class.java,
+                btnTaskCenter to TaskCenterActivity::class.java,
             ).forEach { (entry, page) -> entry.setOnClickListener { signedIn { launchActivity(page) } } }
             mapOf(
                 btnPromotion to PromotionListActivity::class.java,
@@ -68,6 +74,7 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
             btnAboutUs.setOnClickListener {
                 UrlOpener.open(requireContext(), ApiConfig.aboutUsUrl(requireContext()), getString(R.string.about_us))
             }
+            btnRecharge.setOnClickListener { signedIn { (requireActivity() as BaseActivity<*, *>).jumpToDeposit("个人中心") } }
             btnInviteFriend.setOnClickListener { signedIn { profileViewModel.inviteUserDetail() } }
             btnRefreshMoney.setOnClickListener { viewModel.getMoney() }
             ivLogout.setOnClickListener { viewModel.logout {} }
