@@ -4,11 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.api.FrontApi
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.service.ServiceLocator
 import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
+import network.ApiClient
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskFoundRewardActivity
@@ -102,5 +104,7 @@ class TaskCenterTest {
         waitUntil { rewards.rewardAdapter.data.isEmpty() }
         assertEquals("0.00", rewards.binding.viewRewardValue.tvCashValue.text.toString())
         assertEquals(1010.0, balance(), 0.0)
+        // and the point reward (5) is in the points mall's points
+        assertEquals(505, runBlocking { ApiClient.createApi(FrontApi::class.java).getProductIndex(0).t?.points })
     }
 }

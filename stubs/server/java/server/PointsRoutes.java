@@ -32,6 +32,7 @@ final class PointsRoutes {
     private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> bills = new ArrayList<>();
     private long nextId = 1;
+    private static PointsRoutes current;
 
     private PointsRoutes(JsonObject data) {
         this.data = data;
@@ -46,7 +47,7 @@ final class PointsRoutes {
     }
 
     static void register(StandInServer server) {
-        PointsRoutes r = new PointsRoutes(StandInServer.data("points.json"));
+        PointsRoutes r = current = new PointsRoutes(StandInServer.data("points.json"));
         server.on("GET", "/api/front/product/guest/index", (q, s) -> StandInServer.ok(r.index(null)));
         server.on("GET", "/api/front/product/index", (q, s) -> {
             JsonObject user = AccountRoutes.current().user(q);
@@ -55,6 +56,12 @@ final class PointsRoutes {
         server.on("POST", "/api/front/product/redeem", (q, s) -> r.redeem(q));
         server.on("GET", "/api/front/product/redeemList", (q, s) -> r.mine(q, r.orders, "status"));
         server.on("GET", "/api/front/point/pointBill", (q, s) -> r.mine(q, r.bills, "pointQueryType"));
+    }
+
+    /** Adds a task's point reward to the user's points and point bill. */
+    static void credit(JsonObject user, int amount) {
+        current.points.merge(name(user), amount, Integer::sum);
+        current.bill(name(user), "Task reward", INCOME, amount, System.currentTimeMillis());
     }
 
     private static String name(JsonObject user) {

@@ -4,7 +4,7 @@
  * and the timeline of rewards waiting to be claimed. Each user's joined quests and rewards are
  * kept in memory. A quest counts the user's valid bet amount towards its target; once a joined
  * quest reaches it, its reward waits to be claimed. A claimed cash reward goes to the user's
- * balance, a point reward to the user's points.
+ * balance, a point reward to the user's points in the points mall.
  */
 package server;
 
@@ -173,9 +173,11 @@ final class QuestRoutes {
             JsonObject record = e.getValue();
             if (record.get("status").getAsLong() == CLAIMABLE && record.get("rewardId").getAsLong() == rewardId) {
                 JsonObject quest = quest(e.getKey());
-                String account = quest.get("rewardType").getAsInt() == CASH ? "money" : "point";
-                double had = user.has(account) ? user.get(account).getAsDouble() : 0;
-                user.addProperty(account, had + quest.get("rewardValue").getAsDouble());
+                if (quest.get("rewardType").getAsInt() == CASH) {
+                    user.addProperty("money", user.get("money").getAsDouble() + quest.get("rewardValue").getAsDouble());
+                } else {
+                    PointsRoutes.credit(user, quest.get("rewardValue").getAsInt());
+                }
                 record.addProperty("status", COMPLETED);
                 return true;
             }
