@@ -3,6 +3,7 @@ package home.menu
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import app.events.RealtimeSubscriber
 import app.repository.BetRepository
 import betting.markets.MatchType
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -13,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.StompRoutes
 import sport.SportServer
 import start.AppRunner
+import testsupport.waitUntil
 
 /** The sport list under the sport home's tabs, against the stand-in server's menu and matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,23 @@ class SportListFragmentTest {
 
         val slip = BetRepository.betList.value!!.peekContent()
         assertTrue(slip.any { it.matchOdd.oddsId == odd.id && it.matchType == MatchType.IN_PLAY })
+    }
+
+    @Test
+    fun anOddsChangePushedByTheServerReachesTheOddShownInTheList() {
+        val live = StompRoutes.live(SportServer.server)
+        RealtimeSubscriber.connect(SportServer.server.baseUrl().replaceFirst("http", "ws") + "ws", null)
+        try {
+            val fragment = SportListFragment<Any, Any>()
+            show(fragment, MatchType.IN_PLAY, "FT")
+            waitUntil { AppRunner.settle(1); live.subscribedToMatch("M-FT-1") }
+
+            val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
+            live.setOdds("M-FT-1", "FT", "HDP", odd.id!!, odd.name ?: "", "2.15")
+            waitUntil { AppRunner.settle(1); odd.odds == 2.15 }
+        } finally {
+            RealtimeSubscriber.disconnect()
+        }
     }
 
     @Test
