@@ -7,7 +7,7 @@ import app.common.DimensionConverter
 import app.common.GameCollectManager
 import app.decoration.GridSpaceItemDecoration
 import app.dialog.isEmptyString
-import app.dialog.pulseView
+import app.dialog.bounceScale
 import app.empty.EmptyViewConfig
 import app.empty.EmptyViews
 import bean.Game
@@ -39,13 +39,15 @@ class OkLiveTabFragment : BaseBindingFragment<OKLiveViewModel, FragmentPartGalte
             gameClickAction = { view, gameBean ->
                 val fragment = parentFragment as OKLiveFragment
                 if (fragment.handleGameClick(gameBean)) {
-                    view.pulseView(1.3f)
+                    view.bounceScale(1.3f)
                 }
             },
             onMoreClick = ::onMoreClick,
             eventType = "OK_LIVE"
         )
     }
+
+    override fun initView(view: View) {}
 
     override fun onViewReady(view: View) {
         observeCollect()
@@ -175,7 +177,7 @@ class OkLiveTabFragment : BaseBindingFragment<OKLiveViewModel, FragmentPartGalte
         gameLabel?.apply {
             bindLabelIcon(binding.ivIcon)
             bindLabelName(binding.tvName)
-            if (isEmptyString(labelName)) {
+            if (labelName.isEmptyString()) {
                 bindLabelName(binding.tvTag)
             } else {
                 binding.tvTag.text = labelName

@@ -68,7 +68,7 @@ object GameCollectManager {
         }
     }
 
-    fun observerGameCollect(lifecycleOwner: LifecycleOwner, block: (Pair<Int, Boolean>) -> Unit) {
+    fun observeCollect(lifecycleOwner: LifecycleOwner, block: (Pair<Int, Boolean>) -> Unit) {
         // Collection stops when the owner's lifecycle scope is cancelled. Events emitted earlier
         // are not delivered.
         lifecycleOwner.lifecycleScope.launch {
