@@ -6,7 +6,5 @@ data class RedEnvelopeResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val t: RedEnvelopeInfo?,
-) : BaseResponse() {
-    val redEnvelopeInfo: RedEnvelopeInfo? get() = t
-}
+    val t: Any?,
+) : BaseResponse()

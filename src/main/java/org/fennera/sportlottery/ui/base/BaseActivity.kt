@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.socket.BaseViewModel
-import app.taskcenter.LotteryManager
 import app.taskcenter.TaskCenterManager
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.KClass
@@ -85,16 +84,13 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             .init()
     }
 
-    /** The page on screen carries the task center's floating bar and the lottery entry. */
+    /** The page on screen carries the task center's floating bar. */
     override fun onResume() {
         super.onResume()
         TaskCenterManager.instance.setActivity(this)
-        LotteryManager.instance.bindActivity(this)
-        LotteryManager.instance.fetchLotteryInfo()
     }
 
     override fun onDestroy() {
-        LotteryManager.instance.unbindActivity(this)
         hideLoading()
         super.onDestroy()
     }
