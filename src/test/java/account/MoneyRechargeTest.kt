@@ -1,52 +1,35 @@
 package account
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import app.common.jumpToDeposit
 import app.finance.types.RechargeStatus
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import app.service.ServiceLocator
 import app.ui.payment.PaymentDialog
 import kotlinx.coroutines.runBlocking
-import network.ApiClient
 import network.money.RechargeListRequest
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
 import org.fennera.sportlottery.ui.money.recharge.TransferPayFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import testsupport.signIn
 import testsupport.waitUntil
 
 /** A deposit made on the recharge page, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyRechargeTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        ApiClient.setBaseUrl(server.baseUrl())
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun setUp() = signIn()
 
     /**
      * A deposit entry opens the recharge page, as the config has channels; the first pay way's

@@ -1,41 +1,26 @@
 package account
 
 import testsupport.waitUntil
-import androidx.test.core.app.ApplicationProvider
 import app.common.AmountFormatter
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
+import testsupport.StandIn
+import testsupport.signIn
 
 /** The points mall, opened by a signed-in user, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PointsMallTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun setUp() = signIn()
 
     /** The mall shows the user's points and the server's products; a category tab keeps only its own. */
     @Test

@@ -2,49 +2,34 @@ package product
 
 import testsupport.waitUntil
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.common.AmountFormatter
-import app.login.signin.LoginViewModel
 import app.product.sheet.OrderResultDialog
 import app.product.sheet.ProductDetailDialog
-import app.repository.AccountService
 import come.game.okgames.R
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.order.ConfirmOrderActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointExchangeActivity
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointHistoryActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import testsupport.signIn
 
 /** A product's sheet in the points mall, the order it places and the order's result, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSheetOrderTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun setUp() = signIn()
 
     /** Opens the mall and taps the product named [name]; answers the mall and the sheet shown. */
     private fun openSheet(name: String): Pair<RalveVioActivity, ProductDetailDialog> {

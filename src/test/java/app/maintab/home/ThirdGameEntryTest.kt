@@ -1,48 +1,33 @@
 package app.maintab.home
 
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import app.service.ServiceLocator
 import bean.Game
 import galteria.GalteRiaRepository
 import kotlinx.coroutines.runBlocking
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import testsupport.signIn
 import testsupport.waitUntil
 
 /** Entering a game of a firm with its own wallet, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ThirdGameEntryTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun setUp() = signIn()
 
     /** The platform money moves into the firm's wallet, then the game opens on the link its login gives. */
     @Test
