@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.DimensionConverter
 import app.common.GameCollectManager
-import app.decoration.GridSpaceItemDecoration
+import decoration.GridSpacingItemDecoration
 import app.dialog.isEmptyString
 import app.dialog.bounceScale
 import app.empty.EmptyViewConfig
@@ -104,7 +104,7 @@ class OkLiveTabFragment : BaseBindingFragment<OKLiveViewModel, FragmentPartGalte
             // Rows share the parent's view pool, so sibling tabs can reuse item views.
             it.setRecycledViewPool(fragment.getRecycledPool())
             it.layoutManager = GridLayoutManager(requireContext(), 3)
-            it.addItemDecoration(GridSpaceItemDecoration(3, DimensionConverter.intDpToPx(10), false))
+            it.addItemDecoration(GridSpacingItemDecoration(3, DimensionConverter.intDpToPx(10), false))
             it.adapter = adapter
             it.addLoadMoreListener {
                onMoreClick()
