@@ -71,6 +71,10 @@ public final class FinanceRoutes {
             }));
             server.on("GET", "/api/front/thirdapi/" + firm + "/login", (q, s) -> r.signedIn(q, u ->
                     StandInServer.envelope(200, server.baseUrl() + "game/" + q.getRequestUrl().queryParameter("gameCode"), null)));
+            // A guest's trial, in the firms open to guests (guestOpen 2): its link, with no login.
+            server.on("GET", "/api/front/thirdapi/nonLoginTrial/" + firm, (q, s) -> r.firms.getAsJsonObject(firm).get("guestOpen").getAsInt() == 2
+                    ? StandInServer.envelope(200, server.baseUrl() + "trial/" + q.getRequestUrl().queryParameter("gameCode"), null)
+                    : StandInServer.envelope(403, "no trial for guests", null));
         }
         List<String> codes = new ArrayList<>(r.firms.keySet());
         codes.add(PLATFORM);

@@ -108,6 +108,9 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     suspend fun getTransferResult(gameKey: String, gameCode: String): NetResult? =
         doNetwork(androidContext) { ServiceLocator.getZenvoDexService().thirdLogin(gameKey, gameCode) }
 
+    /** A guest's trial of [game] (no login); a success carries the trial's link in msg. */
+    suspend fun getTrialResult(game: Game): NetResult? = doNetwork(androidContext) { nonLoginResult(game) }
+
     /** Without the transfer, the money already in the firm's wallet is looked up and posted to transferResult. */
     fun transferWithActivity(gameKey: String, status: TransferStatus, activity: BaseActivity<*, *>) {
         viewModelScope.launch {

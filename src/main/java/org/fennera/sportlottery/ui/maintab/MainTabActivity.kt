@@ -8,12 +8,14 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.common.ToastUtil
 import app.common.UrlOpener
 import app.common.isSportMaintained
 import app.common.runIfNotMaintained
 import app.dialog.callApi
 import app.dialog.showMessageDialog
+import app.dialog2.TrialPlayDialog
 import app.dialogqueue.MainPopups
 import app.maintab.home.MainHomeViewModel
 import app.maintab.home.MainTabStartup
@@ -137,6 +139,17 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         val firm = GalteRiaRepository.firmListLiveData.value?.firstOrNull { it.firmType == game.firmType }
         if (AccountService.isLoggedIn() && firm != null && !GalteRiaRepository.isWalletType(game.firmType)) {
             homeViewModel.enterThirdGame(game, this)
+            return
+        }
+        // A guest's game of such a firm open to guests: the trial prompt offers the login or the trial.
+        if (firm != null && !GalteRiaRepository.isWalletType(game.firmType) && GalteRiaRepository.isGuestOpen(game.firmType)) {
+            lifecycleScope.launch {
+                val trial = homeViewModel.getTrialResult(game) ?: return@launch
+                TrialPlayDialog(this@MainTabActivity, game.firmType.orEmpty(), trial) { _, result ->
+                    if (result.success) UrlOpener.openWebView(this@MainTabActivity, result.msg, null)
+                    else ToastUtil.showToastInternal(this@MainTabActivity, result.msg)
+                }.show()
+            }
             return
         }
         callApi(lifecycleScope, { GalteRiaRepository.getGameUrl(game.firmType.orEmpty(), game.gameCode.orEmpty()) }) {
