@@ -51,6 +51,7 @@ public final class StandInServer {
         ProfileRoutes.register(this);
         QuestRoutes.register(this);
         AppRoutes.register(this);
+        LotteryRoutes.register(this);
         web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -20,6 +20,9 @@ object AppFlags {
     /** The home page leaves out its sport, esport and promotion tabs while hiding is on. */
     fun isSimpleMode(): Boolean = hidingEnabled
 
+    /** The floating lottery and red-envelope entries stay off while hiding is on. */
+    fun isFlagSet(): Boolean = hidingEnabled
+
     /** Whether a time in epoch milliseconds (an end or expiry date) has passed. */
     fun isExpired(timeMillis: Long): Boolean = timeMillis < System.currentTimeMillis()
 

@@ -68,6 +68,9 @@ object ImageLoader {
         animateArrowRotation(view, expanded, inverse, onEnd)
 
     /** Whether entering a game of a firm with its own wallet moves the platform money into it first; on unless set off. */
+    /** AppFlags.isFlagSet under the red-envelope timer's name. */
+    fun isFlagSet(): Boolean = AppFlags.isFlagSet()
+
     fun isTransferEnabled(): Boolean = MmkvStore.getBooleanOrDefault("auto_transfer", true)
 
     fun copyToClipboard(context: Context, text: String) {

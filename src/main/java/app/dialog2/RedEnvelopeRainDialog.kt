@@ -266,6 +266,12 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
         clearViewCache()
     }
 
+    /** Closes the result dialogs of this rain, when the rain ends. */
+    fun dismissResultDialogs() {
+        successDialog?.dismissAllowingStateLoss()
+        failureDialog?.dismissAllowingStateLoss()
+    }
+
     fun getCoinBitmap(): Bitmap? = coinBitmap
 
     fun setCoinBitmap(bitmap: Bitmap?) { coinBitmap = bitmap }

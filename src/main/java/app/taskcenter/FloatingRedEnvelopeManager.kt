@@ -22,7 +22,7 @@ import org.fennera.sportlottery.ui.common.dialog.CustomAlertDialog
 import org.fennera.sportlottery.ui.maintenance.MaintenanceActivity
 import org.fennera.sportlottery.ui.promotion.LuckyWheelActivity
 import org.fennera.sportlottery.ui.splash.LaunchActivity
-import org.fennera.sportlottery.ui.splash.SplashActivity
+import org.fennera.sportlottery.ui.splash.LaunchActivity as SplashActivity
 import org.fennera.sportlottery.ui.zenvoDex.ZenvoDexActivity
 import org.fennera.sportlottery.view.floatingbtn.RedEnvelopeFloatingButton
 

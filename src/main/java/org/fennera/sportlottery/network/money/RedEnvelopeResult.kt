@@ -6,5 +6,7 @@ data class RedEnvelopeResult(
     override val code: Int,
     override val msg: String,
     override val success: Boolean,
-    val t: Any?,
-) : BaseResponse()
+    val t: RedEnvelopeInfo?,
+) : BaseResponse() {
+    val redEnvelopeInfo: RedEnvelopeInfo? get() = t
+}
