@@ -1,0 +1,39 @@
+package taskcenter
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.core.view.children
+import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
+import org.fennera.sportlottery.view.floatingbtn.LotteryFloatingButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.StandIn
+import testsupport.waitUntil
+
+/** The lottery entry that every page carries, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FloatingEntriesTest {
+
+    @get:Rule
+    val standIn = StandIn()
+
+    @Test
+    fun aRunningLotteryShowsItsEntryOnAPageAndATapOpensTheLotteryPage() {
+        val page = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
+        val content = page.findViewById<ViewGroup>(android.R.id.content)
+        waitUntil { content.children.any { it is LotteryFloatingButton } }
+        val entry = content.children.first { it is LotteryFloatingButton } as LotteryFloatingButton
+        assertTrue(entry.binding.tvTime.text.isNotEmpty())
+
+        entry.performClick()
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.contains("lottery"))
+    }
+}
