@@ -25,6 +25,7 @@ import app.common.TimeZoneRepository
 import app.repository.UserInfoRepository
 import app.ixretix.IxreTixViewModel
 import org.fennera.sportlottery.ui.money.recharge.MoneyRechViewModel
+import viewmodel.TimeZoneViewModel
 
 object AppKoinSetup {
     /**
@@ -55,6 +56,9 @@ object AppKoinSetup {
         }
         viewModel {
             MoneyRechViewModel(get())
+        }
+        viewModel {
+            TimeZoneViewModel(get())
         }
     }
 
