@@ -38,7 +38,7 @@ final class ContentRoutes {
     /** The consumer rebate: what a signed-in user has spent and its reward; the sessions that claimed it. */
     private final JsonObject rebate;
     private final java.util.Set<String> rebateClaimed = new java.util.HashSet<>();
-    /** The rains start when the server does and last their durationMinutes. */
+    /** The rains start startMinutes after the server does and last their durationMinutes. */
     private final long rainStart = System.currentTimeMillis();
     private int nextChatUserId = 1;
 
@@ -311,17 +311,18 @@ final class ContentRoutes {
         return StandInServer.ok(list);
     }
 
-    /** The rain now open (the first whose time has not run out), with the server's clock. */
+    /** The rain set next (the first whose time has not run out), with the server's clock. */
     private MockResponse rainInfo() {
         long now = System.currentTimeMillis();
         for (JsonElement e : rains) {
             JsonObject rain = e.getAsJsonObject();
-            long end = rainStart + rain.get("durationMinutes").getAsLong() * 60_000;
+            long start = rainStart + rain.get("startMinutes").getAsLong() * 60_000;
+            long end = start + rain.get("durationMinutes").getAsLong() * 60_000;
             if (now < end) {
                 JsonObject info = new JsonObject();
                 info.addProperty("serverTime", now);
                 info.addProperty("redenpId", rain.get("redenpId").getAsInt());
-                info.addProperty("redenpStartTime", rainStart);
+                info.addProperty("redenpStartTime", start);
                 info.addProperty("redenpEndTime", end);
                 return StandInServer.ok(info);
             }
@@ -341,7 +342,8 @@ final class ContentRoutes {
             if (!rain.get("redenpId").getAsString().equals(id)) {
                 continue;
             }
-            if (System.currentTimeMillis() >= rainStart + rain.get("durationMinutes").getAsLong() * 60_000) {
+            long start = rainStart + rain.get("startMinutes").getAsLong() * 60_000;
+            if (System.currentTimeMillis() >= start + rain.get("durationMinutes").getAsLong() * 60_000) {
                 return StandInServer.envelope(400, "the red envelope rain is over", null);
             }
             if (!grabbed.computeIfAbsent(token, t -> new java.util.HashSet<>()).add(rain.get("redenpId").getAsInt())) {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.socket.BaseViewModel
+import app.taskcenter.FloatingRedEnvelopeManager
 import app.taskcenter.LotteryManager
 import app.taskcenter.TaskCenterManager
 import com.gyf.immersionbar.ImmersionBar
@@ -85,12 +86,13 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             .init()
     }
 
-    /** The page on screen carries the task center's floating bar and the lottery entry. */
+    /** The page on screen carries the task center's floating bar, the lottery entry and the red-envelope rain. */
     override fun onResume() {
         super.onResume()
         TaskCenterManager.instance.setActivity(this)
         LotteryManager.instance.bindActivity(this)
         LotteryManager.instance.fetchLotteryInfo()
+        FloatingRedEnvelopeManager.instance.attach(this)
     }
 
     override fun onDestroy() {
