@@ -1,46 +1,29 @@
 package mainmenu
 
-import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
 import app.mainmenu.MainMenuFragment2
 import app.mainmenu.ParentMenuFragment
-import app.repository.AccountService
 import come.game.okgames.R
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.ui.dravaRio.invite.InviteActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
-import testsupport.waitUntil
+import testsupport.StandIn
+import testsupport.signIn
 
 /** The left menu's first page (MainMenuFragment2) in MainTabActivity's drawer: its entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class LeftMenuBettingPageTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    @get:Rule val standIn = StandIn()
 
     private fun openMenu(): Pair<MainMenuFragment2, () -> String?> {
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
@@ -66,9 +49,7 @@ class LeftMenuBettingPageTest {
 
     @Test
     fun aSignedInUserOpensInviteAndVerification() {
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
         val (menu, opened) = openMenu()
 
         menu.binding.menuInvite.performClick()

@@ -15,39 +15,30 @@ import org.fennera.sportlottery.ui.dravaRio.cancelaccount.CancelAccountActivity
 import org.fennera.sportlottery.ui.dravaRio.changePassword.SettingPasswordActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
 import org.fennera.sportlottery.ui.dravaRio.question.SettingQuestionActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 import start.AppRunner
+import testsupport.StandIn
+import testsupport.signIn
 import testsupport.waitUntil
 
 /** The profile page's account settings: the login password, the security question and removing the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        assertTrue(login("demo1234")!!.success)
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun setUp() = signIn { UserInfoRepository.getCurrentUserInfo() != null }
 
     /** Signs in as demo with [password]; the server's answer. */
     private fun login(password: String): LoginResult? {

@@ -7,12 +7,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.bank.nav.AddBankCardRequest
 import app.bank.nav.WithdrawFragment
 import app.dravario.AvatarSelectorDialog
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.UserInfoRepository
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
@@ -26,13 +24,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import org.robolectric.android.controller.ActivityController
 import start.AppRunner
+import testsupport.StandIn
+import testsupport.openMainTab
+import testsupport.signIn
 import testsupport.waitUntil
 import java.io.File
 
@@ -40,22 +42,16 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
-    fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() && UserInfoRepository.getCurrentUserInfo() != null }
-    }
+    fun setUp() = signIn { AccountService.isLoggedIn() && UserInfoRepository.getCurrentUserInfo() != null }
 
+    private val profiles = mutableListOf<ActivityController<ProfileActivity>>()
+
+    /** The profile pages are closed before the sign-out at the end, whose refused detail replies they would show. */
     @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
-    }
+    fun closeProfiles() = profiles.forEach { it.pause().stop().destroy() }
 
     /** The next page [from] started of class [page], skipping any other page started meanwhile (popups). */
     private fun opened(from: Activity, page: Class<*>): Intent {
@@ -69,14 +65,13 @@ class ProfileScreenTest {
 
     private fun openProfile(): ProfileActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ProfileActivity::class.java)
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().also { profiles += it }.get()
         waitUntil { profile.binding.placeOfBirthText.text.isNotEmpty() || profile.viewModel.salaries.isNotEmpty() }
         return profile
     }
 
     private fun openProfileTab(): Pair<MainTabActivity, DravaRioFragment> {
-        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        AppRunner.settle(2)
+        val main = openMainTab()
         main.binding.linTab.getChildAt(1).performClick()
         return main to main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment
     }
@@ -97,7 +92,7 @@ class ProfileScreenTest {
         centre.binding.btnProfile.performClick()
         val intent = opened(main, ProfileActivity::class.java)
 
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().also { profiles += it }.get()
         waitUntil { profile.binding.nicknameText.text.toString() == "Demo" }
         assertEquals("demo@example.com", profile.binding.emailText.text.toString())
         assertEquals("09171234567", profile.binding.phoneNumberText.text.toString())

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.common.AmountFormatter
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.service.ServiceLocator
 import betadd.BetAddRequest
@@ -21,10 +20,9 @@ import org.fennera.sportlottery.network.bet.list.Row
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.taldaTor.TaldaTorActivity
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,9 +31,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.SportRoutes
-import server.StandInServer
 import server.StompLive
 import server.StompRoutes
+import testsupport.StandIn
+import testsupport.signIn
 
 /**
  * The bet records page: a placed bet shows among the unsettled ones, a name written on it opens its
@@ -64,9 +63,7 @@ class BetRecordsTest {
     @Before
     fun logIn() {
         AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
     }
 
     /** Places a bet of 50 through the app's bet service; returns its order number. */
@@ -110,7 +107,7 @@ class BetRecordsTest {
         val money = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
         waitUntil { balance() == AmountFormatter.formatMoney(money) && rows.data.any { (it as Row).orderNo == orderNo } }
         val userId = MultiLanguagesApplication.getInstance().userInfo!!.userId
-        waitUntil { StompRoutes.live(server).subscribed(StompLive.userChannel(userId)) }
+        waitUntil { StompRoutes.live(standIn.server).subscribed(StompLive.userChannel(userId)) }
 
         SportRoutes.current().settle(orderNo, 7)
 
@@ -118,14 +115,6 @@ class BetRecordsTest {
     }
 
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 }

@@ -3,48 +3,35 @@ package taskcenter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import app.api.FrontApi
-import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import app.service.ServiceLocator
 import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
 import network.ApiClient
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskFoundRewardActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testsupport.StandIn
+import testsupport.signIn
 import testsupport.waitUntil
 
 /** The task center against the stand-in server: tasks are joined, their rewards claimed into the balance. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn()
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
         assertEquals(1000.0, balance(), 0.0)
-    }
-
-    @After
-    fun tearDown() {
-        AccountService.logout()
-        server.shutdown()
     }
 
     /** The user's balance, as the server keeps it. */
