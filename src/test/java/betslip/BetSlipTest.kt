@@ -4,14 +4,11 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.BetRepository
 import app.request.AddBetData
 import betting.markets.GameType
 import betting.markets.MatchType
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
@@ -31,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.StandIn
+import testsupport.signIn
+import testsupport.waitUntil
 import org.robolectric.Shadows.shadowOf
 
 /** A pick goes into BetRepository, MainTabActivity opens the slip, takes a stake and places the bet on the stand-in server. */
@@ -47,9 +46,7 @@ class BetSlipTest {
         idle()
         // Bets are placed from the signed-in user's money.
         AccountService.logout()
-        LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
-            .loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        signIn()
         activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
         idle()
@@ -68,15 +65,6 @@ class BetSlipTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Picks the home handicap of the first football match, as a list's odd button does. */
     private fun pick(): RecyclerView {

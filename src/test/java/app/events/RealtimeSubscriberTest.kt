@@ -1,5 +1,6 @@
 package app.events
 
+import testsupport.StandIn
 import testsupport.waitUntil
 import android.app.Application
 import android.os.Looper
@@ -11,12 +12,12 @@ import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StandInServer
 import server.StompLive
 import server.StompRoutes
 
@@ -25,22 +26,18 @@ import server.StompRoutes
 @Config(application = Application::class)
 class RealtimeSubscriberTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn(signOut = false)
     private lateinit var live: StompLive
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        live = StompRoutes.live(server)
-        RealtimeSubscriber.connect(server.baseUrl().replaceFirst("http", "ws") + "ws", null)
+        live = StompRoutes.live(standIn.server)
+        RealtimeSubscriber.connect(standIn.server.baseUrl().replaceFirst("http", "ws") + "ws", null)
         waitUntil { live.subscribed(LiveSocket.GLOBAL_CHANNEL) }
     }
 
     @After
-    fun tearDown() {
-        RealtimeSubscriber.disconnect()
-        server.shutdown()
-    }
+    fun tearDown() = RealtimeSubscriber.disconnect()
 
 
     @Test

@@ -9,13 +9,13 @@ import betting.markets.MatchType
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StompRoutes
-import sport.SportServer
+import testsupport.StandIn
 import start.AppRunner
 import testsupport.waitUntil
 
@@ -24,10 +24,7 @@ import testsupport.waitUntil
 class SportListFragmentTest {
 
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SportServer.server
-        }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun show(fragment: SportListFragment<*, *>, matchType: MatchType, gameType: String) {
@@ -59,8 +56,8 @@ class SportListFragmentTest {
 
     @Test
     fun anOddsChangePushedByTheServerReachesTheOddShownInTheList() {
-        val live = StompRoutes.live(SportServer.server)
-        RealtimeSubscriber.connect(SportServer.server.baseUrl().replaceFirst("http", "ws") + "ws", null)
+        val live = StompRoutes.live(standIn.server)
+        RealtimeSubscriber.connect(standIn.server.baseUrl().replaceFirst("http", "ws") + "ws", null)
         try {
             val fragment = SportListFragment<Any, Any>()
             show(fragment, MatchType.IN_PLAY, "FT")

@@ -3,12 +3,12 @@ package app.esport.outright
 import androidx.appcompat.app.AppCompatActivity
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import sport.SportServer
+import testsupport.StandIn
 import start.AppRunner
 
 /** The e-sport home against the stand-in server's menu, categories and matches. */
@@ -16,10 +16,7 @@ import start.AppRunner
 class HomeSportFragmentTest {
 
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SportServer.server
-        }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     @Test

@@ -10,13 +10,13 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sport.SportServer
+import testsupport.StandIn
 import start.AppRunner
 import testsupport.waitUntil
 
@@ -25,10 +25,7 @@ import testsupport.waitUntil
 class SportDetailActivityTest {
 
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SportServer.server
-        }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun buttons(view: View): List<OddsButtonDetail> = when (view) {

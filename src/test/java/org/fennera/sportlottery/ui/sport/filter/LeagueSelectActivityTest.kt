@@ -10,13 +10,13 @@ import betting.markets.MatchType
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sport.SportServer
+import testsupport.StandIn
 import start.AppRunner
 import testsupport.waitUntil
 
@@ -25,10 +25,7 @@ import testsupport.waitUntil
 class LeagueSelectActivityTest {
 
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SportServer.server
-        }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     private fun rowOf(view: View, text: String): View? {

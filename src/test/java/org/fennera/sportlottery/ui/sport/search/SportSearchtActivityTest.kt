@@ -4,13 +4,13 @@ import org.fennera.sportlottery.ui.sport.detail.SportDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sport.SportServer
+import testsupport.StandIn
 import start.AppRunner
 
 /** Sport search: a keyword finds the stand-in server's matches by team or league, and a match found opens its detail. */
@@ -18,10 +18,7 @@ import start.AppRunner
 class SportSearchtActivityTest {
 
     companion object {
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            SportServer.server
-        }
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
     @Test
