@@ -501,13 +501,7 @@ public final class AccountRoutes {
         int size = intOr(b, "pageSize", 20);
         JsonArray rows = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) rows.add(mine.get(i));
-        JsonObject body = new JsonObject();
-        body.addProperty("code", 200);
-        body.addProperty("msg", "");
-        body.addProperty("success", true);
-        body.add("rows", rows);
-        body.addProperty("total", mine.size());
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+        return StandInServer.listBody(rows, mine.size());
     }
 
     // ---- plumbing ----

@@ -388,10 +388,7 @@ final class ContentRoutes {
         for (int i = from; i < Math.min(from + pageSize, all.size()); i++) {
             rows.add(all.get(i));
         }
-        JsonObject extra = new JsonObject();
-        extra.add("rows", rows);
-        extra.addProperty("total", all.size());
-        return result(200, "", extra);
+        return StandInServer.listBody(rows, all.size());
     }
 
     /** These results carry their fields beside code, msg and success, not under "t". */

@@ -124,13 +124,7 @@ public final class FinanceRoutes {
             if (status != null && t.get("status").getAsInt() != status) continue;
             rows.add(t);
         }
-        JsonObject body = new JsonObject();
-        body.addProperty("code", 200);
-        body.addProperty("msg", "");
-        body.addProperty("success", true);
-        body.add("rows", page(rows, b));
-        body.addProperty("total", rows.size());
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+        return StandInServer.listBody(page(rows, b), rows.size());
     }
 
     /** The user's bets in the range and firm asked, summed by GMT-4 day, the latest day first. */

@@ -69,7 +69,7 @@ final class ResultRoutes {
         int size = q.has("pageSize") ? q.get("pageSize").getAsInt() : rows.size();
         JsonArray pageRows = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) pageRows.add(rows.get(i));
-        return listBody(pageRows, rows.size());
+        return StandInServer.listBody(pageRows, rows.size());
     }
 
     /** The settled markets of one match: result, total and odd/even of the full game, and the half-time result where played. */
@@ -106,7 +106,7 @@ final class ResultRoutes {
             row.add("resultList", results);
             rows.add(row);
         }
-        return listBody(rows, rows.size());
+        return StandInServer.listBody(rows, rows.size());
     }
 
     private JsonObject match(JsonObject m, JsonObject league, long start) {
@@ -194,16 +194,5 @@ final class ResultRoutes {
         } catch (NumberFormatException e) {
             return fallback;
         }
-    }
-
-    /** The list answer: rows and total beside code, msg and success. */
-    private static MockResponse listBody(JsonArray rows, int total) {
-        JsonObject body = new JsonObject();
-        body.addProperty("code", 200);
-        body.addProperty("msg", "");
-        body.addProperty("success", true);
-        body.add("rows", rows);
-        body.addProperty("total", total);
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
     }
 }

@@ -414,13 +414,7 @@ public final class SportRoutes {
     }
 
     MockResponse sportList() {
-        JsonObject body = new JsonObject();
-        body.addProperty("code", 200);
-        body.addProperty("msg", "");
-        body.addProperty("success", true);
-        body.add("rows", data.getAsJsonArray("sports"));
-        body.addProperty("total", data.getAsJsonArray("sports").size());
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+        return StandInServer.listBody(data.getAsJsonArray("sports"), data.getAsJsonArray("sports").size());
     }
 
     JsonArray recommendLeagues() {
@@ -453,13 +447,7 @@ public final class SportRoutes {
         for (JsonElement n : data.getAsJsonArray("notices")) {
             if (types.size() == 0 || types.contains(n.getAsJsonObject().get("type"))) rows.add(n);
         }
-        JsonObject out = new JsonObject();
-        out.addProperty("code", 200);
-        out.addProperty("msg", "");
-        out.addProperty("success", true);
-        out.add("rows", rows);
-        out.addProperty("total", rows.size());
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(out.toString());
+        return StandInServer.listBody(rows, rows.size());
     }
 
     // ---- outrights ----

@@ -117,6 +117,17 @@ public final class StandInServer {
         return envelope(200, "", payload);
     }
 
+    /** The list answer: rows and total beside code, msg and success. */
+    static MockResponse listBody(JsonElement rows, int total) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "");
+        body.addProperty("success", true);
+        body.add("rows", rows);
+        body.addProperty("total", total);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString());
+    }
+
     /** One of the data files the routes start from (stubs/server/data/NAME). */
     static JsonObject data(String name) {
         try (Reader in = new InputStreamReader(
