@@ -59,6 +59,13 @@ object AppRunner {
         return lines.joinToString("\n")
     }
 
+    /** The texts of [view]'s text views, hidden ones too, in order. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun idName(view: View): String =
         if (view.id == View.NO_ID) view.javaClass.simpleName
         else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)

@@ -3,7 +3,6 @@ package app.maintab.home
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.gamelist.MenuTabAdapter
 import come.game.okgames.R
@@ -38,12 +37,6 @@ class HomeTabTest {
         return activity to home
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun homeShowsMenuBannersAnnouncementsAndNews() {
         val (activity, home) = openHome()
@@ -56,7 +49,7 @@ class HomeTabTest {
         assertTrue(tabs.contains(home.getString(R.string.P452)))
         val page = home.currentFragment as DepositCallback
         assertEquals(listOf("Derby night", "Season opener preview"),
-            texts(page.binding.newsView.binding.newsList).filter { it in setOf("Derby night", "Season opener preview", "Casino weekend") })
+            AppRunner.texts(page.binding.newsView.binding.newsList).filter { it in setOf("Derby night", "Season opener preview", "Casino weekend") })
 
         // Type-1 notices show in the announcement bar.
         assertEquals(View.VISIBLE, binding.announcementLayout.visibility)
@@ -97,7 +90,7 @@ class HomeTabTest {
             val page = strip.getChildAt(p) as ViewGroup
             for (i in 0 until page.childCount) {
                 val item = page.getChildAt(i)
-                if (texts(item).contains(name)) return item
+                if (AppRunner.texts(item).contains(name)) return item
             }
         }
         return null

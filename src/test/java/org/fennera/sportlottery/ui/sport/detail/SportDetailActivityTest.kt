@@ -2,7 +2,6 @@ package org.fennera.sportlottery.ui.sport.detail
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.repository.BetRepository
 import betting.markets.MatchType
@@ -61,22 +60,16 @@ class SportDetailActivityTest {
         assertTrue(buttons(markets).first().isSelected)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun theScoreboardShowsAColumnAPeriodWithTheHalfSummed() {
         val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         SportDetailActivity.start(list, MatchInfo(id = "M-BK-1", homeName = "Rockets North", awayName = "Harbor Sharks"), MatchType.IN_PLAY)
         val detail = Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val board = detail.binding.detailToolBarViewPager
-        waitUntil { texts(board).size == 18 }
+        waitUntil { AppRunner.texts(board).size == 18 }
         assertEquals(
             listOf("J245", "30", "25", "J246", "24", "24", "N937", "54", "49", "J247", "0", "0", "J248", "0", "0", "J254", "54", "49"),
-            texts(board),
+            AppRunner.texts(board),
         )
     }
 }
