@@ -3,6 +3,9 @@ package account
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.bank.nav.WithdrawViewModel
+import app.service.ServiceLocator
+import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.network.money.MoneyAddRequest
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,6 +31,8 @@ class WithdrawViewModelTest {
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
         signIn()
+        // a deposit still processing is not credited, so it asks no turnover
+        runBlocking { ServiceLocator.moneyService.rechargeAdd(MoneyAddRequest(1, "400")) }
         viewModel = WithdrawViewModel(app)
         viewModel.refreshData()
         waitUntil { viewModel.balance.value != null && viewModel.getUwCheckData() != null }
@@ -39,7 +44,7 @@ class WithdrawViewModelTest {
     @Test
     fun withdrawalWithinTheBalanceIsAccepted() {
         assertEquals(1000.0, viewModel.balance.value!!, 0.0)
-        // the audit check reports the turnover still owed on the deposit (500 asked, 200 bet)
+        // the audit check reports the turnover still owed on the credited deposit (500 asked, 200 bet)
         assertEquals(300.0, viewModel.getUwCheckData()?.total?.unFinishValidAmount!!, 0.0)
 
         viewModel.submitWithdraw(null, viewModel.findChannelMode(), "1500", "654321", 1, "2026-12-16", "10:00:00")

@@ -400,13 +400,13 @@ public final class AccountRoutes {
         return removed ? StandInServer.ok(null) : StandInServer.envelope(2201, "no such card", null);
     }
 
-    /** What the user still has to bet before withdrawing: the turnover asked of each deposit. */
+    /** What the user still has to bet before withdrawing: the turnover asked of each credited (status 2) deposit. */
     private JsonObject uwCheck(JsonObject user) {
         double required = 0;
         double done = user.has("validBetAmount") ? user.get("validBetAmount").getAsDouble() : 0;
         JsonArray list = new JsonArray();
         for (JsonObject r : recharges) {
-            if (!r.get("userId").equals(user.get("userId"))) continue;
+            if (!r.get("userId").equals(user.get("userId")) || r.get("status").getAsInt() != 2) continue;
             required += r.get("rechMoney").getAsDouble();
             list.add(r);
         }
