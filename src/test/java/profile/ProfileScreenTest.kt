@@ -3,10 +3,15 @@ package profile
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import come.game.okgames.R
+import org.robolectric.shadows.ShadowDialog
 import androidx.test.core.app.ApplicationProvider
 import app.bank.nav.AddBankCardRequest
 import app.bank.nav.WithdrawFragment
 import app.dravario.AvatarSelectorDialog
+import app.invite.InviteDialogFragment
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
 import app.repository.UserInfoRepository
@@ -106,6 +111,23 @@ class ProfileScreenTest {
             opened(profile, ModifyProfileInfoActivity::class.java).getIntExtra(ModifyProfileInfoActivity.MODIFY_INFO, 0))
     }
 
+    /** The invite entry shows the user's code in its share dialog; each button shares to the app it names. */
+    @Test
+    fun theInviteDialogSharesTheUsersCodeToTheNamedApps() {
+        val (main, centre) = openProfileTab()
+        centre.binding.btnInviteFriend.performClick()
+        var dialog: InviteDialogFragment? = null
+        waitUntil { dialog = centre.childFragmentManager.fragments.filterIsInstance<InviteDialogFragment>().firstOrNull(); dialog != null }
+        AppRunner.settle(1)
+        mapOf(dialog!!.binding.tvMessenger to "com.facebook.orca", dialog!!.binding.tvInstagram to "com.instagram.android",
+            dialog!!.binding.tvViber to "com.viber.voip").forEach { (button, app) ->
+            button.performClick()
+            val share = shadowOf(main).nextStartedActivity
+            assertEquals(app, share.`package`)
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("inviteCode=OK"))
+        }
+    }
+
     @Test
     fun aWithdrawalFromTheProfileTabReachesTheServer() {
         val (main, centre) = openProfileTab()
@@ -142,6 +164,27 @@ class ProfileScreenTest {
         // The profile page reads the details back from the server when it shows again.
         profile.viewModel.getUserInfo()
         waitUntil { profile.binding.placeOfBirthText.text.toString() == "Cebu" }
+    }
+
+    /** Picks row [index] of the option sheet [row] opens. */
+    private fun pickInSheet(row: View, index: Int) {
+        row.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<RecyclerView>(R.id.rvBtmData)
+        waitUntil { list.measure(0, 0); list.layout(0, 0, 1080, 800); list.childCount > index }
+        list.getChildAt(index).performClick()
+        sheet.findViewById<Button>(R.id.btnBtmDone).performClick()
+    }
+
+    @Test
+    fun aChosenProvinceListsItsCitiesAndBothAreKeptByTheServer() {
+        val profile = openProfile()
+        waitUntil { profile.viewModel.provinces.isNotEmpty() }
+        pickInSheet(profile.binding.provinceCurrentLayout, 0)
+        waitUntil { profile.binding.provinceCurrentText.text.toString() == "Metro Manila" }
+        assertEquals(listOf("Makati", "Quezon City"), profile.viewModel.cities.map { it.name })
+        pickInSheet(profile.binding.cityCurrentLayout, 1)
+        waitUntil { profile.binding.cityCurrentText.text.toString() == "Quezon City" }
     }
 
     @Test

@@ -16,6 +16,8 @@ object ShareHelper {
     private const val TWITTER = "com.twitter.android"
     private const val LINE = "jp.naver.line.android"
     private const val TELEGRAM = "org.telegram.messenger"
+    private const val INSTAGRAM = "com.instagram.android"
+    private const val VIBER = "com.viber.voip"
 
     fun shareFacebook(activity: Activity, message: String, link: String? = null) = shareTo(activity, FACEBOOK, message, link)
 
@@ -26,6 +28,10 @@ object ShareHelper {
     fun shareLine(activity: Activity, message: String) = shareTo(activity, LINE, message, null)
 
     fun shareTelegram(activity: Activity, message: String) = shareTo(activity, TELEGRAM, message, null)
+
+    fun shareInstagram(activity: Activity, message: String) = shareTo(activity, INSTAGRAM, message, null)
+
+    fun shareViber(activity: Activity, message: String) = shareTo(activity, VIBER, message, null)
 
     fun shareGeneric(activity: Activity, message: String, link: String? = null) = shareTo(activity, null, message, link)
 

@@ -156,7 +156,7 @@ class ProfileModel(androidContext: Application) : BaseSocketViewModel(androidCon
 
     fun userCompleteUserDetails(uide: UserDetailsRequest) {
         launchBlock {
-            doNetwork(androidContext) { ServiceLocator.instance.getUserService().updateUserDetails(uide) }
+            if (doNetwork(androidContext) { ServiceLocator.instance.getUserService().updateUserDetails(uide) }?.success == true) getUserInfo()
         }
     }
 

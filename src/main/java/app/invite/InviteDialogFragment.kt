@@ -118,13 +118,13 @@ class InviteDialogFragment : BaseDialogFragment<ProfileViewModel, DialogInviteBi
                 ShareHelper.shareFacebook(requireActivity(), shareMessage, inviteLink)
             }
             tvMessenger.setOnClickListener {
-                ShareHelper.shareTwitter(requireActivity(), shareMessage, inviteLink)
+                ShareHelper.shareMessenger(requireActivity(), shareMessage)
             }
             tvInstagram.setOnClickListener {
-                ShareHelper.shareLine(requireActivity(), shareMessage)
+                ShareHelper.shareInstagram(requireActivity(), shareMessage)
             }
             tvViber.setOnClickListener {
-                ShareHelper.shareTelegram(requireActivity(), shareMessage)
+                ShareHelper.shareViber(requireActivity(), shareMessage)
             }
             tvCopyLink.setOnClickListener {
                 ImageLoader.copyToClipboard(requireContext(), inviteLink)

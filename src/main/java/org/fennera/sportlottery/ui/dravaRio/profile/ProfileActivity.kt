@@ -1,8 +1,13 @@
 package org.fennera.sportlottery.ui.dravaRio.profile
 
+import android.view.View
+import android.widget.TextView
 import app.common.ImageLoader
 import app.common.ToastUtil
 import app.dravario.AvatarSelectorDialog
+import app.dravario.OptionItemEntity
+import app.dravario.UserDetailsRequest
+import app.profile.question.OptionsBottomSheet
 import app.dravario.ProfileViewModel
 import app.repository.UserInfoRepository
 import app.ui.binding.ProfileBinding
@@ -23,7 +28,7 @@ import java.io.File
 /**
  * The profile page: the user's account, contact fields and identity details (ProfileModel), the
  * avatar (AvatarSelectorDialog, uploaded as the user's icon), each editable field opening
- * ModifyProfileInfoActivity with its code, the password, security question, sign-in binding and
+ * ModifyProfileInfoActivity with its code, each detail with a list chosen in the option sheet, the password, security question, sign-in binding and
  * account removal pages, the identity check and signing out.
  */
 class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(ProfileViewModel::class) {
@@ -46,6 +51,20 @@ class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(Pro
                 addressPermanentLayout to ModifyProfileInfoActivity.PERMANENT_ADDRESS,
                 zipCodePermanentLayout to ModifyProfileInfoActivity.PERMANENT_ZIP_CODE,
             ).forEach { (row, type) -> row.setOnClickListener { ModifyProfileInfoActivity.start(this@ProfileActivity, type) } }
+            pick(genderLayout, genderText, R.string.gender, { viewModel.defaultOptions }) { UserDetailsRequest(gender = it.id.toString()) }
+            pick(nationalityLayout, nationalityText, R.string.nationality, { viewModel.countries }) { UserDetailsRequest(nationality = it.name) }
+            pick(provinceCurrentLayout, provinceCurrentText, R.string.province, { viewModel.provinces }) {
+                viewModel.loadCities(it.id)
+                UserDetailsRequest(province = it.name)
+            }
+            pick(cityCurrentLayout, cityCurrentText, R.string.city, { viewModel.cities }) { UserDetailsRequest(city = it.name) }
+            pick(provincePermanentLayout, provincePermanentText, R.string.permanent_province, { viewModel.provinceOptions }) {
+                viewModel.loadPermanentCities(it.id)
+                UserDetailsRequest(permanentProvince = it.name)
+            }
+            pick(cityPermanentLayout, cityPermanentText, R.string.permanent_city, { viewModel.permanentCities }) { UserDetailsRequest(permanentCity = it.name) }
+            pick(natureOfWorkLayout, natureOfWorkText, R.string.nature_of_work, { viewModel.otherOptions }) { UserDetailsRequest(work = it.name) }
+            pick(sourceOfIncomeLayout, sourceOfIncomeText, R.string.salary_source, { viewModel.salaries }) { UserDetailsRequest(salarySource = it.id.toString()) }
             editNicknameIcon.setOnClickListener { nicknameLayout.performClick() }
             headLayout.setOnClickListener { pickAvatar() }
             passwordSettingLayout.setOnClickListener {
@@ -105,6 +124,13 @@ class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(Pro
         birthdayText.text = user.birthDay
         ImageLoader.loadImage(headImage, user.iconUrl)
     }
+
+    /** A detail chosen from its list (the option sheet, the current one marked); the server keeps it and the page reloads it. */
+    private fun pick(row: View, shown: TextView, title: Int, options: () -> List<OptionItemEntity>, request: (OptionItemEntity) -> UserDetailsRequest) =
+        row.setOnClickListener {
+            OptionsBottomSheet(this) { viewModel.userCompleteUserDetails(request(it)) }
+                .apply { setData(options(), getString(title), shown.text.toString()) }.show()
+        }
 
     private fun pickAvatar() {
         AvatarSelectorDialog().apply {
