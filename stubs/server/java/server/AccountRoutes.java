@@ -290,6 +290,9 @@ public final class AccountRoutes {
         if (user == null || !matches(str(b, "password"), str(user, "password"))) {
             return StandInServer.envelope(2003, "wrong account or password", null);
         }
+        if (user.has("frozeEndTime") && user.get("frozeEndTime").getAsLong() > System.currentTimeMillis()) {
+            return StandInServer.envelope(2004, "the account is frozen", null);
+        }
         return StandInServer.ok(session(user, false));
     }
 
