@@ -1,6 +1,7 @@
 package account
 
 import android.content.Intent
+import android.view.View
 import app.login.bindphone.ValidCodeDialog
 import app.repository.AccountService
 import org.fennera.sportlottery.ui.login.signIn.LoginKycVerifyActivity
@@ -20,7 +21,7 @@ import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
 
-/** The login screen: password with the image captcha, the new-device SMS check and the KYC-frozen notice. */
+/** The login screen: password with the image captcha, SMS code sign-up, the new-device SMS check and the KYC-frozen notice. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
 
@@ -65,6 +66,28 @@ class LoginScreenTest {
 
         waitUntil(30_000) { AccountService.loginState.value == true }
         assertTrue(login.isFinishing)
+    }
+
+    /** The SMS code form: a wrong code is refused; the code the phone got signs a new account up and the screen closes. */
+    @Test
+    fun aPhoneCodeSignsANewAccountUp() {
+        val login = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get()
+        login.binding.tvCodeLogin.performClick()
+        assertEquals(View.VISIBLE, login.binding.linLoginCode.visibility)
+        val phone = "09170000001"
+        login.binding.eetUsername.setText(phone)
+        login.binding.btnSendSms.performClick()
+        waitUntil { AccountRoutes.current().sentCode(phone) != null }
+
+        login.binding.eetVerificationCode.setText("wrong")
+        login.binding.btnLogin.performClick()
+        waitUntil { login.viewModel.getLoginResult().value != null }
+        assertFalse(AccountService.isLoggedIn())
+
+        login.binding.eetVerificationCode.setText(AccountRoutes.current().sentCode(phone))
+        login.binding.btnLogin.performClick()
+        waitUntil { AccountService.isLoggedIn() && login.isFinishing }
+        assertEquals(true, login.viewModel.getLoginResult().value?.t?.ifnew)
     }
 
     /** A wrong captcha answer is refused and nobody is signed in. */

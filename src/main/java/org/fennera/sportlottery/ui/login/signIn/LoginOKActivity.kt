@@ -1,7 +1,11 @@
 package org.fennera.sportlottery.ui.login.signIn
 
 import android.content.Intent
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import app.common.GoogleSignInHelper
+import app.common.ToastUtil
+import app.login.EmsCodeParams
 import app.login.bindphone.CaptchaResultListener
 import app.login.bindphone.ValidCodeDialog
 import app.login.signin.LoginViewModel
@@ -16,15 +20,33 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The login screen: account and password, sent with the image captcha (ValidCodeDialog) that the
- * user answers after tapping login. A login from a new device goes to PhoneVerifyActivity first
- * and carries on here once its SMS check passes; an account whose basic info the server still
- * asks for gets the frozen notice (LoginKycVerifyActivity). Once signed in, it closes.
+ * user answers after tapping login; or a phone and its SMS code, which signs in or signs up (with an
+ * invite code); or a Google or Facebook sign-in's token. A login from a new device goes to
+ * PhoneVerifyActivity first and carries on here once its SMS check passes; an account whose basic
+ * info the server still asks for gets the frozen notice (LoginKycVerifyActivity). Once signed in,
+ * it closes.
  */
 class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewModel::class), CaptchaResultListener {
 
+    private var byCode = false
+
     override fun initView() {
         binding.btnBack.setOnClickListener { finish() }
-        binding.btnLogin.setOnClickListener { ValidCodeDialog().show(supportFragmentManager) }
+        binding.tvCodeLogin.setOnClickListener { showByCode(true) }
+        binding.tvPwdLogin.setOnClickListener { showByCode(false) }
+        binding.btnSendSms.setOnClickListener {
+            viewModel.requestLoginCode(EmsCodeParams(phone = binding.eetUsername.text.toString()))
+        }
+        binding.btnLogin.setOnClickListener {
+            if (!byCode) ValidCodeDialog().show(supportFragmentManager)
+            else viewModel.loginOrRegister(binding.eetUsername.text.toString(),
+                binding.eetVerificationCode.text.toString(), binding.eetRecommendCode.text.toString())
+        }
+        binding.btnGoogle.setOnClickListener { GoogleSignInHelper.signInWithGoogle(this) }
+        binding.btnFacebook.setOnClickListener {
+            GoogleSignInHelper.signInWithFacebook(this, viewModel::loginWithToken) { ToastUtil.showToastInternal(this, it) }
+        }
+        showByCode(false)
         AccountService.loginState.observe(this) { if (it) finish() }
         viewModel.getLoginDataEvent().observe(this) {
             startActivity(Intent(this, PhoneVerifyActivity::class.java).putExtra("loginData", it))
@@ -34,6 +56,22 @@ class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewMode
             AccountService.logout()
             startActivity(Intent(this, LoginKycVerifyActivity::class.java))
             finish()
+        }
+    }
+
+    /** The phone and SMS code form (sign in or sign up, with an invite code) or the account and password one. */
+    private fun showByCode(code: Boolean) {
+        byCode = code
+        binding.linLoginCode.isVisible = code
+        binding.linLoginPwd.isVisible = !code
+    }
+
+    @Deprecated("the sign-in pages answer through onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        GoogleSignInHelper.onFacebookActivityResult(requestCode, resultCode, data)
+        GoogleSignInHelper.handleGoogleSignInResult(requestCode, resultCode, data) { success, token ->
+            if (success && token != null) viewModel.loginWithGoogle(token) else ToastUtil.showToastInternal(this, token)
         }
     }
 
