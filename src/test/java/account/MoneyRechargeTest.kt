@@ -1,10 +1,13 @@
 package account
 
 import android.content.Intent
+import android.view.View
 import app.common.jumpToDeposit
 import app.finance.types.RechargeStatus
 import app.service.ServiceLocator
 import app.ui.payment.PaymentDialog
+import app.ui.payment.WebContentDialog
+import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
 import network.money.RechargeListRequest
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
@@ -33,7 +36,7 @@ class MoneyRechargeTest {
 
     /**
      * A deposit entry opens the recharge page, as the config has channels; the first pay way's
-     * channel shows its account and the deposit offers; a deposit to it is recorded as processing and the payment dialog shows.
+     * channel shows its account and the deposit offers, whose terms open; a deposit to it is recorded as processing and the payment dialog shows.
      */
     @Test
     fun aDepositIsRecordedAsProcessing() {
@@ -48,6 +51,11 @@ class MoneyRechargeTest {
         assertEquals("0012 3456 7890", form.binding.tvAccount.text.toString())
         waitUntil { form.dailyConfigAdapter.data.isNotEmpty() }
         assertEquals(listOf(4), form.dailyConfigAdapter.data.map { it.activityType })
+        // the offer's terms open in the web content dialog
+        val offers = form.binding.firstDepositLayout.rvFirstDeposit
+        waitUntil { offers.measure(0, 0); offers.layout(0, 0, 1080, 800); offers.childCount == 1 }
+        offers.getChildAt(0).findViewById<View>(R.id.tvRewardTC).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is WebContentDialog } }
 
         form.binding.etRechargeAmount.setText("300")
         form.binding.btnSubmit.performClick()
