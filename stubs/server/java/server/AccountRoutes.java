@@ -185,6 +185,8 @@ public final class AccountRoutes {
             return StandInServer.ok(null);
         }));
         on(server, r, "GET", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
+        // the betting-station service asks for the same areas by POST
+        on(server, r, "POST", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
         on(server, r, "GET", "/api/front/user/querySalarySource", (q, b) -> r.rows(r.kyc.getAsJsonArray("salarySources")));
         on(server, r, "GET", "/api/front/user/queryWorkNames", (q, b) -> r.rows(r.kyc.getAsJsonArray("workNames")));
         on(server, r, "GET", "/api/front/user/getUserDetails", (q, b) -> r.signedIn(q, u ->

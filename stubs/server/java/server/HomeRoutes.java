@@ -47,6 +47,15 @@ final class HomeRoutes {
             }
             return StandInServer.ok(list);
         });
+        // the stations where a withdrawal of the platform may be collected, by the city asked
+        server.on("GET", "/api/front/bettingStation/queryUwStation", (request, state) -> {
+            String cityId = request.getRequestUrl().queryParameter("cityId");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : stations) {
+                if (e.getAsJsonObject().has("cityId") && e.getAsJsonObject().get("cityId").getAsString().equals(cityId)) list.add(e);
+            }
+            return StandInServer.ok(list);
+        });
     }
 
     /**

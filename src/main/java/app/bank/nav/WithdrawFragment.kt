@@ -1,13 +1,17 @@
 package app.bank.nav
 
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawBinding
+import com.google.android.material.tabs.TabLayout
+import come.game.okgames.R
 
 /**
  * The bank-card withdraw screen of the finance/bank navigation: the user's cards (the first one
- * not under maintenance chosen), amount and funds password,
+ * not under maintenance chosen), amount and funds password (the betting-station tab swaps in the
+ * station form),
  * the audit deduction check (UwCheckDialog hands the confirmation back through
  * submitWithdrawal), then the submission to the chosen card.
  */
@@ -28,6 +32,24 @@ class WithdrawFragment : BaseBindingFragment<WithdrawViewModel, WithdrawBinding>
         viewModel.amountError.observe(viewLifecycleOwner) { binding.tvTips.text = it.orEmpty() }
         binding.btnWithdraw.setOnClickListener {
             viewModel.checkUwConfirm { submitWithdrawal() }?.showFragment(childFragmentManager)
+        }
+        with(binding.tabLayout) {
+            addTab(newTab().setText(R.string.bank_card))
+            addTab(newTab().setText(R.string.betting_station))
+            addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) = showStation(tab.position == 1)
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabReselected(tab: TabLayout.Tab) {}
+            })
+        }
+    }
+
+    /** The betting-station tab shows the station withdraw form (WithdrawStationFragment) in place of the card one. */
+    private fun showStation(station: Boolean) {
+        binding.linWithdraw.isVisible = !station
+        binding.flBetStation.isVisible = station
+        if (station && childFragmentManager.findFragmentById(binding.flBetStation.id) == null) {
+            childFragmentManager.beginTransaction().add(binding.flBetStation.id, WithdrawStationFragment()).commitNow()
         }
     }
 
