@@ -11,6 +11,7 @@ import app.repository.UserInfoRepository
 import come.game.okgames.R
 import org.fennera.sportlottery.network.index.login.LoginResult
 import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.dravaRio.authbind.AuthActivity
 import org.fennera.sportlottery.ui.dravaRio.cancelaccount.CancelAccountActivity
 import org.fennera.sportlottery.ui.dravaRio.changePassword.SettingPasswordActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
@@ -30,7 +31,7 @@ import server.StandInServer
 import start.AppRunner
 import testsupport.waitUntil
 
-/** The profile page's account settings: the login password, the security question and removing the account. */
+/** The profile page's account settings: the login password, the security question, the sign-in bindings and removing the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 
@@ -102,6 +103,22 @@ class AccountSettingsTest {
         page.binding.btnConfirm.performClick()
         waitUntil { page.isFinishing }
         waitUntil { UserInfoRepository.getCurrentUserInfo()?.safeQuestionType == 2 }
+    }
+
+    /** Google's sign-in cannot run here and binds nothing; the token a Facebook sign-in hands over binds the account and turns its entry off. */
+    @Test
+    fun aSignInTokenBindsTheAccount() {
+        val page = openFrom({ it.binding.authLayout }, AuthActivity::class.java)
+        waitUntil { UserInfoRepository.getCurrentUserInfo() != null && page.binding.tvCheckFacebook.isEnabled }
+        page.binding.tvCheckGoogle.performClick()
+        val signIn = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).receiveResult(signIn.intent, Activity.RESULT_OK, Intent())
+        AppRunner.settle(1)
+        assertTrue(page.binding.tvCheckGoogle.isEnabled)
+
+        page.viewModel.bindFacebook("facebook-token")
+        waitUntil { !page.binding.tvCheckFacebook.isEnabled }
+        assertTrue(page.binding.tvCheckGoogle.isEnabled)
     }
 
     @Test
