@@ -28,8 +28,9 @@ import java.io.File
 /**
  * The profile page: the user's account, contact fields and identity details (ProfileModel), the
  * avatar (AvatarSelectorDialog, uploaded as the user's icon), each editable field opening
- * ModifyProfileInfoActivity with its code, each detail with a list chosen in the option sheet, the password, security question, sign-in binding and
- * account removal pages, the identity check and signing out.
+ * ModifyProfileInfoActivity with its code, each detail with a list chosen in the option sheet,
+ * the password, security question, sign-in binding and account removal pages, the identity check
+ * and signing out.
  */
 class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(ProfileViewModel::class) {
 
