@@ -185,6 +185,8 @@ public final class AccountRoutes {
             return StandInServer.ok(null);
         }));
         on(server, r, "GET", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
+        // the betting-station service asks for the same areas by POST
+        on(server, r, "POST", "/api/front/area/all", (q, b) -> StandInServer.ok(r.kyc.get("area")));
         on(server, r, "GET", "/api/front/user/querySalarySource", (q, b) -> r.rows(r.kyc.getAsJsonArray("salarySources")));
         on(server, r, "GET", "/api/front/user/queryWorkNames", (q, b) -> r.rows(r.kyc.getAsJsonArray("workNames")));
         on(server, r, "GET", "/api/front/user/getUserDetails", (q, b) -> r.signedIn(q, u ->
@@ -289,6 +291,9 @@ public final class AccountRoutes {
         JsonObject user = users.get(str(b, "account"));
         if (user == null || !matches(str(b, "password"), str(user, "password"))) {
             return StandInServer.envelope(2003, "wrong account or password", null);
+        }
+        if (user.has("frozeEndTime") && user.get("frozeEndTime").getAsLong() > System.currentTimeMillis()) {
+            return StandInServer.envelope(2004, "the account is frozen", null);
         }
         return StandInServer.ok(session(user, false));
     }
@@ -400,13 +405,13 @@ public final class AccountRoutes {
         return removed ? StandInServer.ok(null) : StandInServer.envelope(2201, "no such card", null);
     }
 
-    /** What the user still has to bet before withdrawing: the turnover asked of each deposit. */
+    /** What the user still has to bet before withdrawing: the turnover asked of each credited (status 2) deposit. */
     private JsonObject uwCheck(JsonObject user) {
         double required = 0;
         double done = user.has("validBetAmount") ? user.get("validBetAmount").getAsDouble() : 0;
         JsonArray list = new JsonArray();
         for (JsonObject r : recharges) {
-            if (!r.get("userId").equals(user.get("userId"))) continue;
+            if (!r.get("userId").equals(user.get("userId")) || r.get("status").getAsInt() != 2) continue;
             required += r.get("rechMoney").getAsDouble();
             list.add(r);
         }
