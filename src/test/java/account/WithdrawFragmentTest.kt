@@ -3,13 +3,11 @@ package account
 import testsupport.waitUntil
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import app.bank.nav.AddBankCardRequest
 import app.bank.nav.WithdrawFragment
 import app.bank.nav.WithdrawStationFragment
 import app.repository.ConfigManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +18,7 @@ import testsupport.signIn
 import testsupport.StandIn
 import org.junit.Rule
 
-/** The bank-card withdraw screen loads the user's cards and pays out to the one chosen. */
+/** The withdraw screen's betting-station tab (the bank-card withdrawal is in ProfileScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawFragmentTest {
 
@@ -29,35 +27,6 @@ class WithdrawFragmentTest {
     @Before
     fun setUp() {
         signIn()
-    }
-
-
-    @Test
-    fun theFirstCardIsChosenAndPaidTo() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = WithdrawFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val added = runBlocking {
-            AddBankCardRequest(fragment.viewModel, "62220001", "Test Bank", "Main", "Metro", "Manila", "", "0917", "").invoke()
-        }
-        assertTrue(added.body()!!.success)
-
-        fragment.viewModel.loadBankCards()
-        waitUntil { fragment.binding.rvBankItem.adapter?.itemCount == 1 && fragment.selectedBankCardId != null }
-        assertEquals(fragment.viewModel.bankCards.value!!.single().id, fragment.selectedBankCardId)
-
-        fragment.binding.etWithdrawalAmount.setText("100")
-        fragment.binding.etWithdrawalPassword.setText("654321")
-        fragment.submitWithdrawal()
-        waitUntil { fragment.viewModel.submitResult.value != null }
-        assertTrue(fragment.viewModel.submitResult.value!!.success)
-
-        // a card that is not the user's is refused
-        fragment.viewModel.submitResult.value = null
-        fragment.selectedBankCardId = 999
-        fragment.submitWithdrawal()
-        waitUntil { fragment.viewModel.submitResult.value != null }
-        assertEquals(false, fragment.viewModel.submitResult.value!!.success)
     }
 
     /** The betting-station tab lists the stations of the first city; a station is chosen and the withdrawal booked there. */
