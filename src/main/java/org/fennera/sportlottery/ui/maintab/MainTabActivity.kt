@@ -95,14 +95,14 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     }
 
     /** Shows the tab of [fragmentClass], made once and kept while the screen lives. */
-    fun jumpToFragment(fragmentClass: Class<out Fragment>) {
+    fun jumpToFragment(fragmentClass: Class<out Fragment>, create: () -> Fragment = { fragmentClass.newInstance() }) {
         val tag = fragmentClass.name
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
         manager.fragments.filter { it.id == binding.flContent.id }.forEach { transaction.hide(it) }
         val fragment = manager.findFragmentByTag(tag)
         if (fragment == null) {
-            transaction.add(binding.flContent.id, fragmentClass.newInstance(), tag)
+            transaction.add(binding.flContent.id, create(), tag)
         } else {
             transaction.show(fragment)
         }
@@ -123,11 +123,15 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         return maintained
     }
 
-    /** The sport tab, on [gameType]'s games (the tab picks the match type its menu has for it). */
+    /**
+     * The sport tab, on [gameType]'s games of [matchType]: a new tab keeps them until its first menu
+     * picks its tab, a shown one switches at once.
+     */
     fun navigateToSport(matchType: MatchType, gameType: GameType?) {
         if (interceptSportEntry(true)) return
-        jumpToFragment(SportHomeFragment::class.java)
-        gameType?.let { (supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment)?.setGameType(it) }
+        val shown = supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment
+        jumpToFragment(SportHomeFragment::class.java) { SportHomeFragment().also { f -> gameType?.let { f.applyMatchType(matchType, it) } } }
+        gameType?.let { shown?.applyMatchType(matchType, it) }
     }
 
     /** Opens [game]: the server gives its link, shown in the in-app web page. [from] names the entry tapped. */
