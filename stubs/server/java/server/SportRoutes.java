@@ -333,14 +333,19 @@ public final class SportRoutes {
         for (JsonElement s : data.getAsJsonArray("sports")) {
             String code = s.getAsJsonObject().get("code").getAsString();
             int num = 0;
+            Map<String, Integer> categories = new LinkedHashMap<>();
             JsonArray pool = data.getAsJsonArray(outright ? "outrights" : "matches");
             for (JsonElement e : pool) {
                 JsonObject m = e.getAsJsonObject();
-                if (code.equals(gameType(m)) && byType.test(m)) num++;
+                if (code.equals(gameType(m)) && byType.test(m)) {
+                    num++;
+                    categories.merge(leagues.get(m.get("leagueId").getAsString()).get("categoryCode").getAsString(), 1, Integer::sum);
+                }
             }
             if (num == 0) continue;
             JsonObject item = s.getAsJsonObject().deepCopy();
             item.addProperty("num", num);
+            item.add("categoryList", categoryList(categories));
             items.add(item);
             total += num;
         }
@@ -435,6 +440,11 @@ public final class SportRoutes {
         for (JsonObject m : matches(request, matchTypeFilter(request))) {
             counts.merge(leagues.get(m.get("leagueId").getAsString()).get("categoryCode").getAsString(), 1, Integer::sum);
         }
+        return categoryList(counts);
+    }
+
+    /** Categories with their match counts, as the menu and the category list give them. */
+    private static JsonArray categoryList(Map<String, Integer> counts) {
         JsonArray out = new JsonArray();
         counts.forEach((code, num) -> {
             JsonObject c = new JsonObject();

@@ -6,8 +6,8 @@ import org.fennera.sportlottery.network.sport.Item
 
 class EsportAdapter : ExpandHelper() {
     init {
-        addItemProvider(EsportGroupProvider(this))
-        addItemProvider(EsportMatchProvider(this))
+        addNodeProvider(EsportGroupProvider(this))
+        addNodeProvider(EsportMatchProvider(this))
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter.base.entity.node.BaseNode
-import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.common.DimensionConverter
 
@@ -14,7 +14,7 @@ class EsportGroupProvider(
     private val adapter: ExpandHelper,
     override val itemViewType: Int = 1,
     override val layoutId: Int = 0,
-) : BaseItemProvider<BaseNode>() {
+) : BaseNodeProvider() {
 
     /**
      * Builds the header as a bare text view in code instead of inflating layoutId.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter.base.entity.node.BaseNode
-import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import come.game.okgames.R
 import markets.MarketIcons
@@ -19,7 +19,7 @@ class EsportMatchProvider(
     private val adapter: EsportAdapter,
     override val itemViewType: Int = 2,
     override val layoutId: Int = 0,
-) : BaseItemProvider<BaseNode>() {
+) : BaseNodeProvider() {
 
     /**
      * Ids are generated once per provider so convert can find each child of the views built in

@@ -40,13 +40,13 @@ class GameTabsFragment : SportMenuFragment<SportTabViewModel, GameVenueBinding>(
                         // Both branches make the same jump. Here it only runs once the check lets
                         // it through.
                         AppFlags.runAfterCheck(rvGames.context) {
-                            (activity as MainTabActivity).navigateToSport(
-                                matchType, GameType.fromCode(gameItem.item.code)
+                            (activity as MainTabActivity).jumpToSport(
+                                matchType, gameItem.item.code
                             )
                         }
                     } else {
-                        (activity as MainTabActivity).navigateToSport(
-                            matchType, GameType.fromCode(gameItem.item.code)
+                        (activity as MainTabActivity).jumpToSport(
+                            matchType, gameItem.item.code
                         )
                     }
 

@@ -282,8 +282,9 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
                 // leagueOddsFilter wins whenever it is non-null, even if it is empty.
                 val items = data.leagueOddsFilter ?: leagueOdds
                 updateMatchList(items.toMutableList() as MutableList<ListItem>)
-                // The rows shown are subscribed once laid out, so that their odds follow the pushed changes.
-                binding.gameList.post { leagueAdapter.getVisibleItems().forEach { addSubscription(it.matchInfo?.gameType, it.matchInfo?.id) } }
+                // The rows shown are subscribed once laid out, so that their odds follow the pushed changes
+                // (a subclass with its own list adapter never attaches leagueAdapter).
+                binding.gameList.post { if (leagueAdapter.recyclerViewOrNull != null) leagueAdapter.getVisibleItems().forEach { addSubscription(it.matchInfo?.gameType, it.matchInfo?.id) } }
             }
         }
     }

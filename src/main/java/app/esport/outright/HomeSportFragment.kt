@@ -418,7 +418,7 @@ class HomeSportFragment :
     /**
      * 重选Tab玩法
      */
-    private fun applyMatchType(date: MatchType?, gameType: String?) {
+    fun applyMatchType(date: MatchType?, gameType: String?) {
         selectedMatchType = date
         lastGameType = gameType
         selectedTabIndex = tabTypesForSelect.indexOf(date)

@@ -1,12 +1,12 @@
 package app.sport.menu2
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import app.gamelist.MenuTabAdapter
 import app.sport.menu.SportHomeFragment
+import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -18,7 +18,7 @@ import testsupport.home
 import testsupport.openMainTab
 import testsupport.waitUntil
 
-/** The home's sport menu, as MainTabActivity shows it, leading to the sport tab. */
+/** The home's sport menus, as MainTabActivity shows them, leading to the sport tabs. */
 @RunWith(RobolectricTestRunner::class)
 class SportMenuFragmentTest {
 
@@ -26,30 +26,29 @@ class SportMenuFragmentTest {
         @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** Picks the home's menu tab [name] (as its tap does) and returns the menu it shows. */
+    private fun openMenu(name: Int): SportMenuFragment<*, *> {
+        val home = openMainTab().home
+        val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
+        strip.selectTab(strip.buildMenuTabs().first { it?.name == name }!!, 0, 0)
+        AppRunner.settle(2)
+        return home.currentFragment as SportMenuFragment<*, *>
     }
 
-    @Test
-    fun aSportPickedUnderTheEarlyTabOpensTheSportTabOnItsEarlyMatches() {
-        val activity = openMainTab()
-        val home = activity.home
-        val strip = home.binding.menuRecycler
-        val pages = (0 until strip.childCount).map { strip.getChildAt(it) as ViewGroup }
-        pages.flatMap { page -> (0 until page.childCount).map { page.getChildAt(it) } }
-            .first { texts(it).contains(home.getString(R.string.main_tab_sport)) }.performClick()
-        AppRunner.settle(2)
-
-        val menu = home.currentFragment as SportMenuFragment<*, *>
-        val football = menu.tabAdapter.data.first { it.first == R.string.home_tab_early }.second.items.first { it.code == "FT" }
-        val list = menu.binding.rvcGameList
-        val position = (list.adapter as SportGroupAdapter).data.indexOf(football)
+    private fun tap(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 3000)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun aSportPickedUnderTheEarlyTabOpensTheSportTabOnItsEarlyMatches() {
+        val menu = openMenu(R.string.main_tab_sport)
+        val activity = menu.activity as MainTabActivity
+        val football = menu.tabAdapter.data.first { it.first == R.string.home_tab_early }.second.items.first { it.code == "FT" }
+        val list = menu.binding.rvcGameList
+        tap(list, (list.adapter as SportGroupAdapter).data.indexOf(football))
 
         val sport = activity.getCurrentFragment() as SportHomeFragment
         fun matches() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>()

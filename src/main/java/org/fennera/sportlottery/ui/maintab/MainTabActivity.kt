@@ -20,6 +20,7 @@ import app.maintab.home.MainTabStartup
 import app.repository.AccountService
 import app.transfer.TransferStatus
 import app.sport.menu.SportHomeFragment
+import app.esport.outright.HomeSportFragment
 import bean.Game
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -132,6 +133,17 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         val shown = supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment
         jumpToFragment(SportHomeFragment::class.java) { SportHomeFragment().also { f -> gameType?.let { f.applyMatchType(matchType, it) } } }
         gameType?.let { shown?.applyMatchType(matchType, it) }
+    }
+
+    /**
+     * The e-sport tab on [matchType], its list on the e-sport category [code]: a new tab keeps them
+     * until its first menu picks its tab, a shown one switches at once.
+     */
+    fun jumpToSport(matchType: MatchType, code: String) {
+        if (interceptSportEntry(true)) return
+        val shown = supportFragmentManager.findFragmentByTag(HomeSportFragment::class.java.name) as? HomeSportFragment
+        jumpToFragment(HomeSportFragment::class.java) { HomeSportFragment().also { it.applyMatchType(matchType, code) } }
+        shown?.applyMatchType(matchType, code)
     }
 
     /** Opens [game]: the server gives its link, shown in the in-app web page. [from] names the entry tapped. */
