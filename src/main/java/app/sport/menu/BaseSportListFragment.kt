@@ -1,5 +1,6 @@
 package app.sport.menu
 
+import app.esport.outright.ESportListFragment
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -127,7 +128,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     open fun loadData() {
         showLoading()
         lifecycleScope.launch {
-            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key)
+            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key || this@BaseSportListFragment is ESportListFragment<*, *>)
         }
         startTimer()
     }
@@ -135,7 +136,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     /** The timer's periodic refresh. */
     open fun refreshGameTypes() {
         lifecycleScope.launch {
-            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key)
+            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key || this@BaseSportListFragment is ESportListFragment<*, *>)
         }
     }
 

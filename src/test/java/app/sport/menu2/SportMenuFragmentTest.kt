@@ -1,5 +1,10 @@
 package app.sport.menu2
 
+import app.esport.EsportAdapter
+import app.esport.EsportMatchItem
+import app.esport.GameTabsFragment
+import app.esport.outright.ESportListFragment
+import app.esport.outright.HomeSportFragment
 import app.gamelist.MenuTabAdapter
 import app.sport.menu.SportHomeFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +23,7 @@ import testsupport.home
 import testsupport.openMainTab
 import testsupport.waitUntil
 
-/** The home's sport menus, as MainTabActivity shows them, leading to the sport tabs. */
+/** The home's sport and e-sport menus, as MainTabActivity shows them, leading to the sport and e-sport tabs. */
 @RunWith(RobolectricTestRunner::class)
 class SportMenuFragmentTest {
 
@@ -55,5 +60,19 @@ class SportMenuFragmentTest {
             .flatMap { it.leagueAdapter.data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
         waitUntil { AppRunner.settle(1); matches().isNotEmpty() }
         assertEquals(listOf("M-FT-3", "M-FT-4"), matches().sortedBy { it })
+    }
+
+    @Test
+    fun anESportCategoryOpensTheESportTabOnItsMatches() {
+        val menu = openMenu(R.string.esports) as GameTabsFragment
+        val activity = menu.activity as MainTabActivity
+        val list = menu.binding.rvcGameList
+        tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == "LOL" })
+
+        val esport = activity.getCurrentFragment() as HomeSportFragment
+        fun matches() = esport.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>()
+            .flatMap { it.createAdapter().data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
+        waitUntil { AppRunner.settle(1); matches().isNotEmpty() }
+        assertEquals(listOf("M-ES-1"), matches())
     }
 }
