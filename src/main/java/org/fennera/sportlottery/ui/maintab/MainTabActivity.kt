@@ -22,6 +22,7 @@ import app.maintab.home.MainTabStartup
 import app.repository.AccountService
 import app.transfer.TransferStatus
 import app.sport.menu.SportHomeFragment
+import app.esport.outright.HomeSportFragment
 import bean.Game
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -97,14 +98,14 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
     }
 
     /** Shows the tab of [fragmentClass], made once and kept while the screen lives. */
-    fun jumpToFragment(fragmentClass: Class<out Fragment>) {
+    fun jumpToFragment(fragmentClass: Class<out Fragment>, create: () -> Fragment = { fragmentClass.newInstance() }) {
         val tag = fragmentClass.name
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
         manager.fragments.filter { it.id == binding.flContent.id }.forEach { transaction.hide(it) }
         val fragment = manager.findFragmentByTag(tag)
         if (fragment == null) {
-            transaction.add(binding.flContent.id, fragmentClass.newInstance(), tag)
+            transaction.add(binding.flContent.id, create(), tag)
         } else {
             transaction.show(fragment)
         }
@@ -125,11 +126,26 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         return maintained
     }
 
-    /** The sport tab, on [gameType]'s games (the tab picks the match type its menu has for it). */
+    /**
+     * The sport tab, on [gameType]'s games of [matchType]: a new tab keeps them until its first menu
+     * picks its tab, a shown one switches at once.
+     */
     fun navigateToSport(matchType: MatchType, gameType: GameType?) {
         if (interceptSportEntry(true)) return
-        jumpToFragment(SportHomeFragment::class.java)
-        gameType?.let { (supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment)?.setGameType(it) }
+        val shown = supportFragmentManager.findFragmentByTag(SportHomeFragment::class.java.name) as? SportHomeFragment
+        jumpToFragment(SportHomeFragment::class.java) { SportHomeFragment().also { f -> gameType?.let { f.applyMatchType(matchType, it) } } }
+        gameType?.let { shown?.applyMatchType(matchType, it) }
+    }
+
+    /**
+     * The e-sport tab on [matchType], its list on the e-sport category [code]: a new tab keeps them
+     * until its first menu picks its tab, a shown one switches at once.
+     */
+    fun jumpToSport(matchType: MatchType, code: String) {
+        if (interceptSportEntry(true)) return
+        val shown = supportFragmentManager.findFragmentByTag(HomeSportFragment::class.java.name) as? HomeSportFragment
+        jumpToFragment(HomeSportFragment::class.java) { HomeSportFragment().also { it.applyMatchType(matchType, code) } }
+        shown?.applyMatchType(matchType, code)
     }
 
     /** Opens [game]: the server gives its link, shown in the in-app web page. [from] names the entry tapped. */
