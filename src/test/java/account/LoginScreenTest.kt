@@ -4,9 +4,9 @@ import android.content.Intent
 import android.view.View
 import app.login.bindphone.ValidCodeDialog
 import app.repository.AccountService
-import org.fennera.sportlottery.ui.login.signIn.LoginKycVerifyActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.login.signIn.PhoneVerifyActivity
+import org.fennera.sportlottery.ui.login.signIn.RegisterInfoActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,12 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import server.AccountRoutes
 import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
 
-/** The login screen: password with the image captcha, SMS code sign-up, the new-device SMS check and the KYC-frozen notice. */
+/** The login screen: password with the image captcha, SMS code sign-up, the new-device SMS check and the basic-info form. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
 
@@ -98,13 +99,45 @@ class LoginScreenTest {
         assertFalse(AccountService.isLoggedIn())
     }
 
-    /** An account whose basic info the server still asks for gets the frozen notice instead of a session. */
+    /**
+     * An account whose basic info the server still asks for gets the basic-info form instead of a
+     * session; what the form commits is kept, shown again the next time, and the next login goes through.
+     */
     @Test
-    fun missingBasicInfoShowsTheKycNotice() {
+    fun missingBasicInfoIsAskedByTheForm() {
         val login = login("pending")
         waitUntil { login.isFinishing }
         val next: Intent = shadowOf(login).nextStartedActivity
-        assertEquals(LoginKycVerifyActivity::class.java.name, next.component!!.className)
+        assertEquals(RegisterInfoActivity::class.java.name, next.component!!.className)
+        assertFalse(AccountService.loginState.value == true)
+
+        val form = Robolectric.buildActivity(RegisterInfoActivity::class.java, next).also { screens += it }.setup().get()
+        waitUntil { form.viewModel.salarySources.value != null && form.viewModel.areaAll.value != null &&
+                form.binding.eetPhoneNumber.text.toString() == "09175550002" }
+        form.binding.eetFirstName.setText("Ana")
+        form.binding.eedtMiddleName.setText("Reyes")
+        form.binding.eedtLastName.setText("Cruz")
+        form.binding.etBirthday.setText("1990-01-02")
+        form.binding.eetEmail.setText("ana@example.com")
+        form.binding.etSource.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        form.binding.etAddress.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        form.binding.etCity.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        form.binding.btnCommit.performClick()
+        waitUntil { form.isFinishing }
+
+        val again = Robolectric.buildActivity(RegisterInfoActivity::class.java).also { screens += it }.setup().get()
+        waitUntil { again.binding.eedtLastName.text.toString() == "Cruz" && again.binding.etSource.text.toString() == "Salary" }
+        assertEquals("Ana", again.binding.eetFirstName.text.toString())
+        assertEquals("Reyes", again.binding.eedtMiddleName.text.toString())
+        assertEquals("Metro Manila", again.binding.etAddress.text.toString())
+        assertEquals("Quezon City", again.binding.etCity.text.toString())
+        again.binding.btnSkip.performClick()
         assertFalse(AccountService.isLoggedIn())
+
+        login("pending")
+        waitUntil { AccountService.loginState.value == true }
     }
 }

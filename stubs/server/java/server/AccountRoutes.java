@@ -142,6 +142,18 @@ public final class AccountRoutes {
         on(server, r, "GET", "/api/front/user/checkUserBasicInfoV2", (q, b) -> r.signedIn(q, u ->
                 StandInServer.ok(new com.google.gson.JsonPrimitive(!u.has("basicInfoCompleted")
                         || u.get("basicInfoCompleted").getAsBoolean()))));
+        // the basic-info form: what it sends is kept as the user's basic info and completes it
+        on(server, r, "GET", "/api/front/user/queryUserBasicInfoV2", (q, b) -> r.signedIn(q, u -> {
+            JsonObject info = u.has("basicInfo") ? u.getAsJsonObject("basicInfo").deepCopy() : new JsonObject();
+            if (!info.has("phone") && u.has("phone")) info.add("phone", u.get("phone"));
+            if (!info.has("email") && u.has("email")) info.add("email", u.get("email"));
+            return StandInServer.ok(info);
+        }));
+        on(server, r, "POST", "/api/front/user/improveBasicInformationV2", (q, b) -> r.signedIn(q, u -> {
+            u.add("basicInfo", b);
+            u.addProperty("basicInfoCompleted", true);
+            return StandInServer.ok(null);
+        }));
         on(server, r, "POST", "/api/front/index/loginV4", (q, b) -> r.login(b));
         on(server, r, "POST", "/api/front/index/checktoken", (q, b) -> r.user(q) == null
                 ? StandInServer.envelope(401, "not logged in", null) : StandInServer.ok(null));

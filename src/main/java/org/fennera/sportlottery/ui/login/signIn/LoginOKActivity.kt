@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
  * user answers after tapping login; or a phone and its SMS code, which signs in or signs up (with an
  * invite code); or a Google or Facebook sign-in's token. A login from a new device goes to
  * PhoneVerifyActivity first and carries on here once its SMS check passes; an account whose basic
- * info the server still asks for gets the frozen notice (LoginKycVerifyActivity). Once signed in,
+ * info the server still asks for gets the basic-info form (RegisterInfoActivity). Once signed in,
  * it closes.
  */
 class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewModel::class), CaptchaResultListener {
@@ -52,9 +52,8 @@ class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewMode
             startActivity(Intent(this, PhoneVerifyActivity::class.java).putExtra("loginData", it))
         }
         viewModel.getLoginCheckEvent().observe(this) {
-            // the token kept for the basic-info check gives no session to a frozen account
-            AccountService.logout()
-            startActivity(Intent(this, LoginKycVerifyActivity::class.java))
+            // the token kept for the basic-info check lets the form load and commit; it gives no session
+            startActivity(Intent(this, RegisterInfoActivity::class.java))
             finish()
         }
     }

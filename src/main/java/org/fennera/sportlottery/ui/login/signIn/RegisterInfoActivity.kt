@@ -1,0 +1,87 @@
+package org.fennera.sportlottery.ui.login.signIn
+
+import android.app.AlertDialog
+import app.common.ToastUtil
+import app.picker.RegisterInfoViewModel
+import app.repository.AccountService
+import app.ui.binding.RegisterInfoBinding
+import org.fennera.sportlottery.ui.base.BaseActivity
+
+/**
+ * The basic-info form a login opens when the server still asks for the user's basic info: names,
+ * birthday, salary source, province and city, phone and email, filled from what the server already
+ * holds and committed through RegisterInfoViewModel. Closes once committed; back or skip leaves
+ * the account without a session.
+ */
+class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBinding>(RegisterInfoViewModel::class) {
+
+    override fun initView() {
+        binding.btnBack.setOnClickListener { leave() }
+        binding.btnSkip.setOnClickListener { leave() }
+        binding.etSource.setOnClickListener {
+            choose(viewModel.salaryNames) {
+                viewModel.salarySourceId = viewModel.salarySources.value?.get(it)?.id ?: -1
+                binding.etSource.setText(viewModel.getSalarySourceName())
+            }
+        }
+        binding.etAddress.setOnClickListener {
+            choose(viewModel.getProvinceNames()) {
+                viewModel.selectProvince(it)
+                binding.etAddress.setText(viewModel.province)
+                viewModel.city = ""
+                binding.etCity.setText("")
+            }
+        }
+        binding.etCity.setOnClickListener {
+            choose(viewModel.getCityNames()) {
+                viewModel.selectCity(it)
+                binding.etCity.setText(viewModel.city)
+            }
+        }
+        binding.btnCommit.setOnClickListener { commit() }
+        viewModel.userBasicInfo.observe(this) {
+            it.firstName?.let { name -> binding.eetFirstName.setText(name) }
+            it.middleName?.let { name -> binding.eedtMiddleName.setText(name) }
+            it.lastName?.let { name -> binding.eedtLastName.setText(name) }
+            binding.etBirthday.setText(viewModel.birthday)
+            binding.etAddress.setText(viewModel.province)
+            binding.etCity.setText(viewModel.city)
+            binding.eetPhoneNumber.setText(viewModel.phone)
+            binding.eetEmail.setText(viewModel.email)
+            binding.etSource.setText(viewModel.getSalarySourceName())
+        }
+        viewModel.salarySources.observe(this) { binding.etSource.setText(viewModel.getSalarySourceName()) }
+        viewModel.commitStatus.observe(this) {
+            if (it) finish() else ToastUtil.showToastInternal(this, viewModel.errorMessage)
+        }
+        viewModel.loadUserSalaryList()
+        viewModel.loadAddressData()
+        viewModel.loadUserBasicInfo()
+    }
+
+    private fun choose(names: List<String>, onChosen: (Int) -> Unit) {
+        if (names.isEmpty()) return
+        AlertDialog.Builder(this).setItems(names.toTypedArray()) { _, which -> onChosen(which) }.show()
+    }
+
+    private fun commit() {
+        viewModel.firstName = binding.eetFirstName.text.toString().trim()
+        viewModel.lastName = binding.eedtLastName.text.toString().trim()
+        viewModel.middleName = if (binding.cbNoMiddleName.isChecked) "" else binding.eedtMiddleName.text.toString().trim()
+        viewModel.birthday = binding.etBirthday.text.toString().trim()
+        viewModel.phone = binding.eetPhoneNumber.text.toString().trim()
+        viewModel.email = binding.eetEmail.text.toString().trim()
+        val error = viewModel.validatePhone(viewModel.phone) ?: viewModel.validateEmail(viewModel.email)
+        if (error != null) {
+            ToastUtil.showToastInternal(this, error)
+        } else if (viewModel.isFormValid()) {
+            viewModel.commitUserBasicInfo()
+        }
+    }
+
+    /** The login kept its token only for this form: leaving it unfilled gives no session. */
+    private fun leave() {
+        AccountService.logout()
+        finish()
+    }
+}
