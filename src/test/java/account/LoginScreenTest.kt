@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.login.bindphone.ValidCodeDialog
 import app.repository.AccountService
+import org.fennera.sportlottery.ui.login.signIn.LoginKycVerifyActivity
 import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.login.signIn.PhoneVerifyActivity
 import org.fennera.sportlottery.ui.login.signIn.RegisterInfoActivity
@@ -101,7 +102,8 @@ class LoginScreenTest {
 
     /**
      * An account whose basic info the server still asks for gets the basic-info form instead of a
-     * session; what the form commits is kept, shown again the next time, and the next login goes through.
+     * session; what the form commits is kept, shown again the next time (a skip leaves the frozen notice),
+     * and the next login goes through.
      */
     @Test
     fun missingBasicInfoIsAskedByTheForm() {
@@ -136,6 +138,7 @@ class LoginScreenTest {
         assertEquals("Quezon City", again.binding.etCity.text.toString())
         again.binding.btnSkip.performClick()
         assertFalse(AccountService.isLoggedIn())
+        assertEquals(LoginKycVerifyActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
 
         login("pending")
         waitUntil { AccountService.loginState.value == true }

@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.ui.login.signIn
 
 import android.app.AlertDialog
+import android.content.Intent
 import app.common.ToastUtil
 import app.picker.RegisterInfoViewModel
 import app.repository.AccountService
@@ -11,7 +12,7 @@ import org.fennera.sportlottery.ui.base.BaseActivity
  * The basic-info form a login opens when the server still asks for the user's basic info: names,
  * birthday, salary source, province and city, phone and email, filled from what the server already
  * holds and committed through RegisterInfoViewModel. Closes once committed; back or skip leaves
- * the account without a session.
+ * the account without a session and shows the frozen notice (LoginKycVerifyActivity).
  */
 class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBinding>(RegisterInfoViewModel::class) {
 
@@ -79,9 +80,10 @@ class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBin
         }
     }
 
-    /** The login kept its token only for this form: leaving it unfilled gives no session. */
+    /** The login kept its token only for this form: leaving it unfilled gives no session, and the account stays frozen. */
     private fun leave() {
         AccountService.logout()
+        startActivity(Intent(this, LoginKycVerifyActivity::class.java))
         finish()
     }
 }
