@@ -69,7 +69,6 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
 
     override fun initView(view: View) {
         super.initView(view)
-        observeOddsList()
         bindObservers()
     }
 
@@ -268,6 +267,11 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
                 cashoutList.cashoutMatchStatusListList.associate { it.matchId to it.status }
             )
         }
+    }
+
+    override fun observeData() {
+        super.observeData()
+        observeOddsList()
     }
 
     open fun observeOddsList() {

@@ -102,7 +102,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
 
     override fun onViewReady(view: View) {
         getDataScope()?.let { RealtimeSubscriber.observeOddsChange(viewLifecycleOwner, it) }
-        observeGameList()
+        observeData()
         BetRepository.betList.observe(viewLifecycleOwner) { showBetInfo(it.peekContent()) }
         viewModel.favoriteMatchIds.observe(viewLifecycleOwner) { updateFavorites(it) }
         viewModel.oddsTypeLiveData.observe(viewLifecycleOwner) { updateOddsType(it) }
@@ -116,6 +116,9 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     }
 
     open fun initData() {}
+
+    /** The observers of the loaded data (the menu's sports; the lists add their odds list). A subclass that observes its own replaces it. */
+    open fun observeData() = observeGameList()
 
     /** The menu's sports for the tab go to updateGameTypes. */
     open fun observeGameList() {

@@ -105,7 +105,7 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
         )
     }
 
-    override fun observeGameList() = Unit
+    override fun observeData() = Unit
 
     override fun showBetInfo(betInfoList: List<BetInfo2>) = oddsAdapter.syncSelectedBets(betInfoList)
 
