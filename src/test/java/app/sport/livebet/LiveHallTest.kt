@@ -1,0 +1,56 @@
+package app.sport.livebet
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import come.game.okgames.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import selvevia.KeyInputFragment
+import start.AppRunner
+import testsupport.StandIn
+import testsupport.home
+import testsupport.openMainTab
+import testsupport.waitUntil
+
+/** The live hall, as the home tab's menu strip opens it against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LiveHallTest {
+
+    companion object {
+        @ClassRule @JvmField val standIn = StandIn(signOut = false)
+    }
+
+    @Test
+    fun liveTabShowsTheLiveGamesAndATapLeavesForTheGamesPage() {
+        val activity = openMainTab()
+        val home = activity.home
+        findTab(home.binding.menuRecycler, home.getString(R.string.B24))!!.performClick()
+        AppRunner.settle(2)
+        val hall = home.currentFragment as LiveBetFragment
+        waitUntil { AppRunner.settle(1); hall.gameAdapter.itemCount > 0 }
+        assertEquals(listOf("Live Roulette", "Live Sic Bo"), hall.gameAdapter.data.map { it.gameName })
+
+        val list = hall.binding.rvcGameList
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRunner.settle(1)
+        assertTrue(activity.getCurrentFragment() is KeyInputFragment)
+    }
+
+    private fun findTab(strip: RecyclerView, name: String): View? {
+        for (p in 0 until strip.childCount) {
+            val page = strip.getChildAt(p) as ViewGroup
+            for (i in 0 until page.childCount) {
+                val item = page.getChildAt(i)
+                if (AppRunner.texts(item).contains(name)) return item
+            }
+        }
+        return null
+    }
+}
