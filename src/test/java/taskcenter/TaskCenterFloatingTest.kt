@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
@@ -34,16 +32,6 @@ class TaskCenterFloatingTest {
 
     @Before
     fun setUp() = signIn()
-
-    private fun row(list: RecyclerView, name: String): View? {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tvTaskName).text.toString() == name }
-    }
-
-    private fun button(list: RecyclerView, name: String): String? =
-        row(list, name)?.findViewById<TextView>(R.id.tvBtnContent)?.text?.toString()
 
     /** A reward waiting floats over the page opened next (the timeline is asked every 10 s); a tap opens the task center. */
     @Test

@@ -37,17 +37,6 @@ class TaskCenterTest {
     /** The user's balance, as the server keeps it. */
     private fun balance(): Double = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
 
-    /** The row of the task named [name] in the task list, once it shows. */
-    private fun row(list: RecyclerView, name: String): View? {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tvTaskName).text.toString() == name }
-    }
-
-    private fun button(list: RecyclerView, name: String): String? =
-        row(list, name)?.findViewById<TextView>(R.id.tvBtnContent)?.text?.toString()
-
     @Test
     fun aJoinedTaskThatIsDoneIsClaimedIntoTheBalance() {
         val controller = Robolectric.buildActivity(TaskCenterActivity::class.java).setup()
@@ -95,3 +84,15 @@ class TaskCenterTest {
         assertEquals(505, runBlocking { ApiClient.createApi(FrontApi::class.java).getProductIndex(0).t?.points })
     }
 }
+
+/** The row of the task named [name] in the task list, once it shows. */
+internal fun row(list: RecyclerView, name: String): View? {
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 3000)
+    return (0 until list.childCount).map { list.getChildAt(it) }
+        .firstOrNull { it.findViewById<TextView>(R.id.tvTaskName).text.toString() == name }
+}
+
+/** The label of that row's button. */
+internal fun button(list: RecyclerView, name: String): String? =
+    row(list, name)?.findViewById<TextView>(R.id.tvBtnContent)?.text?.toString()
