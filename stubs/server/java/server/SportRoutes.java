@@ -33,7 +33,8 @@ public final class SportRoutes {
     static final int LOCKED = 1;
 
     private final JsonObject data;
-    private final long startedAt = System.currentTimeMillis();
+    /** The data's clock: now, or early enough that the matches meant for today (starting within 4 h) start before midnight. */
+    private final long startedAt = Math.min(System.currentTimeMillis(), endOfToday() - 4 * 3_600_000L);
     private final Map<String, JsonObject> leagues = new LinkedHashMap<>();
     private final Map<String, JsonObject> odds = new LinkedHashMap<>();
     private final Map<String, JsonObject> oddMatch = new LinkedHashMap<>();
