@@ -80,7 +80,7 @@ public final class SportRoutes {
         server.on("POST", "/api/front/match/odds/winningNews/list", (q, s) -> StandInServer.ok(r.data.get("winningNews")));
         server.on("POST", "/api/front/myFavorite/query", (q, s) -> StandInServer.ok(r.favoriteLists()));
         server.on("POST", "/api/front/myFavorite/save", (q, s) -> StandInServer.ok(r.saveFavorite(body(q))));
-        server.on("POST", "/api/front/myFavorite/queryAll", (q, s) -> StandInServer.ok(r.favoriteMatchList()));
+        server.on("POST", "/api/front/myFavorite/queryAll", (q, s) -> r.favoriteMatchList());
         server.on("POST", "/api/front/sport/list", (q, s) -> r.sportList());
         server.on("POST", "/api/front/sport/recommendLeague", (q, s) -> StandInServer.ok(r.recommendLeagues()));
         server.on("POST", "/api/front/sport/menu/categoryList", (q, s) -> StandInServer.ok(r.categories(body(q))));
@@ -514,10 +514,8 @@ public final class SportRoutes {
         JsonObject lists = new JsonObject();
         String[] names = {"sport", "league", "match", "outright"};
         for (int type = 1; type <= 4; type++) {
-            JsonArray codes = favorites.getOrDefault(type, new JsonArray());
-            List<String> joined = new ArrayList<>();
-            codes.forEach(c -> joined.add(c.getAsString()));
-            lists.addProperty(names[type - 1], String.join(",", joined));
+            // Each kind as JSON array text, e.g. ["M-FT-3"].
+            lists.addProperty(names[type - 1], favorites.getOrDefault(type, new JsonArray()).toString());
         }
         lists.add("playCate", new JsonArray());
         return lists;
@@ -535,7 +533,8 @@ public final class SportRoutes {
         return favoriteLists();
     }
 
-    JsonArray favoriteMatchList() {
+    /** The pinned matches as list rows: per sport, its leagues with their matches. */
+    MockResponse favoriteMatchList() {
         JsonObject request = new JsonObject();
         request.addProperty("matchType", "MYEVENT");
         List<JsonObject> found = matches(request, matchTypeFilter(request));
@@ -548,7 +547,7 @@ public final class SportRoutes {
             group.add("leagueOddsList", leagueOdds(list, null));
             out.add(group);
         });
-        return out;
+        return StandInServer.listBody(out, out.size());
     }
 
     // ---- bets ----

@@ -127,16 +127,14 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
         }
     }
 
-    /** Fetches the sport menu; its sports for the tab come back through observeGameList. */
+    /** Loads the tab's sports now (refreshGameTypes) and every REFRESH_PERIOD after. */
     open fun loadData() {
         showLoading()
-        lifecycleScope.launch {
-            viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key || this@BaseSportListFragment is ESportListFragment<*, *>)
-        }
         startTimer()
+        refreshGameTypes()
     }
 
-    /** The timer's periodic refresh. */
+    /** Fetches the sport menu; its sports for the tab come back through observeGameList. */
     open fun refreshGameTypes() {
         lifecycleScope.launch {
             viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key || this@BaseSportListFragment is ESportListFragment<*, *>)

@@ -13,6 +13,8 @@ class SportTabViewModel(androidContext: Application) : SportListViewModel(androi
     private var isLoading = false
     private var lastFetchTime = 0L
     fun fetchSportMenu(isNew: Boolean? = null) {
+        // The favourites (the "my events" tab) come with each refresh, outside the menu's 10 s limit.
+        loadFavoriteGameList()
         // A call is dropped while a request is running or within 10 s of the last finished one.
         if(isLoading) return
         val now = System.currentTimeMillis()
