@@ -38,8 +38,6 @@ final class ContentRoutes {
     /** The consumer rebate: what a signed-in user has spent and its reward; the sessions that claimed it. */
     private final JsonObject rebate;
     private final java.util.Set<String> rebateClaimed = new java.util.HashSet<>();
-    /** The rains start startMinutes after the server does and last their durationMinutes. */
-    private final long rainStart = System.currentTimeMillis();
     private int nextChatUserId = 1;
 
     private ContentRoutes(StandInServer server, JsonObject data) {
@@ -316,7 +314,7 @@ final class ContentRoutes {
         long now = System.currentTimeMillis();
         for (JsonElement e : rains) {
             JsonObject rain = e.getAsJsonObject();
-            long start = rainStart + rain.get("startMinutes").getAsLong() * 60_000;
+            long start = server.state().rainStart + rain.get("startMinutes").getAsLong() * 60_000;
             long end = start + rain.get("durationMinutes").getAsLong() * 60_000;
             if (now < end) {
                 JsonObject info = new JsonObject();
@@ -342,7 +340,7 @@ final class ContentRoutes {
             if (!rain.get("redenpId").getAsString().equals(id)) {
                 continue;
             }
-            long start = rainStart + rain.get("startMinutes").getAsLong() * 60_000;
+            long start = server.state().rainStart + rain.get("startMinutes").getAsLong() * 60_000;
             if (System.currentTimeMillis() >= start + rain.get("durationMinutes").getAsLong() * 60_000) {
                 return StandInServer.envelope(400, "the red envelope rain is over", null);
             }
