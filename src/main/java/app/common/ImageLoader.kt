@@ -67,10 +67,10 @@ object ImageLoader {
     fun animateArrow(view: View, expanded: Boolean, inverse: Boolean = false, onEnd: () -> Unit = {}) =
         animateArrowRotation(view, expanded, inverse, onEnd)
 
-    /** Whether entering a game of a firm with its own wallet moves the platform money into it first; on unless set off. */
     /** AppFlags.isFlagSet under the red-envelope timer's name. */
     fun isFlagSet(): Boolean = AppFlags.isFlagSet()
 
+    /** Whether entering a game of a firm with its own wallet moves the platform money into it first; on unless set off. */
     fun isTransferEnabled(): Boolean = MmkvStore.getBooleanOrDefault("auto_transfer", true)
 
     fun copyToClipboard(context: Context, text: String) {
