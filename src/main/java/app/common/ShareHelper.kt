@@ -13,7 +13,6 @@ object ShareHelper {
 
     private const val FACEBOOK = "com.facebook.katana"
     private const val MESSENGER = "com.facebook.orca"
-    private const val TWITTER = "com.twitter.android"
     private const val LINE = "jp.naver.line.android"
     private const val TELEGRAM = "org.telegram.messenger"
     private const val INSTAGRAM = "com.instagram.android"
@@ -22,8 +21,6 @@ object ShareHelper {
     fun shareFacebook(activity: Activity, message: String, link: String? = null) = shareTo(activity, FACEBOOK, message, link)
 
     fun shareMessenger(activity: Activity, message: String) = shareTo(activity, MESSENGER, message, null)
-
-    fun shareTwitter(activity: Activity, message: String, link: String? = null) = shareTo(activity, TWITTER, message, link)
 
     fun shareLine(activity: Activity, message: String) = shareTo(activity, LINE, message, null)
 
