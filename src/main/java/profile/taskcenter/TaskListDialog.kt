@@ -39,7 +39,7 @@ class TaskListDialog : BaseDialogFragment<BaseViewModel, DialogLimitedGamesBindi
     }
 
     init {
-        setMargin(DimensionConverter.intDpToPx(38))
+        setMargin(DimensionConverter.dp2px(38))
     }
 
     override fun initView() {
@@ -54,8 +54,8 @@ class TaskListDialog : BaseDialogFragment<BaseViewModel, DialogLimitedGamesBindi
                 overScrollMode = View.OVER_SCROLL_ALWAYS
                 layoutManager = GridLayoutManager(requireContext(), 3)
                 val spacingDecoration = GridSpacingDecoration(
-                    DimensionConverter.intDpToPx(20),
-                    DimensionConverter.intDpToPx(12),
+                    DimensionConverter.dp2px(20),
+                    DimensionConverter.dp2px(12),
                     0,
                     false
                 )

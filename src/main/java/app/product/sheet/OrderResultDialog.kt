@@ -3,7 +3,7 @@ package app.product.sheet
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
-import app.common.DimensionConverter
+import app.common.DimensionConverter.dp
 import app.socket.BaseDialogFragment
 import app.socket.BaseViewModel
 import app.ui.binding.PurchaseResultDialogBinding
@@ -29,7 +29,7 @@ class OrderResultDialog :
     }
 
     init {
-        setMargin(DimensionConverter.intDpToPx(38))
+        setMargin(38.dp)
     }
 
     /**
