@@ -113,11 +113,11 @@ class AnnouncementDialog : DialogFragmentBase() {
             orientation = LinearLayout.VERTICAL
             // The panel is 330 x 432 dp: the 48 dp header plus the 384 dp list fill its height
             // exactly.
-            layoutParams = LinearLayout.LayoutParams(DimensionConverter.intDpToPx(330), DimensionConverter.intDpToPx(432))
+            layoutParams = LinearLayout.LayoutParams(DimensionConverter.dp2px(330), DimensionConverter.dp2px(432))
         }
 
         FrameLayout(context).also {
-            mainLayout.addView(it, LinearLayout.LayoutParams(MATCH_PARENT, DimensionConverter.intDpToPx(48)))
+            mainLayout.addView(it, LinearLayout.LayoutParams(MATCH_PARENT, DimensionConverter.dp2px(48)))
             AppCompatTextView(context).apply {
                 setTextColor(Color.WHITE)
                 setTextSize(18f)
@@ -134,13 +134,13 @@ class AnnouncementDialog : DialogFragmentBase() {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 }
                 setPadding(
-                    DimensionConverter.intDpToPx(12),
-                    DimensionConverter.intDpToPx(12),
-                    DimensionConverter.intDpToPx(12),
-                    DimensionConverter.intDpToPx(12)
+                    DimensionConverter.dp2px(12),
+                    DimensionConverter.dp2px(12),
+                    DimensionConverter.dp2px(12),
+                    DimensionConverter.dp2px(12)
                 )
             }.also { closeView ->
-                val closeViewLayout = FrameLayout.LayoutParams(DimensionConverter.intDpToPx(44), DimensionConverter.intDpToPx(44)).apply {
+                val closeViewLayout = FrameLayout.LayoutParams(DimensionConverter.dp2px(44), DimensionConverter.dp2px(44)).apply {
                     gravity = Gravity.CENTER_VERTICAL or Gravity.RIGHT
                 }
                 it.addView(closeView, closeViewLayout)
@@ -149,9 +149,9 @@ class AnnouncementDialog : DialogFragmentBase() {
         // The themed context supplies the scrollbar attributes to the RecyclerView when it is
         // constructed.
         RecyclerView(ContextThemeWrapper(context, R.style.scrollbar_style)).also {
-            mainLayout.addView(it, LinearLayout.LayoutParams(MATCH_PARENT, DimensionConverter.intDpToPx(384)))
+            mainLayout.addView(it, LinearLayout.LayoutParams(MATCH_PARENT, DimensionConverter.dp2px(384)))
             it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
-            it.setPadding(0, 0, 0, DimensionConverter.intDpToPx(8))
+            it.setPadding(0, 0, 0, DimensionConverter.dp2px(8))
             // With clipping off, rows scroll into the 8 dp bottom padding instead of being cut off
             // at it.
             it.clipToPadding = false
@@ -168,8 +168,8 @@ class AnnouncementDialog : DialogFragmentBase() {
             // from the theme.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 it.verticalScrollbarThumbDrawable = GradientBuilder()
-                    .cornerRadius(DimensionConverter.intDpToPx(20))
-                    .width(DimensionConverter.intDpToPx(4))
+                    .cornerRadius(DimensionConverter.dp2px(20))
+                    .width(DimensionConverter.dp2px(4))
                     .solidColor(Color.parseColor("#C1CEE1"))
             }
         }
@@ -196,7 +196,7 @@ class AnnouncementDialog : DialogFragmentBase() {
             val textView = AppCompatTextView(parent.context)
             textView.textSize = 12f
 
-            val margin = DimensionConverter.intDpToPx(12)
+            val margin = DimensionConverter.dp2px(12)
             // Only a top margin is set, so rows sit 12 dp apart, and the list's bottom padding
             // supplies the space after the last row.
             LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).also {
@@ -208,7 +208,7 @@ class AnnouncementDialog : DialogFragmentBase() {
 
             textView.setPadding(margin, margin, margin, margin)
 
-            textView.setLineSpacing(DimensionConverter.intDpToPx(2).toFloat(), 1f)
+            textView.setLineSpacing(DimensionConverter.dp2px(2).toFloat(), 1f)
 
             val drawable = ShapeDrawables.createCornerDrawable(
                 leftTop = 8,

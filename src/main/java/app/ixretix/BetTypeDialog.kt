@@ -14,7 +14,7 @@ import app.util.putValue
 class BetTypeDialog: BaseDialogFragment<BaseViewModel, DialogIxreTixFrozeImportantBinding>() {
 
     init {
-        setMargin(DimensionConverter.intDpToPx(26))
+        setMargin(DimensionConverter.dp2px(26))
     }
 
     override fun initView() {

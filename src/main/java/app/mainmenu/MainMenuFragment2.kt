@@ -339,7 +339,7 @@ class MainMenuFragment2 :
             layoutManager = GridLayoutManager(requireContext(), 2)
             // The span count of 2 given to the decoration matches the grid's 2 columns; 10 dp is
             // converted to px first.
-            addItemDecoration(GridSpacingItemDecoration(2, DimensionConverter.intDpToPx(10), false))
+            addItemDecoration(GridSpacingItemDecoration(2, DimensionConverter.dp2px(10), false))
             adapter = inPlayAdapter
 
             inPlayAdapter.setOnItemClickListener { _, _, position -> onInPlayClick(position) }

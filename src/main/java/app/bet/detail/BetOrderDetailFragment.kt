@@ -51,8 +51,8 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
             layoutManager = GridLayoutManager(context, 10)
             addItemDecoration(
                 GridSpacingDecoration(
-                    DimensionConverter.intDpToPx(4),
-                    DimensionConverter.intDpToPx(4),
+                    DimensionConverter.dp2px(4),
+                    DimensionConverter.dp2px(4),
                     0,
                     false
                 )
@@ -92,7 +92,7 @@ class BetOrderDetailFragment : BaseBindingFragment<EndCardVM, EndcardRecordDetai
                 TextAppearanceSpan(
                     null,
                     android.graphics.Typeface.NORMAL,
-                    DimensionConverter.intDpToPx(14),
+                    DimensionConverter.dp2px(14),
                     ColorStateList.valueOf(requireContext().getColor(R.color.color_00FF81)),
                     null
                 )

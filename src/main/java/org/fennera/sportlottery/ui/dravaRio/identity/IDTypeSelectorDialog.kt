@@ -61,7 +61,7 @@ class IDTypeSelectorDialog(
         window?.let { window ->
             window.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             // Fixed 650 dp height however many types are listed; the list scrolls inside it.
-            window.attributes.height = DimensionConverter.intDpToPx(650)
+            window.attributes.height = DimensionConverter.dp2px(650)
             window.setGravity(Gravity.BOTTOM)
             window.setWindowAnimations(R.style.AnimBottom)
             val background = ShapeDrawables.createRoundedBackground(
@@ -76,7 +76,7 @@ class IDTypeSelectorDialog(
         binding.rcv.addItemDecoration(
             UwCheckHelper()
                 .setColor(hostContext.getColor(R.color.color_dbdeeb))
-                .setSize(DimensionConverter.intDpToPx(12))
+                .setSize(DimensionConverter.dp2px(12))
         )
         // Types are shown in ascending order of their type value; a missing config or list passes
         // null on.
@@ -108,13 +108,13 @@ class IDTypeSelectorDialog(
             val container = LinearLayout(parent.context)
             val containerLp = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DimensionConverter.intDpToPx(52)
+                DimensionConverter.dp2px(52)
             )
             container.layoutParams = containerLp
             container.gravity = Gravity.CENTER_VERTICAL
             container.setPadding(
-                DimensionConverter.intDpToPx(21), 0,
-                DimensionConverter.intDpToPx(18), 0
+                DimensionConverter.dp2px(21), 0,
+                DimensionConverter.dp2px(18), 0
             )
             container.foreground = parent.context.getDrawable(R.drawable.fg_ripple)
 
@@ -137,8 +137,8 @@ class IDTypeSelectorDialog(
             }
             arrow.setImageDrawable(arrowImg)
             val arrowLp = LinearLayout.LayoutParams(
-                DimensionConverter.intDpToPx(16),
-                DimensionConverter.intDpToPx(16)
+                DimensionConverter.dp2px(16),
+                DimensionConverter.dp2px(16)
             )
             container.addView(arrow, arrowLp)
 
