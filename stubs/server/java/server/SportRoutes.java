@@ -90,6 +90,11 @@ public final class SportRoutes {
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
             String id = m.getAsJsonObject().get("id").getAsString();
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
+            // The live state holds each match's odds, which a subscriber of the match gets first.
+            for (JsonElement o : r.oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
+                r.live.hold(id, r.gameType(m.getAsJsonObject()), str(o.getAsJsonObject(), "playCode"), str(o.getAsJsonObject(), "id"),
+                        str(o.getAsJsonObject(), "name"), o.getAsJsonObject().get("odds").getAsString());
+            }
         }
     }
 

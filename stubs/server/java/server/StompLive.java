@@ -2,7 +2,8 @@
  * What the stand-in server's live events are computed from: the matches with their odds, status,
  * score and cash-out states, the system maintenance and cash-out switches, and the users' orders
  * and balances. Each change
- * pushes the event that tells it, through StompRoutes, to the destinations that carry it.
+ * pushes the event that tells it, through StompRoutes, to the destinations that carry it; a new
+ * subscriber of a match's channel first gets the odds held for it.
  */
 package server;
 
@@ -23,6 +24,7 @@ import app.betting.SportEvent;
 import app.betting.StatusMessage2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class StompLive {
@@ -101,18 +103,43 @@ public final class StompLive {
         odd.name = name;
         odd.odds = odds;
         odd.version++;
-        PlayCateOdds.Builder cate = PlayCateOdds.newBuilder().setPlayCateCode(playCateCode);
-        playCate.forEach((id, held) -> cate.addOddsList(KindValue.newBuilder().setOddsVO(Game.newBuilder()
-                .setId(id).setName(held.name).setOdds(held.odds).setStatus(held.status).setVersion(held.version)
-                .setGameType(match.gameType).setPlayCateCode(playCateCode).putNameMap("en", held.name))));
         EventMarkets markets = EventMarkets.newBuilder()
                 .setEventId(matchId)
                 .setGameType(match.gameType)
                 .setPlayCateNum(match.playCates.size())
                 .setUpdateMode(1)
-                .addOddsList(cate)
+                .addOddsList(playCate(match, playCateCode, playCate))
                 .build();
         pushMatch(matchId, SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build());
+    }
+
+    /** Holds one price of a match as the server starts with it; nobody is told until they subscribe (held). */
+    public synchronized void hold(String matchId, String gameType, String playCateCode, String oddsId, String name, String odds) {
+        Odd odd = matches.computeIfAbsent(matchId, id -> new Match(gameType)).playCates
+                .computeIfAbsent(playCateCode, code -> new LinkedHashMap<>()).computeIfAbsent(oddsId, id -> new Odd());
+        odd.name = name;
+        odd.odds = odds;
+    }
+
+    /** What a new subscriber of a held match's channel gets first: ODDS_CHANGE with every odd held for it. */
+    synchronized List<SportEvent> held(String destination) {
+        String matchId = destination.substring(destination.lastIndexOf('/') + 1);
+        Match match = destination.startsWith(EVENT) ? matches.get(matchId) : null;
+        if (match == null) {
+            return Collections.emptyList();
+        }
+        EventMarkets.Builder markets = EventMarkets.newBuilder().setEventId(matchId).setGameType(match.gameType)
+                .setPlayCateNum(match.playCates.size()).setUpdateMode(1);
+        match.playCates.forEach((code, odds) -> markets.addOddsList(playCate(match, code, odds)));
+        return Collections.singletonList(SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build());
+    }
+
+    private static PlayCateOdds.Builder playCate(Match match, String playCateCode, Map<String, Odd> playCate) {
+        PlayCateOdds.Builder cate = PlayCateOdds.newBuilder().setPlayCateCode(playCateCode);
+        playCate.forEach((id, held) -> cate.addOddsList(KindValue.newBuilder().setOddsVO(Game.newBuilder()
+                .setId(id).setName(held.name).setOdds(held.odds).setStatus(held.status).setVersion(held.version)
+                .setGameType(match.gameType).setPlayCateCode(playCateCode).putNameMap("en", held.name))));
+        return cate;
     }
 
     /** Sets a held match's status and score; a change goes to its subscribers as MATCH_STATUS_CHANGE. */

@@ -1,6 +1,7 @@
 /*
  * The stand-in server's live-event websocket (GET /ws): a small STOMP broker. It answers CONNECT
- * with CONNECTED, records each SUBSCRIBE, and pushes to the subscribed destinations the events
+ * with CONNECTED, records each SUBSCRIBE (sending it what StompLive holds for it), and pushes to
+ * the subscribed destinations the events
  * that StompLive computes when its state changes, framed as the app's decoder expects
  * (an EventList, gzipped, then Base64).
  */
@@ -31,6 +32,7 @@ public final class StompRoutes {
     private static final Map<StandInServer, StompLive> LIVE = new WeakHashMap<>();
 
     private final Set<Session> sessions = ConcurrentHashMap.newKeySet();
+    private StompLive live;
     private int messageId;
 
     private StompRoutes() {
@@ -38,8 +40,9 @@ public final class StompRoutes {
 
     static void register(StandInServer server) {
         StompRoutes routes = new StompRoutes();
+        routes.live = new StompLive(routes);
         synchronized (LIVE) {
-            LIVE.put(server, new StompLive(routes));
+            LIVE.put(server, routes.live);
         }
         server.on("GET", PATH, (request, state) -> new MockResponse().withWebSocketUpgrade(routes.new Session()));
     }
@@ -131,7 +134,15 @@ public final class StompRoutes {
                     send("CONNECTED", connected, "");
                     break;
                 case "SUBSCRIBE":
-                    subscriptions.put(headers.get("id"), headers.get("destination"));
+                    String destination = headers.get("destination");
+                    // Under the live state's lock, so that no change is pushed between what is held and this.
+                    synchronized (live) {
+                        subscriptions.put(headers.get("id"), destination);
+                        List<SportEvent> held = live.held(destination);
+                        if (!held.isEmpty()) {
+                            push(destination::equals, held);
+                        }
+                    }
                     break;
                 case "UNSUBSCRIBE":
                     subscriptions.remove(headers.get("id"));

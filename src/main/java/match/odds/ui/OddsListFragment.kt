@@ -186,6 +186,8 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
 
             child?.forEachIndexed { position, innerItem ->
                 (innerItem as ExpandableItem).isExpanded = (index == 0 && position == 0)
+                // Each match opens on the first end-score play (its tab, once its odds are pushed).
+                (innerItem as MatchOdd).selectPlayCode = oddsAdapter.segmentKeys.first()
             }
         }
 

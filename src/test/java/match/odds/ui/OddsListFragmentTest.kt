@@ -3,12 +3,15 @@ package match.odds.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.gamelist.MenuTabAdapter
+import app.repository.BetRepository
 import app.sport.menu.SportHomeFragment
 import app.sport.menu2.SportGroupAdapter
 import app.sport.menu2.SportMenuFragment
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.fennera.sportlottery.network.odds.Odd
+import org.fennera.sportlottery.ui.sport.oddsbtn.EndingOddsButton
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +39,7 @@ class OddsListFragmentTest {
     }
 
     @Test
-    fun theEndScoreTabOpensOnTheFirstLeagueExpandedWithItsMatches() {
+    fun theEndScoreTabOpensOnTheFirstLeagueExpandedAndItsFirstMatchsOddsGoOnTheSlip() {
         // The home's sport menu, a sport picked, opens the sport home; its end-score tab is tapped.
         val home = openMainTab().home
         val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
@@ -61,5 +64,19 @@ class OddsListFragmentTest {
         val matches = rows().filterIsInstance<MatchOdd>()
         assertEquals(listOf("M-BK-1", "M-BK-2"), matches.map { it.matchInfo?.id }.sortedBy { it })
         assertTrue(matches.first().isExpanded)
+
+        // Its odds come pushed once the grid subscribes the match shown: the first play's, under the row.
+        val list = grid()!!.binding.gameList
+        waitUntil { AppRunner.settle(1); laidOut(list); matches.first().childNode.any { it is Odd } }
+        val odds = matches.first().childNode.filterIsInstance<Odd>()
+        assertEquals(listOf("2-5" to 9.8, "4-4" to 10.2), odds.map { it.name to it.odds })
+        val cell = list.findViewHolderForAdapterPosition(rows().indexOf(odds.first()))!!.itemView
+        assertEquals("9.8", cell.findViewById<EndingOddsButton>(R.id.endingBtn).binding.tvOdds.text.toString())
+
+        // A tapped odd goes on the bet slip under its play.
+        cell.performClick()
+        AppRunner.settle(1)
+        val bet = BetRepository.betList.value!!.peekContent().last()
+        assertEquals(odds.first().id to "FS-LD-CS", bet.matchOdd.oddsId to bet.playCateCode)
     }
 }
