@@ -102,8 +102,8 @@ class LoginScreenTest {
 
     /**
      * An account whose basic info the server still asks for gets the basic-info form instead of a
-     * session; what the form commits is kept, shown again the next time (a skip leaves the frozen notice),
-     * and the next login goes through.
+     * session; once committed, the login's session starts; what the form commits is kept, shown again
+     * the next time (a skip leaves the frozen notice), and the next login goes through.
      */
     @Test
     fun missingBasicInfoIsAskedByTheForm() {
@@ -129,6 +129,7 @@ class LoginScreenTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         form.binding.btnCommit.performClick()
         waitUntil { form.isFinishing }
+        waitUntil { AccountService.loginState.value == true }
 
         val again = Robolectric.buildActivity(RegisterInfoActivity::class.java).also { screens += it }.setup().get()
         waitUntil { again.binding.eedtLastName.text.toString() == "Cruz" && again.binding.etSource.text.toString() == "Salary" }

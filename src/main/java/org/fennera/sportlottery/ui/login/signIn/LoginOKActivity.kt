@@ -52,8 +52,8 @@ class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewMode
             startActivity(Intent(this, PhoneVerifyActivity::class.java).putExtra("loginData", it))
         }
         viewModel.getLoginCheckEvent().observe(this) {
-            // the token kept for the basic-info check lets the form load and commit; it gives no session
-            startActivity(Intent(this, RegisterInfoActivity::class.java))
+            // the token kept for the basic-info check lets the form load and commit; the login data finishes the session after it
+            startActivity(Intent(this, RegisterInfoActivity::class.java).putExtra("loginData", it))
             finish()
         }
     }

@@ -3,15 +3,19 @@ package org.fennera.sportlottery.ui.login.signIn
 import android.app.AlertDialog
 import android.content.Intent
 import app.common.ToastUtil
+import app.login.LoginUserInfo
 import app.picker.RegisterInfoViewModel
 import app.repository.AccountService
 import app.ui.binding.RegisterInfoBinding
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.fennera.sportlottery.ui.base.BaseActivity
 
 /**
  * The basic-info form a login opens when the server still asks for the user's basic info: names,
  * birthday, salary source, province and city, phone and email, filled from what the server already
- * holds and committed through RegisterInfoViewModel. Closes once committed; back or skip leaves
+ * holds and committed through RegisterInfoViewModel. Once committed, the login data the login screen
+ * passes ("loginData") starts the session, and the form closes; back or skip leaves
  * the account without a session and shows the frozen notice (LoginKycVerifyActivity).
  */
 class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBinding>(RegisterInfoViewModel::class) {
@@ -53,7 +57,10 @@ class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBin
         }
         viewModel.salarySources.observe(this) { binding.etSource.setText(viewModel.getSalarySourceName()) }
         viewModel.commitStatus.observe(this) {
-            if (it) finish() else ToastUtil.showToastInternal(this, viewModel.errorMessage)
+            if (it) {
+                intent.getParcelableExtra<LoginUserInfo>("loginData")?.let { data -> GlobalScope.launch { AccountService.login(data, "password") } }
+                finish()
+            } else ToastUtil.showToastInternal(this, viewModel.errorMessage)
         }
         viewModel.loadUserSalaryList()
         viewModel.loadAddressData()
