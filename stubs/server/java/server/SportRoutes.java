@@ -212,6 +212,8 @@ public final class SportRoutes {
         String category = str(request, "category");
         JsonArray leagueIds = request.has("leagueIdList") && request.get("leagueIdList").isJsonArray()
                 ? request.getAsJsonArray("leagueIdList") : new JsonArray();
+        JsonArray categoryCodes = request.has("categoryCodeList") && request.get("categoryCodeList").isJsonArray()
+                ? request.getAsJsonArray("categoryCodeList") : new JsonArray();
         boolean endScoreOnly = str(request, "platCode") != null;
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("matches")) {
@@ -221,6 +223,7 @@ public final class SportRoutes {
             // The sports lists (MAIN) leave e-sports out unless they ask for them by game type.
             if ("CS".equals(category) && !"ES".equals(type) || "MAIN".equals(category) && "ES".equals(type) && !"ES".equals(gameType)) continue;
             if (leagueIds.size() > 0 && !leagueIds.contains(m.get("leagueId"))) continue;
+            if (categoryCodes.size() > 0 && !categoryCodes.contains(leagues.get(m.get("leagueId").getAsString()).get("categoryCode"))) continue;
             if (endScoreOnly && !m.getAsJsonObject("markets").has(END_SCORE)) continue;
             if (byType.test(m)) found.add(m);
         }

@@ -28,6 +28,6 @@ class HomeSportFragmentTest {
 
         val list = home.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>().single()
         val matches = list.createAdapter().data.filterIsInstance<MatchOdd>().map { it.matchInfo?.id }
-        assertEquals(listOf("M-ES-1"), matches)
+        assertEquals(listOf("M-ES-2"), matches) // the home opens on the last category, DOTA
     }
 }

@@ -13,6 +13,7 @@ import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,12 +68,14 @@ class SportMenuFragmentTest {
         val menu = openMenu(R.string.esports) as GameTabsFragment
         val activity = menu.activity as MainTabActivity
         val list = menu.binding.rvcGameList
+        val categories = (list.adapter as EsportAdapter).data.filterIsInstance<EsportMatchItem>().map { it.item.code }
+        assertTrue(categories.contains("DOTA")) // another category's match (M-ES-2) is on offer beside LOL's
         tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == "LOL" })
 
         val esport = activity.getCurrentFragment() as HomeSportFragment
         fun matches() = esport.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>()
             .flatMap { it.createAdapter().data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
         waitUntil { AppRunner.settle(1); matches().isNotEmpty() }
-        assertEquals(listOf("M-ES-1"), matches())
+        assertEquals(listOf("M-ES-1"), matches()) // LOL's match alone, not DOTA's M-ES-2
     }
 }
