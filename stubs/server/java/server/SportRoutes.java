@@ -357,7 +357,8 @@ public final class SportRoutes {
     }
 
     private Predicate<JsonObject> startingWithin(long millis) {
-        return m -> !inPlay(m) && startOf(m) <= System.currentTimeMillis() + millis;
+        long now = System.currentTimeMillis();
+        return m -> !inPlay(m) && startOf(m) >= now && startOf(m) <= now + millis;
     }
 
     JsonObject menu() {
