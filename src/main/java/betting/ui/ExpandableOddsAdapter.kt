@@ -99,7 +99,7 @@ abstract class ExpandableOddsAdapter<T : MatchOddItem> : ExpandHelper() {
         // Keyed by oddsId. A duplicate id keeps the last entry.
         betInfoList.forEach { b -> betList[b.matchOdd.oddsId] = b }
         for (i in firstVisible..lastVisible) {
-            val item = getItem(i)
+            val item = getItemOrNull(i - headerLayoutCount)
             if (item is Odd) {
                 val selected = betList.containsKey(item.id)
                 // Only rows whose selection actually changed are rebound.

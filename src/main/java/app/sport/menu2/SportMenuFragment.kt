@@ -50,7 +50,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
             when (val item = gameAdapter.data[position]) {
                 is Item -> {
                     val pair = this@SportMenuFragment.tabAdapter.data.firstOrNull {
-                        it.second.items.contains(item)
+                        it.second.items.any { tabItem -> tabItem === item }
                     }
                     // The tab's first value is its string resource id, and that id is what
                     // MatchType.fromId receives. An item found under no tab falls back to IN_PLAY.
@@ -78,7 +78,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                     }
                     is Item -> {
                         tabAdapter.data.indexOfFirst {
-                            it.second.items.contains(item)
+                            it.second.items.any { tabItem -> tabItem === item }
                         }
                     }
                     else -> null
