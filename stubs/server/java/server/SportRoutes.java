@@ -493,6 +493,7 @@ public final class SportRoutes {
             info.addProperty("name", o.get("name").getAsString());
             info.addProperty("gameType", league.get("gameType").getAsString());
             info.addProperty("startTime", startOf(o));
+            info.addProperty("endTime", startOf(o)); // the outright's one time: the day and hour its row shows
             JsonObject oddsMap = new JsonObject();
             oddsMap.add("OUTRIGHT", oddList);
             JsonObject matchOdd = new JsonObject();
