@@ -1,15 +1,10 @@
 package outright
 
 import android.view.View
-import app.gamelist.MenuTabAdapter
 import app.repository.BetRepository
-import app.sport.menu.SportHomeFragment
-import app.sport.menu2.SportGroupAdapter
-import app.sport.menu2.SportMenuFragment
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.network.outright.odds.MatchOdd
-import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -18,9 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRunner
 import testsupport.StandIn
-import testsupport.home
-import testsupport.openMainTab
 import testsupport.waitUntil
+import testsupport.openSportHome
 
 /** The sport home's outright tab, opened from the home's sport menu, against the stand-in server's outrights. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,20 +26,7 @@ class OutrightOddsFragmentTest {
 
     @Test
     fun footballUnderTheOutrightTabListsItsSeasonAndATappedOddGoesOnTheSlip() {
-        val home = openMainTab().home
-        val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
-        strip.selectTab(strip.buildMenuTabs().first { it?.name == R.string.main_tab_sport }!!, 0, 0)
-        AppRunner.settle(2)
-        val menu = home.currentFragment as SportMenuFragment<*, *>
-        val activity = menu.activity as MainTabActivity
-        val football = menu.tabAdapter.data.first { it.first == R.string.home_tab_outright }.second.items.first { it.code == "FT" }
-        val sports = menu.binding.rvcGameList
-        val position = (sports.adapter as SportGroupAdapter).data.indexOfFirst { it === football }
-        sports.measure(0, 0)
-        sports.layout(0, 0, 1080, 3000)
-        sports.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-
-        val sport = activity.getCurrentFragment() as SportHomeFragment
+        val sport = openSportHome(R.string.home_tab_outright, "FT")
         fun outright() = sport.childFragmentManager.fragments.filterIsInstance<OutrightOddsFragment>().firstOrNull()
         waitUntil { AppRunner.settle(1); outright()?.view != null && outright()!!.createAdapter().data.any { it is Odd } }
         val rows = outright()!!.createAdapter().data

@@ -3,7 +3,6 @@ package app.maintab.home
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import app.gamelist.MenuTabAdapter
 import come.game.okgames.R
 import gamelist.GameListFragment
@@ -21,6 +20,7 @@ import start.AppRunner
 import testsupport.home
 import testsupport.StandIn
 import org.junit.ClassRule
+import testsupport.findTab
 
 /** The home tab, as MainTabActivity opens it against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,16 +83,5 @@ class HomeTabTest {
         // The hall has one mini game, so a placeholder row follows it.
         val list = hall.binding.recyclerView
         assertEquals(2, list.adapter!!.itemCount)
-    }
-
-    private fun findTab(strip: RecyclerView, name: String): View? {
-        for (p in 0 until strip.childCount) {
-            val page = strip.getChildAt(p) as ViewGroup
-            for (i in 0 until page.childCount) {
-                val item = page.getChildAt(i)
-                if (AppRunner.texts(item).contains(name)) return item
-            }
-        }
-        return null
     }
 }

@@ -1,8 +1,5 @@
 package app.sport.livebet
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +13,7 @@ import testsupport.StandIn
 import testsupport.home
 import testsupport.openMainTab
 import testsupport.waitUntil
+import testsupport.findTab
 
 /** The live hall, as the home tab's menu strip opens it against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,16 +39,5 @@ class LiveHallTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppRunner.settle(1)
         assertTrue(activity.getCurrentFragment() is KeyInputFragment)
-    }
-
-    private fun findTab(strip: RecyclerView, name: String): View? {
-        for (p in 0 until strip.childCount) {
-            val page = strip.getChildAt(p) as ViewGroup
-            for (i in 0 until page.childCount) {
-                val item = page.getChildAt(i)
-                if (AppRunner.texts(item).contains(name)) return item
-            }
-        }
-        return null
     }
 }

@@ -5,9 +5,6 @@ import app.esport.EsportMatchItem
 import app.esport.GameTabsFragment
 import app.esport.outright.ESportListFragment
 import app.esport.outright.HomeSportFragment
-import app.gamelist.MenuTabAdapter
-import app.sport.menu.SportHomeFragment
-import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -20,9 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRunner
 import testsupport.StandIn
-import testsupport.home
-import testsupport.openMainTab
 import testsupport.waitUntil
+import testsupport.openMenu
+import testsupport.openSportHome
+import testsupport.tap
 
 /** The home's sport and e-sport menus, as MainTabActivity shows them, leading to the sport and e-sport tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,31 +30,9 @@ class SportMenuFragmentTest {
         @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
-    /** Picks the home's menu tab [name] (as its tap does) and returns the menu it shows. */
-    private fun openMenu(name: Int): SportMenuFragment<*, *> {
-        val home = openMainTab().home
-        val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
-        strip.selectTab(strip.buildMenuTabs().first { it?.name == name }!!, 0, 0)
-        AppRunner.settle(2)
-        return home.currentFragment as SportMenuFragment<*, *>
-    }
-
-    private fun tap(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 3000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test
     fun aSportPickedUnderTheEarlyTabOpensTheSportTabOnItsEarlyMatches() {
-        val menu = openMenu(R.string.main_tab_sport)
-        val activity = menu.activity as MainTabActivity
-        val football = menu.tabAdapter.data.first { it.first == R.string.home_tab_early }.second.items.first { it.code == "FT" }
-        val list = menu.binding.rvcGameList
-        tap(list, (list.adapter as SportGroupAdapter).data.indexOf(football))
-
-        val sport = activity.getCurrentFragment() as SportHomeFragment
+        val sport = openSportHome(R.string.home_tab_early, "FT")
         fun matches() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>()
             .flatMap { it.leagueAdapter.data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
         waitUntil { AppRunner.settle(1); matches().isNotEmpty() }

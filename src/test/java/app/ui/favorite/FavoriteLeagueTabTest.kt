@@ -1,15 +1,10 @@
 package app.ui.favorite
 
 import android.view.View
-import app.gamelist.MenuTabAdapter
-import app.sport.menu.SportHomeFragment
-import app.sport.menu2.SportGroupAdapter
-import app.sport.menu2.SportMenuFragment
 import app.ui.binding.HomeCateTabBinding
 import come.game.okgames.R
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
-import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -17,10 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRunner
 import testsupport.StandIn
-import testsupport.home
-import testsupport.openMainTab
 import testsupport.signIn
 import testsupport.waitUntil
+import testsupport.openSportHome
 
 /** The sport home's "my events" tab, signed in, showing the match pinned from the sport's list. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,19 +27,7 @@ class FavoriteLeagueTabTest {
     @Test
     fun aMatchPinnedInTheListShowsUnderItsLeagueInMyEvents() {
         signIn()
-        val home = openMainTab().home
-        val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
-        strip.selectTab(strip.buildMenuTabs().first { it?.name == R.string.main_tab_sport }!!, 0, 0)
-        AppRunner.settle(2)
-        val menu = home.currentFragment as SportMenuFragment<*, *>
-        val football = menu.tabAdapter.data.first { it.first == R.string.home_tab_early }.second.items.first { it.code == "FT" }
-        val sports = menu.binding.rvcGameList
-        val sportPosition = (sports.adapter as SportGroupAdapter).data.indexOf(football)
-        sports.scrollToPosition(sportPosition)
-        sports.measure(0, 0)
-        sports.layout(0, 0, 1080, 3000)
-        sports.findViewHolderForAdapterPosition(sportPosition)!!.itemView.performClick()
-        val sport = (menu.activity as MainTabActivity).getCurrentFragment() as SportHomeFragment
+        val sport = openSportHome(R.string.home_tab_early, "FT")
 
         // The star of M-FT-3's row in football's early list.
         fun lists() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>()

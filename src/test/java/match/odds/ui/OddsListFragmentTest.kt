@@ -2,17 +2,12 @@ package match.odds.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.gamelist.MenuTabAdapter
 import app.repository.BetRepository
-import app.sport.menu.SportHomeFragment
-import app.sport.menu2.SportGroupAdapter
-import app.sport.menu2.SportMenuFragment
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.Odd
 import org.fennera.sportlottery.ui.sport.oddsbtn.EndingOddsButton
-import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -21,9 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRunner
 import testsupport.StandIn
-import testsupport.home
-import testsupport.openMainTab
 import testsupport.waitUntil
+import testsupport.openSportHome
 
 /** The sport home's end-score tab: the basketball end-score grid, against the stand-in server's matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,17 +35,7 @@ class OddsListFragmentTest {
     @Test
     fun theEndScoreTabOpensOnTheFirstLeagueExpandedAndItsFirstMatchsOddsGoOnTheSlip() {
         // The home's sport menu, a sport picked, opens the sport home; its end-score tab is tapped.
-        val home = openMainTab().home
-        val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
-        strip.selectTab(strip.buildMenuTabs().first { it?.name == R.string.main_tab_sport }!!, 0, 0)
-        AppRunner.settle(2)
-        val menu = home.currentFragment as SportMenuFragment<*, *>
-        val activity = menu.activity as MainTabActivity
-        val basketball = menu.tabAdapter.data.first { it.first == R.string.home_tab_in_play }.second.items.first { it.code == "BK" }
-        val sports = laidOut(menu.binding.rvcGameList)
-        sports.findViewHolderForAdapterPosition((sports.adapter as SportGroupAdapter).data.indexOf(basketball))!!.itemView.performClick()
-        AppRunner.settle(2)
-        val sport = activity.getCurrentFragment() as SportHomeFragment
+        val sport = openSportHome(R.string.home_tab_in_play, "BK")
         sport.binding.tabLayout.getTabAt(0)!!.select()
 
         fun grid() = sport.childFragmentManager.fragments.filterIsInstance<OddsListFragment>().firstOrNull()
