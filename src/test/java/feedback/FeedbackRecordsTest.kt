@@ -41,6 +41,8 @@ class FeedbackRecordsTest {
             list.layout(0, 0, 1080, 1920)
             list.childCount == 2
         }
+        // The empty flag is posted after the rows are set: deliver it before reading it.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Withdrawal took long", "The odds did not refresh"),
             (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_description).text.toString() })
         assertEquals(false, viewModel.empty.value)
