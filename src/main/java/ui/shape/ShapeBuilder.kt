@@ -1,16 +1,18 @@
 package ui.shape
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
 /**
  * Builds a rectangle GradientDrawable: radii, widths and sizes in px, colours as colour values.
+ * The setSelected* pairs give one colour while the view is selected and another otherwise.
  */
 class ShapeBuilder {
     private val drawable = GradientDrawable().apply { shape = GradientDrawable.RECTANGLE }
     private var strokeWidth = 0
-    private var strokeColor = Color.TRANSPARENT
+    private var strokeColor = ColorStateList.valueOf(Color.TRANSPARENT)
     private var width = -1
     private var height = -1
 
@@ -27,7 +29,17 @@ class ShapeBuilder {
 
     fun setStrokeWidth(px: Int) = apply { strokeWidth = px; drawable.setStroke(strokeWidth, strokeColor) }
 
-    fun setStrokeColor(color: Int) = apply { strokeColor = color; drawable.setStroke(strokeWidth, strokeColor) }
+    fun setStrokeColor(color: Int) = setSelectedStrokeColor(color, color)
+
+    fun setSelectedStrokeColor(selected: Int, normal: Int) = apply {
+        strokeColor = selectedStateColors(selected, normal)
+        drawable.setStroke(strokeWidth, strokeColor)
+    }
+
+    fun setSelectedSolidColor(selected: Int, normal: Int) = apply { drawable.color = selectedStateColors(selected, normal) }
+
+    private fun selectedStateColors(selected: Int, normal: Int) =
+        ColorStateList(arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()), intArrayOf(selected, normal))
 
     fun setGradientType(type: Int) = apply { drawable.gradientType = type }
 

@@ -19,14 +19,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import come.game.okgames.R
 
-import ui.shape.a_2
+import ui.shape.ShapeBuilder
 
-import h4.k_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import model.ActivityTracker
 import model.GameTab
 
-import n4.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.common.DimensionConverter
 
@@ -34,22 +34,22 @@ import app.common.DimensionConverter
  * A tab strip with three fixed tabs ahead of any added items. onSelected returns whether a tab may
  * become selected.
  */
-class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker) -> Boolean) : k_2<ActivityTracker, GamesTabAdapter.VH>(0), d_2 {
+class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker) -> Boolean) : BaseQuickAdapter<ActivityTracker, GamesTabAdapter.VH>(0), OnItemClickListener {
 
-    private val unselectedColor by lazy { D().getColor(R.color.color_6D7693) }
+    private val unselectedColor by lazy { context.getColor(R.color.color_6D7693) }
     private val tabs = GameTab.run { listOf(allGamesTab(), favoriteTab(), recentTab()) }
     private var selectedTab: ActivityTracker
 
     init {
         // Seeds the data with the fixed tabs, registers this adapter as its own item-click
         // listener, and selects the first tab.
-        u0(tabs)
-        z0(this)
+        setList(tabs)
+        setOnItemClickListener(this)
         selectedTab = tabs[0]
     }
 
     fun selectFirstTab() {
-        val tab = E()[0]
+        val tab = data[0]
         // The selection moves without checking onSelected's result, and onSelected is called even
         // if the first tab was already selected.
         if (selectedTab != tab) {
@@ -61,7 +61,7 @@ class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker
     fun selectTab(tab: ActivityTracker): Int {
         // Tabs are matched by key. The index is returned even when onSelected refuses the tab, and
         // -1 means no match.
-        E().forEachIndexed { index, item ->
+        data.forEachIndexed { index, item ->
             if (tab.getKey() == item.getKey()) {
                 if (selectedTab != item && onSelected(item)) {
                     setSelectedTab(index, item)
@@ -72,11 +72,11 @@ class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker
         return -1
     }
 
-    override fun f0(parent: ViewGroup, viewType: Int): VH {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): VH {
         return VH(parent.context)
     }
 
-    override fun v(holder: VH, item: ActivityTracker) {
+    override fun convert(holder: VH, item: ActivityTracker) {
         // Selection is decided by equality with the stored tab, not by position.
         val isSelected = selectedTab == item
         holder.root.isSelected = isSelected
@@ -92,7 +92,7 @@ class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker
     }
 
     fun setSelectedTab(position: Int, item: ActivityTracker) {
-        val oldIndex = E().indexOf(selectedTab)
+        val oldIndex = data.indexOf(selectedTab)
         this.selectedTab = item
         // Both the old and the new row are rebound so that only one shows the selected style.
         notifyItemChanged(oldIndex)
@@ -100,15 +100,15 @@ class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker
     }
 
     // The fixed tabs always stay in front of the added data
-    override fun j(newData: Collection<ActivityTracker>) {
+    override fun addData(newData: Collection<ActivityTracker>) {
         val list = mutableListOf<ActivityTracker>()
         list.addAll(tabs)
         list.addAll(newData)
-        super.u0(list)
+        super.setList(list)
     }
 
-    override fun z(adapter: k_2<*, *>, view: View, position: Int) {
-        val tab = P(position)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val tab = getItem(position)
         // Clicking the current tab does nothing. Otherwise the selection changes only if
         // onSelected accepts the tab.
         if (selectedTab != tab && onSelected(tab)) {
@@ -144,12 +144,12 @@ class GamesTabAdapter(gameType: String, private val onSelected: (ActivityTracker
         }
 
         private fun createBackground(context: Context): Drawable {
-            return a_2().e(DimensionConverter.intDpToPx(8))
-                .l(context.getColor(R.color.color_806FA6FF), Color.WHITE)
-                .k(context.getColor(R.color.color_025BE8),
+            return ShapeBuilder().setCornerRadius(DimensionConverter.intDpToPx(8))
+                .setSelectedStrokeColor(context.getColor(R.color.color_806FA6FF), Color.WHITE)
+                .setSelectedSolidColor(context.getColor(R.color.color_025BE8),
                     Color.WHITE)
-                .r(DimensionConverter.intDpToPx(2))
-                .a()
+                .setStrokeWidth(DimensionConverter.intDpToPx(2))
+                .build()
         }
     }
 }
