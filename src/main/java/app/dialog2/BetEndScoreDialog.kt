@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import app.common.DimensionConverter
-import app.widget.GridSpacingItemDecoration
-import app.extension.setDebouncedClickListener
+import decoration.GridSpacingItemDecoration
+import app.ui3.setDebouncedClickListener
 import org.fennera.sportlottery.network.bet.list.EndScoreInfo
 import ui.taldator.EndScoreAdapter
 

@@ -17,7 +17,7 @@ import app.common.DecimalInputFilter
 import app.common.HighlightTextBuilder
 import app.common.OddsUtils
 import app.dialog.toDoubleOrDefault
-import app.repository.BetInfoRepository
+import app.repository.BetRepository
 import app.repository.ConfigManager
 import app.ui.binding.ItemBetListBatchControlConnectV3Binding
 import app.common.ContainsUtil
@@ -70,7 +70,7 @@ class NortarixViewHolder(
     @SuppressLint("ClickableViewAccessibility")
     private fun bindBetEdit(itemData: NortarixOdd, onItemClickListener: BetInfoListener, position: Int) {
         fun onBetInfoChanged(nortarix: NortarixOdd) {
-            onItemClickListener.setUp()
+            onItemClickListener.setUp(true)
             setPayoutText(nortarix)
         }
 
@@ -100,7 +100,7 @@ class NortarixViewHolder(
             this.setSelection(this.text.length)
 
             // 第一個注單默認點擊
-            if (!BetInfoRepository.isInputTouched() && position == 0) {
+            if (!BetRepository.isInputTouched() && position == 0) {
                 this.requestFocus()
                 itemData.inputBet = true
                 keyboardView.setupMaxBetMoney(maxBetMoney)
@@ -153,7 +153,7 @@ class NortarixViewHolder(
             val result = false
             // Any touch event marks inputs as touched, which stops the first-row auto-focus on
             // later binds.
-            BetInfoRepository.setInputTouched(true)
+            BetRepository.setInputTouched(true)
             when (motionEvent.action) {
                 MotionEvent.ACTION_UP -> {
                     binding.etBet.etBetNortarix.requestFocus()

@@ -44,6 +44,15 @@ object BetRepository {
     fun favoriteStatusLiveData(): LiveData<ConsumableEvent<Boolean>> = favoriteStatus
     fun favoriteStatusMutable(): MutableLiveData<ConsumableEvent<Boolean>> = favoriteStatus
 
+    /** Whether the user has touched a stake field; until then the slip focuses its first one. */
+    private var inputTouched = false
+
+    fun isInputTouched(): Boolean = inputTouched
+
+    fun setInputTouched(touched: Boolean) {
+        inputTouched = touched
+    }
+
     /** How many picks the slip holds. */
     val betListState: Int get() = items.size
 

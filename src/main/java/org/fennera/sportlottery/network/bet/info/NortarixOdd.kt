@@ -15,6 +15,8 @@ class NortarixOdd(
     var betAmount: Double = 0.0
     /** The most this combination may take (the quota shown beside it). */
     var max: Long = 0L
+    /** The least stake this combination takes. */
+    var min: Long = 0L
     var amountError: Boolean = false
     var input: String? = null
     var inputBetAmountStr: String? = null

@@ -42,12 +42,9 @@ data class Row(
         val startTime: Long? = null,
         val cardMoney: Double? = null,
         val maximumWinnable: Int? = null,
-        val multiCode: List<MultiCode>? = null,
+        val multiCode: List<EndScoreInfo>? = null,
         val endingCardOFLWinnable: EndingCardWinnable? = null,
     ) : Parcelable
-
-    @Parcelize
-    data class MultiCode(val playName: String = "") : Parcelable
 
     /** The last digits picked for Q1-Q3 and FT, whether each came in, and what each won. */
     @Parcelize

@@ -2,7 +2,7 @@ package org.fennera.sportlottery.network.bet.add.betReceipt
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import org.fennera.sportlottery.network.bet.list.Row
+import org.fennera.sportlottery.network.bet.list.EndScoreInfo
 
 /** One odd of a bet receipt, with its price in each odds format; an EndCard odd names its match and picked scores. */
 @Parcelize
@@ -14,5 +14,5 @@ data class MatchOdd(
     val indoOdds: Double? = null,
     val homeName: String? = null,
     val awayName: String? = null,
-    val multiCode: List<Row.MultiCode>? = null,
+    val multiCode: List<EndScoreInfo>? = null,
 ) : Parcelable
