@@ -11,7 +11,7 @@ import app.common.DimensionConverter
 import app.maintab.home.MatchListCallbacks
 import app.ui.binding.HomeHotMatchItemBinding
 import come.game.okgames.R
-import drawable.GradientBuilder
+import app.drawable.GradientBuilder
 import odds.OddsType
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.sport.publicityRecommend.Recommend
@@ -54,13 +54,12 @@ class RecommendAdapter(
      * oval with a 1 dp white stroke.
      */
     private val background: GradientBuilder by lazy {
-        GradientBuilder()
-            .setShape(GradientDrawable.OVAL)
-            .setColors(context.getColor(R.color.transparent_white_30))
-            .setStrokeColor(Color.WHITE)
-            .setStrokeWidth(DimensionConverter.intDpToPx(1))
-            .setWidth(DimensionConverter.intDpToPx(32))
-            .setHeight(DimensionConverter.intDpToPx(32))
+        GradientBuilder().apply { shape = GradientDrawable.OVAL }
+            .solidColor(context.getColor(R.color.transparent_white_30))
+            .strokeColor(Color.WHITE)
+            .strokeWidth(DimensionConverter.intDpToPx(1))
+            .width(DimensionConverter.intDpToPx(32))
+            .height(DimensionConverter.intDpToPx(32))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecommendViewHolder {

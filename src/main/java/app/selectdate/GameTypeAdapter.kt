@@ -7,23 +7,23 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import adapter.BaseBindingAdapter
-import app.common.showPopup
+import app.common.bindServiceClick
 import app.ui.binding.ItemGameTypeBinding
 import betting.markets.GameType
 import come.game.okgames.R
-import quickadapter.BindingAdapter
-import listener.ItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import org.fennera.sportlottery.network.sport.Item
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 
 class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
 ) :
-        BaseBindingAdapter<Item, ItemGameTypeBinding>(), ItemClickListener {
+        BaseBindingAdapter<Item, ItemGameTypeBinding>(), OnItemClickListener {
 
     private var selectedItem: Item? = null
 
     init {
-        setItemClickListener(this)
+        setOnItemClickListener(this)
     }
 
     fun onPromotionBarClick() {
@@ -33,7 +33,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
     fun addHeaders(activity: FragmentActivity) {
         // Headers are added only once, so repeated calls do not stack duplicate promotion and
         // service rows.
-        if (hasHeaders()) {
+        if (hasHeaderLayout()) {
             return
         }
         ItemGameTypeBinding.inflate(LayoutInflater.from(activity), recyclerView, false).apply {
@@ -41,13 +41,13 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
             root.setOnClickListener {
                 onPromotionBarClick()
             }
-            addHeader(root, -1, 0)
+            addHeaderView(root, -1, 0)
         }
 
         ItemGameTypeBinding.inflate(LayoutInflater.from(activity), recyclerView, false).apply {
             ivSport.setImageResource(R.drawable.ic_sport_service)
-            root.showPopup(activity.supportFragmentManager)
-            addHeader(root, -1, 0)
+            root.bindServiceClick(activity.supportFragmentManager)
+            addHeaderView(root, -1, 0)
         }
     }
 
@@ -76,7 +76,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
         if (gameType == selectedItem?.code) {
             return
         }
-        items.forEachIndexed { index, item ->
+        data.forEachIndexed { index, item ->
             if (item.code == gameType) {
                 // A row on screen is clicked through its view so that onItemClick handles the
                 // selection and the callback; a row off screen has no view, so the same state
@@ -87,7 +87,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
                 } else {
                     selectedItem?.let { selectedItem ->
                         selectedItem.isSelected = false
-                        notifyItemChanged(indexOf(selectedItem), indexOf(selectedItem))
+                        notifyItemChanged(getItemPosition(selectedItem), getItemPosition(selectedItem))
                     }
                     item.isSelected = true
                     this.selectedItem = item
@@ -104,16 +104,16 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
         // The list is hidden while it has no rows.
         recyclerView.isVisible = itemCount > 0
     }
-    override fun setItems(list: List<Item>?) {
-        emptyView?.apply {
+    override fun setList(list: Collection<Item>?) {
+        emptyLayout?.apply {
             isVisible = list?.isNotEmpty() ?: false
         }
         // The selection is taken from the new list's isSelected flags, or is null when no item is
         // flagged.
         selectedItem = list?.firstOrNull { it.isSelected }
-        super.setItems(list)
+        super.setList(list)
     }
-    override fun onItemClick(adapter: BindingAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = getItem(position)
         // Clicking the row that is already selected does nothing, so itemClick is not invoked
         // again.
@@ -122,7 +122,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
         }
         selectedItem?.run {
             isSelected = false
-            val index = indexOf(selectedItem)
+            val index = getItemPosition(selectedItem)
            // indexOf gives -1 when the previous item is no longer in the list, so no out-of-range
            // notify is made.
            if (index >= 0 && index < itemCount) {
