@@ -1,9 +1,10 @@
 package picker;
 
-import a3.d_2;
-import a3.e_2;
-import a3.f_2;
-import a3.g_2;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +17,7 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import w2.c_2;
+import come.game.okgames.R;
 
 /**
  * Mutable picker settings. Fields the constructor doesn't set keep Java defaults: null, 0 or
@@ -68,16 +69,16 @@ public class PickerConfig {
     public int textSizeTitle;
     public int textSizeContent;
     public int textSizeLabel;
-    public WheelView.c_2 dividerType;
+    public WheelView.DividerType dividerType;
 
     public int visibleItemCount;
 
 
-    public d_2 customLayout;
+    public OnOptionsSelectChangeListener customLayout;
     public View.OnClickListener cancelClickListener;
-    public g_2 customListener;
-    public e_2 timeSelectListener;
-    public f_2 optionsSelectListener;
+    public OnTimeSelectListener customListener;
+    public OnOptionsSelectListener timeSelectListener;
+    public OnTimeSelectChangeListener optionsSelectListener;
 
     public Context context;
 
@@ -89,7 +90,7 @@ public class PickerConfig {
     public String title;
     public boolean isDialog;
     public boolean isTimeVisible;
-    public a3.a_2 dateFormat;
+    public CustomListener dateFormat;
     public boolean isLunar;
     public boolean isCenterLabel;
     /**
@@ -133,16 +134,16 @@ public class PickerConfig {
 
         isLunarEnabled = false;
         typeface = Typeface.MONOSPACE;
-        dividerType = WheelView.c_2.FILL;
+        dividerType = WheelView.DividerType.FILL;
 
         visibleItemCount = 9;
         isCenterVisible = false;
 
-        // Only mode 1 picks c_2.b. Any other value, including 0 or a negative one, picks c_2.c.
+        // Only mode 1 picks the options layout. Any other value, including 0 or a negative one, picks the time layout.
         if(mode==1) {
-            this.layoutResId = c_2.b;
+            this.layoutResId = R.layout.pickerview_options;
         }else {
-            this.layoutResId = c_2.c;
+            this.layoutResId = R.layout.pickerview_time;
         }
 
 

@@ -31,6 +31,11 @@ object ImageBinder {
         Glide.with(view).load(url).error(Glide.with(view).load(placeholderUrl)).into(view)
     }
 
+    /** An image URL at width by height px, whatever the view's size. */
+    fun bind(view: ImageView, url: String?, width: Int, height: Int) {
+        Glide.with(view).load(url).override(width, height).into(view)
+    }
+
     fun loadRoundedUrl(view: ImageView, url: String?, radius: Number, @DrawableRes placeholder: Int = 0) =
         loadImage(view, url, radius, placeholder)
 }

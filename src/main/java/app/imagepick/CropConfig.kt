@@ -10,14 +10,14 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.dialog.ImageBinder
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.luck.picture.lib.engine.CropFileEngine
 import com.yalantis.ucrop.UCrop
-import crop.CropImageEngine
-import engine.CropOptions
-import target.LoadTarget
-import transition.ResourceTransition
+import com.yalantis.ucrop.UCropImageEngine
 
 /**
- * A [CropOptions] implementation that starts uCrop.
+ * A [CropFileEngine] implementation that starts uCrop.
  */
 class CropConfig(
     private val rotateEnabled: Boolean = false,
@@ -26,9 +26,9 @@ class CropConfig(
     private val showCropGrid: Boolean = false,
     private val ratioX: Int,
     private val ratioY: Int
-) : CropOptions {
+) : CropFileEngine {
 
-    override fun startCrop(
+    override fun onStartCrop(
         fragment: Fragment,
         srcUri: Uri,
         destinationUri: Uri,
@@ -36,15 +36,15 @@ class CropConfig(
         requestCode: Int
     ) {
         val options = UCrop.Options().apply {
-            b(circleDimmedLayer)
-            c(showCropFrame)
-            d(false)
-            d(showCropGrid)
-            e(ratioX, ratioY)
+            setCircleDimmedLayer(circleDimmedLayer)
+            setShowCropFrame(showCropFrame)
+            setShowCropGrid(false)
+            setShowCropGrid(showCropGrid)
+            withAspectRatio(ratioX.toFloat(), ratioY.toFloat())
         }
         val uCrop = UCrop.of(srcUri, destinationUri, dataSource).apply {
-            l(options)
-            j(object : CropImageEngine {
+            withOptions(options)
+            setImageEngine(object : UCropImageEngine {
                 override fun loadImage(context: Context, url: String, imageView: ImageView) {
                     // Loading is skipped when the hosting Activity is finishing or destroyed, or
                     // when it is null.
@@ -56,17 +56,17 @@ class CropConfig(
                     ImageBinder.bind(imageView, url, 180, 180)
                 }
 
-                override fun loadBitmap(
+                override fun loadImage(
                     context: Context,
                     url: Uri?,
                     maxWidth: Int,
                     maxHeight: Int,
-                    call: CropImageEngine.Callback<Bitmap?>?
+                    call: UCropImageEngine.OnCallbackListener<Bitmap?>?
                 ) {
-                    Glide.t(context).d().F0(url)
-                        .Y(maxWidth, maxHeight)
-                        .y0(object : LoadTarget<Bitmap>() {
-                            override fun onResourceReady(resource: Bitmap, transition: ResourceTransition<in Bitmap>?) {
+                    Glide.with(context).asBitmap().load(url)
+                        .override(maxWidth, maxHeight)
+                        .into(object : CustomTarget<Bitmap>() {
+                            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                 call?.onCall(resource)
                             }
 
@@ -80,7 +80,7 @@ class CropConfig(
             })
         }
         // requireActivity throws if the fragment is not attached when the crop starts.
-        uCrop.k(fragment.requireActivity(), fragment, requestCode)
+        uCrop.start(fragment.requireActivity(), fragment, requestCode)
     }
 
     companion object {

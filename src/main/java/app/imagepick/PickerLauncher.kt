@@ -3,11 +3,11 @@ package app.imagepick
 import android.app.Activity
 import android.content.Context
 import app.common.LanguageHelper
-import app.dravario.RxSchedulers
-import config.PickerConfig
-import entity.MediaItem
-import listeners.MediaSelectListener
-import selector.MediaSelector
+import app.dravario.SdkConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 /**
  * Entry point for launching the media picker.
@@ -28,18 +28,18 @@ object PickerLauncher {
         nums: Int = 1,
         ratioX: Int = 1,
         ratioY: Int = 1,
-        selectMediaListener: MediaSelectListener<MediaItem>
+        selectMediaListener: OnResultCallbackListener<LocalMedia>
     ) {
-        MediaSelector.create(activity)
-            .openGallery(PickerConfig.mediaTypes())
-            .setEngine(RxSchedulers.io)
+        PictureSelector.create(activity)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(SdkConfig.getInstance())
             .setLanguage(localeTheme(activity))
-            .setDisplayCamera(true)
-            .setPreviewEnabled(false)
+            .isDisplayCamera(true)
+            .isPreviewImage(false)
             .setSelectionMode(if (nums > 1) 2 else 1)
             .setCropEngine(CropConfig(ratioX = ratioX, ratioY = ratioY))
             .setCompressEngine(ImageCompressor())
-            .setOriginalEnabled(false)
+            .isOriginalControl(false)
             .forResult(selectMediaListener)
     }
 

@@ -1,28 +1,28 @@
 package app.picker
 
-import a3.g_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import android.content.Context
 import androidx.core.content.ContextCompat
 import come.game.okgames.R
-import y2.b_2
 
 class TimePickerFactory(private val context: Context) {
 
-    fun createTimePicker(listener: g_2): b_2 {
-        return b_2(context, listener)
-            .h("", "", "", "", "", "")
-            .n {
+    fun createTimePicker(listener: OnTimeSelectListener): TimePickerBuilder {
+        return TimePickerBuilder(context, listener)
+            .setLabel("", "", "", "", "", "")
+            .setTimeSelectChangeListener {
                 // Date changes are ignored
             }
-            .r(booleanArrayOf(true, true, true, false, false, false))
-            .q(context.resources.getString(R.string.select_date))
-            .e(" ")
-            .m(context.getString(R.string.btn_sure))
-            .p(ContextCompat.getColor(context, R.color.color_CCCCCC_000000))
-            .o(ContextCompat.getColor(context, R.color.color_2B2B2B_e2e2e2))
-            .c(ContextCompat.getColor(context, R.color.color_191919_FCFCFC))
-            .l(ContextCompat.getColor(context, R.color.color_7F7F7F_999999))
-            .d(ContextCompat.getColor(context, R.color.color_7F7F7F_999999))
-            .b(false)
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setTitleText(context.resources.getString(R.string.select_date))
+            .setCancelText(" ")
+            .setSubmitText(context.getString(R.string.btn_sure))
+            .setTitleColor(ContextCompat.getColor(context, R.color.color_CCCCCC_000000))
+            .setTitleBgColor(ContextCompat.getColor(context, R.color.color_2B2B2B_e2e2e2))
+            .setBgColor(ContextCompat.getColor(context, R.color.color_191919_FCFCFC))
+            .setSubmitColor(ContextCompat.getColor(context, R.color.color_7F7F7F_999999))
+            .setCancelColor(ContextCompat.getColor(context, R.color.color_7F7F7F_999999))
+            .isDialog(false)
     }
 }

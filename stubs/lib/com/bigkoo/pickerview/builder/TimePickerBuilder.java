@@ -22,6 +22,9 @@ public class TimePickerBuilder {
     public String submitText;
     public Integer submitColor;
     public Integer cancelColor;
+    public Integer titleColor;
+    public Integer titleBgColor;
+    public Integer bgColor;
     public boolean dialog;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
@@ -76,6 +79,21 @@ public class TimePickerBuilder {
 
     public TimePickerBuilder setCancelColor(int color) {
         this.cancelColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleColor(int color) {
+        this.titleColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleBgColor(int color) {
+        this.titleBgColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setBgColor(int color) {
+        this.bgColor = color;
         return this;
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for Android-PickerView's com.bigkoo.pickerview.view.TimePickerView (no registry here
 // serves the library): show() opens the platform date picker (year/month/day types) or time picker
 // (hour/minute types), limited to the builder's range, and hands the picked time to the change and
-// select listeners. Only the members the app calls.
+// select listeners, in the builder's title and background colours. Only the members the app calls.
 package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import java.util.Calendar;
 
@@ -49,7 +51,17 @@ public class TimePickerView {
     }
 
     private void style(android.app.AlertDialog d, DialogInterface owner) {
-        if (options.title != null) d.setTitle(options.title);
+        if (options.title != null && options.titleColor == null && options.titleBgColor == null) {
+            d.setTitle(options.title);
+        } else if (options.title != null) {
+            TextView title = new TextView(options.context);
+            title.setText(options.title);
+            title.setPadding(48, 32, 48, 32);
+            if (options.titleColor != null) title.setTextColor(options.titleColor);
+            if (options.titleBgColor != null) title.setBackgroundColor(options.titleBgColor);
+            d.setCustomTitle(title);
+        }
+        if (options.bgColor != null) d.getWindow().setBackgroundDrawable(new ColorDrawable(options.bgColor));
         if (options.submitText != null) d.setButton(DialogInterface.BUTTON_POSITIVE, options.submitText, (DialogInterface.OnClickListener) owner);
         d.show();
         if (options.submitColor != null) d.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(options.submitColor);

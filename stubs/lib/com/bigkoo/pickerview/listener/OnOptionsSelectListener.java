@@ -1,0 +1,9 @@
+// Stand-in for Android-PickerView's com.bigkoo.pickerview.listener.OnOptionsSelectListener (no
+// registry here serves the library): called with the picked options when the picker is confirmed.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}
