@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StompRoutes
 import testsupport.StandIn
+import testsupport.waitUntil
 import org.junit.ClassRule
 
 /** The start: LaunchActivity under the app's Application, against the stand-in server. */
@@ -93,6 +94,8 @@ class StartFlowTest {
         config.addProperty("maintainStatus", "0")
         val controller = Robolectric.buildActivity(MaintenanceActivity::class.java).setup()
         AppRunner.settle()
+        // It leaves on the config it fetches again: a fixed settle may end before that answer.
+        waitUntil { AppRunner.settle(1); shadowOf(controller.get()).peekNextStartedActivity() != null }
         assertEquals(MainTabActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
     }
 
@@ -140,6 +143,7 @@ class StartFlowTest {
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         main.openGame(Game(gameCode = "okg-fortune", firmType = "OKG"), null)
         AppRunner.settle(1)
+        waitUntil { AppRunner.settle(1); shadowOf(main).peekNextStartedActivity() != null }
         val page = shadowOf(main).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertEquals(server.baseUrl() + "game/okg-fortune", page.getStringExtra("url"))
@@ -162,10 +166,11 @@ class StartFlowTest {
         forgetEarlierScreens()
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         val live = StompRoutes.live(server)
-        repeat(10) { if (!live.subscribed(LiveSocket.GLOBAL_CHANNEL)) AppRunner.settle(1) }
+        waitUntil { AppRunner.settle(1); live.subscribed(LiveSocket.GLOBAL_CHANNEL) }
         try {
             live.setSysMaintenance(true)
             AppRunner.settle(2)
+            waitUntil { AppRunner.settle(1); shadowOf(main).peekNextStartedActivity() != null }
             assertEquals(MaintenanceActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
             assertEquals(true, main.isFinishing)
         } finally {

@@ -17,6 +17,8 @@ fun openMenu(name: Int): SportMenuFragment<*, *> {
     val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
     strip.selectTab(strip.buildMenuTabs().first { it?.name == name }!!, 0, 0)
     AppRunner.settle(2)
+    // The menu's tabs come with the sport menu's answer, which a fixed settle may not outlast.
+    waitUntil { AppRunner.settle(1); (home.currentFragment as? SportMenuFragment<*, *>)?.tabAdapter?.data?.isNotEmpty() == true }
     return home.currentFragment as SportMenuFragment<*, *>
 }
 

@@ -32,6 +32,8 @@ class SportListFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         AppRunner.settle()
+        // The menu and the matches come from the server: a fixed settle may end before them.
+        waitUntil { AppRunner.settle(1); matchesOf(fragment).isNotEmpty() }
     }
 
     private fun matchesOf(fragment: SportListFragment<*, *>) =

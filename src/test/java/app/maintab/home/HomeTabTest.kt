@@ -21,6 +21,7 @@ import testsupport.home
 import testsupport.StandIn
 import org.junit.ClassRule
 import testsupport.findTab
+import testsupport.waitUntil
 
 /** The home tab, as MainTabActivity opens it against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,10 +49,12 @@ class HomeTabTest {
         assertEquals(home.getString(R.string.home_recommend), tabs.first())
         assertTrue(tabs.contains(home.getString(R.string.P452)))
         val page = home.currentFragment as DepositCallback
+        waitUntil { AppRunner.settle(1); AppRunner.texts(page.binding.newsView.binding.newsList).containsAll(listOf("Derby night", "Season opener preview")) }
         assertEquals(listOf("Derby night", "Season opener preview"),
             AppRunner.texts(page.binding.newsView.binding.newsList).filter { it in setOf("Derby night", "Season opener preview", "Casino weekend") })
 
         // Type-1 notices show in the announcement bar.
+        waitUntil { AppRunner.settle(1); binding.announcementLayout.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, binding.announcementLayout.visibility)
 
         // The banner shows the home banners of the app's language, the highest sort first; a tap
@@ -59,6 +62,7 @@ class HomeTabTest {
         binding.topBanner.measure(1080, 400)
         binding.topBanner.layout(0, 0, 1080, 400)
         AppRunner.settle(1)
+        waitUntil { AppRunner.settle(1); findImage(binding.topBanner) != null }
         val first = findImage(binding.topBanner)!!
         first.performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -76,12 +80,15 @@ class HomeTabTest {
     fun peryaTabShowsTheMiniGameHall() {
         val (_, home) = openHome()
         val strip = home.binding.menuRecycler
+        // The perya tab shows once the firm list has come.
+        waitUntil { AppRunner.settle(1); findTab(strip, home.getString(R.string.P452)) != null }
         val perya = findTab(strip, home.getString(R.string.P452))!!
         perya.performClick()
         AppRunner.settle(2)
         val hall = home.currentFragment as GameListFragment
         // The hall has one mini game, so a placeholder row follows it.
         val list = hall.binding.recyclerView
+        waitUntil { AppRunner.settle(1); list.adapter!!.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
     }
 }

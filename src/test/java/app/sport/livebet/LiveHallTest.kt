@@ -27,6 +27,8 @@ class LiveHallTest {
     fun liveTabShowsTheLiveGamesAndATapLeavesForTheGamesPage() {
         val activity = openMainTab()
         val home = activity.home
+        // The live tab shows once the firm list has come.
+        waitUntil { AppRunner.settle(1); findTab(home.binding.menuRecycler, home.getString(R.string.B24)) != null }
         findTab(home.binding.menuRecycler, home.getString(R.string.B24))!!.performClick()
         AppRunner.settle(2)
         val hall = home.currentFragment as LiveBetFragment

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import start.AppRunner
+import testsupport.waitUntil
 
 /** Sport search: a keyword finds the stand-in server's matches by team or league, and a match found opens its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,12 @@ class SportSearchtActivityTest {
     fun aTeamNameFindsItsMatchWhichOpensTheDetail() {
         val activity = Robolectric.buildActivity(SportSearchtActivity::class.java).setup().get()
         AppRunner.settle(2)
+        // A keyword typed before the searchable matches have come finds nothing.
+        waitUntil { activity.viewModel.searchRows != null }
         activity.binding.etSearch.setText("northbridge")
         AppRunner.settle(2)
+        // The filter runs on a background thread and posts its result.
+        waitUntil { AppRunner.settle(1); AppRunner.describe(activity).contains("Northbridge v Eastport") }
 
         val screen = AppRunner.describe(activity)
         assertTrue(screen, screen.contains("Northbridge v Eastport"))
