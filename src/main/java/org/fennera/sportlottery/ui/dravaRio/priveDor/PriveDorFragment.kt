@@ -83,13 +83,13 @@ class PriveDorFragment :
 
     private val adapter: PriveDorAdapter by lazy {
         // The detail view is opened with the currently selected firm tag and the order's statDate
-        // as yyyy-MM-dd.
+        // as yyyy-MM-dd in GMT-4, the zone the detail reads the day's bounds in.
         PriveDorAdapter(
             OrderClickListener { order ->
                 NavHostFragment.findNavController(this).navigate(
                     PriveDorFragmentDirections.actionToDetail(
                         binding.statusSelector.selectedTag.toString(),
-                        DateUtils.formatTimeMillis(order.statDate, "yyyy-MM-dd")
+                        DateUtils.formatTimeMillis(order.statDate, "yyyy-MM-dd", TimeZone.getTimeZone("GMT-4"))
                     )
                 )
             }
