@@ -4,12 +4,11 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.SystemClock
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.widget.SimpleTextWatcher
 import json.GsonProvider
 import java.io.File
 import kotlin.math.max
@@ -54,11 +53,7 @@ fun View.preventDoubleClick(intervalMillis: Long = 1000L) {
 /** Reports the text's length now and after every change. */
 fun EditText.bindCharCount(onCount: (Int) -> Unit) {
     onCount(text?.length ?: 0)
-    addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun afterTextChanged(s: Editable?) = onCount(s?.length ?: 0)
-    })
+    addTextChangedListener(SimpleTextWatcher { onCount(it.length) })
 }
 
 /**

@@ -1,13 +1,12 @@
 package org.fennera.sportlottery.ui.betList
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AmountFormatter
 import app.common.OddsUtils
+import app.widget.SimpleTextWatcher
 import app.odds.OddsStatus
 import app.ui.binding.BetInfoItemBinding
 import bet.BetInfo2
@@ -38,16 +37,12 @@ class BetSlipAdapter(
         private var item: BetInfo2? = null
 
         init {
-            binding.etBet.etBetNortarix.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                override fun afterTextChanged(s: Editable?) {
-                    val bet = item ?: return
-                    bet.betAmount = s?.toString()?.toDoubleOrNull() ?: 0.0
-                    bet.amountError = false
-                    showCanWin(bet)
-                    onStakeChanged()
-                }
+            binding.etBet.etBetNortarix.addTextChangedListener(SimpleTextWatcher { text ->
+                val bet = item ?: return@SimpleTextWatcher
+                bet.betAmount = text.toDoubleOrNull() ?: 0.0
+                bet.amountError = false
+                showCanWin(bet)
+                onStakeChanged()
             })
             binding.btnDelete.setOnClickListener { item?.let(onDelete) }
         }
