@@ -9,6 +9,7 @@ import app.dialog.callApi
 import app.repository.AccountService
 import app.socket.BaseSocketViewModel
 import app.store.PointStore
+import come.game.okgames.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -171,7 +172,7 @@ class RalveVioViewModel(androidContext: Application) : BaseSocketViewModel(andro
                 // resets the tab choice while the filter choice is kept.
                 val allTabs = mutableListOf<ShopTab>()
                 // Leading tab that shows every product
-                val accountTab = ShopTab("", true, -1).apply {
+                val accountTab = ShopTab(androidContext.getString(R.string.label_all), true, -1).apply {
                     isSelected = true
                 }
                 allTabs.add(accountTab)

@@ -7,6 +7,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AccountService
+import app.bank.nav.BankSelectDialog
+import app.bank.nav.WithdrawViewModel
+import app.finance.WithdrawDetailDialog
+import app.service.ServiceLocator
+import app.ui.binding.WithdrawLogItemBinding
+import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.ui.finance.WithdrawLogFragment
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import testsupport.tap
 import come.game.okgames.R
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
@@ -115,7 +125,7 @@ class FinanceJobsTest {
         assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
     }
 
-    /** A card added on the form shows in the list; the right fund password deletes it. */
+    /** A card added on the form, its bank chosen from the sheet, shows in the list; the right fund password deletes it. */
     @Test
     fun aBankCardIsAddedAndDeleted() {
         val activity = Robolectric.buildActivity(BankActivity::class.java).setup().get()
@@ -123,7 +133,10 @@ class FinanceJobsTest {
         (shown(activity, R.id.bank_container) as BankListFragment).binding.cvAddBank.performClick()
         waitUntil { shown(activity, R.id.bank_container) is BankCardFragment }
         val form = shown(activity, R.id.bank_container) as BankCardFragment
-        form.binding.bankNameText.text = "Test Bank"
+        form.binding.bankSelector.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is BankSelectDialog }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.lv_bank_item), 1)
+        assertEquals("Metrobank", form.binding.bankNameText.text.toString())
         form.binding.bankCardNumberEdit.setText("62220001")
         form.binding.networkPointEdit.setText("Main")
         form.binding.phoneNumberEdit.setText("0917")
@@ -132,7 +145,23 @@ class FinanceJobsTest {
 
         val list = shown(activity, R.id.bank_container) as BankListFragment
         assertEquals("62220001", list.adapter.data[0].cardNo)
+        assertEquals("Metrobank", list.adapter.data[0].bankName)
         list.delete(list.adapter.data[0], "654321")
         waitUntil { list.adapter.data.isEmpty() }
+    }
+
+    /** A withdrawal shows in the withdraw record awaiting review; its row opens its detail. */
+    @Test
+    fun aWithdrawalRowShowsItsStateAndOpensItsDetail() {
+        val params = WithdrawViewModel(app).createWithdrawParams(0, null, "100", null, null, "654321", null)
+        assertTrue(runBlocking { ServiceLocator.getWithdrawService().addWithdraw(params) }.body()!!.success)
+        val activity = Robolectric.buildActivity(FinanceActivity::class.java).setup().get()
+        activity.viewModel.setRecordType(app.getString(R.string.record_withdrawal))
+        waitUntil(30_000) { (shown(activity, R.id.financeFragment) as? WithdrawLogFragment)?.adapter?.data?.isNotEmpty() == true }
+        val log = shown(activity, R.id.financeFragment) as WithdrawLogFragment
+        tap(log.binding.rvlist, 0)
+        val row = log.binding.rvlist.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(app.getString(R.string.N653), WithdrawLogItemBinding.bind(row).stateText.text.toString())
+        waitUntil { log.childFragmentManager.fragments.filterIsInstance<WithdrawDetailDialog>().isNotEmpty() }
     }
 }

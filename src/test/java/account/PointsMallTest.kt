@@ -2,8 +2,11 @@ package account
 
 import testsupport.waitUntil
 import app.common.AmountFormatter
+import app.ui.binding.ItemShopTypeBinding
+import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +32,10 @@ class PointsMallTest {
         val list = activity.binding.productsList
         waitUntil { list.adapter!!.itemCount == 3 }
         assertEquals(AmountFormatter.format(500), activity.binding.tvUserPoint.text.toString())
+        // the leading tab is named and takes only its own width of the strip
+        val tabs = activity.binding.tabList.apply { measure(0, 0); layout(0, 0, 1080, 100) }
+        assertEquals(activity.getString(R.string.label_all), ItemShopTypeBinding.bind(tabs.getChildAt(0)).tvShopType.text.toString())
+        assertTrue(tabs.getChildAt(0).width < 1080)
 
         activity.viewModel.selectShopTypeTab(activity.viewModel.tabs.value.first { it.name == "Bonus" })
         waitUntil { list.adapter!!.itemCount == 1 }

@@ -2,11 +2,16 @@ package account
 
 import testsupport.waitUntil
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import app.bank.nav.AddBankCardRequest
 import app.bank.nav.WithdrawFragment
 import app.bank.nav.WithdrawStationFragment
 import app.repository.ConfigManager
+import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.ui.common.dialog.CustomAlertDialog
+import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import testsupport.signIn
 import testsupport.StandIn
 import org.junit.Rule
@@ -27,6 +33,48 @@ class WithdrawFragmentTest {
     @Before
     fun setUp() {
         signIn()
+    }
+
+    private fun openWithdraw(): Pair<ActivityController<AppCompatActivity>, WithdrawFragment> {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val fragment = WithdrawFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return controller to fragment
+    }
+
+    /** "Add bank" opens the card screen; back from it, the form pays out to the card added there. */
+    @Test
+    fun aCardAddedFromTheWithdrawFormIsThereOnReturn() {
+        val (controller, fragment) = openWithdraw()
+        waitUntil { fragment.viewModel.bankCards.value != null }
+        fragment.binding.tvAddBank.performClick()
+        assertEquals(BankActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
+        runBlocking { AddBankCardRequest(fragment.viewModel, "62220001", "Metrobank", "Main", "", "", "", "0917", "").invoke() }
+        controller.pause().resume()
+        waitUntil { fragment.selectedBankCardId != null }
+    }
+
+    /** An empty fund password shows under its field, a wrong one in a prompt; a success shows once, not again on the station tab. */
+    @Test
+    fun theWithdrawResultShowsOnce() {
+        val (controller, fragment) = openWithdraw()
+        val prompts = { controller.get().supportFragmentManager.fragments.filterIsInstance<CustomAlertDialog>()
+            .map { it.requireView().findViewById<TextView>(R.id.tv_message).text.toString() } }
+        waitUntil { fragment.viewModel.balance.value != null }
+        fragment.binding.etWithdrawalAmount.setText("100")
+        fragment.binding.btnWithdraw.performClick()
+        assertEquals(controller.get().getString(R.string.error_input_empty), fragment.binding.etWithdrawalPassword.binding.tvError.text.toString())
+
+        fragment.binding.etWithdrawalPassword.setText("000000")
+        fragment.binding.btnWithdraw.performClick()
+        waitUntil { prompts() == listOf("wrong password") }
+        fragment.binding.etWithdrawalPassword.setText("654321")
+        fragment.binding.btnWithdraw.performClick()
+        val success = controller.get().getString(R.string.submit_success)
+        waitUntil { prompts().contains(success) }
+        fragment.binding.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, prompts().count { it == success })
     }
 
     /** The betting-station tab lists the stations of the first city; a station is chosen and the withdrawal booked there. */
@@ -48,7 +96,7 @@ class WithdrawFragmentTest {
         station.binding.etAmount.setText("200")
         station.binding.etPassword.setText("654321")
         station.binding.btnSubmit.performClick()
-        waitUntil { station.viewModel.submitResult.value?.success == true }
+        waitUntil { station.viewModel.submitResult.value?.peekContent()?.success == true }
         waitUntil { station.viewModel.balance.value == 800.0 }
     }
 }

@@ -46,6 +46,8 @@ class WithdrawViewModelTest {
         assertEquals(1000.0, viewModel.balance.value!!, 0.0)
         // the audit check reports the turnover still owed on the credited deposit (500 asked, 200 bet)
         assertEquals(300.0, viewModel.getUwCheckData()?.total?.unFinishValidAmount!!, 0.0)
+        // and per deposit, as the commission detail lists them: asked, bet so far, not yet passed
+        assertEquals(listOf(Triple(500.0, 200.0, 0)), viewModel.getUwCheckData()!!.checkList!!.map { Triple(it.validCheckAmount, it.finishValidAmount, it.isPass) })
 
         viewModel.submitWithdraw(null, viewModel.findChannelMode(), "1500", "654321", 1, "2026-12-16", "10:00:00")
         assertNotNull(viewModel.amountError.value)
@@ -53,7 +55,7 @@ class WithdrawViewModelTest {
 
         viewModel.submitWithdraw(null, viewModel.findChannelMode(), "300", "654321", 1, "2026-12-16", "10:00:00")
         waitUntil { viewModel.submitResult.value != null }
-        assertTrue(viewModel.submitResult.value!!.success)
+        assertTrue(viewModel.submitResult.value!!.peekContent().success)
         waitUntil { viewModel.balance.value == 700.0 }
     }
 }

@@ -139,7 +139,7 @@ class ProfileScreenTest {
         form.binding.etWithdrawalAmount.setText("100")
         form.binding.etWithdrawalPassword.setText("654321")
         form.binding.btnWithdraw.performClick()
-        waitUntil { form.viewModel.submitResult.value?.success == true }
+        waitUntil { form.viewModel.submitResult.value?.peekContent()?.success == true }
         // The server took the amount off the balance the page reads back.
         waitUntil { form.viewModel.balance.value == before - 100 }
     }

@@ -68,6 +68,7 @@ class SelfExclusionTest {
         val activity = openSelfExclusion()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<PerBetLimitFragment>().single()
         page.binding.etMount.setText("500")
+        waitUntil { page.binding.btnConfirm.isEnabled }
         page.binding.btnConfirm.performClick()
         AppRunner.settle(1)
         val check = confirmWith(page, "wrong1")

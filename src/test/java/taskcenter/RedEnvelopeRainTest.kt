@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.core.view.children
 import app.dialog2.RedEnvelopeDialog
 import app.dialog2.RedEnvelopeRainDialog
+import app.repository.AccountService
 import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,5 +50,8 @@ class RedEnvelopeRainTest {
         val results = { page.supportFragmentManager.fragments.filterIsInstance<RedEnvelopeDialog>() }
         waitAsTimeRuns { results().isNotEmpty() && rain().isEmpty() }
         assertEquals("₱ 5.00", results().single().binding.tvAmount.text.toString())
+        // the grab is credited: the balance read again holds it
+        AccountService.refresh()
+        waitAsTimeRuns { AccountService.userMoney.value == 1005.0 }
     }
 }

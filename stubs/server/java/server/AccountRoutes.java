@@ -32,6 +32,8 @@ public final class AccountRoutes {
 
     /** Withdraw check statuses the app knows: 1 under review. */
     static final int UNDER_REVIEW = 1;
+    /** Withdraw order states the app knows: 4 awaiting review. */
+    static final int AWAITING_REVIEW = 4;
 
     private static AccountRoutes current;
 
@@ -53,6 +55,8 @@ public final class AccountRoutes {
     private final boolean basicInfoSwitch;
     private long nextUserId = 10001;
     private long nextId = 1;
+    /** Whose live events tell a user the money it now has. */
+    private StandInServer server;
 
     private AccountRoutes(JsonObject data) {
         for (JsonElement u : data.getAsJsonArray("users")) {
@@ -111,6 +115,7 @@ public final class AccountRoutes {
     static void register(StandInServer server) {
         AccountRoutes r = new AccountRoutes(StandInServer.data("account.json"));
         current = r;
+        r.server = server;
         on(server, r, "POST", "/api/front/index/getvalidatecode", (q, b) -> r.captcha());
         on(server, r, "POST", "/api/front/index/checkExistNew", (q, b) -> StandInServer.ok(
                 new com.google.gson.JsonPrimitive(r.users.containsKey(str(b, "userName")))));
@@ -424,8 +429,14 @@ public final class AccountRoutes {
         JsonArray list = new JsonArray();
         for (JsonObject r : recharges) {
             if (!r.get("userId").equals(user.get("userId")) || r.get("status").getAsInt() != 2) continue;
+            // the turnover done is counted against the deposits in turn; a withdrawal here is paid whole, so nothing is deducted
+            JsonObject row = r.deepCopy();
+            row.add("validCheckAmount", r.get("rechMoney"));
+            row.addProperty("finishValidAmount", Math.min(Math.max(0, done - required), r.get("rechMoney").getAsDouble()));
+            row.addProperty("isPass", done - required >= r.get("rechMoney").getAsDouble() ? 1 : 0);
+            row.addProperty("deductMoney", 0);
             required += r.get("rechMoney").getAsDouble();
-            list.add(r);
+            list.add(row);
         }
         JsonObject total = new JsonObject();
         total.addProperty("validCheckAmount", required);
@@ -455,6 +466,7 @@ public final class AccountRoutes {
         double money = user.get("money").getAsDouble();
         if (amount <= 0 || amount > money) return StandInServer.envelope(2280, "balance is low", null);
         user.addProperty("money", money - amount);
+        pushMoney(user);
         JsonObject row = b.deepCopy();
         row.remove("withdrawPwd");
         row.addProperty("id", nextId++);
@@ -463,6 +475,7 @@ public final class AccountRoutes {
         row.addProperty("applyMoney", amount);
         row.addProperty("applyTime", System.currentTimeMillis());
         row.addProperty("checkStatus", UNDER_REVIEW);
+        row.addProperty("orderState", AWAITING_REVIEW);
         withdrawals.add(0, row);
         return StandInServer.ok(null);
     }
@@ -501,6 +514,7 @@ public final class AccountRoutes {
         if (c == null) return StandInServer.envelope(2401, "invalid redeem code", null);
         double money = c.get("money").getAsDouble();
         user.addProperty("money", user.get("money").getAsDouble() + money);
+        pushMoney(user);
         JsonObject row = new JsonObject();
         row.addProperty("code", code);
         row.addProperty("money", money);
@@ -508,6 +522,17 @@ public final class AccountRoutes {
         row.add("userId", user.get("userId"));
         redeemed.add(0, row);
         return StandInServer.ok(row);
+    }
+
+    /** Adds the amount to the user's money (a grabbed red envelope) and pushes it. */
+    synchronized void credit(JsonObject user, double amount) {
+        user.addProperty("money", user.get("money").getAsDouble() + amount);
+        pushMoney(user);
+    }
+
+    /** Pushes the user's money as it now stands to the user's app (USER_MONEY). */
+    synchronized void pushMoney(JsonObject user) {
+        StompRoutes.live(server).setBalance(user.get("userId").getAsLong(), user.get("money").getAsString());
     }
 
     /** One page of the user's rows, 20 a page unless asked otherwise, with the total. */

@@ -328,10 +328,11 @@ final class ContentRoutes {
         return StandInServer.ok(null);
     }
 
-    /** A signed-in user's grab of an open rain: its amount once; again, or when it is over, refused. */
+    /** A signed-in user's grab of an open rain: its amount once, credited; again, or when it is over, refused. */
     private MockResponse grab(RecordedRequest request) {
         String token = request.getHeader(AccountRoutes.TOKEN);
-        if (token == null || token.isEmpty()) {
+        JsonObject user = AccountRoutes.signedInUser(request);
+        if (user == null) {
             return StandInServer.envelope(401, "not signed in", null);
         }
         String id = request.getRequestUrl().queryParameter("redenpId");
@@ -349,6 +350,7 @@ final class ContentRoutes {
             }
             JsonObject prize = new JsonObject();
             prize.addProperty("grabMoney", rain.get("amount").getAsString());
+            AccountRoutes.current().credit(user, rain.get("amount").getAsDouble());
             return StandInServer.ok(prize);
         }
         return StandInServer.envelope(400, "no such red envelope rain: " + id, null);

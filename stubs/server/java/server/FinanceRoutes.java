@@ -192,6 +192,7 @@ public final class FinanceRoutes {
             double value = money(user, code) + (code.equals(out) ? -amount : amount);
             if (PLATFORM.equals(code)) user.addProperty("money", value); else wallet(user).put(code, value);
         }
+        accounts.pushMoney(user);
         JsonObject row = new JsonObject();
         row.addProperty("orderNo", "T" + nextId++);
         row.addProperty("firmTypeOut", out);

@@ -623,6 +623,7 @@ public final class SportRoutes {
         user.addProperty("money", round(user.get("money").getAsDouble() - stake));
         owners.put(no, user);
         live.placeOrder(user.get("userId").getAsLong(), no);
+        live.setBalance(user.get("userId").getAsLong(), user.get("money").getAsString());
         bets.add(order);
         return order;
     }

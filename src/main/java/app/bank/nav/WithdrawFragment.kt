@@ -1,5 +1,6 @@
 package app.bank.nav
 
+import android.content.Intent
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -7,6 +8,8 @@ import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawBinding
 import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
+import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
+import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 
 /**
  * The bank-card withdraw screen of the finance/bank navigation: the user's cards (the first one
@@ -30,6 +33,10 @@ class WithdrawFragment : BaseBindingFragment<WithdrawViewModel, WithdrawBinding>
         }
         viewModel.balance.observe(viewLifecycleOwner) { binding.tvBalance.text = it?.toString().orEmpty() }
         viewModel.amountError.observe(viewLifecycleOwner) { binding.tvTips.text = it.orEmpty() }
+        viewModel.withdrawPasswordError.observe(viewLifecycleOwner) { binding.etWithdrawalPassword.setError(it.orEmpty()) }
+        // one result, shown by the tab it was submitted from (the station tab observes it too)
+        viewModel.submitResult.observe(viewLifecycleOwner) { if (binding.linWithdraw.isVisible) it.consume()?.let(::onSubmitResult) }
+        binding.tvAddBank.setOnClickListener { startActivity(Intent(requireContext(), BankActivity::class.java)) }
         binding.btnWithdraw.setOnClickListener {
             viewModel.checkUwConfirm { submitWithdrawal() }?.showFragment(childFragmentManager)
         }
@@ -42,6 +49,14 @@ class WithdrawFragment : BaseBindingFragment<WithdrawViewModel, WithdrawBinding>
                 override fun onTabReselected(tab: TabLayout.Tab) {}
             })
         }
+    }
+
+    /** Back from the card screen (BankActivity), the cards are read again. */
+    override fun onResumeVisible() = viewModel.loadBankCards()
+
+    private fun onSubmitResult(result: WithdrawAddResult) {
+        if (result.success) showPromptDialog(getString(R.string.prompt), getString(R.string.submit_success), null, false) {}
+        else showErrorPromptDialog(getString(R.string.prompt), result.msg) {}
     }
 
     /** The betting-station tab shows the station withdraw form (WithdrawStationFragment) in place of the card one. */

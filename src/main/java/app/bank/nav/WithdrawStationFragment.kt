@@ -245,7 +245,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
             balance.observe(this@WithdrawStationFragment) { showBalance(it) }
             bettingStationAreas.observe(this@WithdrawStationFragment) { onAreasLoaded(it) }
             bettingStations.observe(this@WithdrawStationFragment) { onStationsLoaded(it) }
-            submitResult.observe(this@WithdrawStationFragment) { onSubmitResult(it) }
+            submitResult.observe(this@WithdrawStationFragment) { it.consume()?.let(::onSubmitResult) }
             isCommissionService.observe(this@WithdrawStationFragment) { onServiceToggle(it) }
             isSubmitButtonInachievable.observe(this@WithdrawStationFragment) { onSubmitButtonState(it) }
             commissionAmount.observe(this@WithdrawStationFragment) { showCommission(it) }

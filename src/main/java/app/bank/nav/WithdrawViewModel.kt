@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.bank.BankCardParams
 import app.bank.WithdrawParams
+import app.common.ConsumableEvent
 import app.enums.UwTypeKey
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
@@ -38,7 +39,8 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
     val bettingStationAreas = MutableLiveData<AreaAll>()
     val areaAll: MutableLiveData<AreaAll> get() = bettingStationAreas
     val bettingStations = MutableLiveData<List<BettingStation>>()
-    val submitResult = MutableLiveData<WithdrawAddResult>()
+    /** One event a submission, consumed by the tab that shows it. */
+    val submitResult = MutableLiveData<ConsumableEvent<WithdrawAddResult>>()
     val isCommissionService = MutableLiveData(true)
     val isSubmitButtonInachievable = MutableLiveData<List<Any>>()
     val commissionAmount = MutableLiveData<Double>()
@@ -150,7 +152,7 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
                 .copy(appointmentDate = date, appointmentTime = time)
             val result = runCatching { ServiceLocator.getWithdrawService().addWithdraw(params).body() }.getOrNull()
             isLoading.postValue(false)
-            result?.let { submitResult.postValue(it) }
+            result?.let { submitResult.postValue(ConsumableEvent(it)) }
             if (result?.success == true) refreshData()
         }
     }

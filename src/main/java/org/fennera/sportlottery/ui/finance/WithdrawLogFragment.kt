@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.finance.FinanceViewModel
+import app.finance.RowClickHandler
 import app.finance.WithdrawAdapter
 import app.finance.WithdrawDetailDialog
 import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawLogBinding
-import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /** The withdraw record: the user's withdrawals in the chosen dates, a page at a time; a row opens its detail. */
 class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBinding>() {
@@ -18,9 +18,9 @@ class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBin
     override fun initView(view: View) {
         binding.rvlist.layoutManager = LinearLayoutManager(requireContext())
         binding.rvlist.adapter = adapter
-        adapter.setOnItemClickListener(OnItemClickListener { _, _, position ->
-            WithdrawDetailDialog.newInstance(adapter.data[position]).show(childFragmentManager)
-        })
+        adapter.listener = RowClickHandler { row, _ ->
+            row.consume()?.let { WithdrawDetailDialog.newInstance(it).show(childFragmentManager) }
+        }
         binding.rvlist.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (!recyclerView.canScrollVertically(1) && adapter.data.isNotEmpty()) search(false)

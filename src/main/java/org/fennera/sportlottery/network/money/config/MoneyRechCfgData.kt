@@ -6,4 +6,6 @@ import org.fennera.sportlottery.network.money.MoneyPayWayData
 data class MoneyRechCfgData(
     val rechTypes: List<MoneyPayWayData>? = null,
     val rechCfgs: List<RechCfg>? = null,
+    /** The banks and e-wallets a card can be added for. */
+    val banks: List<Bank>? = null,
 )

@@ -5,11 +5,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.bank.nav.AddBankCardRequest
 import app.bank.nav.BankCardFragmentArgs
+import app.bank.nav.BankSelectDialog
+import app.bank.nav.MoneyConfigsRequest
 import app.bank.nav.WithdrawViewModel
 import app.common.ToastUtil
+import app.enums.BankType
 import app.socket.BaseBindingFragment
 import app.ui.binding.BankCardBinding
 import kotlinx.coroutines.launch
+import org.fennera.sportlottery.network.money.config.TransferType
 
 /** The form that adds a bank card (or shows the one being edited); a saved card returns to the list. */
 class BankCardFragment : BaseBindingFragment<WithdrawViewModel, BankCardBinding>() {
@@ -22,6 +26,18 @@ class BankCardFragment : BaseBindingFragment<WithdrawViewModel, BankCardBinding>
             binding.bankCardNumberEdit.setText(it.cardNo)
         }
         binding.submitButton.setOnClickListener { submit() }
+        binding.bankSelector.setOnClickListener { selectBank() }
+    }
+
+    /** The banks (or e-wallets) of the money config, in a sheet; the chosen one names the card's bank. */
+    private fun selectBank() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val banks = runCatching { MoneyConfigsRequest().invoke().body()?.t?.banks }.getOrNull().orEmpty()
+            BankSelectDialog(requireContext()) { binding.bankNameText.text = it.name }.apply {
+                setBanks(banks)
+                setBankType(if (args.transferType == TransferType.E_WALLET) BankType.E_WALLET else BankType.BANK)
+            }.show()
+        }
     }
 
     fun submit() {
