@@ -36,6 +36,8 @@ class WithdrawFragmentTest {
     }
 
     private fun openWithdraw(): Pair<ActivityController<AppCompatActivity>, WithdrawFragment> {
+        // the station tab asks for the stations under the config's platform, as the start has fetched it
+        runBlocking { ConfigManager.fetchConfig() }
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val fragment = WithdrawFragment()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -80,11 +82,7 @@ class WithdrawFragmentTest {
     /** The betting-station tab lists the stations of the first city; a station is chosen and the withdrawal booked there. */
     @Test
     fun aWithdrawalIsBookedAtAStation() {
-        // the stations are asked for under the config's platform, as the start has fetched it
-        runBlocking { ConfigManager.fetchConfig() }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = WithdrawFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = openWithdraw().second
         fragment.binding.tabLayout.getTabAt(1)!!.select()
         val station = fragment.childFragmentManager.findFragmentById(fragment.binding.flBetStation.id) as WithdrawStationFragment
         val list = station.binding.rvStation
