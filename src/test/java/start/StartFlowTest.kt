@@ -139,6 +139,14 @@ class StartFlowTest {
     }
 
     @Test
+    fun twoImagesMoveOnByThemselves() {
+        images(image("a.png", 0, 1, 1), image("b.png", 0, 2, 1))
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        waitUntil { AppRunner.settle(1); shadowOf(launch).peekNextStartedActivity() != null }
+        assertEquals(MainTabActivity::class.java.name, shadowOf(launch).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aGameOpensOnTheLinkTheServerGives() {
         val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         main.openGame(Game(gameCode = "okg-fortune", firmType = "OKG"), null)

@@ -160,7 +160,7 @@ class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
             delay(carouselIntervalMs)
             // Navigation is skipped if the user already pressed skip, or has moved off the last
             // page since the timer started.
-            if (!isSkipped && viewBinding.banner.currentItem == imageList.size - 1) {
+            if (!isSkipped && viewBinding.banner.adapter.getRealPosition(viewBinding.banner.currentItem) == imageList.size - 1) {
                 goNextPage()
             }
         }
