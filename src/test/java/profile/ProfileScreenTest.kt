@@ -8,7 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import org.robolectric.shadows.ShadowDialog
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.bank.nav.AddBankCardRequest
+import app.common.ConsumableEvent
+import app.socket.BaseViewModel
+import betting.markets.BaseResponse
 import app.bank.nav.WithdrawFragment
 import app.dravario.AvatarSelectorDialog
 import app.invite.InviteDialogFragment
@@ -21,6 +26,7 @@ import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ProfileActivity
 import org.fennera.sportlottery.ui.dravaRio.taskCenter.TaskCenterActivity
+import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.money.recharge.MoneyRechargeActivity
 import org.fennera.sportlottery.ui.money.withdraw.WithdrawActivity
@@ -36,6 +42,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import okhttp3.RequestBody.Companion.toRequestBody
 import start.AppRunner
 import testsupport.StandIn
 import testsupport.openMainTab
@@ -104,6 +112,23 @@ class ProfileScreenTest {
         profile.binding.emailLayout.performClick()
         assertEquals(ModifyProfileInfoActivity.EMAIL,
             opened(profile, ModifyProfileInfoActivity::class.java).getIntExtra(ModifyProfileInfoActivity.MODIFY_INFO, 0))
+    }
+
+    /** The session ends on the server: the balance refresh is refused (401), the user is signed out and the login page opens. */
+    @Test
+    fun aSessionEndedOnTheServerSignsOutToTheLogin() {
+        // the pages of earlier tests stay resumed under Robolectric: their observers would take the one-shot error first
+        val errors = object : BaseViewModel(ApplicationProvider.getApplicationContext()) {}.globalErrorEvents
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (observers.get(errors) as Iterable<Map.Entry<Observer<in ConsumableEvent<BaseResponse>>, *>>).map { it.key }.forEach(errors::removeObserver)
+        val (main, centre) = openProfileTab()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(standIn.server.baseUrl() + "api/front/index/logout")
+            .header("x-session-token", AccountService.getToken()!!).post(ByteArray(0).toRequestBody()).build()).execute().close()
+        centre.binding.btnRefreshMoney.performClick()
+        opened(main, LoginOKActivity::class.java)
+        assertFalse(AccountService.isLoggedIn())
+        assertEquals("not logged in", ShadowToast.getTextOfLatestToast())
     }
 
     /** The invite entry shows the user's code in its share dialog; each button shares to the app it names. */

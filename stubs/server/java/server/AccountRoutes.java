@@ -546,9 +546,10 @@ public final class AccountRoutes {
         return name == null ? null : users.get(name);
     }
 
+    /** A request without a live session is refused as the server does: HTTP 401, its code in the body. */
     private MockResponse signedIn(RecordedRequest q, UserHandler h) {
         JsonObject user = user(q);
-        return user == null ? StandInServer.envelope(401, "not logged in", null) : h.handle(user);
+        return user == null ? StandInServer.envelope(401, "not logged in", null).setResponseCode(401) : h.handle(user);
     }
 
     private static JsonObject body(RecordedRequest q) {

@@ -5,11 +5,17 @@ import android.os.Bundle
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import app.common.ImageLoader
+import app.common.ToastUtil
+import app.error.ErrorCode
 import app.event.dispatch.SysMaintenanceDispatcher
+import app.repository.AccountService
+import app.socket.BaseSocketViewModel
 import app.socket.BaseViewModel
 import app.taskcenter.FloatingRedEnvelopeManager
 import app.taskcenter.LotteryManager
 import app.taskcenter.TaskCenterManager
+import betting.markets.BaseResponse
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.KClass
 import org.fennera.sportlottery.common.extentions.getKClass
@@ -21,7 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Activity 基类: inflates the view binding named by VB, gets VM from Koin, sets the content view
  * and then calls the hooks initView and onInitData. The page name becomes the activity's title.
  * When the server announces a system maintenance (SYS_MAINTENANCE), the page on screen gives way
- * to the maintenance page.
+ * to the maintenance page. The errors view models publish (globalErrorEvents, networkError) are
+ * shown by the page on screen.
  */
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     private val viewModelClass: KClass<VM>? = null,
@@ -48,6 +55,24 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
         onInitData()
         if (javaClass.name != MAINTENANCE_PAGE) {
             SysMaintenanceDispatcher.observe(this) { if (it) openMaintenance() }
+        }
+        viewModel.globalErrorEvents.observe(this) { event -> event.consume()?.let(::onGlobalError) }
+        viewModel.networkError.observe(this) { ToastUtil.showToastInternal(this, it) }
+    }
+
+    /**
+     * An error the server may send to any page (BaseViewModel's list): its message is shown; a
+     * session the server ended signs out and opens the login page; maintenance opens its page.
+     */
+    private fun onGlobalError(result: BaseResponse) {
+        ToastUtil.showToastInternal(this, result.msg)
+        when (result.code) {
+            ErrorCode.UNAUTHORIZED.code, ErrorCode.KICK_OUT_USER.code, ErrorCode.LOGIN_IN_OTHER_PLACE.code -> {
+                // the betting pages' view model clears what the session left too, as the logout button does
+                (viewModel as? BaseSocketViewModel)?.logoutAction() ?: AccountService.logout()
+                ImageLoader.requireLogin(this)
+            }
+            ErrorCode.MAINTENANCE.code -> if (javaClass.name != MAINTENANCE_PAGE) openMaintenance()
         }
     }
 
