@@ -3,7 +3,9 @@ package start
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.common.UrlOpener
+import come.game.okgames.R
 import org.fennera.sportlottery.ui.common.WebActivity
+import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -27,5 +29,16 @@ class WebPageTest {
         assertEquals("http://localhost/rules", WebActivity.url())
         controller.destroy()
         assertNull(WebActivity.getUrl())
+    }
+
+    /** The help centre's FAQ entry opens the page inside the app, under its title. */
+    @Test
+    fun openUrlOpensTheWebPageWithItsTitle() {
+        val help = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
+        help.binding.llCommonProblem.performClick()
+        val intent = shadowOf(help).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        assertEquals(help.getString(R.string.faqs), page.binding.customToolBar.binding.tvToolbarTitle.text.toString())
     }
 }

@@ -8,7 +8,8 @@ import android.widget.Toast
 import org.fennera.sportlottery.ui.common.WebActivity
 
 /**
- * Opens a link in the browser the device offers. The title is for screens that show one.
+ * Opens a link: in the browser the device offers (open), or in the app's own web page
+ * (openUrl, openWebView) under its title.
  */
 object UrlOpener {
 
@@ -22,7 +23,7 @@ object UrlOpener {
         }
     }
 
-    /** The title, share button and station are for pages that show them; the browser shows the link alone. */
+    /** Opens the page inside the app (WebActivity), under the given title. */
     fun openUrl(
         context: Context,
         url: String,
@@ -30,7 +31,7 @@ object UrlOpener {
         embedTitle: Boolean = false,
         showShareButton: Boolean = false,
         selectedStation: Any? = null,
-    ) = open(context, url, title)
+    ) = openWebView(context, url, title)
 
     /** Opens the page inside the app (WebActivity), under the given title. */
     fun openWebView(context: Context, url: String, title: String?) = WebActivity.start(context, url, title)
