@@ -1,5 +1,7 @@
 package app.common
 
+import android.content.pm.ApplicationInfo
+import android.webkit.WebView
 import app.repository.ConfigManager
 import app.repository.LoginPreferences
 
@@ -31,6 +33,11 @@ object AppFlags {
 
     /** On logout: what the last login left behind goes with the session. */
     fun clearLoginCache() = LoginPreferences.clear()
+
+    /** A WebView's pages are open to the desktop browser's debugger only in a debuggable build. */
+    fun initWebView(webView: WebView) = WebView.setWebContentsDebuggingEnabled(
+        webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    )
 
     fun onConfigUpdated() {
         hidingEnabled = ConfigManager.isReviewMode()

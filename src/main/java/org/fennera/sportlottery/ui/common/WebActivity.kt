@@ -5,6 +5,7 @@ import android.content.Intent
 import app.socket.BaseViewModel
 import app.ui.binding.WebBinding
 import org.fennera.sportlottery.ui.base.BaseActivity
+import webview.WebViewConfigurer
 
 /**
  * A web page inside the app, under the app's toolbar with the title it is opened with. url() and
@@ -18,8 +19,7 @@ class WebActivity : BaseActivity<BaseViewModel, WebBinding>() {
         current = pageUrl
         binding.customToolBar.setTitleText(intent.getStringExtra(KEY_TITLE))
         binding.customToolBar.setOnBackPressListener { finish() }
-        binding.okWebView.settings.javaScriptEnabled = true
-        binding.okWebView.settings.domStorageEnabled = true
+        WebViewConfigurer().configure(binding.okWebView)
         pageUrl?.let { binding.okWebView.loadUrl(it) }
     }
 
