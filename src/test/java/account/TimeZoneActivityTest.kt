@@ -2,7 +2,10 @@ package account
 
 import testsupport.waitUntil
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import app.common.MmkvStore
+import app.common.TimeZoneRepository
+import org.fennera.sportlottery.application.MultiLanguagesApplication
 import app.timezone.TimeZoneItem
 import org.fennera.sportlottery.ui.dravaRio.timezone.TimeZoneActivity
 import org.junit.After
@@ -40,5 +43,16 @@ class TimeZoneActivityTest {
         assertEquals(TimeZone.getDefault().id, MmkvStore.getString("key-time-zone"))
         waitUntil { activity.adapter.currentList.firstOrNull()?.isSelected == true }
         assertTrue(activity.adapter.currentList.first().let { it: TimeZoneItem -> it.city_en == "Seoul" })
+    }
+
+    /** The zone picked last time is the app's again when it starts. */
+    @Test
+    fun theSavedZoneIsSetAtTheNextStart() {
+        TimeZoneRepository.saveZone(TimeZone.getTimeZone("Asia/Seoul"))
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val app = ApplicationProvider.getApplicationContext<MultiLanguagesApplication>()
+        app.onTerminate()
+        app.onCreate()
+        assertEquals("Asia/Seoul", TimeZone.getDefault().id)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.ActivityTracker
 import app.common.MmkvStore
+import app.common.TimeZoneRepository
 import app.di.AppKoinSetup
 import app.di.KoinModuleDefinition
 import app.di.ScreenAdapter
@@ -57,6 +58,7 @@ class MultiLanguagesApplication : Application() {
         ScreenAdapter.init(this)
         userInfoData.value = MmkvStore.getObject(UserInfo::class.java)
         oddsType.value = OddsType.values().firstOrNull { it.name == MmkvStore.getString(KEY_ODDS_TYPE) } ?: OddsType.EU
+        TimeZoneRepository.applySavedZone()
         // The backend this run talks to: the API client and the stored host follow the setting.
         ApiClient.setBaseUrl(ApiConfig.getDefaultHost())
         LoginPreferences.hostUrl = ApiConfig.getDefaultHost()
