@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import come.game.okgames.R
 import server.AccountRoutes
 import testsupport.waitUntil
 import testsupport.StandIn
@@ -98,6 +100,29 @@ class LoginScreenTest {
         val login = login("demo", captcha = "0000x")
         assertFalse(login.viewModel.getLoginResult().value!!.success)
         assertFalse(AccountService.isLoggedIn())
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wrong verification code" }
+    }
+
+    /** Empty fields show their errors, and no image code is asked for. */
+    @Test
+    fun emptyFieldsShowTheirErrors() {
+        val login = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get()
+        login.binding.btnLogin.performClick()
+        val empty = login.getString(R.string.error_input_empty)
+        assertEquals(empty, login.binding.etAccount.binding.helperText.text.toString())
+        assertEquals(empty, login.binding.etPassword.binding.helperText.text.toString())
+        assertTrue(login.supportFragmentManager.fragments.none { it is ValidCodeDialog })
+    }
+
+    /** Password or SMS code: each way shows its own fields alone. */
+    @Test
+    fun eachLoginWayShowsOnlyItsFields() {
+        val login = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get()
+        assertTrue(login.binding.eetPassword.isShown)
+        assertFalse(login.binding.eetVerificationCode.isShown)
+        login.binding.tvCodeLogin.performClick()
+        assertFalse(login.binding.eetPassword.isShown)
+        assertTrue(login.binding.eetVerificationCode.isShown)
     }
 
     /**

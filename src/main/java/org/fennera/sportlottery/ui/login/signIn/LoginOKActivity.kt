@@ -35,18 +35,30 @@ class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewMode
         binding.tvCodeLogin.setOnClickListener { showByCode(true) }
         binding.tvPwdLogin.setOnClickListener { showByCode(false) }
         binding.btnSendSms.setOnClickListener {
-            viewModel.requestLoginCode(EmsCodeParams(phone = binding.eetUsername.text.toString()))
+            if (viewModel.validateAccount(binding.eetUsername.text.toString()) == null)
+                viewModel.requestLoginCode(EmsCodeParams(phone = binding.eetUsername.text.toString()))
         }
         binding.btnLogin.setOnClickListener {
-            if (!byCode) ValidCodeDialog().show(supportFragmentManager)
-            else viewModel.loginOrRegister(binding.eetUsername.text.toString(),
-                binding.eetVerificationCode.text.toString(), binding.eetRecommendCode.text.toString())
+            // each field shows its own error (both are checked) before the image code is asked for
+            if (!byCode) {
+                if ((viewModel.validateUsername(binding.eetAccount.text.toString()) == null) and
+                    (viewModel.validatePassword(binding.eetPassword.text.toString()) == null)
+                ) ValidCodeDialog().show(supportFragmentManager)
+            } else if (viewModel.validateAccount(binding.eetUsername.text.toString()) == null) {
+                viewModel.loginOrRegister(binding.eetUsername.text.toString(),
+                    binding.eetVerificationCode.text.toString(), binding.eetRecommendCode.text.toString())
+            }
         }
         binding.btnGoogle.setOnClickListener { GoogleSignInHelper.signInWithGoogle(this) }
         binding.btnFacebook.setOnClickListener {
             GoogleSignInHelper.signInWithFacebook(this, viewModel::loginWithToken) { ToastUtil.showToastInternal(this, it) }
         }
         showByCode(false)
+        viewModel.getUsernameError().observe(this) { binding.etAccount.setError(it.first, false) }
+        viewModel.getPasswordError().observe(this) { binding.etPassword.setError(it.first, false) }
+        viewModel.getAccountError().observe(this) { binding.etUsername.setError(it.first, false) }
+        viewModel.getLoginResult().observe(this) { if (it?.success == false) ToastUtil.showToastInternal(this, it.msg) }
+        viewModel.getLoginCodeResult().observe(this) { ToastUtil.showToastInternal(this, it?.msg) }
         AccountService.loginState.observe(this) { if (it) finish() }
         viewModel.getLoginDataEvent().observe(this) {
             startActivity(Intent(this, PhoneVerifyActivity::class.java).putExtra("loginData", it))
