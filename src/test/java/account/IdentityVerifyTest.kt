@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AccountService
 import app.repository.ConfigManager
+import app.repository.UserInfoRepository
+import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testsupport.waitUntil
 import testsupport.signIn
+import testsupport.openMainTab
 import testsupport.StandIn
 import org.junit.Rule
 
@@ -57,7 +60,10 @@ class IdentityVerifyTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
-    /** A photo of the chosen ID is uploaded, and the form filled on it is accepted by the server. */
+    /**
+     * A photo of the chosen ID is uploaded, and the form filled on it is accepted by the server; the
+     * profile's KYC entry then goes on to the not-fully-verified page.
+     */
     @Test
     fun anIdPhotoAndTheFormAreSent() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
@@ -94,6 +100,12 @@ class IdentityVerifyTest {
         }
         waitUntil { form.isFinishing }
         assertTrue(photo.isFinishing)
+
+        val main = openMainTab()
+        main.binding.linTab.getChildAt(1).performClick()
+        waitUntil { UserInfoRepository.getCurrentUserInfo()?.verified == 1 }
+        (main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment).binding.tvKycStatus.performClick()
+        main.next<VerifyNotFullyActivity>()
     }
 
     /** The liveness check needs the server's licence: refused, no check starts and its message shows. */

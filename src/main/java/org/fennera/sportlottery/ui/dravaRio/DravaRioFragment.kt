@@ -6,6 +6,7 @@ import app.common.ImageLoader
 import app.common.jumpToDeposit
 import app.common.UrlOpener
 import app.dravario.ProfileViewModel
+import app.enums.VerifyStatus
 import app.invite.InviteDialogFragment
 import app.profile.DravaRioViewModel
 import app.repository.AccountService
@@ -17,6 +18,7 @@ import org.fennera.sportlottery.common.extentions.launchActivity
 import org.fennera.sportlottery.network.user.UserInfo
 import org.fennera.sportlottery.ui.base.BaseActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
+import org.fennera.sportlottery.ui.dravaRio.identity.handheld.VerifyNotFullyActivity
 import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferActivity
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorActivity
 import org.fennera.sportlottery.ui.dravaRio.profile.ModifyProfileInfoActivity
@@ -59,7 +61,6 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
                 ivUserNotice to InfoCenterActivity::class.java,
                 ivVipLevel to VipBenefitsActivity::class.java,
                 userVipView to VipBenefitsActivity::class.java,
-                tvKycStatus to VerifyIdentityActivity::class.java,
                 btnWithdraw to WithdrawActivity::class.java,
                 btnTaskCenter to TaskCenterActivity::class.java,
             ).forEach { (entry, page) -> entry.setOnClickListener { signedIn { launchActivity(page) } } }
@@ -68,6 +69,14 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
                 btnGameSettlement to ResultsSettlementActivity::class.java,
                 btnHelpCenter to HelpCenterActivity::class.java,
             ).forEach { (entry, page) -> entry.setOnClickListener { launchActivity(page) } }
+            // an identity passed but not yet fully verified goes on to the handheld photo and liveness check
+            tvKycStatus.setOnClickListener {
+                signedIn {
+                    val user = viewModel.userInfo.value
+                    launchActivity(if (VerifyStatus.fromUserInfo(user) == VerifyStatus.PASSED && user?.fullVerified != 1)
+                        VerifyNotFullyActivity::class.java else VerifyIdentityActivity::class.java)
+                }
+            }
             btnEditNickname.setOnClickListener {
                 signedIn { ModifyProfileInfoActivity.start(requireContext(), ModifyProfileInfoActivity.NICKNAME) }
             }
