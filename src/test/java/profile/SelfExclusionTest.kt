@@ -77,6 +77,7 @@ class SelfExclusionTest {
         confirmWith(page, "654321")
         acceptDone(page)
         waitUntil { activity.viewModel.userInfo.value?.perBetLimit == 500 }
+        waitUntil { page.binding.tvPerBetLimit.text.contains("500") }
     }
 
     @Test
