@@ -2,10 +2,10 @@ package org.fennera.sportlottery.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatButton
 
 /** App view named by the layouts; it holds only what they and its callers use. */
 class CashOutButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : LinearLayout(context, attrs)
+) : AppCompatButton(context, attrs)
