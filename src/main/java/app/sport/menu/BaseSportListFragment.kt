@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.events.RealtimeSubscriber
+import app.common.LanguageHelper
 import app.list.ListItem
 import app.odds.ChannelType
 import app.repository.BetRepository
@@ -266,7 +267,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
             gameType = GameType.fromCode(matchInfo.gameType) ?: resolveGameType(),
             playCateCode = playCateCode,
             playCateName = betPlayCateName,
-            betPlayCateName = betPlayCateName,
+            betPlayCateName = odd.nameMap?.get(LanguageHelper.getSelectedLanguage(context).key) ?: odd.name ?: "",
             matchInfo = matchInfo,
             odd = odd,
             subscribeChannelType = ChannelType.HALL,

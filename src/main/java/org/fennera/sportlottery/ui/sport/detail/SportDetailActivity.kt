@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.common.LanguageHelper
 import app.odds.BetTextAdapter
 import app.odds.PlayCateAdapter
 import app.repository.BetRepository
@@ -41,7 +42,7 @@ class SportDetailActivity :
                 gameType = GameType.fromCode(detail.gameType),
                 playCateCode = detail.playCateCode,
                 playCateName = detail.name.orEmpty(),
-                betPlayCateName = code ?: detail.name.orEmpty(),
+                betPlayCateName = odd.nameMap?.get(LanguageHelper.getSelectedLanguage(this@SportDetailActivity).key) ?: odd.name ?: "",
                 matchInfo = detail.matchInfo,
                 odd = odd,
                 subscribeChannelType = null,
