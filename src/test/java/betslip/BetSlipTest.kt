@@ -1,7 +1,9 @@
 package betslip
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.repository.AccountService
@@ -9,9 +11,13 @@ import app.repository.BetRepository
 import app.request.AddBetData
 import betting.markets.GameType
 import betting.markets.MatchType
+import come.game.okgames.R
+import home.menu.SportListFragment
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
+import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.fennera.sportlottery.ui.sport.list.adapter.SportMatchVH
 import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import app.sport.menu.SportViewModel
@@ -27,7 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import start.AppRunner
 import testsupport.StandIn
+import testsupport.openSportHome
 import testsupport.signIn
 import testsupport.waitUntil
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +102,69 @@ class BetSlipTest {
         assertTrue(result.msg, result.success)
         assertEquals("M-FT-1-HDP-H", result.receipt!!.singleBets!![0].matchOdds!![0].oddsId)
         waitUntil { BetRepository.betListState == 0 }
+    }
+
+    /**
+     * Opens football's parlay list from the home's sport menu, taps the first price of each of its
+     * first two matches and returns those odds with their markets; the slip is then the list's.
+     */
+    private fun pickTwoFromTheList(): List<Pair<Odd, String>> {
+        val sport = openSportHome(R.string.home_tab_nortarix, "FT")
+        fun list() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().firstOrNull()
+        waitUntil { AppRunner.settle(1); (list()?.leagueAdapter?.data?.count { it is MatchOdd } ?: 0) >= 2 }
+        activity = sport.requireActivity()
+        viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
+        val rows = list()!!.binding.gameList
+        val data = list()!!.leagueAdapter.data
+        return data.indices.filter { data[it] is MatchOdd }.take(2).map { position ->
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 3000)
+            val prices = (rows.findViewHolderForAdapterPosition(position) as SportMatchVH).binding.rvLeagueOddBtnPagerMain
+            prices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+            prices.layout(0, 0, 1080, 200)
+            prices.getChildAt(0).performClick()
+            val match = data[position] as MatchOdd
+            val code = match.selectPlayCode.ifEmpty { match.oddsMap!!.keys.first() }
+            match.oddsMap!![code]!!.first()!! to code
+        }
+    }
+
+    @Test
+    fun twoPicksFromTheListShowTheirSidesAndArePlacedAsAParlay() {
+        val picked = pickTwoFromTheList()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.rvBetList.childCount == 2 }
+        // Each row names the side picked under its market.
+        val first = slip.binding.rvBetList.getChildAt(0)
+        assertEquals(picked[0].first.name, first.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(picked[0].second, first.findViewById<TextView>(R.id.tv_name_type).text.toString())
+
+        // The parlay row takes its stake from the slip's keyboard.
+        waitUntil { slip.binding.rvNortarixList.childCount == 1 && slip.binding.layoutKeyBoard.isShown }
+        slip.binding.layoutKeyBoard.binding.run { listOf(tvNum1, tvNum0, tvNum0).forEach { it.performClick() } }
+        assertEquals("100.00", slip.binding.tvTotalBetAmount.text.toString())
+        var result: BetAddResult? = null
+        viewModel.betAddResult.observeForever { result = it.peekContent() }
+        slip.binding.btnBet.performClick()
+        waitUntil { result != null }
+        assertTrue(result!!.msg, result!!.success)
+        val parlay = result!!.receipt!!.nortarixBets!!.single()
+        assertEquals(picked.map { it.first.id }, parlay.matchOdds!!.map { it.oddsId })
+        assertTrue(result!!.receipt!!.singleBets!!.isEmpty())
+    }
+
+    @Test
+    fun betWithNoStakeMarksTheRowAndSendsNothing() {
+        val rows = pick()
+        val results = mutableListOf<BetAddResult>()
+        viewModel.betAddResult.observeForever { results += it.peekContent() }
+        slip.binding.btnBet.performClick()
+        fun tip() = rows.getChildAt(0).findViewById<TextView>(R.id.tvTipsContent)
+        waitUntil { tip().isShown }
+        assertEquals(activity.getString(R.string.error_input_empty), tip().text.toString())
+        // Only the bet placed once a stake is typed reaches the server.
+        val result = stake(rows, "100")
+        assertEquals(1, result.receipt!!.singleBets!!.size)
+        assertEquals(1, results.size)
     }
 
     @Test

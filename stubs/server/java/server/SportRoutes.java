@@ -679,7 +679,9 @@ public final class SportRoutes {
         }
         double parlays = 0;
         JsonArray combos = request.has("selections") ? request.getAsJsonArray("selections") : new JsonArray();
-        for (JsonElement c : combos) parlays += amountOf(c.getAsJsonObject());
+        for (JsonElement c : combos) {
+            parlays += amountOf(c.getAsJsonObject()) * legsOf(selections, str(c.getAsJsonObject(), "parlayType")).size();
+        }
         JsonObject limit = data.getAsJsonObject("betLimit");
         if (selections.isEmpty()) return rejected("no bet");
         if (singles + parlays > user.get("money").getAsDouble()) return rejected("balance is low");
@@ -696,10 +698,35 @@ public final class SportRoutes {
         for (JsonElement c : combos) {
             double stake = amountOf(c.getAsJsonObject());
             if (stake > 0 && selections.size() > 1) {
-                parlayBets.add(order(user, selections, stake, str(c.getAsJsonObject(), "parlayType")));
+                String type = str(c.getAsJsonObject(), "parlayType");
+                for (List<JsonObject> legs : legsOf(selections, type)) parlayBets.add(order(user, legs, stake, type));
             }
         }
         return StandInServer.ok(receipt(singleBets, parlayBets, singles + parlays));
+    }
+
+    /**
+     * The bets a parlay type makes of the picks, each at the parlay's stake: "kC1" is one bet on
+     * every k of them; a type naming no number of legs is one bet on them all.
+     */
+    private static List<List<JsonObject>> legsOf(List<JsonObject> picks, String parlayType) {
+        int legs = parlayType != null && parlayType.matches("\\d+C1")
+                ? Integer.parseInt(parlayType.substring(0, parlayType.length() - 2)) : picks.size();
+        List<List<JsonObject>> bets = new ArrayList<>();
+        combine(picks, legs, 0, new ArrayList<>(), bets);
+        return bets;
+    }
+
+    private static void combine(List<JsonObject> picks, int legs, int from, List<JsonObject> taken, List<List<JsonObject>> bets) {
+        if (taken.size() == legs) {
+            bets.add(new ArrayList<>(taken));
+            return;
+        }
+        for (int i = from; i < picks.size(); i++) {
+            taken.add(picks.get(i));
+            combine(picks, legs, i + 1, taken, bets);
+            taken.remove(taken.size() - 1);
+        }
     }
 
     private static JsonObject receipt(JsonArray singleBets, JsonArray parlayBets, double total) {

@@ -43,7 +43,7 @@ class NortarixViewHolder(
     private fun getNortarixTypeName(nortarixType: String): String =
         ContainsUtil.getNortarixStringRes(nortarixType)?.let { type ->
             itemView.context.getString(type)
-        } ?: ""
+        } ?: nortarixType
 
     private fun setPayoutText(itemData: NortarixOdd?) {
         if (itemData == null) {

@@ -5,14 +5,19 @@ import androidx.lifecycle.MutableLiveData
 import app.bet.BetSelection
 import app.betting.BetOrder
 import app.common.ConsumableEvent
+import app.common.LongCache
 import app.odds.ChannelType
 import bet.BetInfo2
+import betting.NortarixBetLimit
+import betting.NortarixCom
 import betting.markets.GameType
 import betting.markets.MatchType
 import odds.OddsType
+import org.fennera.sportlottery.network.bet.info.NortarixOdd
 import org.fennera.sportlottery.network.bet.settledDetailList.BetInfo
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
+import java.math.BigDecimal
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -132,6 +137,38 @@ object BetRepository {
         showBetLimit.postValue(true)
         postList()
     }
+
+    /**
+     * The combination (parlay) plays [picks] make, from one bet on all of them down to bets of
+     * two legs: three picks make "3C1" (one bet) and "2C1" (three bets). A play's price is the sum
+     * of its bets' prices, each the product of its legs' EU odds; its stake limit is the user's
+     * parlay limit as UserInfoRepository keeps it.
+     */
+    fun nortarixList(picks: List<BetInfo2>): List<NortarixOdd> = (picks.size downTo 2).map { legs ->
+        val com = NortarixCom().apply {
+            nortarixType = "${legs}C1"
+            comList = combinations(picks.size, legs)
+            num = comList.size
+        }
+        val limit = NortarixBetLimit().apply {
+            num = com.num
+            odds = com.comList.sumOf { bet ->
+                bet.fold(BigDecimal.ONE) { price, i -> price * BigDecimal((picks[i].matchOdd.odds ?: 0.0).toString()) }
+            }
+            hdOdds = odds - BigDecimal(com.num)
+            max = BigDecimal(LongCache.lastPageId ?: 9999L)
+            min = BigDecimal.ZERO
+        }
+        NortarixOdd(com.nortarixType, com.num, limit.odds.toDouble(), limit.hdOdds.toDouble()).apply {
+            max = limit.max.toLong()
+            min = limit.min.toLong()
+        }
+    }
+
+    /** Every way of taking [k] of the indexes 0 until [n], in order. */
+    private fun combinations(n: Int, k: Int, from: Int = 0): List<IntArray> =
+        if (k == 0) listOf(IntArray(0))
+        else (from..n - k).flatMap { i -> combinations(n, k - 1, i + 1).map { intArrayOf(i) + it } }
 
     private fun postList() {
         betListData.postValue(ConsumableEvent(CopyOnWriteArrayList(items)))

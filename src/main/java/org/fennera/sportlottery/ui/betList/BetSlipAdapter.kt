@@ -10,10 +10,12 @@ import app.widget.SimpleTextWatcher
 import app.odds.OddsStatus
 import app.ui.binding.BetInfoItemBinding
 import bet.BetInfo2
+import come.game.okgames.R
 
 /**
  * The rows of the bet slip: one pick each (league, teams, play, price), its stake field and the
  * amount it can win. A pick whose odd the server locked or closed shows as closed and takes no stake.
+ * A pick marked amountError (bet pressed with no stake) shows the error under its stake.
  */
 class BetSlipAdapter(
     private val onDelete: (BetInfo2) -> Unit,
@@ -41,10 +43,12 @@ class BetSlipAdapter(
                 val bet = item ?: return@SimpleTextWatcher
                 bet.betAmount = text.toDoubleOrNull() ?: 0.0
                 bet.amountError = false
+                binding.tvTipsContent.visibility = View.GONE
                 showCanWin(bet)
                 onStakeChanged()
             })
             binding.btnDelete.setOnClickListener { item?.let(onDelete) }
+            binding.tvTipsContent.setText(R.string.error_input_empty)
         }
 
         fun bind(bet: BetInfo2) {
@@ -61,6 +65,8 @@ class BetSlipAdapter(
             binding.tvClose.visibility = if (closed) View.VISIBLE else View.GONE
             binding.etBet.etBetNortarix.isEnabled = !closed
             binding.etBet.etBetNortarix.setText(if (bet.betAmount > 0) AmountFormatter.format(bet.betAmount) else "")
+            // A pick the bet button found without a stake says so until a stake is typed.
+            binding.tvTipsContent.visibility = if (bet.amountError) View.VISIBLE else View.GONE
             item = bet
             showCanWin(bet)
         }
