@@ -39,8 +39,8 @@ class BettingStationTest {
         list.layout(0, 0, 1080, 2000)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Manila Central", first.findViewById<TextView>(come.game.okgames.R.id.tvName).text.toString())
-        // A station's row opens its place on the map.
+        // A station's row opens its place on the map, in the app's web page.
         first.performClick()
-        assertEquals("https://maps.google.com/?q=@14.5995,120.9842", shadowOf(stations).nextStartedActivity.dataString)
+        assertEquals("https://maps.google.com/?q=@14.5995,120.9842", shadowOf(stations).nextStartedActivity.getStringExtra("url"))
     }
 }
