@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import app.login.LoginUserInfo
-import app.repository.AccountService
 import app.repository.ChatRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,6 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.StandIn
+import testsupport.openMainTab
+import testsupport.signIn
+import app.mainmenu.MainMenuFragment
+import app.mainmenu.ParentMenuFragment
+import server.StompLive
+import server.StompRoutes
 import org.junit.Rule
 
 /** The chat room against the stand-in server: signing in to the chat, the room, messages and red envelopes. */
@@ -67,18 +71,28 @@ class ChatRoomTest {
     }
 
     @Test
-    fun aMemberMaySendTextAndItShowsAsTheirOwn() {
-        AccountService.validateDevice(LoginUserInfo(token = "member-token"))
-        val room = openRoom(1)
-        waitUntil { room.isChatReady() }
-        val input = room.binding.vChatAction
-        assertTrue(input.etInput.isEnabled)
+    fun theLeftMenuOpensTheRoomWhereMessagesGoThroughTheServer() {
+        signIn()
+        val main = openMainTab()
+        val menu = main.supportFragmentManager.findFragmentById(come.game.okgames.R.id.left_menu) as ParentMenuFragment
+        menu.binding.linearOthers.performClick()
+        (menu.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment).binding.menuChat.performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val room = chat.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        val live = StompRoutes.live(standIn.server)
+        waitUntil { room.isChatReady() && live.subscribed(StompLive.chatRoom(1)) }
 
+        // what the member sends comes back from the room's topic as their own
+        val input = room.binding.vChatAction
         input.etInput.setText("good luck")
         input.getChildAt(3).performClick()
         waitUntil { room.chatAdapter.itemCount == 1 }
         assertEquals(ChatRepository.userId, room.chatAdapter.items.single().userId)
         assertEquals("", input.etInput.text.toString())
+
+        live.say(1, 42, "thanks")
+        waitUntil { room.chatAdapter.itemCount == 2 }
+        assertEquals(listOf("good luck", "thanks"), room.chatAdapter.items.map { it.content })
     }
 
     @Test

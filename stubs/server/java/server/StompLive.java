@@ -3,7 +3,8 @@
  * score and cash-out states, the system maintenance and cash-out switches, and the users' orders
  * and balances. Each change
  * pushes the event that tells it, through StompRoutes, to the destinations that carry it; a new
- * subscriber of a match's channel first gets the odds held for it.
+ * subscriber of a match's channel first gets the odds held for it. Chat messages sent to
+ * CHAT_SEND, and those of other users (say), go to their room's topic.
  */
 package server;
 
@@ -22,6 +23,8 @@ import app.betting.OutrightInfo;
 import app.betting.PlayCateOdds;
 import app.betting.SportEvent;
 import app.betting.StatusMessage2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -240,6 +243,36 @@ public final class StompLive {
                         BetOrder.newBuilder().setOrderNo(orderNo).setUserId(order.userId).setStatus(status)))
                 .build();
         routes.push(userChannel(order.userId)::equals, Collections.singletonList(event));
+    }
+
+    /** Where the app sends chat messages (JSON, with their roomId); each goes on to its room's topic. */
+    public static final String CHAT_SEND = "/ws/chat/send";
+
+    /** One chat room's topic: every message sent to the room, as JSON. */
+    public static String chatRoom(int roomId) {
+        return "/ws/chat/room/" + roomId;
+    }
+
+    private long nextChatMessageId = 1;
+
+    /** A frame the app sent: a chat message goes, with its message id, to its room's subscribers. */
+    synchronized void send(String destination, String body) {
+        if (!CHAT_SEND.equals(destination)) {
+            return;
+        }
+        JsonObject message = JsonParser.parseString(body).getAsJsonObject();
+        message.addProperty("msgId", String.valueOf(nextChatMessageId++));
+        routes.push(chatRoom(message.get("roomId").getAsInt())::equals, message.toString());
+    }
+
+    /** A text message of another chat user to a room's subscribers. */
+    public synchronized void say(int roomId, int userId, String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", 1000);
+        message.addProperty("roomId", roomId);
+        message.addProperty("userId", userId);
+        message.addProperty("content", text);
+        send(CHAT_SEND, message.toString());
     }
 
     private void pushMatch(String matchId, SportEvent event) {

@@ -1,6 +1,7 @@
 /*
  * The stand-in server's live-event websocket (GET /ws): a small STOMP broker. It answers CONNECT
- * with CONNECTED, records each SUBSCRIBE (sending it what StompLive holds for it), and pushes to
+ * with CONNECTED, records each SUBSCRIBE (sending it what StompLive holds for it), hands each SEND
+ * to StompLive (the chat), and pushes to
  * the subscribed destinations the events
  * that StompLive computes when its state changes, framed as the app's decoder expects
  * (an EventList, gzipped, then Base64).
@@ -68,7 +69,11 @@ public final class StompRoutes {
 
     /** Sends the events as one frame to every subscription whose destination the test accepts. */
     synchronized void push(Predicate<String> destination, List<SportEvent> events) {
-        String body = encode(EventList.newBuilder().addAllEvents(events).build());
+        push(destination, encode(EventList.newBuilder().addAllEvents(events).build()));
+    }
+
+    /** Sends the body as it is, as one frame to every subscription whose destination the test accepts. */
+    synchronized void push(Predicate<String> destination, String body) {
         for (Session session : sessions) {
             for (Map.Entry<String, String> subscription : session.subscriptions.entrySet()) {
                 if (!destination.test(subscription.getValue())) {
@@ -143,6 +148,9 @@ public final class StompRoutes {
                             push(destination::equals, held);
                         }
                     }
+                    break;
+                case "SEND":
+                    live.send(headers.get("destination"), headEnd < 0 ? "" : frame.substring(headEnd + 2));
                     break;
                 case "UNSUBSCRIBE":
                     subscriptions.remove(headers.get("id"));

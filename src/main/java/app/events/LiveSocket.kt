@@ -1,12 +1,15 @@
 package app.events
 
 import app.common.CompressedProtoDecoder
+import app.repository.ChatRepository
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import json.GsonProvider
+import message.ChatMessage
 import okhttp3.OkHttpClient
 import socket.LifecycleEvent
 import socket.StompClient
@@ -15,7 +18,8 @@ import socket.WebSocketClient
 
 /**
  * The app's one STOMP session: it opens the websocket, keeps the channels subscribed across
- * reconnects, decodes each pushed frame (Base64, gzip, EventList) and routes its events in order.
+ * reconnects, decodes each pushed frame (Base64, gzip, EventList) and routes its events in order;
+ * a chat room's frames go to the chat (ChatRepository) as they are.
  */
 object LiveSocket {
 
@@ -28,6 +32,14 @@ object LiveSocket {
     /** Odds, status and clock of one match; the match id is the channel's seventh segment. */
     fun eventChannel(gameType: String?, matchId: String?) = "/ws/notify/event/1/$gameType/$matchId"
 
+    /** The chat messages (JSON ChatMessage) of one room, the user's own included. */
+    fun chatRoomChannel(roomId: String) = "$CHAT_ROOM$roomId"
+
+    private const val CHAT_ROOM = "/ws/chat/room/"
+
+    /** Where the chat's messages are sent; the server hands each on to its room's channel. */
+    const val CHAT_SEND = "/ws/chat/send"
+
     private val channels = linkedSetOf(GLOBAL_CHANNEL)
     private var client: StompClient? = null
     private var frames: Disposable? = null
@@ -37,8 +49,13 @@ object LiveSocket {
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             for (frame in inbox) {
-                val list = CompressedProtoDecoder.decode(frame.body) ?: continue
                 val channel = frame.getHeader("destination")
+                if (channel?.startsWith(CHAT_ROOM) == true) {
+                    runCatching { GsonProvider.getGson().fromJson(frame.body, ChatMessage::class.java) }.getOrNull()
+                        ?.let { ChatRepository.sendChatMessage(it) }
+                    continue
+                }
+                val list = CompressedProtoDecoder.decode(frame.body) ?: continue
                 list.eventsList.forEach { EventRouter.route(it, channel) }
             }
         }
@@ -82,5 +99,11 @@ object LiveSocket {
     @Synchronized
     fun unsubscribe(channel: String) {
         if (channels.remove(channel)) client?.unsubscribe(channel)
+    }
+
+    /** Sends [body] to [destination] over the open session; nothing is sent while none is open. */
+    @Synchronized
+    fun send(destination: String, body: String) {
+        client?.send(destination, body)?.subscribe({}, {})
     }
 }

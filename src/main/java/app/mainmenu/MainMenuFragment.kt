@@ -28,6 +28,7 @@ import come.game.okgames.R
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import org.fennera.sportlottery.common.extentions.launchActivity
+import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.maintab.menu.ScannerActivity
 import org.fennera.sportlottery.ui.news.SportNewsActivity
@@ -160,6 +161,15 @@ class MainMenuFragment :
         ) {
             closeMenu()
             requireActivity().launchActivity(SportNewsActivity::class.java)
+        }
+
+        binding.menuChat.setItem(
+            ImageLoader.selector(requireContext(), R.drawable.ic_left_menu_chat_sel, R.drawable.ic_left_menu_chat_nor),
+            R.string.chat,
+        ) {
+            closeMenu()
+            // The platform's chat room (room 1).
+            ChatActivity.start(requireContext(), 1)
         }
 
         binding.menuResult.setItem(

@@ -16,7 +16,7 @@ import org.fennera.sportlottery.view.MainMenuItemView;
 import org.fennera.sportlottery.view.SportNodeView;
 
 /**
- * Binding for the left "others" panel. It holds six menu items, two node views and the language
+ * Binding for the left "others" panel. It holds seven menu items, two node views and the language
  * list, and every one of them is required.
  */
 public final class LeftOthersFragmentBinding implements ViewBinding {
@@ -28,6 +28,9 @@ public final class LeftOthersFragmentBinding implements ViewBinding {
 
   @NonNull
   public final MainMenuItemView menuAnnouncement;
+
+  @NonNull
+  public final MainMenuItemView menuChat;
 
   @NonNull
   public final MainMenuItemView menuLanguage;
@@ -52,13 +55,14 @@ public final class LeftOthersFragmentBinding implements ViewBinding {
 
   public LeftOthersFragmentBinding(@NonNull NestedScrollView rootView,
       @NonNull MainMenuItemView menuAboutUs, @NonNull MainMenuItemView menuAnnouncement,
-      @NonNull MainMenuItemView menuLanguage, @NonNull MainMenuItemView menuResult,
+      @NonNull MainMenuItemView menuChat, @NonNull MainMenuItemView menuLanguage, @NonNull MainMenuItemView menuResult,
       @NonNull MainMenuItemView menuRules, @NonNull MainMenuItemView menuScan,
       @NonNull SportNodeView nodeBetRule, @NonNull SportNodeView nodeHandicap,
       @NonNull RecyclerView rvLanguage) {
     this.rootView = rootView;
     this.menuAboutUs = menuAboutUs;
     this.menuAnnouncement = menuAnnouncement;
+    this.menuChat = menuChat;
     this.menuLanguage = menuLanguage;
     this.menuResult = menuResult;
     this.menuRules = menuRules;
@@ -110,6 +114,12 @@ public final class LeftOthersFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.menuChat;
+      MainMenuItemView menuChat = ViewBindings.findChildViewById(rootView, id);
+      if (menuChat == null) {
+        break missingId;
+      }
+
       id = R.id.menuLanguage;
       MainMenuItemView menuLanguage = ViewBindings.findChildViewById(rootView, id);
       if (menuLanguage == null) {
@@ -153,9 +163,9 @@ public final class LeftOthersFragmentBinding implements ViewBinding {
       }
 
       // The cast requires the layout's top element to be a NestedScrollView. Otherwise
-      // ClassCastException is thrown after all nine children were found.
+      // ClassCastException is thrown after all ten children were found.
       return new LeftOthersFragmentBinding((NestedScrollView) rootView, menuAboutUs, menuAnnouncement,
-          menuLanguage, menuResult, menuRules, menuScan, nodeBetRule, nodeHandicap, rvLanguage);
+          menuChat, menuLanguage, menuResult, menuRules, menuScan, nodeBetRule, nodeHandicap, rvLanguage);
     }
     // id still holds the value set just before the failed lookup, so the message names that view's
     // resource.

@@ -2,6 +2,8 @@ package org.fennera.sportlottery.ui.chat
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import app.common.toJson
+import app.events.LiveSocket
 import app.repository.AccountService
 import app.repository.ChatRepository
 import app.socket.BaseViewModel
@@ -35,7 +37,7 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
         private set
 
     init {
-        // What the chat channel hands on (ChatRepository.sendChatMessage) reaches the open room.
+        // What the room's channel pushes (ChatRepository.sendChatMessage) reaches the open room.
         viewModelScope.launch {
             ChatRepository.chatMessageFlow.collect { message ->
                 if (message.roomId == roomId && subscribedRooms.contains(roomId.toString())) {
@@ -51,10 +53,12 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
 
     fun subscribeRoom(roomId: String) {
         subscribedRooms.add(roomId)
+        LiveSocket.subscribe(LiveSocket.chatRoomChannel(roomId))
     }
 
     fun unsubscribeRoom(roomId: String) {
         subscribedRooms.remove(roomId)
+        LiveSocket.unsubscribe(LiveSocket.chatRoomChannel(roomId))
     }
 
     fun subscribeUser(userId: String) {
@@ -91,10 +95,10 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
         _chatEvent.emit(ChatEvent.ChatRoomIsReady(false))
     }
 
-    /** Hands the user's text to the chat channel as a text message of the room. */
+    /** Sends the user's text over the live socket as a text message of the room; the room's channel hands it back. */
     fun sendText(text: String) {
         viewModelScope.launch {
-            ChatRepository.sendChatMessage(ChatMessage(ChatSendType.CHAT_SEND_TEXT_MSG.code ?: 0, roomId, ChatRepository.userId, text))
+            LiveSocket.send(LiveSocket.CHAT_SEND, ChatMessage(ChatSendType.CHAT_SEND_TEXT_MSG.code ?: 0, roomId, ChatRepository.userId, text).toJson())
             _chatEvent.emit(ChatEvent.InsertMessage(true))
         }
     }
