@@ -2,7 +2,7 @@
  * The stand-in server's home endpoints: the third-party game firms (third-games list) from
  * data/games.json (the content pages, home news, are ContentRoutes'); the signed-in user's first-deposit
  * offer and its reward claim, computed from the offer in data/home.json and the user's recharges;
- * the betting stations of data/home.json.
+ * the promotions and their categories, and the betting stations of data/home.json.
  */
 package server;
 
@@ -38,6 +38,17 @@ final class HomeRoutes {
         FirstDeposit firstDeposit = new FirstDeposit(home.getAsJsonObject("firstDeposit"));
         server.on("GET", "/api/front/firstDeposit/detail", (request, state) -> firstDeposit.detail(request));
         server.on("POST", "/api/front/firstDeposit/afterDay", (request, state) -> firstDeposit.claim(request));
+        // the promotions' categories, and the promotions of one category (promotionType) or of all
+        server.on("GET", "/api/front/index/activityCategoryList", (request, state) -> StandInServer.ok(home.get("activityCategories")));
+        JsonArray activities = home.getAsJsonArray("activities");
+        server.on("GET", "/api/front/index/activityImageListH5", (request, state) -> {
+            String type = request.getRequestUrl().queryParameter("promotionType");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : activities) {
+                if (type == null || type.equals(e.getAsJsonObject().get("promotionType").getAsString())) list.add(e);
+            }
+            return StandInServer.ok(list);
+        });
         JsonArray stations = home.getAsJsonArray("bettingStations");
         server.on("GET", "/api/front/bettingStation/list", (request, state) -> {
             String platformId = request.getRequestUrl().queryParameter("platformId");

@@ -1,5 +1,6 @@
 package app.account
 
+import app.activity.ActivityCategory
 import app.activity.ActivityInfo
 import app.activity.ActivityRecord
 import app.activity.BkShootWinConfig
@@ -152,6 +153,8 @@ object AccountRepository {
     @Suppress("UNCHECKED_CAST")
     suspend fun basketballEventsConfig(): ApiResult<BkShootWinConfig> =
         api.getBasketballEventsConfig() as ApiResult<BkShootWinConfig>
+
+    suspend fun fetchActivityCategoryList(): ApiResult<List<ActivityCategory>> = api.getActivityCategoryList()
 
     suspend fun fetchActivityList(promotionType: Int?): ApiResult<List<ActivityInfo>> =
         api.getActivityImageListH5(promotionType?.let { mapOf("promotionType" to it.toString()) } ?: emptyMap())
