@@ -37,11 +37,15 @@ class NewsFragment : BaseBindingFragment<NewsViewModel, NewsFragmentBinding>(New
         })
         binding.newsList.layoutManager = LinearLayoutManager(requireContext())
         binding.newsList.adapter = adapter
+        viewModel.getNewsData(type, true)
+    }
+
+    /** Each new view (again after a detail was closed) follows the list. */
+    override fun onViewReady(view: View) {
         viewModel.newsList.observe(viewLifecycleOwner) { list ->
             adapter.newsList = list
             binding.emptyState.root.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.hasMore.observe(viewLifecycleOwner) { adapter.isLastPage = !it }
-        viewModel.getNewsData(type, true)
     }
 }

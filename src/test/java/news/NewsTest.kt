@@ -4,7 +4,9 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
+import app.ui.binding.SportNewsItemBinding
 import org.fennera.sportlottery.ui.news.NewsActivity
+import org.fennera.sportlottery.ui.news.SportNewsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,37 @@ class NewsTest {
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
         waitUntil { viewModel.newsList.value !== shown }
         assertEquals(listOf("Maintenance"), titles(binding.newsList))
+    }
+
+    @Test
+    fun theTabsStillChangeTheListAfterADetailWasClosed() {
+        val activity = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment }
+        waitUntil { fragment() is NewsFragment }
+        val binding = (fragment() as NewsFragment).binding
+        waitUntil { titles(binding.newsList).size == 4 }
+        binding.newsList.getChildAt(0).findViewById<TextView>(R.id.tvDetail).performClick()
+        waitUntil { fragment() is NewsDetailFragment }
+        activity.binding.toolBar.backButton.performClick()
+        waitUntil { fragment() is NewsFragment }
+
+        binding.tabs.selectTab(binding.tabs.getTabAt(1))
+        waitUntil { titles(binding.newsList) == listOf("Maintenance") }
+    }
+
+    @Test
+    fun aSportsNewsRowOpensOnTheFirstTapOfMore() {
+        val activity = Robolectric.buildActivity(SportNewsActivity::class.java).setup().get()
+        val list = activity.binding.recyclerNews
+        val row = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 5000)
+            list.getChildAt(0)?.let { SportNewsItemBinding.bind(it) }
+        }
+        waitUntil { row() != null }
+        assertEquals(activity.getString(R.string.J634), row()!!.tvExpand.text.toString())
+        row()!!.linearMore.performClick()
+        assertEquals("The quarter-final draw is out.", row()!!.tvContent.text.toString())
+        assertEquals(activity.getString(R.string.D039), row()!!.tvExpand.text.toString())
     }
 }
