@@ -41,6 +41,18 @@ class FeedbackSuggestFragment :
         bindSubmitButton()
 
         observeUploads()
+        observeSave()
+        // The pictures are uploaded as this user.
+        viewModel.fetchUserInfo()
+    }
+
+    /** A feedback sent empties the form (text and pictures) and says so; a refused one says why. */
+    private fun observeSave() {
+        viewModel.saveResult.observe(this) { event ->
+            val result = event.consume() ?: return@observe
+            if (result.success) clearInput()
+            ToastUtil.showToastText(activity, if (result.success) getString(R.string.submit_success) else result.msg)
+        }
     }
 
     override fun onDestroyView() {

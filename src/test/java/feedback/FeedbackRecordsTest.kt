@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import org.junit.Rule
 
-/** Feedback sent through the feedback view model shows in the records list, newest first. */
+/** Feedback sent through the feedback view model shows in the records list at once, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackRecordsTest {
 
@@ -29,22 +29,19 @@ class FeedbackRecordsTest {
         val viewModel = records.viewModel
         waitUntil { viewModel.empty.value == true }
 
-        for (text in listOf("The odds did not refresh", "Withdrawal took long")) {
-            val sent = viewModel.saveResult.value
-            viewModel.saveFeedback(text, emptyList())
-            waitUntil { viewModel.saveResult.value !== sent }
-        }
-        viewModel.fetchFeedbackList(isReload = true, currentTotalCount = 0)
+        // each one sent shows at once, newest first: the records start over
         val list = records.binding.rvPayType
-        waitUntil {
+        val rows = {
             list.measure(0, 0)
             list.layout(0, 0, 1080, 1920)
-            list.childCount == 2
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_description)?.text?.toString() }
         }
+        viewModel.saveFeedback("The odds did not refresh", emptyList())
+        waitUntil { rows() == listOf("The odds did not refresh") }
+        viewModel.saveFeedback("Withdrawal took long", emptyList())
+        waitUntil { rows() == listOf("Withdrawal took long", "The odds did not refresh") }
         // The empty flag is posted after the rows are set: deliver it before reading it.
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Withdrawal took long", "The odds did not refresh"),
-            (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_description).text.toString() })
         assertEquals(false, viewModel.empty.value)
     }
 }

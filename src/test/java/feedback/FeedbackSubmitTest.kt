@@ -14,9 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.StandIn
+import testsupport.signIn
+import app.repository.UserInfoRepository
+import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 
-/** A feedback written on the form tab of the feedback page is sent and shows on the records tab; a blank one is not sent. */
+/** A feedback written on the form tab of the feedback page is sent, empties the form and shows on the records tab; a blank one is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackSubmitTest {
 
@@ -31,16 +34,19 @@ class FeedbackSubmitTest {
     }
 
     @Test
-    fun textWithoutPicturesIsSentAndListed() {
+    fun textWithoutPicturesIsSentClearedAndListed() {
+        signIn()
         val (activity, form) = openForm()
+        // the form's pictures go up as the signed-in user
+        waitUntil { form.viewModel.userId == UserInfoRepository.getCurrentUserId() }
         form.binding.etContent.setText("Cash-out button stays grey")
         form.binding.btnSubmit.performClick()
-        waitUntil { form.viewModel.saveResult.value != null }
+        waitUntil { form.binding.etContent.text.isEmpty() }
+        assertEquals(activity.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast())
 
         activity.selectTab(2)
         val records = activity.supportFragmentManager
             .findFragmentByTag(FeedbackFragment::class.java.name) as FeedbackFragment
-        records.viewModel.fetchFeedbackList(isReload = true, currentTotalCount = 0)
         val list = records.binding.rvPayType
         waitUntil {
             list.measure(0, 0)

@@ -115,6 +115,13 @@ class FeedbackFragment: BaseBindingFragment<FeedbackViewModel, FragmentFeedbackR
     fun observeData() {
         viewModel.feedbackRows.observe(viewLifecycleOwner) { updateList(this, it) }
         viewModel.empty.observe(viewLifecycleOwner) { updateEmptyView(this, it) }
+        // A feedback sent on the form: the records start over, with it.
+        viewModel.saveResult.observe(viewLifecycleOwner) {
+            if (it.peekContent().success) {
+                reload = true
+                viewModel.fetchFeedbackList(isReload = true, currentTotalCount = 0)
+            }
+        }
     }
 
     fun setupRecycler() {
