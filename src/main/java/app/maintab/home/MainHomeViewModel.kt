@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.ConsumableEvent
+import app.common.SingleLiveEvent
 import app.firstdeposit.FirstDepositDetail
 import app.repository.AccountService
 import app.dialog.callApi
@@ -51,8 +52,8 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     /** The signed-in user's first-deposit offer, one value a load (loadFirstDepositDetail). */
     val firstDepositDetail = MutableLiveData<FirstDepositDetail>()
 
-    /** The answer to claiming the first-deposit reward (loadLoginStatus). */
-    val loginStatus = MutableLiveData<ApiResult<Boolean>>()
+    /** The answer to claiming the first-deposit reward (loadLoginStatus), one event a claim. */
+    val loginStatus = SingleLiveEvent<ApiResult<Boolean>>()
 
     /** The platform's betting stations (loadBettingStations). */
     val bettingStations = MutableLiveData<List<BettingStation>>()

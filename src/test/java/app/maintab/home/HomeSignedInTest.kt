@@ -3,19 +3,20 @@ package app.maintab.home
 import android.content.Intent
 import android.view.View
 import app.common.AmountFormatter
+import app.dialog2.FirstDepositRewardDialog
 import app.firstdeposit.FirstDepositDetail
 import bean.Game
 import hot.DepositCallback
 import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import start.AppRunner
 import testsupport.waitUntil
 import testsupport.signIn
@@ -67,9 +68,19 @@ class HomeSignedInTest {
         assertTrue(home.binding.firstDepositText.text.contains(":"))
         waitUntil { AppRunner.settle(1); home.binding.firstDepositText.text.toString() == AmountFormatter.format(100.0) }
 
-        // The claim opens only on the day after the recharge: the refusal reaches the dialog's result.
-        home.viewModel.loadLoginStatus()
-        waitUntil { home.viewModel.loginStatus.value != null }
-        assertFalse(home.viewModel.loginStatus.value!!.isSuccess)
+        // The claim opens only on the day after the recharge: the dialog that asked tells the refusal,
+        // and one opened later does not tell it again.
+        val dialog = { home.childFragmentManager.fragments.filterIsInstance<FirstDepositRewardDialog>().singleOrNull()?.takeIf { it.view != null } }
+        home.binding.fbtnFirstDeposit.performClick()
+        waitUntil { dialog() != null }
+        val toasts = ShadowToast.shownToastCount()
+        dialog()!!.onConfirmClick(dialog()!!.binding.tvGet)
+        waitUntil { ShadowToast.shownToastCount() == toasts + 1 }
+        assertEquals("the reward opens on the day after the recharge", ShadowToast.getTextOfLatestToast())
+        dialog()!!.binding.ivClose.performClick()
+        waitUntil { dialog() == null }
+        home.binding.fbtnFirstDeposit.performClick()
+        waitUntil { dialog() != null }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
     }
 }
