@@ -116,7 +116,11 @@ public final class AccountRoutes {
                 new com.google.gson.JsonPrimitive(r.users.containsKey(str(b, "userName")))));
         on(server, r, "POST", "/api/front/index/loginOrRegSendValidCodeV2", (q, b) -> r.sendCode(b));
         on(server, r, "POST", "/api/front/index/sendSmsForgotPasswordV3", (q, b) -> r.sendCode(b));
-        on(server, r, "POST", "/api/front/index/loginOrRegV3", (q, b) -> r.loginOrRegister(b));
+        server.on("POST", "/api/front/index/loginOrRegV3", (q, s) -> {
+            synchronized (r) {
+                return r.loginOrRegister(body(q), s.config);
+            }
+        });
         // the slider captcha's ticket is the captcha vendor's to check: any ticket passes here
         on(server, r, "POST", "/api/front/index/sendCodeV2", (q, b) -> str(b, "identity") == null
                 ? StandInServer.envelope(2002, "captcha is required", null) : r.sendCode(withoutIdentity(b)));
@@ -272,7 +276,7 @@ public final class AccountRoutes {
         return StandInServer.ok(null);
     }
 
-    private MockResponse loginOrRegister(JsonObject b) {
+    private MockResponse loginOrRegister(JsonObject b, JsonObject config) {
         String account = str(b, "account");
         String code = sentCodes.get(account);
         if (code == null || !code.equals(str(b, "validCode"))) {
@@ -291,7 +295,12 @@ public final class AccountRoutes {
             user.addProperty("invitationCode", str(b, "invitationCode"));
             users.put(account, user);
         }
-        return StandInServer.ok(session(user, isNew));
+        JsonObject session = session(user, isNew);
+        // a new account signed up by phone earns the config's first-phone bonus
+        int bonus = isNew && user.has("phone") && config.has("firstPhoneGiveMoney") ? config.get("firstPhoneGiveMoney").getAsInt() : 0;
+        if (bonus > 0) user.addProperty("money", user.get("money").getAsDouble() + bonus);
+        session.addProperty("firstPhoneGiveMoney", bonus > 0);
+        return StandInServer.ok(session);
     }
 
     private MockResponse login(JsonObject b) {

@@ -11,9 +11,7 @@ import app.dialog2.RewardDialog
 import app.dialog3.GiveMoneyDialog
 import app.login.EmsCodeParams
 import app.login.signin.LoginViewModel
-import app.repository.AccountService
 import app.repository.ConfigManager
-import app.repository.UserInfoRepository
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
@@ -28,7 +26,7 @@ import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
 
-/** The main screen's popups, queued when it opens, come one after another in their order. */
+/** The main screen's popups, queued when it opens and when a user signs in on it, come one after another in their order. */
 @RunWith(RobolectricTestRunner::class)
 class MainPopupsTest {
 
@@ -44,23 +42,23 @@ class MainPopupsTest {
     private fun shown(fm: FragmentManager) = fm.fragments.filterIsInstance<DialogFragment>()
 
     @Test
-    fun aNewUserSeesTheGiftTheAnnouncementsTheKycReminderThenTheRebate() {
+    fun aNewUserSigningUpOnTheMainScreenSeesTheGiftTheAnnouncementsTheKycReminderThenTheRebate() {
         server.state().config.addProperty("kycPrompt", 1)
         server.state().config.addProperty("firstPhoneGiveMoney", 10)
         runBlocking { ConfigManager.fetchConfig() }
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        // a guest is shown the announcements
+        waitUntil { shown(fm).singleOrNull() is AnnouncementDialog }
+        (shown(fm).single() as AnnouncementDialog).dismiss()
+        waitUntil { shown(fm).isEmpty() }
+
+        // signing up by phone on the open screen, where the server offers the first-phone gift
         val phone = "09170000002"
         val login = LoginViewModel(ApplicationProvider.getApplicationContext<MultiLanguagesApplication>())
         login.requestLoginCode(EmsCodeParams(phone = phone))
         waitUntil { AccountRoutes.current().sentCode(phone) != null }
         login.loginOrRegister(phone, AccountRoutes.current().sentCode(phone)!!, "")
-        waitUntil { AccountService.isLoggedIn() }
-        runBlocking { UserInfoRepository.getUserInfo() }
-        // what the login task sets for a new account offered the phone gift
-        GiveMoneyDialog.setGiftShown(true)
-        GiveMoneyDialog.setGiftEnabled(true)
-
-        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
-        val fm = activity.supportFragmentManager
         waitUntil { shown(fm).isNotEmpty() }
         val gift = shown(fm).single() as GiveMoneyDialog
         assertEquals(View.VISIBLE, gift.binding.tvGiveMoney.visibility)

@@ -478,12 +478,14 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
 
         }
         // AccountService.login runs only when checkBasicInfo answers true; the post-login
-        // bookkeeping then posts loginTrigger, or loginCheckEvent when basic info is still owed.
+        // bookkeeping posts loginTrigger, or loginCheckEvent when basic info is still owed. It sets
+        // the main screen's popup flags (gift, bind phone) first, so they are in place when the
+        // sign-in state turns true and the main screen queues its popups.
         checkBasicInfo(loginData) { shouldContinue ->
+            dealLoginData(!shouldContinue, loginData, AccountService.account().orEmpty())
             if (shouldContinue) {
                 AccountService.login(loginData, ways)
             }
-            dealLoginData(!shouldContinue, loginData, AccountService.account().orEmpty())
         }
     }
 

@@ -95,6 +95,9 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         viewModel.loadThirdGames()
         viewModel.loadTaskDetail()
         MainPopups.show(this)
+        // Signing in on this screen queues them again, for what the sign-in set (gift, bind phone).
+        var signedIn = AccountService.isLoggedIn()
+        AccountService.loginState.observe(this) { if (it && !signedIn) MainPopups.show(this); signedIn = it }
     }
 
     /** Shows the tab of [fragmentClass], made once and kept while the screen lives. */
