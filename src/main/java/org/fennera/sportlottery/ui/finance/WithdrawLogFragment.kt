@@ -32,7 +32,10 @@ class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBin
 
     override fun onViewReady(view: View) {
         super.onViewReady(view)
-        viewModel.withdrawListResult.observe(viewLifecycleOwner) { adapter.setList(it.toList()) }
+        viewModel.withdrawListResult.observe(viewLifecycleOwner) {
+            adapter.setList(it.toList())
+            binding.viewNoRecord.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 
     private fun search(isFirstFetch: Boolean) = viewModel.fetchWithdrawList(
