@@ -459,6 +459,9 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             attach(this@HomeFragment)
         }
         binding.homeToolbar.tvUserMoney.setOnClickListener { onUserMoneyClick(it) }
+        viewModel.moneyLiveData.observe(viewLifecycleOwner) {
+            binding.homeToolbar.tvUserMoney.text = AmountFormatter.formatMoney(it)
+        }
     }
 
     fun showFirstDepositEntry(firstDepositDetail: FirstDepositDetail) {

@@ -1,11 +1,13 @@
 package org.fennera.sportlottery.ui.dravaRio
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import app.common.AmountFormatter
 import app.common.ImageLoader
 import app.common.jumpToDeposit
 import app.common.UrlOpener
 import app.dravario.ProfileViewModel
+import app.enums.VerifyStatus
 import app.invite.InviteDialogFragment
 import app.profile.DravaRioViewModel
 import app.repository.AccountService
@@ -101,6 +103,9 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
         tvUserUsername.text = user?.userName
         ivLogout.visibility = if (user == null) View.GONE else View.VISIBLE
         ImageLoader.loadImage(ivHead1, user?.iconUrl)
+        val verifyStatus = VerifyStatus.fromUserInfo(user)
+        tvKycStatus.setText(verifyStatus.textRes)
+        tvKycStatus.setTextColor(ContextCompat.getColor(requireContext(), verifyStatus.colorRes))
     }
 
     private fun signedIn(block: () -> Unit) = ImageLoader.checkLogin(requireContext(), true, block)
