@@ -87,6 +87,8 @@ class ProfileScreenTest {
         waitUntil { centre.binding.tvUserNickname.text.toString() == "Demo" }
         assertEquals("demo", centre.binding.tvUserUsername.text.toString())
         waitUntil { centre.binding.tvAccountBalance.text.isNotEmpty() }
+        // demo has not passed the identity check
+        assertEquals(main.getString(R.string.unverified), centre.binding.tvKycStatus.text.toString())
 
         centre.binding.btnAccountTransfer.performClick()
         opened(main, MoneyTransferActivity::class.java)

@@ -4,8 +4,11 @@ import android.content.Intent
 import android.view.View
 import app.common.AmountFormatter
 import app.firstdeposit.FirstDepositDetail
+import app.service.ServiceLocator
 import bean.Game
 import hot.DepositCallback
+import kotlinx.coroutines.runBlocking
+import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StompLive
+import server.StompRoutes
 import start.AppRunner
 import testsupport.waitUntil
 import testsupport.signIn
@@ -53,6 +58,20 @@ class HomeSignedInTest {
         waitUntil { opened = shadowOf(activity).nextStartedActivity; opened != null }
         assertEquals(WebActivity::class.java.name, opened!!.component!!.className)
         assertTrue(opened!!.extras.toString().contains("game/okg-fortune"))
+    }
+
+    @Test
+    fun theToolbarShowsTheBalanceAndFollowsTheServersChange() {
+        val money = openHome().binding.homeToolbar.tvUserMoney
+        val balance = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
+        waitUntil { money.text.toString() == AmountFormatter.formatMoney(balance) }
+
+        // The server pushes the user's new balance over the live socket.
+        val userId = MultiLanguagesApplication.getInstance().userInfo!!.userId
+        val live = StompRoutes.live(standIn.server)
+        waitUntil { live.subscribed(StompLive.userChannel(userId)) }
+        live.setBalance(userId, "1234.5")
+        waitUntil { money.text.toString() == AmountFormatter.formatMoney(1234.5) }
     }
 
     @Test
