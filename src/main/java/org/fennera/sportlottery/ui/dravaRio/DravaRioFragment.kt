@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.ui.dravaRio
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import app.common.AmountFormatter
 import app.common.ImageLoader
 import app.common.jumpToDeposit
@@ -110,6 +111,9 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
         tvUserUsername.text = user?.userName
         ivLogout.visibility = if (user == null) View.GONE else View.VISIBLE
         ImageLoader.loadImage(ivHead1, user?.iconUrl)
+        val verifyStatus = VerifyStatus.fromUserInfo(user)
+        tvKycStatus.setText(verifyStatus.textRes)
+        tvKycStatus.setTextColor(ContextCompat.getColor(requireContext(), verifyStatus.colorRes))
     }
 
     private fun signedIn(block: () -> Unit) = ImageLoader.checkLogin(requireContext(), true, block)
