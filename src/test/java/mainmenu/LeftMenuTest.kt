@@ -28,7 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.service.ServiceLocator
 import testsupport.StandIn
+import testsupport.signIn
 import testsupport.waitUntil
 
 /** The left menu in MainTabActivity's drawer: odds format, results and language. */
@@ -66,7 +68,23 @@ class LeftMenuTest {
         menu.binding.menuLanguage.performClick()
         rowNamed(menu.binding.rvLanguage, activity.getString(R.string.language_vi)).performClick()
         assertEquals("vi", LanguageHelper.currentLanguageKey())
-        assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val restarted = shadowOf(activity).nextStartedActivity
+        assertEquals(MainTabActivity::class.java.name, restarted.component?.className)
+        // The restarted screen's resources are in the language picked.
+        val again = Robolectric.buildActivity(MainTabActivity::class.java, restarted).setup().get()
+        assertEquals("vi", again.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun theOddsChangeRulePickedIsKeptOnTheUsersInfo() {
+        signIn()
+        val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
+        parent.showPage(MainMenuFragment::class.java)
+        val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment
+
+        rowNamed(menu.binding.nodeBetRule.binding.recyclerNode, activity.getString(R.string.accept_never_change_in_odds)).performClick()
+        waitUntil { runBlocking { ServiceLocator.getUserService().getUserInfo().body()?.userInfoData?.oddsChangeOption } == 1 }
     }
 
     @Test

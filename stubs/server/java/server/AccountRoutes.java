@@ -233,6 +233,11 @@ public final class AccountRoutes {
             u.addProperty("perBetLimit", intOr(b, "perBetLimit", 0));
             return StandInServer.ok(null);
         }));
+        // The odds-change rule of the left menu; the user's info carries it back.
+        on(server, r, "POST", "/api/front/user/oddsChangeOption", (q, b) -> r.signedIn(q, u -> {
+            u.addProperty("oddsChangeOption", intOr(b, "oddsChangeOption", 0));
+            return StandInServer.ok(null);
+        }));
         on(server, r, "GET", "/api/front/user/bank/my", (q, b) -> r.signedIn(q, u -> r.cardsOf(u)));
         on(server, r, "POST", "/api/front/user/bank/add", (q, b) -> r.signedIn(q, u -> r.addCard(u, b)));
         on(server, r, "POST", "/api/front/user/bank/delete", (q, b) -> r.signedIn(q, u -> r.deleteCard(u, b)));

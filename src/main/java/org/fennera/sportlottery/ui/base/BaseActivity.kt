@@ -1,10 +1,12 @@
 package org.fennera.sportlottery.ui.base
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import app.common.LocaleResources
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.socket.BaseViewModel
 import app.taskcenter.FloatingRedEnvelopeManager
@@ -39,6 +41,11 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     fun getViewModel(): VM = viewModel
 
     fun getBaseViewModel(): VM = viewModel
+
+    /** The page's resources follow the language picked in the left menu (LanguageHelper), as LocaleResources sets it. */
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase.createConfigurationContext(LocaleResources(newBase, newBase.resources).configuration))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
