@@ -160,6 +160,11 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         doRequest(PinFavoriteRequest(type, content, gameType), PinFavoriteResultHandler)
     }
 
+    /** Loads the user's saved favourites into FavoriteRepository (at sign-in), so a pin adds to them. */
+    fun getFavorite() {
+        doRequest(GetFavoriteRequest()) { it?.let(FavoriteResultHandler) }
+    }
+
     private fun addOddToBet(
         matchOdd: MatchOdd,
         matchType: MatchType?,
@@ -749,7 +754,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
         InfoCenterRepository.clear()
         AppFlags.clearLoginCache()
         AccountRepository.clear()
-
+        FavoriteRepository.clear()
     }
 
     fun refreshFavorites() {

@@ -70,6 +70,7 @@ class MainTabActivity : BaseSocketActivity<MainTabViewModel, MainTabBinding>(Mai
         }
         supportFragmentManager.beginTransaction().replace(binding.fragmentLeft.id, ParentMenuFragment()).commitNowAllowingStateLoss()
         viewModel.showBetSingle.observe(this) { BetListFragment.show(this) }
+        viewModel.loggedInLiveData.observe(this) { if (it) viewModel.getFavorite() }
         homeViewModel.getZenvoDexResult().observe(this) { (_, status) ->
             if (status.type == TransferStatus.Type.SUCCESS && !status.msg.isNullOrEmpty()) UrlOpener.openWebView(this, status.msg, null)
             else ToastUtil.showToastInternal(this, status.error)
