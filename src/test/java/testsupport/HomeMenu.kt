@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.gamelist.MenuTabAdapter
+import app.maintab.home.HomeFragment
 import app.sport.menu.SportHomeFragment
 import app.sport.menu2.SportGroupAdapter
 import app.sport.menu2.SportMenuFragment
@@ -11,9 +12,10 @@ import come.game.okgames.R
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import start.AppRunner
 
-/** Opens the main screen, picks the home's menu tab [name] (as its tap does) and returns the menu it shows. */
-fun openMenu(name: Int): SportMenuFragment<*, *> {
-    val home = openMainTab().home
+/** Opens the main screen (or goes back to [activity]'s home tab), picks the home's menu tab [name] (as its tap does) and returns the menu it shows. */
+fun openMenu(name: Int, activity: MainTabActivity? = null): SportMenuFragment<*, *> {
+    activity?.jumpToFragment(HomeFragment::class.java)
+    val home = (activity ?: openMainTab()).home
     val strip = home.binding.menuRecycler.adapter as MenuTabAdapter
     strip.selectTab(strip.buildMenuTabs().first { it?.name == name }!!, 0, 0)
     AppRunner.settle(2)

@@ -56,7 +56,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
 
     /**
      * Built on first use with the matchType current at that moment. Later changes reach it only
-     * through setMatchType in setupMatchType. The last two lambdas subscribe and unsubscribe a
+     * through setMatchType in loadMatches. The last two lambdas subscribe and unsubscribe a
      * match's realtime updates by game type and id.
      */
     private val matchListModel: SportLeagueAdapter by lazy {
@@ -96,15 +96,17 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     override fun observeOddsList() {
         val list = viewModel.oddsListLiveData
         list.observe(viewLifecycleOwner) {
+            // Every list screen shares the view model: events of another sport are not this list's.
+            if (it.tag != GameType.ES.key) return@observe
             rvOddsList(it.consume())
         }
     }
 
     override fun initData() {
         // With no matchType argument the list opens in play. A missing gameType falls back to ES
-        // in setupMatchType.
+        // in loadMatches.
         val start = (arguments?.getSerializable("matchType") as MatchType?) ?: MatchType.IN_PLAY
-        setupMatchType(start, arguments?.getString("gameType"))
+        loadMatches(start, arguments?.getString("gameType"))
     }
 
     open fun applyViewStyles(view: View) {
@@ -133,7 +135,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
         }
     }
 
-    open fun setupMatchType(matchType: MatchType, gameType: String?) {
+    override fun loadMatches(matchType: MatchType, gameType: String?) {
         this.gameTypeEnum = matchType
         this.typeKey = gameType ?: GameType.ES.key
         matchListModel.matchType = this.gameTypeEnum
@@ -229,7 +231,7 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     }
 
     override fun refreshData() {
-        setupMatchType(gameTypeEnum, typeKey)
+        loadMatches(gameTypeEnum, typeKey)
     }
 
     override fun onScrollIdle() {

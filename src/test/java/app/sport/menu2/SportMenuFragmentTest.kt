@@ -40,18 +40,44 @@ class SportMenuFragmentTest {
     }
 
     @Test
-    fun anESportCategoryOpensTheESportTabOnItsMatches() {
+    fun anESportCategoryOpensTheESportTabOnItsMatchesAndASecondOneOnItsOwn() {
+        val menu = openMenu(R.string.esports) as GameTabsFragment
+        val categories = (menu.binding.rvcGameList.adapter as EsportAdapter).data.filterIsInstance<EsportMatchItem>().map { it.item.code }
+        assertTrue(categories.contains("DOTA")) // another category's match (M-ES-2) is on offer beside LOL's
+        val lol = pickESport(menu, "LOL")
+        waitUntil { AppRunner.settle(1); lol().isNotEmpty() }
+        assertEquals(listOf("M-ES-1"), lol()) // LOL's match alone, not DOTA's M-ES-2
+
+        // Back on the home's e-sport menu, DOTA: the e-sport tab shown reloads on it.
+        val dota = pickESport(openMenu(R.string.esports, menu.activity as MainTabActivity) as GameTabsFragment, "DOTA")
+        waitUntil { AppRunner.settle(1); dota() == listOf("M-ES-2") }
+    }
+
+    /** Taps e-sport category [code] in the home's e-sport menu; returns the e-sport tab's matches. */
+    private fun pickESport(menu: GameTabsFragment, code: String): () -> List<String?> {
+        val list = menu.binding.rvcGameList
+        tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == code })
+        val esport = (menu.activity as MainTabActivity).getCurrentFragment() as HomeSportFragment
+        return {
+            esport.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>()
+                .flatMap { it.createAdapter().data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
+        }
+    }
+
+    @Test
+    fun theESportListKeepsItsMatchesWhenTheSportHomeLoadsBasketball() {
         val menu = openMenu(R.string.esports) as GameTabsFragment
         val activity = menu.activity as MainTabActivity
-        val list = menu.binding.rvcGameList
-        val categories = (list.adapter as EsportAdapter).data.filterIsInstance<EsportMatchItem>().map { it.item.code }
-        assertTrue(categories.contains("DOTA")) // another category's match (M-ES-2) is on offer beside LOL's
-        tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == "LOL" })
+        val esport = pickESport(menu, "LOL")
+        waitUntil { AppRunner.settle(1); esport() == listOf("M-ES-1") }
+        val lists = (activity.getCurrentFragment() as HomeSportFragment).childFragmentManager.fragments
+            .filterIsInstance<ESportListFragment<*, *>>().single().viewModel
 
-        val esport = activity.getCurrentFragment() as HomeSportFragment
-        fun matches() = esport.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>()
-            .flatMap { it.createAdapter().data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
-        waitUntil { AppRunner.settle(1); matches().isNotEmpty() }
-        assertEquals(listOf("M-ES-1"), matches()) // LOL's match alone, not DOTA's M-ES-2
+        // The sport menu's basketball, in the same screen: its rows come through the list view model the e-sport list shares.
+        val sports = openMenu(R.string.main_tab_sport, activity)
+        val basketball = sports.tabAdapter.data.first { it.first == R.string.home_tab_today }.second.items.first { it.code == "BK" }
+        tap(sports.binding.rvcGameList, (sports.binding.rvcGameList.adapter as SportGroupAdapter).data.indexOfFirst { it === basketball })
+        waitUntil { AppRunner.settle(1); lists.oddsListLiveData.value?.tag == "BK" }
+        assertEquals(listOf("M-ES-1"), esport())
     }
 }
