@@ -72,4 +72,15 @@ class SportDetailActivityTest {
             AppRunner.texts(board),
         )
     }
+
+    @Test
+    fun theFootballScoreboardCountsNoCornersOrCardsAsNone() {
+        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        SportDetailActivity.start(list, MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.IN_PLAY)
+        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val board = detail.binding.detailToolBarViewPager
+        waitUntil { AppRunner.texts(board).size == 12 }
+        // Corners, cards and yellow cards the server has not counted show as none; then the score.
+        assertEquals(listOf("J244", "0", "0", "P140", "0", "0", "P141", "0", "0", "J254", "1", "0"), AppRunner.texts(board))
+    }
 }
