@@ -1,6 +1,8 @@
 package results
 
 import android.widget.CheckBox
+import android.widget.ListView
+import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import calbevan.CalbeVanAdapter
 import calbevan.MatchItemType
@@ -90,5 +92,25 @@ class ResultsSettlementTest {
                 .map { it.outrightData?.let { r -> "${r.playCateName}=${r.playName}" } ?: it.seasonData?.name }
         }
         waitUntil(30_000) { outrights() == listOf("Premier Cup 2025", "Winner=Northbridge", "Top scorer=J. Alder") }
+    }
+
+    @Test
+    fun anUntickedLeagueStaysHiddenUnlessTheKeywordNamesItsTeam() {
+        val activity = open()
+        waitUntil(30_000) { rows(activity).isNotEmpty() }
+
+        activity.binding.llLeague.performClick()
+        val leagues = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv_league)
+        leagues.measure(0, 0)
+        leagues.layout(0, 0, 1080, 2000)
+        (0 until leagues.childCount).map { leagues.getChildAt(it).findViewById<CheckBox>(R.id.checkbox) }
+            .first { it.text == "Coastal League" }.performClick()
+        waitUntil { rows(activity) == listOf("Premier Cup", "Northbridge-Westfield") }
+
+        // The keyword finds a match of the unticked league; an empty one leaves the league filter alone.
+        activity.binding.etKeyWord.setText("bay")
+        waitUntil { rows(activity) == listOf("Coastal League", "Bayside-Rivermouth") }
+        activity.binding.etKeyWord.setText("")
+        waitUntil { rows(activity) == listOf("Premier Cup", "Northbridge-Westfield") }
     }
 }
