@@ -14,6 +14,9 @@ import testsupport.home
 import testsupport.openMainTab
 import testsupport.waitUntil
 import testsupport.findTab
+import testsupport.signIn
+import org.fennera.sportlottery.ui.common.WebActivity
+import org.robolectric.Shadows.shadowOf
 
 /** The live hall, as the home tab's menu strip opens it against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +44,20 @@ class LiveHallTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppRunner.settle(1)
         assertTrue(activity.getCurrentFragment() is KeyInputFragment)
+    }
+
+    @Test
+    fun aGameFoundOnTheGamesPageOpens() {
+        signIn()
+        val activity = openMainTab()
+        activity.recycleAfter()
+        val search = activity.getCurrentFragment() as KeyInputFragment
+        search.searchGames("Roulette")
+        val list = search.binding.recyclerView
+        waitUntil { AppRunner.settle(1); (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == WebActivity::class.java.name }
     }
 }
