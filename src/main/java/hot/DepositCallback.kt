@@ -7,21 +7,38 @@ import app.dialog2.FirstDepositRewardDialog
 import app.gamelist.NewsAdapter
 import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
+import app.maintab.home.MatchListCallbacks
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
 import org.fennera.sportlottery.ui.maintab.home.news.NewsDetailActivity
+import betting.markets.GameType
 import galteria.GalteRiaRepository
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
+import org.fennera.sportlottery.ui.sport.detail.SportDetailActivity
+import recommend.RecommendAdapter
 
 /**
- * The home menu's recommend page (its first tab, shown under the home banner): the latest news.
+ * The home menu's recommend page (its first tab, shown under the home banner): the recommended
+ * matches (hotMatchView; a match opens its detail, a play its sport) and the latest news.
  * HomeFragment's first-deposit button reaches the offer through it.
  */
 class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBinding>() {
 
     private val newsAdapter = NewsAdapter()
 
+    private val recommendAdapter by lazy {
+        RecommendAdapter(viewLifecycleOwner, MatchListCallbacks(
+            { match -> match?.let { SportDetailActivity.start(requireContext(), it) } },
+            { _, matchType, match, _, playCateCode, _, _, _ -> match?.let { SportDetailActivity.start(requireContext(), it, matchType, playCateCode) } },
+            { gameType, matchType, _, _ -> (activity as? MainTabActivity)?.navigateToSport(matchType, GameType.fromCode(gameType)) },
+        ))
+    }
+
     override fun initView(view: View) {
+        with(binding.hotMatchView.binding.recyclerHotGame) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = recommendAdapter
+        }
         with(binding.newsView.binding.newsList) {
             layoutManager = LinearLayoutManager(context)
             adapter = newsAdapter
@@ -32,13 +49,15 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
 
     override fun onViewReady(view: View) {
         viewModel.getPagedActivityListStatic().observe(viewLifecycleOwner) { newsAdapter.setList(it.records) }
+        viewModel.getRecommendResultStatic().observe(viewLifecycleOwner) { recommendAdapter.recommendations = it.peekContent() }
         GalteRiaRepository.recentGamesLiveData.observe(viewLifecycleOwner) { binding.recentView.setGames(it) }
         viewModel.firstDepositDetail.observe(viewLifecycleOwner) { (parentFragment as? HomeFragment)?.showFirstDepositEntry(it) }
         refresh()
     }
 
-    /** Reloads the page's content, the first-deposit offer and the recent games. */
+    /** Reloads the page's content (recommended matches and news), the first-deposit offer and the recent games. */
     fun refresh() {
+        viewModel.getRecommend(null)
         viewModel.getPageNews(NEWS_PAGE_ID, NEWS_PAGE_SIZE, 1)
         reloadFirstDepositDetail()
         viewModel.loadRecentGames()

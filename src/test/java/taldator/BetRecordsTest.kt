@@ -20,6 +20,7 @@ import org.fennera.sportlottery.network.bet.list.Row
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.taldaTor.TaldaTorActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.SportRoutes
 import server.StompLive
 import server.StompRoutes
+import ui.taldator.UnsettledFragment
 import testsupport.StandIn
 import testsupport.signIn
 
@@ -112,6 +114,50 @@ class BetRecordsTest {
         SportRoutes.current().settle(orderNo, 7)
 
         waitUntil { balance() == AmountFormatter.formatMoney(money + 50) && rows.data.none { (it as Row).orderNo == orderNo } }
+    }
+
+    private fun unsettled(records: TaldaTorActivity) = records.supportFragmentManager.fragments.filterIsInstance<UnsettledFragment>().single()
+
+    @Test
+    fun theDateTabsNarrowTheUnsettledRecordsToTheirDays() {
+        val orderNo = placeBet()
+        val page = unsettled(open(TaldaTorActivity::class.java))
+        val rows = page.binding.recyclerUnsettled.adapter as BaseQuickAdapter<*, *>
+        fun listed() = page.binding.recyclerUnsettled.visibility == View.VISIBLE && rows.data.any { (it as Row).orderNo == orderNo }
+        waitUntil { listed() }
+        val tabs = page.binding.tabLayout
+        assertEquals(4, tabs.tabCount)
+
+        // Placed today: not among yesterday's, among the last seven days'.
+        tabs.getTabAt(1)!!.select()
+        waitUntil { page.binding.recyclerUnsettled.visibility == View.VISIBLE && !listed() }
+        tabs.getTabAt(2)!!.select()
+        waitUntil { listed() }
+    }
+
+    @Test
+    fun anUnsettledBetIsCashedOutAtTheServersOfferAndLeavesTheRecords() {
+        val orderNo = placeBet()
+        val list = unsettled(open(TaldaTorActivity::class.java)).binding.recyclerUnsettled
+        val rows = list.adapter as BaseQuickAdapter<*, *>
+        waitUntil { rows.data.any { (it as Row).orderNo == orderNo } }
+        val money = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
+        // The newest bet is the first row: its cash-out button is tapped, then tapped again to confirm.
+        fun cashOutButton(): View {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 2000)
+            return list.getChildAt(0).findViewById(R.id.cashoutBtn)
+        }
+        assertEquals(View.VISIBLE, cashOutButton().visibility)
+        cashOutButton().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        cashOutButton().performClick()
+
+        // 90 % of the stake of 50 comes back, and the bet is settled.
+        waitUntil {
+            rows.data.none { (it as Row).orderNo == orderNo } &&
+                runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money } == money + 45
+        }
     }
 
     companion object {

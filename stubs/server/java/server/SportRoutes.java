@@ -1,11 +1,12 @@
 /*
  * The stand-in server's sport and betting endpoints: the sport menu, match lists, match detail
- * (markets with their tabs: all markets, then one a market),
+ * (markets with their tabs: all markets, then one a market), each sport's play order (oddsSort),
+ * the home's recommended matches,
  * outrights, favourites, bet limits, placing bets (single, parlay and EndCard last-digit bets),
- * bet records, their settlement and cash-out status. Sports, leagues, matches and odds come from
+ * bet records, their settlement, cash-out offers and cash-outs. Sports, leagues, matches and odds come from
  * data/sports.json; start times there are minutes from the moment the server starts. Bets and
  * favourites are kept in memory; a bet's stake leaves the signed-in user's money (AccountRoutes),
- * and its settlement pays back into it and goes to the user as ORDER_SETTLEMENT (StompLive).
+ * and its settlement or cash-out pays back into it and goes to the user as ORDER_SETTLEMENT (StompLive).
  */
 package server;
 
@@ -76,15 +77,17 @@ public final class SportRoutes {
         server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addEndScoreBet(AccountRoutes.signedInUser(q), body(q)));
         server.on("POST", "/api/front/match/bet/list", (q, s) -> r.betList(body(q)));
         server.on("POST", "/api/front/match/bet/reMarkBet", (q, s) -> r.remark(body(q)));
-        server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(new JsonArray()));
+        server.on("POST", "/api/front/match/bet/checkCashoutStatus", (q, s) -> StandInServer.ok(r.cashoutStatuses(body(q))));
         server.on("POST", "/api/front/match/odds/winningNews/list", (q, s) -> StandInServer.ok(r.data.get("winningNews")));
         server.on("POST", "/api/front/myFavorite/query", (q, s) -> StandInServer.ok(r.favoriteLists()));
         server.on("POST", "/api/front/myFavorite/save", (q, s) -> StandInServer.ok(r.saveFavorite(body(q))));
         server.on("POST", "/api/front/myFavorite/queryAll", (q, s) -> r.favoriteMatchList());
         server.on("POST", "/api/front/sport/list", (q, s) -> r.sportList());
         server.on("POST", "/api/front/sport/recommendLeague", (q, s) -> StandInServer.ok(r.recommendLeagues()));
+        server.on("POST", "/api/front/sport/publicityRecommend", (q, s) -> StandInServer.ok(r.recommend(body(q))));
         server.on("POST", "/api/front/sport/menu/categoryList", (q, s) -> StandInServer.ok(r.categories(body(q))));
-        server.on("POST", "/api/front/match/bet/cashout", (q, s) -> StandInServer.envelope(400, "cash-out is not offered", null));
+        server.on("POST", "/api/front/sport/menu/list", (q, s) -> StandInServer.ok(r.menuFilters()));
+        server.on("POST", "/api/front/match/bet/cashout", (q, s) -> r.cashOut(body(q)));
         server.on("POST", "/api/front/index/promotenotice", (q, s) -> r.notices(q.getBody().readUtf8()));
         server.on("POST", "/api/front/sport/searchEngine", (q, s) -> r.searchEngine());
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
@@ -190,7 +193,30 @@ public final class SportRoutes {
         JsonObject row = new JsonObject();
         row.add("matchInfo", matchInfo(match));
         row.add("oddsMap", oddsMap);
+        row.add("oddsSort", sport(gameType(match)).get("oddsSort"));
         return row;
+    }
+
+    private JsonObject sport(String code) {
+        for (JsonElement s : data.getAsJsonArray("sports")) {
+            if (s.getAsJsonObject().get("code").getAsString().equals(code)) return s.getAsJsonObject();
+        }
+        return new JsonObject();
+    }
+
+    /** Each sport's play-category filter of its main menu (MAIN): the order its plays are shown in. */
+    JsonObject menuFilters() {
+        JsonObject bySport = new JsonObject();
+        for (JsonElement s : data.getAsJsonArray("sports")) {
+            JsonObject main = new JsonObject();
+            main.add("oddsSort", s.getAsJsonObject().get("oddsSort"));
+            JsonObject menus = new JsonObject();
+            menus.add("MAIN", main);
+            bySport.add(s.getAsJsonObject().get("code").getAsString(), menus);
+        }
+        JsonObject filters = new JsonObject();
+        filters.add("sportMenuList", bySport);
+        return filters;
     }
 
     private Predicate<JsonObject> matchTypeFilter(JsonObject request) {
@@ -438,6 +464,25 @@ public final class SportRoutes {
         return out;
     }
 
+    /** The home's recommended matches (data's recommendMatches) of the sport asked, or all: the menu each is under and its odds by play. */
+    JsonObject recommend(JsonObject request) {
+        String gameType = str(request, "gameType");
+        JsonArray list = new JsonArray();
+        for (JsonElement id : data.getAsJsonArray("recommendMatches")) {
+            JsonObject m = match(id.getAsString());
+            if (gameType != null && !gameType.equals(gameType(m))) continue;
+            JsonArray menus = new JsonArray();
+            menus.add(inPlay(m) ? "INPLAY" : startOf(m) <= endOfToday() ? "TODAY" : "EARLY");
+            JsonObject recommended = new JsonObject();
+            recommended.add("menuList", menus);
+            recommended.add("odds", matchOdd(m, null).get("oddsMap"));
+            list.add(recommended);
+        }
+        JsonObject result = new JsonObject();
+        result.add("recommendList", list);
+        return result;
+    }
+
     /** The leagues' categories of one sport that have matches of the asked match type, with their counts. */
     JsonArray categories(JsonObject request) {
         Map<String, Integer> counts = new LinkedHashMap<>();
@@ -661,6 +706,55 @@ public final class SportRoutes {
         }
     }
 
+    /** An open order is offered its cash-out (cashoutStatus 1) at the data's cashoutRate of its stake; a closed one is not (0). */
+    private JsonObject offerCashout(JsonObject bet) {
+        boolean open = bet.get("status").getAsInt() <= 1;
+        bet.addProperty("cashoutStatus", open ? 1 : 0);
+        if (open) bet.addProperty("cashoutAmount", round(bet.get("stake").getAsDouble() * data.get("cashoutRate").getAsDouble()));
+        return bet;
+    }
+
+    /** The cash-out state of each order asked about by uniqNo. */
+    JsonArray cashoutStatuses(JsonObject request) {
+        JsonArray asked = request.has("uniqNos") ? request.getAsJsonArray("uniqNos") : new JsonArray();
+        JsonArray out = new JsonArray();
+        for (JsonObject b : bets) {
+            if (!asked.contains(b.get("uniqNo"))) continue;
+            JsonObject status = new JsonObject();
+            status.add("uniqNo", b.get("uniqNo"));
+            status.add("cashoutStatus", offerCashout(b).get("cashoutStatus"));
+            out.add(status);
+        }
+        return out;
+    }
+
+    /**
+     * Cashes an open order out at its offer: the amount goes to its owner, the order is settled
+     * (status 9, the last of the records' settled 2-9, past BetOutcome's codes) and the owner gets
+     * ORDER_SETTLEMENT. The answer's status 2 is a paid cash-out.
+     */
+    MockResponse cashOut(JsonObject request) {
+        synchronized (state) {
+            for (JsonObject b : bets) {
+                if (!b.get("uniqNo").getAsString().equals(str(request, "uniqNo"))) continue;
+                if (b.get("status").getAsInt() > 1) return rejected("cash-out is not offered");
+                double amount = offerCashout(b).get("cashoutAmount").getAsDouble();
+                JsonObject user = owners.get(str(b, "orderNo"));
+                user.addProperty("money", round(user.get("money").getAsDouble() + amount));
+                b.addProperty("status", 9);
+                b.addProperty("settleTime", System.currentTimeMillis());
+                b.addProperty("grossWin", round(amount - b.get("stake").getAsDouble()));
+                live.settle(str(b, "orderNo"), 9);
+                JsonObject paid = new JsonObject();
+                paid.add("uniqNo", b.get("uniqNo"));
+                paid.addProperty("status", 2);
+                paid.addProperty("cashoutAmount", amount);
+                return StandInServer.ok(paid);
+            }
+            return rejected("no such order");
+        }
+    }
+
     private MockResponse rejected(String reason) {
         return StandInServer.envelope(400, reason, null);
     }
@@ -764,7 +858,7 @@ public final class SportRoutes {
             long time = t == null ? 0 : t.getAsLong();
             if (from != null && !from.isEmpty() && time < Long.parseLong(from)) continue;
             if (to != null && !to.isEmpty() && time > Long.parseLong(to)) continue;
-            rows.add(b);
+            rows.add(offerCashout(b));
         }
         int page = request.has("page") ? request.get("page").getAsInt() : 1;
         int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;

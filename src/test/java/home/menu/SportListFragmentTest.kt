@@ -18,6 +18,8 @@ import server.StompRoutes
 import testsupport.StandIn
 import start.AppRunner
 import testsupport.waitUntil
+import testsupport.openSportHome
+import come.game.okgames.R
 
 /** The sport list under the sport home's tabs, against the stand-in server's menu and matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +83,16 @@ class SportListFragmentTest {
 
         assertEquals("FT", fragment.typeKey)
         assertEquals(listOf("M-FT-1"), matchesOf(fragment))
+    }
+
+    @Test
+    fun aBasketballRowShowsItsPlaysInTheOrderOfTheSportsMenuFilter() {
+        val sport = openSportHome(R.string.home_tab_today, "BK")
+        fun row() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>()
+            .flatMap { it.leagueAdapter.data.filterIsInstance<MatchOdd>() }.firstOrNull { it.matchInfo?.id == "M-BK-2" }
+        waitUntil { AppRunner.settle(1); row() != null }
+        // The handicap shows in the row; the end-score prices come last.
+        assertEquals("HDP,OU,FS-LD-CS,FS-LD-CS-OFL", row()!!.oddsSort)
+        assertEquals(listOf("HDP", "OU", "FS-LD-CS-OFL"), row()!!.oddsMap!!.keys.toList())
     }
 }

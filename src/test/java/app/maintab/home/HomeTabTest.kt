@@ -70,6 +70,14 @@ class HomeTabTest {
         assertTrue(started.extras.toString().contains("https://promo.example/welcome"))
     }
 
+    @Test
+    fun theRecommendPageListsTheServersRecommendedMatches() {
+        val (_, home) = openHome()
+        val rows = (home.currentFragment as DepositCallback).binding.hotMatchView.binding.recyclerHotGame
+        // Football's in-play match, basketball's today and an e-sport match, as the server recommends them.
+        waitUntil { AppRunner.settle(1); rows.adapter?.itemCount == 3 }
+    }
+
     private fun findImage(view: View): ImageView? = when (view) {
         is ImageView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findImage(view.getChildAt(it)) }
