@@ -45,7 +45,8 @@ import sports.favorite.MyFavoriteMatchRequest
  */
 open class SportListViewModel(androidContext: Application) : BaseSocketViewModel(androidContext) {
 
-    private val oddsListLiveDataHolder = SingleLiveEvent<ConsumableEvent<OddsListResult?>>()
+    /** Every list screen alive shares this view model, so each observer sees every list and takes its own sport's (the tag). */
+    private val oddsListLiveDataHolder = MutableLiveData<ConsumableEvent<OddsListResult?>>()
     val oddsListLiveData: LiveData<ConsumableEvent<OddsListResult?>>
         get() = oddsListLiveDataHolder
     val outrightOddsListLiveData = MutableLiveData<ConsumableEvent<OutrightOddsListResult?>>()

@@ -197,6 +197,8 @@ class OddsListFragment : SportListFragment<SportListViewModel, SportListFragment
     }
 
     private fun observeOdds() = viewModel.oddsListLiveData.observe(viewLifecycleOwner) {
+        // Every list screen shares the view model: events of another sport are not this grid's.
+        if (it.tag != typeKey) return@observe
         onOddsList_(it)
     }
 

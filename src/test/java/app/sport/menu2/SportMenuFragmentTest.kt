@@ -5,6 +5,7 @@ import app.esport.EsportMatchItem
 import app.esport.GameTabsFragment
 import app.esport.outright.ESportListFragment
 import app.esport.outright.HomeSportFragment
+import app.sport.menu.SportHomeFragment
 import come.game.okgames.R
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -65,19 +66,20 @@ class SportMenuFragmentTest {
     }
 
     @Test
-    fun theESportListKeepsItsMatchesWhenTheSportHomeLoadsBasketball() {
+    fun theESportListAndTheSportHomeOpenedAfterItEachShowTheirOwnMatches() {
         val menu = openMenu(R.string.esports) as GameTabsFragment
         val activity = menu.activity as MainTabActivity
         val esport = pickESport(menu, "LOL")
         waitUntil { AppRunner.settle(1); esport() == listOf("M-ES-1") }
-        val lists = (activity.getCurrentFragment() as HomeSportFragment).childFragmentManager.fragments
-            .filterIsInstance<ESportListFragment<*, *>>().single().viewModel
 
-        // The sport menu's basketball, in the same screen: its rows come through the list view model the e-sport list shares.
+        // The sport menu's basketball, in the same screen: its rows come through the list view model the e-sport list
+        // shares, and reach the sport home's list while the e-sport list keeps its own.
         val sports = openMenu(R.string.main_tab_sport, activity)
         val basketball = sports.tabAdapter.data.first { it.first == R.string.home_tab_today }.second.items.first { it.code == "BK" }
         tap(sports.binding.rvcGameList, (sports.binding.rvcGameList.adapter as SportGroupAdapter).data.indexOfFirst { it === basketball })
-        waitUntil { AppRunner.settle(1); lists.oddsListLiveData.value?.tag == "BK" }
+        fun sportRows() = (activity.getCurrentFragment() as? SportHomeFragment)?.childFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<SportListFragment<*, *>>().flatMap { it.leagueAdapter.data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
+        waitUntil { AppRunner.settle(1); sportRows() == listOf("M-BK-2") }
         assertEquals(listOf("M-ES-1"), esport())
     }
 }
