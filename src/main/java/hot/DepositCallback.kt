@@ -8,6 +8,7 @@ import app.gamelist.NewsAdapter
 import app.maintab.home.HomeFragment
 import app.maintab.home.MainHomeViewModel
 import app.maintab.home.MatchListCallbacks
+import app.request.AddBetData
 import app.socket.BaseBindingFragment
 import app.ui.binding.HomeHotFragmentBinding
 import org.fennera.sportlottery.ui.maintab.home.news.NewsDetailActivity
@@ -19,7 +20,8 @@ import recommend.RecommendAdapter
 
 /**
  * The home menu's recommend page (its first tab, shown under the home banner): the recommended
- * matches (hotMatchView; a match opens its detail, a play its sport) and the latest news.
+ * matches (hotMatchView; a match opens its detail, an odd goes to the bet slip, a play opens its
+ * sport) and the latest news.
  * HomeFragment's first-deposit button reaches the offer through it.
  */
 class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBinding>() {
@@ -29,7 +31,8 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
     private val recommendAdapter by lazy {
         RecommendAdapter(viewLifecycleOwner, MatchListCallbacks(
             { match -> match?.let { SportDetailActivity.start(requireContext(), it) } },
-            { _, matchType, match, _, playCateCode, _, _, _ -> match?.let { SportDetailActivity.start(requireContext(), it, matchType, playCateCode) } },
+            { gameType, matchType, match, odd, playCateCode, playCateName, nameMap, menuCode ->
+                viewModel.updateBetInfo(AddBetData(odd, matchType, GameType.fromCode(gameType), playCateCode, playCateName, match, betPlayCateNameMap = nameMap, playCateMenuCode = menuCode), "home recommend") },
             { gameType, matchType, _, _ -> (activity as? MainTabActivity)?.navigateToSport(matchType, GameType.fromCode(gameType)) },
         ))
     }
@@ -50,6 +53,7 @@ class DepositCallback : BaseBindingFragment<MainHomeViewModel, HomeHotFragmentBi
     override fun onViewReady(view: View) {
         viewModel.getPagedActivityListStatic().observe(viewLifecycleOwner) { newsAdapter.setList(it.records) }
         viewModel.getRecommendResultStatic().observe(viewLifecycleOwner) { recommendAdapter.recommendations = it.peekContent() }
+        viewModel.oddsTypeLiveData.observe(viewLifecycleOwner) { recommendAdapter.oddsType = it }
         GalteRiaRepository.recentGamesLiveData.observe(viewLifecycleOwner) { binding.recentView.setGames(it) }
         viewModel.firstDepositDetail.observe(viewLifecycleOwner) { (parentFragment as? HomeFragment)?.showFirstDepositEntry(it) }
         refresh()

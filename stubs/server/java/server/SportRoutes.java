@@ -464,7 +464,7 @@ public final class SportRoutes {
         return out;
     }
 
-    /** The home's recommended matches (data's recommendMatches) of the sport asked, or all: the menu each is under and its odds by play. */
+    /** The home's recommended matches (data's recommendMatches) of the sport asked, or all: each match, the menu it is under and its odds by play. */
     JsonObject recommend(JsonObject request) {
         String gameType = str(request, "gameType");
         JsonArray list = new JsonArray();
@@ -474,6 +474,7 @@ public final class SportRoutes {
             JsonArray menus = new JsonArray();
             menus.add(inPlay(m) ? "INPLAY" : startOf(m) <= endOfToday() ? "TODAY" : "EARLY");
             JsonObject recommended = new JsonObject();
+            recommended.add("matchInfo", matchInfo(m));
             recommended.add("menuList", menus);
             recommended.add("odds", matchOdd(m, null).get("oddsMap"));
             list.add(recommended);

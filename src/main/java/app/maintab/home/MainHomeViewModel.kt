@@ -19,6 +19,7 @@ import app.transfer.TransferStatus
 import bean.Game
 import betting.markets.FavoriteItem
 import betting.markets.GameType
+import betting.markets.MatchType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.ApiClient
@@ -70,6 +71,11 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     /** Orders each play's odds by their market sort; odds without one go last. */
     private fun fillOddsSortStatic(item: Recommend) {
         item.oddsMap?.values?.forEach { odds -> odds?.sortBy { it.marketSort ?: Int.MAX_VALUE } }
+    }
+
+    /** The match type of the first menu the match is listed under (a MatchType's postValue). */
+    private fun fillMatchTypeStatic(item: Recommend) {
+        item.matchType = MatchType.values().firstOrNull { it.postValue == item.menuList?.firstOrNull() }
     }
 
     fun getPagedActivityListStatic(): MutableLiveData<PageResult<ContentPage>> = pagedActivityList
@@ -262,8 +268,8 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                                     it[markets.key] = oddList
                                 }
                             }
-                                // Recommend carries only its menus and odds, so the odds' order is what is filled here.
                                 fillOddsSortStatic(item)
+                                fillMatchTypeStatic(item)
                         }
                         // Without a game type the list goes out as a one-time ConsumableEvent;
                         // with one it is paired with the type's key so observers can tell which

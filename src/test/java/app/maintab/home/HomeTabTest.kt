@@ -4,9 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.gamelist.MenuTabAdapter
+import app.repository.BetRepository
 import come.game.okgames.R
 import gamelist.GameListFragment
 import hot.DepositCallback
+import org.fennera.sportlottery.ui.betList.BetListFragment
 import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import recommend.RecommendViewHolder
 import start.AppRunner
 import testsupport.home
 import testsupport.StandIn
@@ -72,10 +75,15 @@ class HomeTabTest {
 
     @Test
     fun theRecommendPageListsTheServersRecommendedMatches() {
-        val (_, home) = openHome()
+        val (activity, home) = openHome()
         val rows = (home.currentFragment as DepositCallback).binding.hotMatchView.binding.recyclerHotGame
         // Football's in-play match, basketball's today and an e-sport match, as the server recommends them.
         waitUntil { AppRunner.settle(1); rows.adapter?.itemCount == 3 }
+        // The first row shows its teams and its first play's prices; a tapped price goes to the bet slip.
+        waitUntil { AppRunner.settle(1); AppRunner.texts(rows).containsAll(listOf("Northbridge", "Eastport", "1.95")) }
+        (rows.findViewHolderForAdapterPosition(0) as RecommendViewHolder).binding.oddButton1.performClick()
+        waitUntil { AppRunner.settle(1); activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null }
+        assertEquals("M-FT-1-HDP-H", BetRepository.betList.value!!.peekContent().single().matchOdd.oddsId)
     }
 
     private fun findImage(view: View): ImageView? = when (view) {
