@@ -1,9 +1,11 @@
 package profile
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
 import org.robolectric.shadows.ShadowDialog
@@ -148,6 +150,21 @@ class ProfileScreenTest {
             assertEquals(app, share.`package`)
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("inviteCode=OK"))
         }
+    }
+
+    /** The invite dialog's save keeps its QR code, drawn from the code's block, in the gallery. */
+    @Test
+    fun theInviteDialogSavesItsQrCode() {
+        val (main, centre) = openProfileTab()
+        shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        centre.binding.btnInviteFriend.performClick()
+        var dialog: InviteDialogFragment? = null
+        waitUntil { dialog = centre.childFragmentManager.fragments.filterIsInstance<InviteDialogFragment>().firstOrNull(); dialog != null }
+        AppRunner.settle(1)
+        dialog!!.binding.tvSave.performClick()
+        val said = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_massage)?.text?.toString() }
+        waitUntil { said() != null }
+        assertEquals(main.getString(R.string.chat_photo_download_done), said())
     }
 
     @Test

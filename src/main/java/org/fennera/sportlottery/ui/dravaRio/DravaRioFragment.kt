@@ -110,7 +110,7 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
         tvUserNickname.text = user?.nickName ?: user?.userName
         tvUserUsername.text = user?.userName
         ivLogout.visibility = if (user == null) View.GONE else View.VISIBLE
-        ImageLoader.loadImage(ivHead1, user?.iconUrl)
+        ImageLoader.loadImage(ivHead1, user?.iconUrl, R.drawable.img_placeholder_default)
         val verifyStatus = VerifyStatus.fromUserInfo(user)
         tvKycStatus.setText(verifyStatus.textRes)
         tvKycStatus.setTextColor(ContextCompat.getColor(requireContext(), verifyStatus.colorRes))
