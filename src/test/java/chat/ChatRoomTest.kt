@@ -14,6 +14,7 @@ import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.chat.ChatFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,8 @@ class ChatRoomTest {
         input.getChildAt(3).performClick()
         waitUntil { room.chatAdapter.itemCount == 1 }
         assertEquals(ChatRepository.userId, room.chatAdapter.items.single().userId)
+        // the message id is the server's: the message went through it
+        assertNotNull(room.chatAdapter.items.single().msgId)
         assertEquals("", input.etInput.text.toString())
 
         live.say(1, 42, "thanks")
