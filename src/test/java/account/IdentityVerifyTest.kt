@@ -11,8 +11,6 @@ import app.repository.AccountService
 import app.repository.ConfigManager
 import app.repository.UserInfoRepository
 import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.ui.dravaRio.identity.KYCFormActivity
 import org.fennera.sportlottery.ui.dravaRio.identity.TakeIDPhotoActivity
@@ -43,13 +41,9 @@ import org.junit.Rule
 class IdentityVerifyTest {
 
     @get:Rule val standIn = StandIn()
-    private val server get() = standIn.server
 
     @Before
     fun setUp() {
-        server.state().config.add("identityTabTypeList", JsonArray().apply {
-            add(JsonObject().apply { addProperty("id", 3); addProperty("type", 1); addProperty("name", "Passport") })
-        })
         runBlocking { ConfigManager.fetchConfig() }
         signIn { AccountService.loginState.value == true }
     }
@@ -61,7 +55,7 @@ class IdentityVerifyTest {
     }
 
     /**
-     * A photo of the chosen ID is uploaded, and the form filled on it is accepted by the server; the
+     * A photo of an ID chosen from the config's ID types is uploaded, and the form filled on it is accepted by the server; the
      * profile's KYC entry then goes on to the not-fully-verified page.
      */
     @Test

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.ui.common.dialog.CustomAlertDialog
 import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,7 @@ class WithdrawFragmentTest {
         assertEquals("Manila Central", station.binding.tvStationName.text.toString())
 
         waitUntil { station.viewModel.balance.value == 1000.0 }
+        assertTrue(station.binding.tvBalance.text.startsWith("PHP "))
         station.binding.etAmount.setText("200")
         station.binding.etPassword.setText("654321")
         station.binding.btnSubmit.performClick()

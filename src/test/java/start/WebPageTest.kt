@@ -8,6 +8,7 @@ import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,7 @@ class WebPageTest {
         assertNull(WebActivity.getUrl())
     }
 
-    /** The help centre's FAQ entry opens the page inside the app, under its title. */
+    /** The help centre's FAQ entry opens the page inside the app, under its title, its WebView set up by WebViewConfigurer. */
     @Test
     fun openUrlOpensTheWebPageWithItsTitle() {
         val help = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
@@ -40,5 +41,6 @@ class WebPageTest {
         assertEquals(WebActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals(help.getString(R.string.faqs), page.binding.customToolBar.binding.tvToolbarTitle.text.toString())
+        assertTrue(page.binding.okWebView.settings.useWideViewPort)
     }
 }
