@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.repository.AccountService
 import app.repository.BetRepository
+import app.service.ServiceLocator
+import kotlinx.coroutines.runBlocking
 import app.request.AddBetData
 import betting.markets.GameType
 import betting.markets.MatchType
@@ -142,11 +144,14 @@ class BetSlipTest {
         waitUntil { slip.binding.rvNortarixList.childCount == 1 && slip.binding.layoutKeyBoard.isShown }
         slip.binding.layoutKeyBoard.binding.run { listOf(tvNum1, tvNum0, tvNum0).forEach { it.performClick() } }
         assertEquals("100.00", slip.binding.tvTotalBetAmount.text.toString())
+        fun money() = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
+        val before = money()
         var result: BetAddResult? = null
         viewModel.betAddResult.observeForever { result = it.peekContent() }
         slip.binding.btnBet.performClick()
         waitUntil { result != null }
         assertTrue(result!!.msg, result!!.success)
+        assertEquals(before - 100, money(), 0.001)
         val parlay = result!!.receipt!!.nortarixBets!!.single()
         assertEquals(picked.map { it.first.id }, parlay.matchOdds!!.map { it.oddsId })
         assertTrue(result!!.receipt!!.singleBets!!.isEmpty())

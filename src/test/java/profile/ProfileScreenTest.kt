@@ -19,7 +19,11 @@ import betting.markets.BaseResponse
 import app.bank.nav.WithdrawFragment
 import app.dravario.AvatarSelectorDialog
 import app.invite.InviteDialogFragment
+import app.favorite.FavoriteRequest
 import app.repository.AccountService
+import app.repository.FavoriteRepository
+import app.service.ServiceLocator
+import betting.markets.FavoriteItem
 import app.repository.UserInfoRepository
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.runBlocking
@@ -133,6 +137,16 @@ class ProfileScreenTest {
         opened(main, LoginOKActivity::class.java)
         assertFalse(AccountService.isLoggedIn())
         assertEquals("not logged in", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The profile tab's logout forgets the saved favourites the sign-in loaded. */
+    @Test
+    fun theLogoutForgetsTheSavedFavourites() {
+        runBlocking { ServiceLocator.getFavoriteService().pinFavorite(FavoriteRequest(FavoriteItem.MATCH.code, listOf("M-FT-4"), null)) }
+        val (_, centre) = openProfileTab()
+        waitUntil { FavoriteRepository.matches.value == setOf("M-FT-4") }
+        centre.binding.ivLogout.performClick()
+        waitUntil { FavoriteRepository.matches.value.isNullOrEmpty() }
     }
 
     /** The invite entry shows the user's code in its share dialog; each button shares to the app it names. */

@@ -56,7 +56,8 @@ class SportDetailActivityTest {
 
         over.performClick()
         AppRunner.settle(1)
-        assertEquals(listOf("M-FT-1-OU-O"), BetRepository.betList.value!!.peekContent().map { it.matchOdd.oddsId })
+        // The slip names the side picked, not the market again.
+        assertEquals(listOf("M-FT-1-OU-O" to "O"), BetRepository.betList.value!!.peekContent().map { it.matchOdd.oddsId to it.matchOdd.playName })
         assertTrue(buttons(markets).first().isSelected)
     }
 
