@@ -145,6 +145,7 @@ class ProfileScreenTest {
         AppRunner.settle(1)
         mapOf(dialog!!.binding.tvMessenger to "com.facebook.orca", dialog!!.binding.tvInstagram to "com.instagram.android",
             dialog!!.binding.tvViber to "com.viber.voip").forEach { (button, app) ->
+            assertTrue(button.text.isNotEmpty())
             button.performClick()
             val share = shadowOf(main).nextStartedActivity
             assertEquals(app, share.`package`)

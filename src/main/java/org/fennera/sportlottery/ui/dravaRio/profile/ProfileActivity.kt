@@ -123,7 +123,7 @@ class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(Pro
         qqNumberText.text = user.qq
         weChatText.text = user.wechat
         birthdayText.text = user.birthDay
-        ImageLoader.loadImage(headImage, user.iconUrl)
+        ImageLoader.loadImage(headImage, user.iconUrl, R.drawable.img_placeholder_default)
     }
 
     /** A detail chosen from its list (the option sheet, the current one marked); the server keeps it and the page reloads it. */
