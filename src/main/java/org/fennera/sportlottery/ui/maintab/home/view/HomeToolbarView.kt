@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import bean.Game
+import come.game.okgames.R
 import galteria.GalteRiaRepository
 
 /** App view named by the layouts; it holds only what they and its callers use. */
@@ -30,8 +31,8 @@ class HomeToolbarView @JvmOverloads constructor(
     private val playView = TextView(context)
 
     /** The sport pages' search and bet-list entries; the host sets their clicks. */
-    val searchIcon = ImageView(context).apply { contentDescription = "search" }
-    val betlistIcon = ImageView(context).apply { contentDescription = "bet list" }
+    val searchIcon = ImageView(context).apply { contentDescription = "search"; setImageResource(R.drawable.ic_search) }
+    val betlistIcon = ImageView(context).apply { contentDescription = "bet list"; setImageResource(R.drawable.ic_bet_list) }
 
     private var onPlaySelect: ((Int) -> Unit)? = null
 
