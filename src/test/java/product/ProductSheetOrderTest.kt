@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.AppRunner
 import testsupport.StandIn
 import testsupport.signIn
 
@@ -51,6 +52,8 @@ class ProductSheetOrderTest {
     @Test
     fun anOrderTakesThePointsShowsItsResultAndIsListed() {
         val (mall, sheet) = openSheet("Water Bottle")
+        // the buy button shows its word and the points it costs
+        waitUntil { AppRunner.texts(sheet.binding.linBuy) == listOf(mall.getString(R.string.A078), AmountFormatter.format(300)) }
         sheet.binding.linBuy.performClick()
         val order = shadowOf(mall).nextStartedActivity
         assertEquals(ConfirmOrderActivity::class.java.name, order.component!!.className)
