@@ -113,6 +113,7 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
             setOnBackPressListener {
                 onBackPressedDispatcher.onBackPressed()
             }
+            binding.buttonRightOperation.setText(R.string.point_rules)
             binding.buttonRightOperation.setOnClickListener(::onRulesClick)
         }
 
