@@ -41,23 +41,11 @@ final class HomeRoutes {
         // the promotions' categories, and the promotions of one category (promotionType) or of all
         server.on("GET", "/api/front/index/activityCategoryList", (request, state) -> StandInServer.ok(home.get("activityCategories")));
         JsonArray activities = home.getAsJsonArray("activities");
-        server.on("GET", "/api/front/index/activityImageListH5", (request, state) -> {
-            String type = request.getRequestUrl().queryParameter("promotionType");
-            JsonArray list = new JsonArray();
-            for (JsonElement e : activities) {
-                if (type == null || type.equals(e.getAsJsonObject().get("promotionType").getAsString())) list.add(e);
-            }
-            return StandInServer.ok(list);
-        });
+        server.on("GET", "/api/front/index/activityImageListH5", (request, state) ->
+                StandInServer.ok(whereAsked(activities, "promotionType", request)));
         JsonArray stations = home.getAsJsonArray("bettingStations");
-        server.on("GET", "/api/front/bettingStation/list", (request, state) -> {
-            String platformId = request.getRequestUrl().queryParameter("platformId");
-            JsonArray list = new JsonArray();
-            for (JsonElement e : stations) {
-                if (platformId == null || platformId.equals(e.getAsJsonObject().get("platformId").getAsString())) list.add(e);
-            }
-            return StandInServer.ok(list);
-        });
+        server.on("GET", "/api/front/bettingStation/list", (request, state) ->
+                StandInServer.ok(whereAsked(stations, "platformId", request)));
         // the stations where a withdrawal of the platform may be collected, by the city asked
         server.on("GET", "/api/front/bettingStation/queryUwStation", (request, state) -> {
             String cityId = request.getRequestUrl().queryParameter("cityId");
@@ -67,6 +55,16 @@ final class HomeRoutes {
             }
             return StandInServer.ok(list);
         });
+    }
+
+    /** The rows whose field equals the request's parameter of that name; all of them when it is not asked. */
+    private static JsonArray whereAsked(JsonArray rows, String field, RecordedRequest request) {
+        String value = request.getRequestUrl().queryParameter(field);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : rows) {
+            if (value == null || value.equals(e.getAsJsonObject().get(field).getAsString())) list.add(e);
+        }
+        return list;
     }
 
     /**

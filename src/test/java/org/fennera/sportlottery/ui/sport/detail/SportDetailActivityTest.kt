@@ -33,12 +33,16 @@ class SportDetailActivityTest {
         else -> emptyList()
     }
 
+    /** The detail of the match, as a list page opens it. */
+    private fun openDetail(match: MatchInfo, type: MatchType): SportDetailActivity {
+        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        SportDetailActivity.start(list, match, type)
+        return Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun theMarketsShowByTabAndATappedOddGoesIntoTheSlip() {
-        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SportDetailActivity.start(list, MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.TODAY)
-        val intent = shadowOf(list).nextStartedActivity
-        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, intent).setup().get()
+        val detail = openDetail(MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.TODAY)
         val markets = detail.binding.rvDetail
         waitUntil { markets.adapter!!.itemCount == 3 }
         AppRunner.settle(1)
@@ -63,9 +67,7 @@ class SportDetailActivityTest {
 
     @Test
     fun theScoreboardShowsAColumnAPeriodWithTheHalfSummed() {
-        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SportDetailActivity.start(list, MatchInfo(id = "M-BK-1", homeName = "Rockets North", awayName = "Harbor Sharks"), MatchType.IN_PLAY)
-        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val detail = openDetail(MatchInfo(id = "M-BK-1", homeName = "Rockets North", awayName = "Harbor Sharks"), MatchType.IN_PLAY)
         val board = detail.binding.detailToolBarViewPager
         waitUntil { AppRunner.texts(board).size == 18 }
         assertEquals(
@@ -76,9 +78,7 @@ class SportDetailActivityTest {
 
     @Test
     fun theFootballScoreboardCountsNoCornersOrCardsAsNone() {
-        val list = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        SportDetailActivity.start(list, MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.IN_PLAY)
-        val detail = Robolectric.buildActivity(SportDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val detail = openDetail(MatchInfo(id = "M-FT-1", homeName = "Northbridge", awayName = "Eastport"), MatchType.IN_PLAY)
         val board = detail.binding.detailToolBarViewPager
         waitUntil { AppRunner.texts(board).size == 12 }
         // Corners, cards and yellow cards the server has not counted show as none; then the score.
