@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.view.floatingbtn
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.taskcenter.LotteryManager
@@ -15,6 +16,8 @@ class LotteryFloatingButton(context: Context) : FrameLayout(context) {
     val binding = LotteryFloatingBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
+        // a floating entry: it wraps its content at the side of the page it is added to
+        layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL)
         setOnClickListener { LotteryManager.instance.openLotteryPage() }
         binding.ivClose.setOnClickListener { LotteryManager.instance.removeFloatingButton() }
     }

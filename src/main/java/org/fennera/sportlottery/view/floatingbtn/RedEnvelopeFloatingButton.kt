@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.view.floatingbtn
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.taskcenter.FloatingRedEnvelopeManager
@@ -15,6 +16,8 @@ class RedEnvelopeFloatingButton(context: Context) : FrameLayout(context) {
     val binding = ViewFloatingRedenvelopeBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
+        // a floating entry: it wraps its content at the side of the page it is added to
+        layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START or Gravity.CENTER_VERTICAL)
         binding.ivClose.setOnClickListener { FloatingRedEnvelopeManager.instance.showRainPrompt() }
     }
 
