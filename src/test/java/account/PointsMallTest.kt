@@ -5,6 +5,8 @@ import app.common.AmountFormatter
 import app.ui.binding.ItemShopTypeBinding
 import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
+import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointExchangeActivity
+import org.fennera.sportlottery.ui.dravaRio.ralvevio.record.PointHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import testsupport.signIn
 
@@ -40,5 +43,19 @@ class PointsMallTest {
         activity.viewModel.selectShopTypeTab(activity.viewModel.tabs.value.first { it.name == "Bonus" })
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Bonus 50"), activity.viewModel.products.value.map { it.name })
+    }
+
+    /** Each history button carries the word of the screen it opens: the point bill or the exchange orders. */
+    @Test
+    fun eachHistoryButtonOpensWhatItSays() {
+        val activity = Robolectric.buildActivity(RalveVioActivity::class.java).setup().get()
+        val opens = mapOf(
+            activity.getString(R.string.point_history) to PointHistoryActivity::class.java.name,
+            activity.getString(R.string.exchange_history) to PointExchangeActivity::class.java.name,
+        )
+        for (button in listOf(activity.binding.exchangeHistoryButton, activity.binding.pointHistoryButton)) {
+            button.performClick()
+            assertEquals(opens[button.text.toString()], shadowOf(activity).nextStartedActivity.component!!.className)
+        }
     }
 }
