@@ -1,11 +1,9 @@
 package org.fennera.sportlottery.ui.feedback
 
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.feedback2.FeedbackFragment
 import app.ui.binding.FeedbackMainActivityBinding
+import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
 import feedback.FeedbackViewModel
 import io.FeedbackMainFragment
@@ -25,23 +23,23 @@ class FeedbackMainActivity : BaseActivity<FeedbackViewModel, FeedbackMainActivit
     )
 
     override fun initView() {
-        tabs.forEachIndexed { index, (title, _) ->
-            val tab = TextView(this).apply {
-                text = getString(title)
-                gravity = Gravity.CENTER
-                setPadding(0, 24, 0, 24)
-                setOnClickListener { selectTab(index) }
-            }
-            binding.customTabLayout.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
-        }
+        val strip = binding.customTabLayout.binding.tabs
+        tabs.forEach { (title, _) -> strip.addTab(strip.newTab().setText(title), false) }
+        strip.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = selectTab(tab.position)
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
         selectTab(0)
     }
 
-    /** Shows the tab at [position]; each tab's fragment is made once and kept while the page lives. */
+    /**
+     * Shows the tab at [position]; each tab's fragment is made once and kept while the page lives.
+     * An unselected tab is selected first, and the strip's listener comes back here.
+     */
     fun selectTab(position: Int) {
-        for (i in 0 until binding.customTabLayout.childCount) {
-            binding.customTabLayout.getChildAt(i).isSelected = i == position
-        }
+        val strip = binding.customTabLayout.binding.tabs
+        if (strip.selectedTabPosition != position) return strip.getTabAt(position)!!.select()
         val tag = tabs[position].second.name
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.filter { it.id == binding.flContent.id }.forEach { transaction.hide(it) }
