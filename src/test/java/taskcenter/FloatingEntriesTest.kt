@@ -24,12 +24,14 @@ class FloatingEntriesTest {
     val standIn = StandIn()
 
     @Test
-    fun aRunningLotteryShowsItsEntryOnAPageAndATapOpensTheLotteryPage() {
+    fun aRunningLotteryShowsItsEntryAtASideOfAPageAndATapOpensTheLotteryPage() {
         val page = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
         val content = page.findViewById<ViewGroup>(android.R.id.content)
         waitUntil { content.children.any { it is LotteryFloatingButton } }
         val entry = content.children.first { it is LotteryFloatingButton } as LotteryFloatingButton
         assertTrue(entry.binding.tvTime.text.isNotEmpty())
+        // it floats at a side of the page: it neither fills the page nor takes the page's taps
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, entry.layoutParams.width)
 
         entry.performClick()
         val opened = shadowOf(page).nextStartedActivity
