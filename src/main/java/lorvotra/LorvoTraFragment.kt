@@ -1,6 +1,7 @@
 package lorvotra
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -28,6 +29,10 @@ open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : Bas
     override fun initView(view: View) {
         binding.rvcGameList.layoutManager = GridLayoutManager(binding.rvcGameList.context, 3)
         binding.rvcGameList.adapter = gameAdapter
+        // the halls' search field (the binding has none): the keyboard's search hands its key to performSearch
+        binding.root.findViewById<EditText>(R.id.etSearch).setOnEditorActionListener { field, action, _ ->
+            (action == EditorInfo.IME_ACTION_SEARCH).also { if (it) performSearch(field.text.toString(), field as EditText) }
+        }
     }
 
     override fun onViewReady(view: View) {
@@ -53,7 +58,7 @@ open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : Bas
     open fun handleCollectClick(gameData: Game): Boolean =
         checkLoginThen(binding.root.context) { viewModel.collectGame(gameData, CASINO_ENTRY_TYPE) }
 
-    /** A search typed in the hall: this hall has no search field of its own. */
+    /** A key searched in the hall's search field: the casino hall does nothing with it, the live hall opens the games search page on it. */
     open fun performSearch(key: String, editText: EditText) {
     }
 

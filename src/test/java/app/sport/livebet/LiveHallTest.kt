@@ -1,6 +1,10 @@
 package app.sport.livebet
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import come.game.okgames.R
+import lorvotra.LorvoTraFragment
+import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -26,15 +30,20 @@ class LiveHallTest {
         @ClassRule @JvmField val standIn = StandIn(signOut = false)
     }
 
-    @Test
-    fun liveTabShowsTheLiveGamesAndATapLeavesForTheGamesPage() {
-        val activity = openMainTab()
+    /** The home menu strip's live tab, as its tap opens it on [activity]. */
+    private fun openLiveHall(activity: MainTabActivity): LiveBetFragment {
         val home = activity.home
         // The live tab shows once the firm list has come.
         waitUntil { AppRunner.settle(1); findTab(home.binding.menuRecycler, home.getString(R.string.B24)) != null }
         findTab(home.binding.menuRecycler, home.getString(R.string.B24))!!.performClick()
         AppRunner.settle(2)
-        val hall = home.currentFragment as LiveBetFragment
+        return home.currentFragment as LiveBetFragment
+    }
+
+    @Test
+    fun liveTabShowsTheLiveGamesAndATapLeavesForTheGamesPage() {
+        val activity = openMainTab()
+        val hall = openLiveHall(activity)
         waitUntil { AppRunner.settle(1); hall.gameAdapter.itemCount > 0 }
         assertEquals(listOf("Live Roulette", "Live Sic Bo"), hall.gameAdapter.data.map { it.gameName })
 
@@ -59,5 +68,18 @@ class LiveHallTest {
         list.layout(0, 0, 1080, 2000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { shadowOf(activity).nextStartedActivity?.component?.className == WebActivity::class.java.name }
+    }
+
+    /** A key typed in the hall's search field and sent by the keyboard's search opens the games search page on it. */
+    @Test
+    fun aKeySearchedInTheHallOpensTheGamesSearchPageOnIt() {
+        val activity = openMainTab()
+        val field = openLiveHall(activity).binding.root.findViewById<EditText>(R.id.etSearch)
+        field.setText("Sic")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRunner.settle(1)
+        val search = activity.getCurrentFragment() as KeyInputFragment
+        waitUntil { AppRunner.settle(1); (search.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Live Sic Bo"), (search.binding.recyclerView.adapter as LorvoTraFragment.HallGameAdapter).data.map { it.gameName })
     }
 }
