@@ -1,12 +1,15 @@
 package account
 
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.repository.AccountService
+import app.repository.ConfigManager
 import app.bank.nav.BankSelectDialog
 import app.bank.nav.WithdrawViewModel
 import app.finance.WithdrawDetailDialog
@@ -125,9 +128,11 @@ class FinanceJobsTest {
         assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
     }
 
-    /** A card added on the form, its bank chosen from the sheet, shows in the list; the right fund password deletes it. */
+    /** A card added on the form, its bank chosen from the sheet, shows in the list; its bin, with the right fund password, deletes it. */
     @Test
     fun aBankCardIsAddedAndDeleted() {
+        // the site config the start fetches, which lets cards be changed
+        runBlocking { ConfigManager.fetchConfig() }
         val activity = Robolectric.buildActivity(BankActivity::class.java).setup().get()
         waitUntil(30_000) { shown(activity, R.id.bank_container) is BankListFragment }
         (shown(activity, R.id.bank_container) as BankListFragment).binding.cvAddBank.performClick()
@@ -146,7 +151,13 @@ class FinanceJobsTest {
         val list = shown(activity, R.id.bank_container) as BankListFragment
         assertEquals("62220001", list.adapter.data[0].cardNo)
         assertEquals("Metrobank", list.adapter.data[0].bankName)
-        list.delete(list.adapter.data[0], "654321")
+        // the bin is live once the money config says bank cards may be changed
+        waitUntil { list.adapter.uwTypes != null }
+        list.binding.rvBankList.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivDelete).performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        ask.findViewById<EditText>(R.id.eet_withdrawal_password).setText("654321")
+        ask.findViewById<View>(R.id.tvConfirm).performClick()
         waitUntil { list.adapter.data.isEmpty() }
     }
 

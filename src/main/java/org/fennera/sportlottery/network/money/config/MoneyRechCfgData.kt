@@ -8,4 +8,6 @@ data class MoneyRechCfgData(
     val rechCfgs: List<RechCfg>? = null,
     /** The banks and e-wallets a card can be added for. */
     val banks: List<Bank>? = null,
+    /** The withdraw types, each open or not: a card of an open type may be edited and deleted. */
+    val uwTypes: List<UwType>? = null,
 )

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bank.nav.BankCardAdapter
 import app.bank.nav.BankDirections
 import app.bank.nav.DeleteBankCardRequest
+import app.bank.nav.MoneyConfigsRequest
 import app.bank.nav.WithdrawViewModel
 import app.common.ToastUtil
 import app.repository.AccountService
@@ -36,6 +37,10 @@ class BankListFragment : BaseBindingFragment<WithdrawViewModel, BankListFragment
         viewModel.bankCards.observe(viewLifecycleOwner) { adapter.setList(it) }
         // each return from the card form shows the cards as the server now holds them
         viewModel.loadBankCards()
+        // a card opens its form and its bin deletes it where the money config's withdraw type is open
+        viewLifecycleOwner.lifecycleScope.launch {
+            adapter.uwTypes = runCatching { MoneyConfigsRequest().invoke().body()?.t?.uwTypes }.getOrNull()
+        }
     }
 
     private fun edit(card: BankCardList) {
