@@ -1,9 +1,11 @@
 package promotion
 
+import android.content.Intent
 import android.widget.TextView
 import app.mainmenu.MainMenuFragment2
 import app.mainmenu.ParentMenuFragment
 import come.game.okgames.R
+import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.promotion.PromotionListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -37,5 +39,19 @@ class PromotionListTest {
 
         page.binding.tabLayout.getTabAt(1)!!.select()
         waitUntil { titles() == listOf("Slots tournament") }
+    }
+
+    /** A row shows its detail word; its tap opens the page the server's detail of it names, in the app's web page. */
+    @Test
+    fun aRowOpensItsDetailPage() {
+        val page = Robolectric.buildActivity(PromotionListActivity::class.java).setup().get()
+        val list = page.binding.promotionList
+        waitUntil { list.measure(0, 0); list.layout(0, 0, 1080, 3000); list.childCount > 0 }
+        assertEquals(page.getString(R.string.detail), list.getChildAt(0).findViewById<TextView>(R.id.tvDetail).text.toString())
+        list.getChildAt(0).performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(page).nextStartedActivity; opened != null }
+        assertEquals(WebActivity::class.java.name, opened!!.component!!.className)
+        assertEquals("https://promo.example/first-deposit", opened!!.getStringExtra("url"))
     }
 }

@@ -2,7 +2,7 @@
  * The stand-in server's home endpoints: the third-party game firms (third-games list) from
  * data/games.json (the content pages, home news, are ContentRoutes'); the signed-in user's first-deposit
  * offer and its reward claim, computed from the offer in data/home.json and the user's recharges;
- * the promotions and their categories, and the betting stations of data/home.json.
+ * the promotions, their categories and details, and the betting stations of data/home.json.
  */
 package server;
 
@@ -43,6 +43,11 @@ final class HomeRoutes {
         JsonArray activities = home.getAsJsonArray("activities");
         server.on("GET", "/api/front/index/activityImageListH5", (request, state) ->
                 StandInServer.ok(whereAsked(activities, "promotionType", request)));
+        // a promotion's detail, with the page it is read on (appUrl)
+        for (JsonElement e : activities) {
+            server.on("GET", "/api/front/agentActivity/detailH5/" + e.getAsJsonObject().get("activityId").getAsString(),
+                    (request, state) -> StandInServer.ok(e));
+        }
         JsonArray stations = home.getAsJsonArray("bettingStations");
         server.on("GET", "/api/front/bettingStation/list", (request, state) ->
                 StandInServer.ok(whereAsked(stations, "platformId", request)));

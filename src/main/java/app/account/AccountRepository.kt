@@ -159,6 +159,9 @@ object AccountRepository {
     suspend fun fetchActivityList(promotionType: Int?): ApiResult<List<ActivityInfo>> =
         api.getActivityImageListH5(promotionType?.let { mapOf("promotionType" to it.toString()) } ?: emptyMap())
 
+    /** A promotion's detail, with the page (appUrl) it is read on. */
+    suspend fun fetchActivityDetail(activityId: String): ApiResult<ActivityInfo?> = api.getAgentActivityDetailH5(activityId)
+
     suspend fun getActivityRecord(type: String, page: Int, limit: Int): ApiResult<ResultList<ActivityRecord>> =
         api.getUserActivityRecord(params("type" to type, "page" to page, "pageSize" to limit))
 

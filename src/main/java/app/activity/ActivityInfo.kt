@@ -6,4 +6,6 @@ data class ActivityInfo(
     val title: String? = null,
     val imageName1: String? = null,
     val imageSort: Int = 0,
+    /** The page the promotion's detail is read on (in its detail answer). */
+    val appUrl: String? = null,
 )

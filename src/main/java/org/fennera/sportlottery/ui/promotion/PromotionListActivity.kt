@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.account.AccountRepository
+import app.activity.ActivityInfo
+import app.common.UrlOpener
 import app.maintab.home.ImageSortComparator
 import app.maintab.home.loadActivityList
 import app.ui.binding.PromotionListBinding
@@ -23,7 +25,7 @@ import kotlinx.coroutines.launch
 class PromotionListActivity : AppCompatActivity() {
 
     val binding by lazy { PromotionListBinding.inflate(layoutInflater) }
-    val adapter = PromotionListAdapter()
+    val adapter = PromotionListAdapter(::openDetail)
     private var loading: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,6 +53,15 @@ class PromotionListActivity : AppCompatActivity() {
         loading = lifecycleScope.launch {
             val list = runCatching { loadActivityList(promotionType).getData() }.getOrNull().orEmpty()
             adapter.setList(list.sortedWith(ImageSortComparator()))
+        }
+    }
+
+    /** Opens the promotion's detail page, as the server's detail of it names it, in the app's web page. */
+    private fun openDetail(item: ActivityInfo) {
+        val id = item.activityId ?: return
+        lifecycleScope.launch {
+            val detail = runCatching { AccountRepository.fetchActivityDetail(id).getData() }.getOrNull()
+            detail?.appUrl?.let { UrlOpener.openWebView(this@PromotionListActivity, it, detail.title ?: item.title) }
         }
     }
 
