@@ -1,5 +1,8 @@
 package account
 
+import testsupport.openMainTab
+import org.junit.Assert.assertFalse
+import org.fennera.sportlottery.ui.dravaRio.DravaRioFragment
 import androidx.fragment.app.FragmentActivity
 import app.dialogqueue.MainPopups
 import app.login.bindphone.BindPhoneDialog
@@ -63,5 +66,14 @@ class BindPhoneDialogTest {
         assertEquals(phone, bound.data!!.phone)
         assertEquals(true, bound.data!!.firstPhoneGiveMoney)
         waitUntil { !dialog.isAdded }
+    }
+
+    /** The profile tab's logout ends the popup the sign-in made due, so a signed-out start shows none. */
+    @Test
+    fun theLogoutLeavesNoBindPhonePopupDue() {
+        val main = openMainTab()
+        main.binding.linTab.getChildAt(1).performClick()
+        (main.supportFragmentManager.findFragmentByTag(DravaRioFragment::class.java.name) as DravaRioFragment).binding.ivLogout.performClick()
+        assertFalse(BindPhoneDialog.shouldShow())
     }
 }

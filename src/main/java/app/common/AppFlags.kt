@@ -2,6 +2,8 @@ package app.common
 
 import android.content.pm.ApplicationInfo
 import android.webkit.WebView
+import app.dialog3.GiveMoneyDialog
+import app.login.bindphone.BindPhoneDialog
 import app.repository.ConfigManager
 import app.repository.LoginPreferences
 
@@ -31,8 +33,13 @@ object AppFlags {
     /** Bets are not taken while sport is under maintenance. */
     fun isAddBetDisabled(): Boolean = isSportMaintained()
 
-    /** On logout: what the last login left behind goes with the session. */
-    fun clearLoginCache() = LoginPreferences.clear()
+    /** On logout: what the last login left behind goes with the session, the popups it made due too. */
+    fun clearLoginCache() {
+        LoginPreferences.clear()
+        BindPhoneDialog.updateShouldShow(false)
+        GiveMoneyDialog.setGiftShown(false)
+        GiveMoneyDialog.setGiftEnabled(false)
+    }
 
     /** A WebView's pages are open to the desktop browser's debugger only in a debuggable build. */
     fun initWebView(webView: WebView) = WebView.setWebContentsDebuggingEnabled(
