@@ -266,4 +266,18 @@ class ProfileScreenTest {
         dialog.callback!!.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
         waitUntil { UserInfoRepository.getCurrentUserInfo()?.iconUrl?.contains("upload/") == true }
     }
+
+    /** A money refresh with the connection down: the tab says so (its own view model's error, once) and the balance stays as it was. */
+    @Test
+    fun aFailedMoneyRefreshSaysSoAndKeepsTheBalance() {
+        val (main, centre) = openProfileTab()
+        waitUntil { AccountService.userMoney.value == 1000.0 }
+        standIn.server.shutdown()
+        val toasts = ShadowToast.shownToastCount()
+        centre.binding.btnRefreshMoney.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.message_network_no_connect) }
+        AppRunner.settle(1)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals(1000.0, AccountService.userMoney.value!!, 0.0)
+    }
 }

@@ -116,8 +116,9 @@ object AccountService {
         }
     }
 
+    /** A missing figure (a failed refresh) leaves the balance as it was. */
     fun setBalance(money: Double?) {
-        userMoneyData.postValue(money ?: 0.0)
+        money?.let { userMoneyData.postValue(it) }
     }
 
     /** The server's answer to the last transfer of game wallets back to the main balance. */

@@ -132,6 +132,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: 
         if (needsInit) {
             needsInit = false
             initView(view)
+            (activity as? org.fennera.sportlottery.ui.base.BaseActivity<*, *>)?.showErrorsOf(viewModel)
         }
         onViewReady(view)
         onViewInitialized()

@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * and then calls the hooks initView and onInitData. The page name becomes the activity's title.
  * When the server announces a system maintenance (SYS_MAINTENANCE), the page on screen gives way
  * to the maintenance page. The errors view models publish (globalErrorEvents, networkError) are
- * shown by the page on screen.
+ * shown by the page on screen, its fragments' own view models' too (showErrorsOf).
  */
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     private val viewModelClass: KClass<VM>? = null,
@@ -64,7 +64,19 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
             SysMaintenanceDispatcher.observe(this) { if (it) openMaintenance() }
         }
         viewModel.globalErrorEvents.observe(this) { event -> event.consume()?.let(::onGlobalError) }
-        viewModel.networkError.observe(this) { ToastUtil.showToastInternal(this, it) }
+        showErrorsOf(viewModel)
+    }
+
+    /** The view models whose connection errors this page shows. */
+    private val errorSources = mutableSetOf<BaseViewModel>()
+
+    /**
+     * Shows [model]'s connection errors while the page lives: its own view model's, and those of
+     * its fragments' view models (scoped to the page). Each model is watched once, however many
+     * fragments share it, so each error shows once.
+     */
+    fun showErrorsOf(model: BaseViewModel) {
+        if (errorSources.add(model)) model.networkError.observe(this) { ToastUtil.showToastInternal(this, it) }
     }
 
     /**
