@@ -1,5 +1,6 @@
 package start
 
+import org.junit.Assert.assertFalse
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.common.UrlOpener
@@ -42,5 +43,14 @@ class WebPageTest {
         val page = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         assertEquals(help.getString(R.string.faqs), page.binding.customToolBar.binding.tvToolbarTitle.text.toString())
         assertTrue(page.binding.okWebView.settings.useWideViewPort)
+    }
+
+    /** A link tapped inside the page is loaded by the page itself, not handed to the browser. */
+    @Test
+    fun aLinkInThePageStaysInTheApp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        UrlOpener.openWebView(app, "http://localhost/rules", "Rules")
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().binding.okWebView
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, "http://localhost/other"))
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import app.socket.BaseViewModel
 import app.ui.binding.WebBinding
 import org.fennera.sportlottery.ui.base.BaseActivity
+import webview.CallbackWebViewClient
 import webview.WebViewConfigurer
 
 /**
@@ -20,6 +21,8 @@ class WebActivity : BaseActivity<BaseViewModel, WebBinding>() {
         binding.customToolBar.setTitleText(intent.getStringExtra(KEY_TITLE))
         binding.customToolBar.setOnBackPressListener { finish() }
         WebViewConfigurer().configure(binding.okWebView)
+        // links tapped in the page open in it, not in the browser
+        binding.okWebView.okWebViewClient = CallbackWebViewClient()
         pageUrl?.let { binding.okWebView.loadUrl(it) }
     }
 
