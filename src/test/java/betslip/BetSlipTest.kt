@@ -1,5 +1,7 @@
 package betslip
 
+import app.limit.BetLimitRequest
+import app.repository.IxreTixRepository
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -178,5 +180,14 @@ class BetSlipTest {
         val result = stake(rows, "5")
         assertFalse(result.success)
         assertEquals(1, BetRepository.betListState)
+    }
+
+    @Test
+    fun aStakeAboveTheSavedPerBetLimitIsRefused() {
+        // over the other tests' stakes of 100, so the limit left behind refuses none of theirs
+        assertTrue(runBlocking { IxreTixRepository.betLimitStatus(BetLimitRequest(150)) }.body()!!.success)
+        val result = stake(pick(), "200")
+        assertFalse(result.success)
+        assertEquals("stake above your per-bet limit", result.msg)
     }
 }

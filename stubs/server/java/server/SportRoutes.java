@@ -788,6 +788,10 @@ public final class SportRoutes {
             if (stake < limit.get("min").getAsDouble() || stake > limit.get("max").getAsDouble()) {
                 return rejected("stake out of limits");
             }
+            // the per-bet limit the user saved in self-exclusion (0: none)
+            if (user.has("perBetLimit") && user.get("perBetLimit").getAsInt() > 0 && stake > user.get("perBetLimit").getAsDouble()) {
+                return rejected("stake above your per-bet limit");
+            }
             singleBets.add(order(user, List.of(selections.get(i)), stake, null));
         }
         JsonArray parlayBets = new JsonArray();
