@@ -23,6 +23,11 @@ class MainMenuItemView @JvmOverloads constructor(
     /** The views of its layout, merged into this view. */
     val binding: MainMenuItemBinding = MainMenuItemBinding.inflate(LayoutInflater.from(context), this)
 
+    init {
+        // the row (linContent) over its bottom line
+        orientation = VERTICAL
+    }
+
     val arrowView: ImageView
         get() = binding.ivArrow
 
