@@ -1,7 +1,7 @@
 // Stand-in for XBanner (com.github.xiaohaibin), an image carousel: no registry here serves it.
 // Its pages are swiped by hand: one ImageView (or one view of the given layout) a model, filled
 // by the caller's loader; a tap reports the page's model. Auto-play turns the pages every five
-// seconds; the indicator is a "page/count" label at the bottom.
+// seconds; the indicator is a "page/count" label under the pages.
 package com.stx.xhb.androidx;
 
 import android.content.Context;
@@ -52,14 +52,16 @@ public class XBanner extends RelativeLayout {
   public XBanner(Context context, AttributeSet attrs) {
     super(context, attrs);
     pager = new ViewPager(context);
-    addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     points = new TextView(context);
-    points.setTextColor(0xFFFFFFFF);
-    points.setShadowLayer(2f, 0f, 0f, 0xFF000000);
+    points.setId(View.generateViewId());
     LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     lp.addRule(ALIGN_PARENT_BOTTOM);
     lp.addRule(CENTER_HORIZONTAL);
     addView(points, lp);
+    // the pages lie above the label, so it is read beside the picture, not on it
+    LayoutParams pagerLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    pagerLp.addRule(ABOVE, points.getId());
+    addView(pager, pagerLp);
     pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int position) {
