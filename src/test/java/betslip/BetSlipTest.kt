@@ -134,9 +134,13 @@ class BetSlipTest {
     @Test
     fun twoPicksFromTheListShowTheirSidesAndArePlacedAsAParlay() {
         val picked = pickTwoFromTheList()
-        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.rvBetList.childCount == 2 }
-        // Each row names the side picked under its market.
-        val first = slip.binding.rvBetList.getChildAt(0)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.rvBetList.adapter!!.itemCount == 2 }
+        // Each row names the side picked under its market. The list is laid out at a fixed size:
+        // on the test's small screen the slip leaves it room for one row.
+        val rows = slip.binding.rvBetList
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 3000)
+        val first = rows.getChildAt(0)
         assertEquals(picked[0].first.name, first.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(picked[0].second, first.findViewById<TextView>(R.id.tv_name_type).text.toString())
 
@@ -155,6 +159,14 @@ class BetSlipTest {
         val parlay = result!!.receipt!!.nortarixBets!!.single()
         assertEquals(picked.map { it.first.id }, parlay.matchOdds!!.map { it.oddsId })
         assertTrue(result!!.receipt!!.singleBets!!.isEmpty())
+    }
+
+    @Test
+    fun theSinglesViewHidesTheParlayRows() {
+        pickTwoFromTheList()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.rvNortarixList.childCount == 1 }
+        slip.binding.btnNortarixSingle.performClick()
+        assertFalse(slip.binding.rvNortarixList.isShown)
     }
 
     @Test
