@@ -24,7 +24,7 @@ class MainMenuItemView @JvmOverloads constructor(
     val binding: MainMenuItemBinding = MainMenuItemBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        // the row (linContent) over its bottom line
+        // the row of icon and words over its bottom line
         orientation = VERTICAL
     }
 
