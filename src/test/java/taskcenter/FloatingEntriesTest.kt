@@ -1,6 +1,7 @@
 package taskcenter
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.view.children
 import org.fennera.sportlottery.ui.helpCenter.HelpCenterActivity
@@ -24,7 +25,7 @@ class FloatingEntriesTest {
     val standIn = StandIn()
 
     @Test
-    fun aRunningLotteryShowsItsEntryAtASideOfAPageAndATapOpensTheLotteryPage() {
+    fun aRunningLotteryShowsItsEntryAtASideOfAPageThatTheUserDragsAndATapOpensTheLotteryPage() {
         val page = Robolectric.buildActivity(HelpCenterActivity::class.java).setup().get()
         val content = page.findViewById<ViewGroup>(android.R.id.content)
         waitUntil { content.children.any { it is LotteryFloatingButton } }
@@ -33,7 +34,13 @@ class FloatingEntriesTest {
         // it floats at a side of the page: it neither fills the page nor takes the page's taps
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, entry.layoutParams.width)
 
-        entry.performClick()
+        // below its cross, a drag moves it out of the way of what lies under it
+        fun touch(action: Int, y: Float) = entry.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, y, 0))
+        val before = entry.y
+        touch(MotionEvent.ACTION_DOWN, 100f); touch(MotionEvent.ACTION_MOVE, 60f); touch(MotionEvent.ACTION_UP, 60f)
+        assertTrue(entry.y < before)
+
+        touch(MotionEvent.ACTION_DOWN, 100f); touch(MotionEvent.ACTION_UP, 100f)
         val opened = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.contains("lottery"))
