@@ -16,6 +16,14 @@ class LoginEditText @JvmOverloads constructor(
 
     val binding: LoginEditTextBinding = LoginEditTextBinding.inflate(LayoutInflater.from(context), this, true)
 
+    init {
+        // the layout's android:hint names what the input takes; setHint replaces it
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            binding.etInput.hint = getText(0)
+            recycle()
+        }
+    }
+
     val text: String
         get() = binding.etInput.text.toString()
 
