@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.ui.finance.WithdrawLogFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testsupport.tap
 import come.game.okgames.R
 import org.fennera.sportlottery.application.MultiLanguagesApplication
@@ -128,7 +129,7 @@ class FinanceJobsTest {
         assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
     }
 
-    /** A card added on the form, its bank chosen from the sheet, shows in the list; its bin, with the right fund password, deletes it. */
+    /** A card added on the form, its bank chosen from the sheet, shows in the list (an empty form is refused); its bin, with the right fund password, deletes it. */
     @Test
     fun aBankCardIsAddedAndDeleted() {
         // the site config the start fetches, which lets cards be changed
@@ -138,6 +139,10 @@ class FinanceJobsTest {
         (shown(activity, R.id.bank_container) as BankListFragment).binding.cvAddBank.performClick()
         waitUntil { shown(activity, R.id.bank_container) is BankCardFragment }
         val form = shown(activity, R.id.bank_container) as BankCardFragment
+        // an empty form is refused with the server's word, and the form stays
+        form.binding.submitButton.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "card number and bank name are required" }
+        assertTrue(shown(activity, R.id.bank_container) is BankCardFragment)
         form.binding.bankSelector.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is BankSelectDialog }
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.lv_bank_item), 1)

@@ -195,11 +195,26 @@ class BetSlipTest {
     }
 
     @Test
-    fun aStakeAboveTheSavedPerBetLimitIsRefused() {
+    fun aStakeAboveTheSavedPerBetLimitIsRefusedAndNoStakeOfItsSlipIsPlaced() {
         // over the other tests' stakes of 100, so the limit left behind refuses none of theirs
         assertTrue(runBlocking { IxreTixRepository.betLimitStatus(BetLimitRequest(150)) }.body()!!.success)
-        val result = stake(pick(), "200")
-        assertFalse(result.success)
-        assertEquals("stake above your per-bet limit", result.msg)
+        val rows = pick()
+        val second = Odd(id = "M-FT-2-HDP-H", name = "H", spread = "-0.25", odds = 1.88).apply { hkOdds = 0.88 }
+        val match = MatchInfo(id = "M-FT-2", gameType = "FT", homeName = "Westfield", awayName = "Southvale")
+        viewModel.updateBetInfo(AddBetData(second, MatchType.IN_PLAY, GameType.FT, "HDP", "HDP", match), "test")
+        waitUntil { rows.adapter!!.itemCount == 2 }
+        slip.binding.btnNortarixSingle.performClick()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 3000)
+        // the first stake, 100, is under the limit: the slip is still refused whole
+        listOf("100", "200").forEachIndexed { i, amount -> rows.getChildAt(i).findViewById<EditText>(R.id.etBetNortarix).setText(amount) }
+        fun money() = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
+        val before = money()
+        var result: BetAddResult? = null
+        viewModel.betAddResult.observeForever { result = it.peekContent() }
+        slip.binding.btnBet.performClick()
+        waitUntil { result != null }
+        assertEquals("stake above your per-bet limit", result!!.msg)
+        assertEquals(before, money(), 0.001)
     }
 }

@@ -418,6 +418,10 @@ public final class AccountRoutes {
     }
 
     private MockResponse addCard(JsonObject user, JsonObject b) {
+        String cardNo = str(b, "cardNo"), bankName = str(b, "bankName");
+        if (cardNo == null || cardNo.isBlank() || bankName == null || bankName.isBlank()) {
+            return StandInServer.envelope(2202, "card number and bank name are required", null);
+        }
         JsonObject card = b.deepCopy();
         card.addProperty("id", nextId++);
         card.add("userId", user.get("userId"));

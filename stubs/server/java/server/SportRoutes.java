@@ -781,9 +781,9 @@ public final class SportRoutes {
         JsonObject limit = data.getAsJsonObject("betLimit");
         if (selections.isEmpty()) return rejected("no bet");
         if (singles + parlays > user.get("money").getAsDouble()) return rejected("balance is low");
-        JsonArray singleBets = new JsonArray();
-        for (int i = 0; i < items.size(); i++) {
-            double stake = amountOf(items.get(i).getAsJsonObject());
+        // every stake is checked before any is placed: a refused request places nothing
+        for (JsonElement e : items) {
+            double stake = amountOf(e.getAsJsonObject());
             if (stake <= 0) continue;
             if (stake < limit.get("min").getAsDouble() || stake > limit.get("max").getAsDouble()) {
                 return rejected("stake out of limits");
@@ -792,7 +792,11 @@ public final class SportRoutes {
             if (user.has("perBetLimit") && user.get("perBetLimit").getAsInt() > 0 && stake > user.get("perBetLimit").getAsDouble()) {
                 return rejected("stake above your per-bet limit");
             }
-            singleBets.add(order(user, List.of(selections.get(i)), stake, null));
+        }
+        JsonArray singleBets = new JsonArray();
+        for (int i = 0; i < items.size(); i++) {
+            double stake = amountOf(items.get(i).getAsJsonObject());
+            if (stake > 0) singleBets.add(order(user, List.of(selections.get(i)), stake, null));
         }
         JsonArray parlayBets = new JsonArray();
         for (JsonElement c : combos) {
