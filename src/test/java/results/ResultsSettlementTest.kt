@@ -2,6 +2,7 @@ package results
 
 import android.widget.CheckBox
 import android.widget.ListView
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import calbevan.CalbeVanAdapter
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
@@ -69,7 +71,7 @@ class ResultsSettlementTest {
     }
 
     @Test
-    fun dayLeagueAndKeywordNarrowTheListAndTheLastDateShowsOutrights() {
+    fun dayLeagueSportAndKeywordNarrowTheListAndTheLastDateShowsOutrights() {
         val activity = open()
         waitUntil(30_000) { rows(activity).isNotEmpty() }
 
@@ -85,13 +87,26 @@ class ResultsSettlementTest {
         tapDate(activity, 1)
         waitUntil(30_000) { rows(activity) == listOf("Premier Cup", "Eastport-Lakeside") }
 
+        // basketball, chosen as a user does, shows its day's match with the halves and end-game scores
+        activity.binding.statusGameType.getBinding().root.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        waitUntil(30_000) { rows(activity) == listOf("City Basketball League", "Rockets North-Metro Bulls") }
+        activity.binding.refactorRv.measure(0, 0)
+        activity.binding.refactorRv.layout(0, 0, 1080, 5000)
+        val row = activity.binding.refactorRv.getChildAt(1)
+        assertEquals(
+            listOf("43-46", "49-42", "92-88"),
+            listOf(R.id.tv_first_half_score, R.id.tv_second_half_score, R.id.tv_end_game_score)
+                .map { row.findViewById<android.widget.TextView>(it).text.toString() },
+        )
+
         // the entry after the seven days lists the sport's settled outrights
         tapDate(activity, ResultsSettlementActivity.DAYS)
         val outrights = {
             (activity.binding.refactorRv.adapter as? CalbeVanAdapter)?.data.orEmpty()
                 .map { it.outrightData?.let { r -> "${r.playCateName}=${r.playName}" } ?: it.seasonData?.name }
         }
-        waitUntil(30_000) { outrights() == listOf("Premier Cup 2025", "Winner=Northbridge", "Top scorer=J. Alder") }
+        waitUntil(30_000) { outrights() == listOf("City Basketball League 2025", "Champion=Rockets North") }
     }
 
     @Test
