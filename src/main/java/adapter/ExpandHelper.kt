@@ -38,8 +38,11 @@ abstract class ExpandHelper : BaseNodeAdapter() {
         this.autoExpand = autoExpand
     }
 
-    /** A provider whose rows take the whole width of a grid. */
-    fun addFullSpanProvider(provider: BaseNodeProvider) = addFullSpanNodeProvider(provider)
+    /**
+     * The end-score grid's odds cells and its view-all row: the list's span lookup gives each its
+     * width (one column an odd, the whole row for the view-all group), so they are plain nodes.
+     */
+    fun addFullSpanProvider(provider: BaseNodeProvider) = addNodeProvider(provider)
 
     /** A provider whose rows are cells of a grid. */
     fun addGridItemProvider(provider: BaseNodeProvider) = addNodeProvider(provider)

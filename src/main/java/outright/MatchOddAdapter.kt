@@ -37,8 +37,8 @@ class MatchOddAdapter(
     init {
         setAutoExpand(true)
 
-        addNodeProvider(MatchOddProvider(this, lifecycle, onItemClick))
-        addNodeProvider(MatchHeaderProvider(this, lifecycle, onItemClick))
+        addFullSpanNodeProvider(MatchOddProvider(this, lifecycle, onItemClick))
+        addFullSpanNodeProvider(MatchHeaderProvider(this, lifecycle, onItemClick))
         addGridItemProvider(OddsButtonProvider(this, lifecycle, onItemClick))
     }
 

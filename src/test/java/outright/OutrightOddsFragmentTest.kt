@@ -36,6 +36,8 @@ class OutrightOddsFragmentTest {
         val list = outright()!!.binding.gameList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 3000)
+        // The season's row takes the whole width above its odds, two a row.
+        assertEquals(1080, list.findViewHolderForAdapterPosition(rows.indexOfFirst { it is MatchOdd })!!.itemView.width)
         val first = rows.indexOfFirst { it is Odd }
         list.findViewHolderForAdapterPosition(first)!!.itemView.performClick()
         AppRunner.settle(1)

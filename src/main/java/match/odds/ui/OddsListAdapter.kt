@@ -42,8 +42,8 @@ class OddsListAdapter(
 
     init {
         setAutoExpand(true)
-        addNodeProvider(LeagueItemProvider(this, onItemClick))
-        addNodeProvider(MatchOddProvider(this, onItemClick))
+        addFullSpanNodeProvider(LeagueItemProvider(this, onItemClick))
+        addFullSpanNodeProvider(MatchOddProvider(this, onItemClick))
         addFullSpanProvider(EndingOddsProvider(this, onItemClick))
         addFullSpanProvider(ViewAllProvider(this, onItemClick))
     }

@@ -56,6 +56,9 @@ class OddsListFragmentTest {
         assertEquals(listOf("2-5" to 9.8, "4-4" to 10.2), odds.map { it.name to it.odds })
         val cell = list.findViewHolderForAdapterPosition(rows().indexOf(odds.first()))!!.itemView
         assertEquals("9.8", cell.findViewById<EndingOddsButton>(R.id.endingBtn).binding.tvOdds.text.toString())
+        // The match row takes the grid's whole width; an odd, one of its five columns.
+        assertEquals(1080, list.findViewHolderForAdapterPosition(rows().indexOf(matches.first()))!!.itemView.width)
+        assertTrue(cell.width <= 1080 / 5)
 
         // A tapped odd goes on the bet slip under its play.
         cell.performClick()
