@@ -1,6 +1,7 @@
 package endcard
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -79,6 +80,18 @@ class EndCardTest {
         row(scores, (scores.adapter as BaseQuickAdapter<*, *>).data.indexOf(score)).performClick()
     }
 
+    /** Taps the board's bet control where a user's finger lands: at its middle on the laid-out screen. */
+    private fun tapBet(board: BetParentFragment) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val control = board.binding.nortarixFloatWindow
+        val at = IntArray(2).also { control.getLocationInWindow(it) }
+        val x = at[0] + control.width / 2f
+        val y = at[1] + control.height / 2f
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
     @Test
     fun pickedScoresArePlacedToAReceiptAndListedUnsettledWithTheirDetail() {
         // The home's marquee runs the winners' news.
@@ -88,7 +101,7 @@ class EndCardTest {
         pick(board, "1-2")
         pick(board, "7-3")
         assertEquals(listOf("1-2", "7-3"), JalveDorManager.betItems())
-        board.binding.nortarixFloatWindow.performClick()
+        tapBet(board)
 
         waitUntil { board.childFragmentManager.fragments.any { it is ReceiptDialogFragment } }
         val receipt = board.childFragmentManager.fragments.filterIsInstance<ReceiptDialogFragment>().single()
@@ -118,7 +131,7 @@ class EndCardTest {
         assertFalse(row(board.binding.rcvOddsList, 55).isEnabled)
         pick(board, "1-2")
         runBlocking { sport.SportMenuRepository.addBet("M-BK-2", listOf("1-2"), "Kim", 10) }
-        board.binding.nortarixFloatWindow.performClick()
+        tapBet(board)
         waitUntil { board.childFragmentManager.fragments.any { it is MessageDialog } }
         val message = board.childFragmentManager.fragments.filterIsInstance<MessageDialog>().single()
         assertEquals("1-2 is taken", message.binding.tvMsg.text.toString())
