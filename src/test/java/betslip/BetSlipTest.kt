@@ -92,12 +92,19 @@ class BetSlipTest {
     private fun stake(rows: RecyclerView, amount: String): BetAddResult {
         rows.getChildAt(0).findViewById<EditText>(come.game.okgames.R.id.etBetNortarix).setText(amount)
         assertEquals("$amount.00", slip.binding.tvTotalBetAmount.text.toString())
+        return placeBet()
+    }
+
+    /** Taps the slip's bet button and waits for the server's answer. */
+    private fun placeBet(): BetAddResult {
         var result: BetAddResult? = null
         viewModel.betAddResult.observeForever { result = it.peekContent() }
         slip.binding.btnBet.performClick()
         waitUntil { result != null }
         return result!!
     }
+
+    private fun money() = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
 
     @Test
     fun aStakedPickIsPlacedAndLeavesTheSlip() {
@@ -150,17 +157,13 @@ class BetSlipTest {
         waitUntil { slip.binding.rvNortarixList.childCount == 1 && slip.binding.layoutKeyBoard.isShown }
         slip.binding.layoutKeyBoard.binding.run { listOf(tvNum1, tvNum0, tvNum0).forEach { it.performClick() } }
         assertEquals("100.00", slip.binding.tvTotalBetAmount.text.toString())
-        fun money() = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
         val before = money()
-        var result: BetAddResult? = null
-        viewModel.betAddResult.observeForever { result = it.peekContent() }
-        slip.binding.btnBet.performClick()
-        waitUntil { result != null }
-        assertTrue(result!!.msg, result!!.success)
+        val result = placeBet()
+        assertTrue(result.msg, result.success)
         assertEquals(before - 100, money(), 0.001)
-        val parlay = result!!.receipt!!.nortarixBets!!.single()
+        val parlay = result.receipt!!.nortarixBets!!.single()
         assertEquals(picked.map { it.first.id }, parlay.matchOdds!!.map { it.oddsId })
-        assertTrue(result!!.receipt!!.singleBets!!.isEmpty())
+        assertTrue(result.receipt!!.singleBets!!.isEmpty())
     }
 
     @Test
@@ -208,13 +211,9 @@ class BetSlipTest {
         rows.layout(0, 0, 1080, 3000)
         // the first stake, 100, is under the limit: the slip is still refused whole
         listOf("100", "200").forEachIndexed { i, amount -> rows.getChildAt(i).findViewById<EditText>(R.id.etBetNortarix).setText(amount) }
-        fun money() = runBlocking { ServiceLocator.getUserService().getUserMoney().body()!!.money!! }
         val before = money()
-        var result: BetAddResult? = null
-        viewModel.betAddResult.observeForever { result = it.peekContent() }
-        slip.binding.btnBet.performClick()
-        waitUntil { result != null }
-        assertEquals("stake above your per-bet limit", result!!.msg)
+        val result = placeBet()
+        assertEquals("stake above your per-bet limit", result.msg)
         assertEquals(before, money(), 0.001)
     }
 }
