@@ -47,6 +47,13 @@ class ResultsSettlementTest {
         strip.getChildAt(index).findViewById<CheckBox>(R.id.checkbox).performClick()
     }
 
+    /** Lays the list out and gives its first match row, under its league's title. */
+    private fun firstMatchRow(activity: ResultsSettlementActivity): android.view.View {
+        activity.binding.refactorRv.measure(0, 0)
+        activity.binding.refactorRv.layout(0, 0, 1080, 5000)
+        return activity.binding.refactorRv.getChildAt(1)
+    }
+
     @Test
     fun todaysFootballResultsOpenToTheirSettledMarkets() {
         val activity = open()
@@ -56,9 +63,7 @@ class ResultsSettlementTest {
             rows(activity),
         )
 
-        activity.binding.refactorRv.measure(0, 0)
-        activity.binding.refactorRv.layout(0, 0, 1080, 5000)
-        activity.binding.refactorRv.getChildAt(1).findViewById<android.view.View>(R.id.ll_game_detail).performClick()
+        firstMatchRow(activity).findViewById<android.view.View>(R.id.ll_game_detail).performClick()
         waitUntil(30_000) { rows(activity).size > 4 }
         assertEquals(
             listOf(
@@ -91,9 +96,7 @@ class ResultsSettlementTest {
         activity.binding.statusGameType.getBinding().root.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         waitUntil(30_000) { rows(activity) == listOf("City Basketball League", "Rockets North-Metro Bulls") }
-        activity.binding.refactorRv.measure(0, 0)
-        activity.binding.refactorRv.layout(0, 0, 1080, 5000)
-        val row = activity.binding.refactorRv.getChildAt(1)
+        val row = firstMatchRow(activity)
         assertEquals(
             listOf("43-46", "49-42", "92-88"),
             listOf(R.id.tv_first_half_score, R.id.tv_second_half_score, R.id.tv_end_game_score)
