@@ -125,6 +125,17 @@ class EndCardTest {
     }
 
     @Test
+    fun theBoardShowsTheMatchsStartAndLeagueAsTheListDoes() {
+        val board = openBoard()
+        val start = matchRow().findViewById<TextView>(R.id.tvTime).text.toString()
+        assertTrue(start.isNotEmpty())
+        assertEquals(start, board.binding.tvTime.text.toString())
+        waitUntil { board.binding.ivLeague.drawable != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(board.binding.ivLeague.width > 0 && board.binding.ivLeague.height > 0)
+    }
+
+    @Test
     fun aScoreTakenMeanwhileIsRefusedWithTheServersReason() {
         val board = openBoard()
         // "5-5" is held by another player at the first stake, so its cell is off.

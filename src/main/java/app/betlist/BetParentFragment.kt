@@ -5,10 +5,15 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.DateUtils
+import app.common.loadCategoryIcon
+import app.dialog.isEmptyString
+import app.dialog.loadImage
 import app.repository.ConfigManager
 import app.repository.UserInfoRepository
 import app.socket.BaseBindingFragment
 import app.ui.binding.EndCardGameBinding
+import come.game.okgames.R
 import endcard.EndCardVM
 import endcard.JalveDorManager
 import endcard2.ConfirmDialogFragment
@@ -29,6 +34,7 @@ class BetParentFragment : BaseBindingFragment<EndCardVM, EndCardGameBinding>() {
                 putString("matchId", match.id)
                 putString("homeName", match.homeName)
                 putString("awayName", match.awayName)
+                putSerializable("startTime", match.startTime)
             }
         }
     }
@@ -49,6 +55,11 @@ class BetParentFragment : BaseBindingFragment<EndCardVM, EndCardGameBinding>() {
     override fun initView(view: View) {
         binding.tvHomeName.text = arguments?.getString("homeName")
         binding.tvAwayName.text = arguments?.getString("awayName")
+        // The start and the league's icon as the EndCard list shows them (MatchOddProvider, LeagueSelectAdapter).
+        binding.tvTime.text = DateUtils.formatTimeMillis(arguments?.getSerializable("startTime") as Long?, "dd/MM HH:mm")
+        val league = viewModel.leagueOdds.value?.firstOrNull { odd -> odd.matchOdds.any { it.matchInfo?.id == matchId } }?.league
+        if (league?.icon.isEmptyString()) binding.ivLeague.loadCategoryIcon(league?.categoryIcon)
+        else binding.ivLeague.loadImage(league?.icon, R.drawable.ic_team_default)
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
         binding.rcvBetAmount.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rcvBetAmount.adapter = moneyAdapter
