@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.bet.detail.BetListFragment
+import app.repository.AccountService
 import app.bet.detail.BetOrderDetailFragment
 import app.betlist.BetParentFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -133,6 +134,25 @@ class EndCardTest {
         waitUntil { board.binding.ivLeague.drawable != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(board.binding.ivLeague.width > 0 && board.binding.ivLeague.height > 0)
+    }
+
+    @Test
+    fun aBetTakesItsStakesFromTheUsersMoneyAndOneAboveItIsRefused() {
+        val board = openBoard()
+        pick(board, "1-2")
+        pick(board, "7-3")
+        tapBet(board)
+        // Two scores at the first stake (10).
+        waitUntil { AccountService.userMoney.value == 980.0 }
+
+        board.childFragmentManager.fragments.filterIsInstance<ReceiptDialogFragment>().single().binding.btnConfirm.performClick()
+        row(board.binding.rcvBetAmount, 2).performClick()
+        // Ten scores at the third stake (100) come to 1000, more than the 980 left.
+        (0..9).forEach { pick(board, "$it-0") }
+        tapBet(board)
+        waitUntil { board.childFragmentManager.fragments.any { it is MessageDialog } }
+        assertEquals("balance is low", board.childFragmentManager.fragments.filterIsInstance<MessageDialog>().single().binding.tvMsg.text.toString())
+        assertEquals(980.0, AccountService.userMoney.value!!, 0.0)
     }
 
     @Test

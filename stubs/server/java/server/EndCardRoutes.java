@@ -70,7 +70,7 @@ final class EndCardRoutes {
         for (String id : r.matches.keySet()) {
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.board(id)));
         }
-        server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addBet(body(q)));
+        server.on("POST", "/api/front/match/bet/addLGPCOFL", (q, s) -> r.addBet(AccountRoutes.signedInUser(q), body(q)));
         StandInServer.Route others = routes.get("POST /api/front/match/bet/list");
         server.on("POST", "/api/front/match/bet/list", (q, s) -> {
             String text = q.getBody().clone().readUtf8();
@@ -117,8 +117,12 @@ final class EndCardRoutes {
         return out;
     }
 
-    /** A bet on free scores of one stake; each score then belongs to the user at that stake. */
-    MockResponse addBet(JsonObject request) {
+    /**
+     * A bet on free scores of one stake; each score then belongs to the user at that stake, and the
+     * order's total stake leaves the user's money, which is pushed as a sport bet's is.
+     */
+    MockResponse addBet(JsonObject user, JsonObject request) {
+        if (user == null) return StandInServer.envelope(401, "not logged in", null);
         String matchId = str(request, "matchId");
         int stake = request.has("stake") ? request.get("stake").getAsInt() : 0;
         List<String> scores = new ArrayList<>();
@@ -131,12 +135,15 @@ final class EndCardRoutes {
             if (!s.matches("[0-9]-[0-9]")) return StandInServer.envelope(400, "no such score", null);
             if (holdersOf(matchId, stake).containsKey(s)) return StandInServer.envelope(400, s + " is taken", null);
         }
+        if ((double) stake * scores.size() > user.get("money").getAsDouble()) return StandInServer.envelope(400, "balance is low", null);
         String name = str(request, "nickName");
         for (String s : scores) {
             holdersOf(matchId, stake).put(s, name == null ? "" : name);
             mineOf(matchId, stake).add(s);
         }
         JsonObject order = order(matchId, scores, stake, now());
+        user.addProperty("money", user.get("money").getAsDouble() - order.get("stake").getAsDouble());
+        AccountRoutes.current().pushMoney(user);
         JsonObject single = new JsonObject();
         single.addProperty("orderNo", str(order, "orderNo"));
         single.addProperty("status", 0);
