@@ -99,7 +99,7 @@ class ChatRoomTest {
     }
 
     @Test
-    fun aTappedPictureOpensOverTheRoom() {
+    fun aTappedPictureOpensOverTheRoomAndItsCloseGoesBackToTheRoom() {
         val room = openRoom(1)
         waitUntil { room.isChatReady() }
         arrive(ChatMessage(1004, 1, 42, "res/chat/goal.png"))
@@ -109,6 +109,14 @@ class ChatRoomTest {
         val chat = room.requireActivity() as ChatActivity
         waitUntil { chat.supportFragmentManager.fragments.any { it is chat.event.ChatPhotoFragment } }
         assertEquals(View.VISIBLE, chat.binding.flChatPhoto.visibility)
+
+        // the viewer's close takes the user back to the room, which stays joined
+        chat.supportFragmentManager.fragments.filterIsInstance<chat.event.ChatPhotoFragment>().single().binding.ivClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(chat.isFinishing)
+        assertFalse(chat.supportFragmentManager.fragments.any { it is chat.event.ChatPhotoFragment })
+        assertEquals(View.GONE, chat.binding.flChatPhoto.visibility)
+        assertEquals(setOf("1"), room.viewModel.roomIds)
     }
 
     @Test

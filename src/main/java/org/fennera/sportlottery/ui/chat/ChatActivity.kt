@@ -24,10 +24,11 @@ class ChatActivity : BaseActivity<ChatViewModel, ChatBinding>(ChatViewModel::cla
         }
     }
 
-    /** Shows a chat picture full screen over the room. */
+    /** Shows a chat picture full screen over the room; back (and the viewer's close) goes back to the room. */
     fun showPhoto(url: String) {
         binding.flChatPhoto.visibility = View.VISIBLE
-        supportFragmentManager.beginTransaction().replace(binding.flChatPhoto.id, ChatPhotoFragment.create(url)).commit()
+        supportFragmentManager.beginTransaction().replace(binding.flChatPhoto.id, ChatPhotoFragment.create(url))
+            .addToBackStack(null).commit()
     }
 
     /** The photo viewer is gone: the room shows again. */
