@@ -36,6 +36,8 @@ public final class SportRoutes {
     private final JsonObject data;
     /** The data's clock: now, or early enough that the matches meant for today (starting within 4 h) start before midnight. */
     private final long startedAt = Math.min(System.currentTimeMillis(), endOfToday() - 4 * 3_600_000L);
+    /** How far the data's clock runs behind the real one: the hours ahead that the app asks for (at start, 12 h, 24 h) are read on the data's clock. */
+    private final long behind = System.currentTimeMillis() - startedAt;
     private final Map<String, JsonObject> leagues = new LinkedHashMap<>();
     private final Map<String, JsonObject> odds = new LinkedHashMap<>();
     private final Map<String, JsonObject> oddMatch = new LinkedHashMap<>();
@@ -230,8 +232,8 @@ public final class SportRoutes {
             case "TODAY": return m -> !inPlay(m) && startOf(m) <= today;
             case "EARLY": return m -> startOf(m) > today;
             case "ATSTART": case "IN12HR": case "IN24HR": case "OTHER":
-                return m -> !inPlay(m) && (from == null || from.isEmpty() || startOf(m) >= Long.parseLong(from))
-                        && (to == null || to.isEmpty() || startOf(m) <= Long.parseLong(to));
+                return m -> !inPlay(m) && (from == null || from.isEmpty() || startOf(m) + behind >= Long.parseLong(from))
+                        && (to == null || to.isEmpty() || startOf(m) + behind <= Long.parseLong(to));
             case "MYEVENT": return m -> favoriteMatches.contains(m.get("id").getAsString());
             case "ENDSCORE": return m -> m.getAsJsonObject("markets").has(END_SCORE);
             default: return m -> !inPlay(m);
@@ -391,7 +393,7 @@ public final class SportRoutes {
     }
 
     private Predicate<JsonObject> startingWithin(long millis) {
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() - behind;
         return m -> !inPlay(m) && startOf(m) >= now && startOf(m) <= now + millis;
     }
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -121,12 +122,16 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     /** The observers of the loaded data (the menu's sports; the lists add their odds list). A subclass that observes its own replaces it. */
     open fun observeData() = observeGameList()
 
-    /** The menu's sports for the tab go to updateGameTypes. */
+    /** The menu's sports for the tab go to updateGameTypes; a list whose page is hidden takes none (another list asked for them). */
     open fun observeGameList() {
         viewModel.favoriteItemListLiveData.observe(viewLifecycleOwner) { (items, success, _) ->
+            if (pageHidden) return@observe
             if (success) updateGameTypes(items) else stopLoading()
         }
     }
+
+    /** This list, or the page holding it, is hidden: the activity's other lists share its view model. */
+    private val pageHidden: Boolean get() = generateSequence<Fragment>(this) { it.parentFragment }.any { it.isHidden }
 
     /** Loads the tab's sports now (refreshGameTypes) and every REFRESH_PERIOD after. */
     open fun loadData() {
@@ -137,6 +142,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
 
     /** Fetches the sport menu; its sports for the tab come back through observeGameList. */
     open fun refreshGameTypes() {
+        if (pageHidden) return
         lifecycleScope.launch {
             viewModel.loadSportMenu(SportMenuRepository.getSportMenu(true), gameTypeEnum, typeKey == GameType.ES.key || this@BaseSportListFragment is ESportListFragment<*, *>)
         }

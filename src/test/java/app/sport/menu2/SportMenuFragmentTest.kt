@@ -54,10 +54,20 @@ class SportMenuFragmentTest {
         waitUntil { AppRunner.settle(1); dota() == listOf("M-ES-2") }
     }
 
-    /** Taps e-sport category [code] in the home's e-sport menu; returns the e-sport tab's matches. */
-    private fun pickESport(menu: GameTabsFragment, code: String): () -> List<String?> {
+    @Test
+    fun anESportCategoryPickedAfterAFootballPageShowsItsMatches() {
+        val football = openSportHome(R.string.home_tab_early, "FT")
+        // Under "at start" the stand-in serves e-sports alone: the football page's list, hidden now, shares the list
+        // view model with the e-sport list and must neither take that menu nor ask for (and take) its matches.
+        val menu = openMenu(R.string.esports, football.activity as MainTabActivity) as GameTabsFragment
+        val dota = pickESport(menu, "DOTA", R.string.home_tab_at_start)
+        waitUntil { AppRunner.settle(1); dota() == listOf("M-ES-2") }
+    }
+
+    /** Taps e-sport category [code] (under the menu's tab [tab], else its first) in the home's e-sport menu; returns the e-sport tab's matches. */
+    private fun pickESport(menu: GameTabsFragment, code: String, tab: Int? = null): () -> List<String?> {
         val list = menu.binding.rvcGameList
-        tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == code })
+        tap(list, (list.adapter as EsportAdapter).data.indexOfFirst { it is EsportMatchItem && it.item.code == code && (tab == null || it.name == tab) })
         val esport = (menu.activity as MainTabActivity).getCurrentFragment() as HomeSportFragment
         return {
             esport.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>()
