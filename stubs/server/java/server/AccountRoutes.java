@@ -542,7 +542,7 @@ public final class AccountRoutes {
         return StandInServer.ok(row);
     }
 
-    /** Adds the amount to the user's money (a grabbed red envelope) and pushes it. */
+    /** Adds the amount to the user's money (a grabbed red envelope; less an EndCard bet's stake) and pushes it. */
     synchronized void credit(JsonObject user, double amount) {
         user.addProperty("money", user.get("money").getAsDouble() + amount);
         pushMoney(user);

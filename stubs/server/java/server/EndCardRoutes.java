@@ -142,8 +142,7 @@ final class EndCardRoutes {
             mineOf(matchId, stake).add(s);
         }
         JsonObject order = order(matchId, scores, stake, now());
-        user.addProperty("money", user.get("money").getAsDouble() - order.get("stake").getAsDouble());
-        AccountRoutes.current().pushMoney(user);
+        AccountRoutes.current().credit(user, -order.get("stake").getAsDouble());
         JsonObject single = new JsonObject();
         single.addProperty("orderNo", str(order, "orderNo"));
         single.addProperty("status", 0);
