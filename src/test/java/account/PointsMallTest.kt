@@ -28,13 +28,15 @@ class PointsMallTest {
     @Before
     fun setUp() = signIn()
 
-    /** The mall shows the user's points and the server's products; a category tab keeps only its own. */
+    /** The mall shows the user's points, those about to expire and the server's products; a category tab keeps only its own. */
     @Test
     fun theMallListsTheServersProductsAndTheUsersPoints() {
         val activity = Robolectric.buildActivity(RalveVioActivity::class.java).setup().get()
         val list = activity.binding.productsList
         waitUntil { list.adapter!!.itemCount == 3 }
         assertEquals(AmountFormatter.format(500), activity.binding.tvUserPoint.text.toString())
+        // the expiring-points line carries the amount about to expire
+        assertTrue(activity.binding.tvUserPointWarning.text.contains(AmountFormatter.format(100)))
         // the leading tab is named and takes only its own width of the strip
         val tabs = activity.binding.tabList.apply { measure(0, 0); layout(0, 0, 1080, 100) }
         assertEquals(activity.getString(R.string.label_all), ItemShopTypeBinding.bind(tabs.getChildAt(0)).tvShopType.text.toString())
