@@ -2,10 +2,14 @@ package chat
 
 import testsupport.waitUntil
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import app.dravario.UploadChoiceDialog
 import app.repository.ChatRepository
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -48,6 +52,19 @@ class ChatRoomTest {
         GlobalScope.launch(Dispatchers.Default) { ChatRepository.sendChatMessage(message) }
     }
 
+    /** The signed-in member's room, opened from the left menu, once it has joined the room's topic. */
+    private fun openRoomFromMenu(): ChatFragment {
+        signIn()
+        val main = openMainTab()
+        val menu = main.supportFragmentManager.findFragmentById(come.game.okgames.R.id.left_menu) as ParentMenuFragment
+        menu.binding.linearOthers.performClick()
+        (menu.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment).binding.menuChat.performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val room = chat.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        waitUntil { room.isChatReady() && StompRoutes.live(standIn.server).subscribed(StompLive.chatRoom(1)) }
+        return room
+    }
+
     @Test
     fun guestEntersTheRoomReadsMessagesAndOpensARedEnvelope() {
         val room = openRoom(1)
@@ -73,15 +90,8 @@ class ChatRoomTest {
 
     @Test
     fun theLeftMenuOpensTheRoomWhereMessagesGoThroughTheServer() {
-        signIn()
-        val main = openMainTab()
-        val menu = main.supportFragmentManager.findFragmentById(come.game.okgames.R.id.left_menu) as ParentMenuFragment
-        menu.binding.linearOthers.performClick()
-        (menu.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment).binding.menuChat.performClick()
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val room = chat.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        val room = openRoomFromMenu()
         val live = StompRoutes.live(standIn.server)
-        waitUntil { room.isChatReady() && live.subscribed(StompLive.chatRoom(1)) }
 
         // what the member sends comes back from the room's topic as their own
         val input = room.binding.vChatAction
@@ -125,5 +135,39 @@ class ChatRoomTest {
         waitUntil { ShadowToast.shownToastCount() > 0 }
         assertFalse(room.isChatReady())
         assertTrue(room.viewModel.roomIds.isEmpty())
+    }
+
+    @Test
+    fun aMemberSendsAPictureThatComesBackAsTheirsAndOpensInTheViewer() {
+        val room = openRoomFromMenu()
+        room.binding.vChatAction.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picture = File.createTempFile("goal", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        room.childFragmentManager.fragments.filterIsInstance<UploadChoiceDialog>().single()
+            .callback!!.onResult(arrayListOf(LocalMedia().apply { path = picture.path }))
+        room.sendPictureDialog!!.findViewById<View>(come.game.okgames.R.id.ivSend).performClick()
+
+        // the picture went up to the server and came back from the room's topic as the user's picture message
+        waitUntil { room.chatAdapter.itemCount == 1 }
+        val message = room.chatAdapter.items.single()
+        assertEquals(listOf(1004, ChatRepository.userId), listOf(message.type, message.userId))
+        assertTrue(message.content.toString().startsWith("upload/"))
+        val list = room.binding.rvChatMessage
+        waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(come.game.okgames.R.id.ivChatImage).performClick()
+        waitUntil { room.requireActivity().supportFragmentManager.fragments.any { it is chat.event.ChatPhotoFragment } }
+    }
+
+    @Test
+    fun anAdminSeesTheAdminMarkOnOtherUsersMessages() {
+        signIn("moderator")
+        val room = openRoom(1)
+        waitUntil { room.isChatReady() }
+        arrive(ChatMessage(1000, 1, 42, "hello"))
+        val list = room.binding.rvChatMessage
+        waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(come.game.okgames.R.id.iv_head_admin).visibility)
     }
 }

@@ -8,15 +8,22 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.DensityUtils
+import app.common.compressImageFile
+import app.dialog.loadImage
+import app.dravario.UploadChoiceDialog
 import app.repository.ChatRepository
 import app.socket.BaseBindingFragment
+import app.ui.binding.DialogSendPictureMsgBinding
 import app.ui.binding.FragmentChatBinding
 import chat.event.ChatEvent
 import chat.event.ChatEventCollector
 import chat.event.ChatListDialogFragment
 import chat.event.ChatWelcomeAdapter
 import chat.event.SpacingItemDecoration
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import come.game.okgames.R
+import java.io.File
 import kotlinx.coroutines.launch
 import model.UnPacketItem
 import org.fennera.sportlottery.network.chat.socketResponse.chatMessage.ChatUserResult
@@ -41,6 +48,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
     }
     private val welcomeAdapter by lazy { ChatWelcomeAdapter(viewLifecycleOwner).also { it.activity = activity as? ChatActivity } }
     var chatListDialog: ChatListDialogFragment? = null
+    var sendPictureDialog: Dialog? = null
     private var isAdmin = false
     private var chatReady = false
 
@@ -57,6 +65,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
         binding.rvWelcome.layoutManager = LinearLayoutManager(requireContext())
         binding.rvWelcome.adapter = welcomeAdapter
         binding.vChatAction.onSendClick = { viewModel.sendText(it) }
+        binding.vChatAction.onUploadClick = { showPictureChooser() }
         chatAdapter.onPictureClick = { (activity as? ChatActivity)?.showPhoto(it) }
         binding.chatRedEnvelopeView.setOnClickListener { viewModel.loadUnPacket(isAdmin) }
         binding.ivDownBtn.setOnClickListener { scrollToEnd() }
@@ -65,6 +74,40 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
         }
         setLoading(true)
         viewModel.enterRoom(requireArguments().getInt(ARG_ROOM_ID))
+    }
+
+    /** The picture to send is picked as the feedback form picks one, then asked about before it goes. */
+    private fun showPictureChooser() {
+        UploadChoiceDialog().apply {
+            callback = object : OnResultCallbackListener<LocalMedia> {
+                override fun onCancel() {}
+
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    val media = result?.firstOrNull()
+                    val path = when {
+                        media?.isCompressed == true -> media.compressPath
+                        media?.isCut == true -> media.cutPath
+                        else -> media?.availablePath
+                    }
+                    val file = path.compressImageFile(2048)
+                    if (file?.exists() == true) askToSend(file) else showToast(getString(R.string.error_reading_file))
+                }
+            }
+        }.show(childFragmentManager, UploadChoiceDialog::class.java.simpleName)
+    }
+
+    private fun askToSend(file: File) {
+        val dialogBinding = DialogSendPictureMsgBinding.inflate(layoutInflater)
+        dialogBinding.ivImg.loadImage(file)
+        sendPictureDialog = Dialog(requireContext()).apply {
+            setContentView(dialogBinding.root)
+            dialogBinding.ivClose.setOnClickListener { dismiss() }
+            dialogBinding.ivSend.setOnClickListener {
+                dismiss()
+                viewModel.sendPicture(file)
+            }
+            show()
+        }
     }
 
     fun setChatReady(isReady: Boolean) {

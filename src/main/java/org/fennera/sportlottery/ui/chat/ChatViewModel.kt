@@ -4,8 +4,11 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.common.toJson
 import app.events.LiveSocket
+import app.chat.style.UserMessageStyle
 import app.repository.AccountService
+import app.repository.AvatarRepository
 import app.repository.ChatRepository
+import app.repository.UserInfoRepository
 import app.socket.BaseViewModel
 import chat.event.ChatEvent
 import chat.event.ChatSendType
@@ -14,6 +17,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import message.ChatMessage
 import request.ChatInitRequest
+import sports.upload.ImageUploadRequest
+import java.io.File
 
 /**
  * The chat screen's view model: it signs in to the chat (as the member, or as a guest when nobody
@@ -81,6 +86,7 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
             val joined = ChatRepository.joinRoom(roomId)
             if (!joined.isSuccess) return@launch fail(joined.msg)
             _chatEvent.emit(ChatEvent.SubscribeRoom(roomId))
+            _chatEvent.emit(ChatEvent.IsAdminType(UserMessageStyle.isAdmin(UserInfoRepository.getCurrentUserInfo()?.userType.orEmpty())))
             ChatRepository.userId?.let { _chatEvent.emit(ChatEvent.SubscribeChatUser(it)) }
             _chatEvent.emit(ChatEvent.UpdateList(messages.toMutableList()))
             val packets = ChatRepository.getUnPacket(roomId)
@@ -100,6 +106,17 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
         viewModelScope.launch {
             LiveSocket.send(LiveSocket.CHAT_SEND, ChatMessage(ChatSendType.CHAT_SEND_TEXT_MSG.code ?: 0, roomId, ChatRepository.userId, text).toJson())
             _chatEvent.emit(ChatEvent.InsertMessage(true))
+        }
+    }
+
+    /** Uploads the user's picture and sends it as a picture message of the room; the room's channel hands it back. */
+    fun sendPicture(file: File) {
+        viewModelScope.launch {
+            val path = doNetwork {
+                AvatarRepository.uploadChatImage(ImageUploadRequest(ChatRepository.userId.toString(), file, ImageUploadRequest.ImageUploadType.AVATAR))
+            }?.takeIf { it.success }?.imgData?.path ?: return@launch
+            LiveSocket.send(LiveSocket.CHAT_SEND, ChatMessage(ChatSendType.CHAT_SEND_PIC_MSG.code ?: 0, roomId, ChatRepository.userId, path).toJson())
+            _chatEvent.emit(ChatEvent.InsertPic(true))
         }
     }
 
