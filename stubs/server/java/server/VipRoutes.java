@@ -1,6 +1,7 @@
 /*
  * The stand-in server's VIP endpoints: the user's VIP level (the highest level of data/vip.json
- * whose growth the user's growth reaches) and the birth date that the birthday benefit needs. A
+ * whose growth the user's growth reaches) with the rewards of data/vip.json, each enabled where the
+ * user's growth reaches the growth of the level that gives it, and the birth date that the birthday benefit needs. A
  * birth date is set once a session and shows in the user's info from then on.
  */
 package server;
@@ -8,6 +9,7 @@ package server;
 import static server.StandInServer.body;
 import static server.StandInServer.str;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,12 +31,22 @@ final class VipRoutes {
         server.on("GET", "/api/front/activity/vip/user", (q, s) -> {
             double growth = data.get("growthValue").getAsDouble();
             String level = null;
+            Map<String, Boolean> reached = new HashMap<>();
             for (JsonElement l : data.getAsJsonArray("levels")) {
-                if (growth >= l.getAsJsonObject().get("growth").getAsDouble()) level = str(l.getAsJsonObject(), "levelCode");
+                boolean reaches = growth >= l.getAsJsonObject().get("growth").getAsDouble();
+                reached.put(str(l.getAsJsonObject(), "levelCode"), reaches);
+                if (reaches) level = str(l.getAsJsonObject(), "levelCode");
+            }
+            JsonArray rewards = new JsonArray();
+            for (JsonElement r : data.getAsJsonArray("rewards")) {
+                JsonObject reward = r.getAsJsonObject().deepCopy();
+                reward.addProperty("enable", reached.get(str(reward, "levelCode")));
+                rewards.add(reward);
             }
             JsonObject vip = new JsonObject();
             vip.addProperty("levelCode", level);
             vip.addProperty("growthValue", growth);
+            vip.add("rewards", rewards);
             return StandInServer.ok(vip);
         });
         server.on("POST", "/api/front/user/setBirthday", (q, s) -> {

@@ -6,19 +6,24 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.common.DateUtils
+import app.common.ImageLoader
 import app.common.ToastUtil
 import app.network.api.UserApi
 import app.repository.UserInfoRepository
 import app.request.RequestParams
 import app.ui.binding.VipBenefitsBinding
+import come.game.okgames.R
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
 import network.ApiClient
+import ui.vip.VipBonusItemAdapter
 import ui.vip.VipExpiryDialogFragment
+import ui.vip.VipLockedAdapter
 
 /**
- * VIP benefits: the user's VIP level and growth. The birthday benefit needs the user's birth date:
+ * VIP benefits: the user's VIP level and growth, and the VIP rewards: those the level has (with
+ * their amounts), else the empty view, then those it has not, locked. The birthday benefit needs the user's birth date:
  * until it is set, the bottom bar asks for it, and the date picked is confirmed in a dialog before
  * it is sent.
  */
@@ -35,11 +40,16 @@ class VipBenefitsActivity : AppCompatActivity() {
         val user = UserInfoRepository.getCurrentUserInfo()
         binding.tvUserName.text = user?.userName
         binding.tvNickName.text = user?.nickName
+        ImageLoader.loadImage(binding.ivProfile, user?.iconUrl, R.drawable.img_placeholder_default)
         binding.llBottom.isVisible = user?.birthDay.isNullOrEmpty()
         binding.llBottom.setOnClickListener { pickBirthday() }
         lifecycleScope.launch {
             val vip = runCatching { api.getVipUser() }.getOrNull()?.takeIf { it.isSuccess }?.data
             binding.tvGrowth.text = vip?.let { "${it.levelCode} ${it.growthValue ?: 0}" }
+            val (activated, locked) = vip?.rewards.orEmpty().partition { it.enable }
+            binding.rcvActivatedBenefits.adapter = VipBonusItemAdapter().apply { setData(activated) }
+            binding.rcvUnactivatedBenefits.adapter = VipLockedAdapter().apply { setData(locked) }
+            binding.includeEmpty.root.isVisible = activated.isEmpty()
         }
     }
 
