@@ -1,5 +1,6 @@
 package account
 
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import app.login.bindphone.ValidCodeDialog
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import come.game.okgames.R
 import server.AccountRoutes
@@ -144,7 +146,9 @@ class LoginScreenTest {
         form.binding.eetFirstName.setText("Ana")
         form.binding.eedtMiddleName.setText("Reyes")
         form.binding.eedtLastName.setText("Cruz")
-        form.binding.etBirthday.setText("1990-01-02")
+        form.binding.etBirthday.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 0, 2); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick() }
+        waitUntil { form.binding.etBirthday.text.toString() == "1990-01-02" }
         form.binding.eetEmail.setText("ana@example.com")
         form.binding.etSource.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)

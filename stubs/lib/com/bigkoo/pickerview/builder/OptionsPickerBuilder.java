@@ -1,10 +1,11 @@
 // Stand-in for Android-PickerView's com.bigkoo.pickerview.builder.OptionsPickerBuilder (no registry
-// here serves the library): collects the settings the app passes for an options picker. Only the
-// members the app calls.
+// here serves the library): collects the settings the app passes and builds an OptionsPickerView
+// from them. Only the members the app calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 public class OptionsPickerBuilder {
     public final Context context;
@@ -55,5 +56,9 @@ public class OptionsPickerBuilder {
     public OptionsPickerBuilder isDialog(boolean dialog) {
         this.dialog = dialog;
         return this;
+    }
+
+    public <T> OptionsPickerView<T> build() {
+        return new OptionsPickerView<>(this);
     }
 }

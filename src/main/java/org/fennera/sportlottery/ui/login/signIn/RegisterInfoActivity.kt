@@ -1,10 +1,12 @@
 package org.fennera.sportlottery.ui.login.signIn
 
-import android.app.AlertDialog
 import android.content.Intent
+import app.common.DateUtils
 import app.common.ToastUtil
 import app.login.LoginUserInfo
+import app.picker.OptionsPickerFactory
 import app.picker.RegisterInfoViewModel
+import app.picker.TimePickerFactory
 import app.repository.AccountService
 import app.ui.binding.RegisterInfoBinding
 import kotlinx.coroutines.GlobalScope
@@ -13,8 +15,8 @@ import org.fennera.sportlottery.ui.base.BaseActivity
 
 /**
  * The basic-info form a login opens when the server still asks for the user's basic info: names,
- * birthday, salary source, province and city, phone and email, filled from what the server already
- * holds and committed through RegisterInfoViewModel. Once committed, the login data the login screen
+ * birthday (from the date picker), salary source, province and city (from the option picker),
+ * phone and email, filled from what the server already holds and committed through RegisterInfoViewModel. Once committed, the login data the login screen
  * passes ("loginData") starts the session, and the form closes; back or skip leaves
  * the account without a session and shows the frozen notice (LoginKycVerifyActivity).
  */
@@ -23,6 +25,11 @@ class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBin
     override fun initView() {
         binding.btnBack.setOnClickListener { leave() }
         binding.btnSkip.setOnClickListener { leave() }
+        binding.etBirthday.setOnClickListener {
+            TimePickerFactory(this).createTimePicker { date, _ ->
+                binding.etBirthday.setText(DateUtils.formatDateStrict(date, "yyyy-MM-dd"))
+            }.build().show()
+        }
         binding.etSource.setOnClickListener {
             choose(viewModel.salaryNames) {
                 viewModel.salarySourceId = viewModel.salarySources.value?.get(it)?.id ?: -1
@@ -69,7 +76,8 @@ class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBin
 
     private fun choose(names: List<String>, onChosen: (Int) -> Unit) {
         if (names.isEmpty()) return
-        AlertDialog.Builder(this).setItems(names.toTypedArray()) { _, which -> onChosen(which) }.show()
+        OptionsPickerFactory(this).createOptionsPicker { option, _, _, _ -> onChosen(option) }
+            .build<String>().apply { setPicker(names) }.show()
     }
 
     private fun commit() {
