@@ -8,6 +8,7 @@ import app.common.jumpToDeposit
 import app.common.UrlOpener
 import app.dravario.ProfileViewModel
 import app.enums.VerifyStatus
+import app.repository.ConfigManager
 import app.invite.InviteDialogFragment
 import app.profile.DravaRioViewModel
 import app.repository.AccountService
@@ -91,6 +92,7 @@ class DravaRioFragment : BaseViewModelFragment<DravaRioViewModel, DravaRioBindin
         }
         viewModel.userInfo.observe(viewLifecycleOwner) { showUser(it) }
         viewModel.moneyLiveData.observe(viewLifecycleOwner) {
+            binding.tvCurrencyType.text = ConfigManager.getCurrencyName()
             binding.tvAccountBalance.text = AmountFormatter.formatMoney(it)
         }
         profileViewModel.inviteCode.observe(viewLifecycleOwner) { code ->

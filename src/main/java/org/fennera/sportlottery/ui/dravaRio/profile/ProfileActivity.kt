@@ -9,6 +9,7 @@ import app.dravario.OptionItemEntity
 import app.dravario.UserDetailsRequest
 import app.profile.question.OptionsBottomSheet
 import app.dravario.ProfileViewModel
+import app.enums.VerifyStatus
 import app.repository.UserInfoRepository
 import app.ui.binding.ProfileBinding
 import com.luck.picture.lib.entity.LocalMedia
@@ -123,6 +124,9 @@ class ProfileActivity : BaseSocketActivity<ProfileViewModel, ProfileBinding>(Pro
         qqNumberText.text = user.qq
         weChatText.text = user.wechat
         birthdayText.text = user.birthDay
+        verifiedText.setText(VerifyStatus.fromUserInfo(user).textRes)
+        passwordText.setText(if (user.passwordSet == true) R.string.profile_set else R.string.profile_not_set)
+        questionText.setText(if (user.safeQuestionType != null) R.string.profile_set else R.string.profile_not_set)
         ImageLoader.loadImage(headImage, user.iconUrl, R.drawable.img_placeholder_default)
     }
 
