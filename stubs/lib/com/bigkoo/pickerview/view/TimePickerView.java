@@ -1,13 +1,13 @@
 // Stand-in for Android-PickerView's com.bigkoo.pickerview.view.TimePickerView (no registry here
 // serves the library): show() opens the platform date picker (year/month/day types) or time picker
 // (hour/minute types), limited to the builder's range, and hands the picked time to the change and
-// select listeners, in the builder's title and background colours. Only the members the app calls.
+// select listeners, in the builder's title colours (the platform picker keeps its own background,
+// on which its days stay readable). Only the members the app calls.
 package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import java.util.Calendar;
@@ -61,7 +61,6 @@ public class TimePickerView {
             if (options.titleBgColor != null) title.setBackgroundColor(options.titleBgColor);
             d.setCustomTitle(title);
         }
-        if (options.bgColor != null) d.getWindow().setBackgroundDrawable(new ColorDrawable(options.bgColor));
         if (options.submitText != null) d.setButton(DialogInterface.BUTTON_POSITIVE, options.submitText, (DialogInterface.OnClickListener) owner);
         d.show();
         if (options.submitColor != null) d.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(options.submitColor);
