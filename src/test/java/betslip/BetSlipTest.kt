@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.repository.AccountService
 import app.repository.BetRepository
+import app.dialog2.BetBalanceDialog
+import org.robolectric.shadows.ShadowDialog
+import server.StompRoutes
 import app.service.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import app.request.AddBetData
@@ -119,7 +122,7 @@ class BetSlipTest {
      * Opens football's parlay list from the home's sport menu, taps the first price of each of its
      * first two matches and returns those odds with their markets; the slip is then the list's.
      */
-    private fun pickTwoFromTheList(): List<Pair<Odd, String>> {
+    private fun pickTwoFromTheList(last: Boolean = false): List<Pair<Odd, String>> {
         val sport = openSportHome(R.string.home_tab_nortarix, "FT")
         fun list() = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().firstOrNull()
         waitUntil { AppRunner.settle(1); (list()?.leagueAdapter?.data?.count { it is MatchOdd } ?: 0) >= 2 }
@@ -127,7 +130,7 @@ class BetSlipTest {
         viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
         val rows = list()!!.binding.gameList
         val data = list()!!.leagueAdapter.data
-        return data.indices.filter { data[it] is MatchOdd }.take(2).map { position ->
+        return data.indices.filter { data[it] is MatchOdd }.let { if (last) it.takeLast(2) else it.take(2) }.map { position ->
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
             rows.layout(0, 0, 1080, 3000)
             val prices = (rows.findViewHolderForAdapterPosition(position) as SportMatchVH).binding.rvLeagueOddBtnPagerMain
@@ -215,5 +218,43 @@ class BetSlipTest {
         val result = placeBet()
         assertEquals("stake above your per-bet limit", result.msg)
         assertEquals(before, money(), 0.001)
+    }
+
+    @Test
+    fun aBetAboveTheBalanceOffersTheDeposit() {
+        pick().getChildAt(0).findViewById<EditText>(R.id.etBetNortarix).setText("99999")
+        assertEquals("balance is low", placeBet().msg)
+        waitUntil { ShadowDialog.getLatestDialog() is BetBalanceDialog }
+    }
+
+    @Test
+    fun aTapOnAPicksPlayShowsItInATip() {
+        val play = pick().getChildAt(0).findViewById<TextView>(R.id.tv_odds_content)
+        assertEquals("H", play.text.toString())
+        play.performClick()
+        val tip = shadowOf(activity.application).latestPopupWindow
+        assertTrue(tip.isShowing)
+        assertEquals("H", tip.contentView.findViewById<TextView>(R.id.tvContent).text.toString())
+    }
+
+    /** The list's last two matches: the other tests pick the first ones, and the lock stays on the server. */
+    @Test
+    fun aPickOfAMatchTheServerLocksShowsLockedAndIsNotSent() {
+        val picked = pickTwoFromTheList(last = true)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.rvBetList.adapter!!.itemCount == 2 }
+        slip.binding.btnNortarixSingle.performClick()
+        val match = BetRepository.betList.value!!.peekContent()[1].matchOdd.matchId
+        val live = StompRoutes.live(standIn.server)
+        waitUntil { live.subscribedToMatch(match) }
+        live.lockMatch(match)
+        val rows = slip.binding.rvBetList
+        fun row(i: Int): View {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 3000)
+            return rows.getChildAt(i)
+        }
+        waitUntil { row(1).findViewById<View>(R.id.tv_close).isShown }
+        row(0).findViewById<EditText>(R.id.etBetNortarix).setText("100")
+        assertEquals(listOf(picked[0].first.id), placeBet().receipt!!.singleBets!!.map { it.matchOdds!![0].oddsId })
     }
 }

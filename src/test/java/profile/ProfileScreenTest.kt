@@ -139,6 +139,17 @@ class ProfileScreenTest {
         assertEquals("not logged in", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A guest's tap on the balance refresh asks for a login: the login page opens. */
+    @Test
+    fun aGuestsMoneyRefreshOpensTheLogin() {
+        // the sign-in's own login state first, so that it comes before the logout's
+        waitUntil { AccountService.loginState.value == true }
+        AccountService.logout()
+        val (main, centre) = openProfileTab()
+        centre.binding.btnRefreshMoney.performClick()
+        opened(main, LoginOKActivity::class.java)
+    }
+
     /** The profile tab's logout forgets the saved favourites the sign-in loaded. */
     @Test
     fun theLogoutForgetsTheSavedFavourites() {

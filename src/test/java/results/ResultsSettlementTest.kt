@@ -2,7 +2,6 @@ package results
 
 import android.widget.CheckBox
 import android.widget.ListView
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 import calbevan.CalbeVanAdapter
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
@@ -94,7 +92,9 @@ class ResultsSettlementTest {
 
         // basketball, chosen as a user does, shows its day's match with the halves and end-game scores
         activity.binding.statusGameType.getBinding().root.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        val sports = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as RecyclerView
+        waitUntil { sports.measure(0, 0); sports.layout(0, 0, 1080, 800); sports.childCount > 1 }
+        sports.getChildAt(1).performClick()
         waitUntil(30_000) { rows(activity) == listOf("City Basketball League", "Rockets North-Metro Bulls") }
         val row = firstMatchRow(activity)
         assertEquals(

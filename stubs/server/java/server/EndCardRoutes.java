@@ -135,7 +135,7 @@ final class EndCardRoutes {
             if (!s.matches("[0-9]-[0-9]")) return StandInServer.envelope(400, "no such score", null);
             if (holdersOf(matchId, stake).containsKey(s)) return StandInServer.envelope(400, s + " is taken", null);
         }
-        if ((double) stake * scores.size() > user.get("money").getAsDouble()) return StandInServer.envelope(400, "balance is low", null);
+        if ((double) stake * scores.size() > user.get("money").getAsDouble()) return StandInServer.envelope(4020, "balance is low", null);
         String name = str(request, "nickName");
         for (String s : scores) {
             holdersOf(matchId, stake).put(s, name == null ? "" : name);

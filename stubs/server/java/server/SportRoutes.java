@@ -782,7 +782,7 @@ public final class SportRoutes {
         }
         JsonObject limit = data.getAsJsonObject("betLimit");
         if (selections.isEmpty()) return rejected("no bet");
-        if (singles + parlays > user.get("money").getAsDouble()) return rejected("balance is low");
+        if (singles + parlays > user.get("money").getAsDouble()) return StandInServer.envelope(4020, "balance is low", null).setResponseCode(400);
         // every stake is checked before any is placed: a refused request places nothing
         for (JsonElement e : items) {
             double stake = amountOf(e.getAsJsonObject());

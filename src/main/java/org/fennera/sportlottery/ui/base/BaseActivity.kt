@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding
 import app.common.ImageLoader
 import app.common.LocaleResources
 import app.common.ToastUtil
+import app.common.jumpToDeposit
+import app.dialog2.BetBalanceDialog
 import app.error.ErrorCode
 import app.event.dispatch.SysMaintenanceDispatcher
 import app.repository.AccountService
@@ -73,15 +75,19 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
     /**
      * Shows [model]'s connection errors while the page lives: its own view model's, and those of
      * its fragments' view models (scoped to the page). Each model is watched once, however many
-     * fragments share it, so each error shows once.
+     * fragments share it, so each error shows once. A betting model's login prompt (a guest's
+     * money refresh or pin) opens the login page, as an ended session does.
      */
     fun showErrorsOf(model: BaseViewModel) {
-        if (errorSources.add(model)) model.networkError.observe(this) { ToastUtil.showToastInternal(this, it) }
+        if (!errorSources.add(model)) return
+        model.networkError.observe(this) { ToastUtil.showToastInternal(this, it) }
+        (model as? BaseSocketViewModel)?.loginPrompt?.observe(this) { ImageLoader.requireLogin(this) }
     }
 
     /**
      * An error the server may send to any page (BaseViewModel's list): its message is shown; a
-     * session the server ended signs out and opens the login page; maintenance opens its page.
+     * session the server ended signs out and opens the login page; maintenance opens its page; a
+     * balance too low for a bet offers the deposit (BetBalanceDialog).
      */
     private fun onGlobalError(result: BaseResponse) {
         ToastUtil.showToastInternal(this, result.msg)
@@ -92,6 +98,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
                 ImageLoader.requireLogin(this)
             }
             ErrorCode.MAINTENANCE.code -> if (javaClass.name != MAINTENANCE_PAGE) openMaintenance()
+            ErrorCode.BALANCE_IS_LOW.code -> BetBalanceDialog(this).showWithDepositAction { jumpToDeposit("余额不足") }
         }
     }
 

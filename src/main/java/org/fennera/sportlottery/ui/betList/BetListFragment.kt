@@ -3,12 +3,15 @@ package org.fennera.sportlottery.ui.betList
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AmountFormatter
 import app.common.OddsUtils
 import app.common.ToastUtil
+import app.dialog.collectWithJob
+import app.events.RealtimeSubscriber
 import app.nortarix.NortarixViewHolder
 import app.odds.OddsStatus
 import app.repository.AccountService
@@ -28,6 +31,7 @@ import org.fennera.sportlottery.network.bet.info.NortarixOdd
  * [show] when BetRepository.showBetSingle fires; it closes itself once the slip is empty. With two
  * or more picks it offers their parlays (BetRepository.nortarixList) in rvNortarixList, staked
  * through the slip's keyboard, and places those (tab 1); btnNortarixSingle switches to single bets.
+ * A pick of a match whose odds the server locks shows locked and is not sent.
  */
 class BetListFragment : BaseBindingFragment<SportViewModel, FragmentBetListBinding>(), BetInfoListener {
 
@@ -74,6 +78,8 @@ class BetListFragment : BaseBindingFragment<SportViewModel, FragmentBetListBindi
             showTab()
             if (BetRepository.betListState == 0) close()
         }
+        // A match whose odds the server locks locks its pick here too (MATCH_ODDS_LOCK).
+        RealtimeSubscriber.matchStatusFlow().collectWithJob(viewLifecycleOwner.lifecycleScope) { viewModel.lockMatchOdd(it) }
         AccountService.userMoney.observe(viewLifecycleOwner) {
             binding.tvBalance.text = AmountFormatter.formatAmount(it)
         }
@@ -130,8 +136,9 @@ class BetListFragment : BaseBindingFragment<SportViewModel, FragmentBetListBindi
      * parlay rows when none has a stake; then nothing is sent.
      */
     fun placeBet() {
-        val items = adapter.items
-        if (items.isEmpty()) return
+        // A locked or closed pick is not sent, nor a parlay it is a leg of.
+        val items = adapter.items.filterNot { it.matchOdd.status == OddsStatus.LOCKED.state || it.matchOdd.status == OddsStatus.DEACTIVATED.state }
+        if (items.isEmpty() || tabPosition == 1 && items.size < adapter.items.size) return
         if (tabPosition == 0 && items.any { it.betAmount <= 0 }) {
             items.forEach { it.amountError = it.betAmount <= 0 }
             adapter.notifyDataSetChanged()

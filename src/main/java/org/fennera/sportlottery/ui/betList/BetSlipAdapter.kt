@@ -8,13 +8,14 @@ import app.common.AmountFormatter
 import app.common.OddsUtils
 import app.widget.SimpleTextWatcher
 import app.odds.OddsStatus
+import app.tips.TipPopupWindow
 import app.ui.binding.BetInfoItemBinding
 import bet.BetInfo2
 import come.game.okgames.R
 
 /**
  * The rows of the bet slip: one pick each (league, teams, play, price), its stake field and the
- * amount it can win. A pick whose odd the server locked or closed shows as closed and takes no stake.
+ * amount it can win; a tap on the league, a team or the play shows it in a tip (TipPopupWindow). A pick whose odd the server locked or closed shows as closed and takes no stake.
  * A pick marked amountError (bet pressed with no stake) shows the error under its stake.
  */
 class BetSlipAdapter(
@@ -37,6 +38,7 @@ class BetSlipAdapter(
 
     inner class Holder(val binding: BetInfoItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private var item: BetInfo2? = null
+        private val tips = TipPopupWindow(binding.root.context)
 
         init {
             binding.etBet.etBetNortarix.addTextChangedListener(SimpleTextWatcher { text ->
@@ -59,6 +61,9 @@ class BetSlipAdapter(
             binding.tvMatchAway.text = odd.awayName
             binding.tvName.text = odd.playName
             binding.tvNameType.text = bet.playCateName
+            binding.tvOddsContent.text = odd.playName
+            // A tap on the league, a team or the play shows it whole in a tip.
+            with(binding) { tips.showTips(tvLeagueName, tvMatchHome, tvMatchAway, tvOddsContent, tvName, odd.playName, bet) }
             binding.tvContent.text = odd.spread
             binding.tvOdds.text = AmountFormatter.formatAmount(OddsUtils.getMatchOddsValue(odd, bet.singleBetOddsType))
             val closed = odd.status == OddsStatus.LOCKED.state || odd.status == OddsStatus.DEACTIVATED.state

@@ -1,12 +1,15 @@
 package org.fennera.sportlottery.view.statusSelector
 
-import android.app.AlertDialog
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.StatusSpinnerBinding
+import betting.ui.StatusSheetAdapter
 import betting.ui.StatusSheetData
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * A drop-down of status options: shows the chosen option's name and, on a tap, the list to
@@ -52,14 +55,21 @@ class StatusSpinnerView @JvmOverloads constructor(
         binding.titleText.gravity = gravity
     }
 
+    /** The options in a bottom sheet (StatusSheetAdapter), the chosen one ticked; a tap chooses and closes it. */
     private fun showOptions() {
         if (items.isEmpty()) return
-        AlertDialog.Builder(context)
-            .setSingleChoiceItems(items.map { it.showName }.toTypedArray(), items.indexOf(selected)) { dialog, which ->
-                select(items[which], notify = true)
-                dialog.dismiss()
-            }
-            .show()
+        val sheet = BottomSheetDialog(context)
+        val adapter = StatusSheetAdapter(StatusSheetAdapter.CheckedListener { _, item ->
+            select(item, notify = true)
+            sheet.dismiss()
+        })
+        adapter.setPreselectedCode(selected?.code)
+        adapter.setList(items)
+        sheet.setContentView(RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        })
+        sheet.show()
     }
 
     private fun select(item: StatusSheetData?, notify: Boolean) {
