@@ -16,6 +16,7 @@ import app.nortarix.NortarixViewHolder
 import app.odds.OddsStatus
 import app.repository.AccountService
 import app.repository.BetRepository
+import app.repository.ConfigManager
 import app.socket.BaseBindingFragment
 import app.sport.menu.SportViewModel
 import app.ui.binding.FragmentBetListBinding
@@ -80,6 +81,7 @@ class BetListFragment : BaseBindingFragment<SportViewModel, FragmentBetListBindi
         }
         // A match whose odds the server locks locks its pick here too (MATCH_ODDS_LOCK).
         RealtimeSubscriber.matchStatusFlow().collectWithJob(viewLifecycleOwner.lifecycleScope) { viewModel.lockMatchOdd(it) }
+        binding.tvCurrencySign.text = ConfigManager.getConfig()?.systemCurrencySign
         AccountService.userMoney.observe(viewLifecycleOwner) {
             binding.tvBalance.text = AmountFormatter.formatAmount(it)
         }
