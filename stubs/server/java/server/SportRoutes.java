@@ -32,6 +32,8 @@ public final class SportRoutes {
 
     static final String END_SCORE = "FS-LD-CS-OFL";
     static final int LOCKED = 1;
+    /** The "at start" window of the menu and the category list: the next hour. */
+    private static final long AT_START = 60 * 60_000L;
 
     private final JsonObject data;
     /** The data's clock: now, or early enough that the matches meant for today (starting within 4 h) start before midnight. */
@@ -98,7 +100,7 @@ public final class SportRoutes {
             // The live state holds each match's odds, which a subscriber of the match gets first.
             for (JsonElement o : r.oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
                 r.live.hold(id, r.gameType(m.getAsJsonObject()), str(o.getAsJsonObject(), "playCode"), str(o.getAsJsonObject(), "id"),
-                        str(o.getAsJsonObject(), "name"), o.getAsJsonObject().get("odds").getAsString());
+                        str(o.getAsJsonObject(), "name"), str(o.getAsJsonObject(), "spread"), o.getAsJsonObject().get("odds").getAsString());
             }
         }
     }
@@ -176,6 +178,7 @@ public final class SportRoutes {
         if (match.has("homeScore")) {
             info.addProperty("homeScore", match.get("homeScore").getAsInt());
             info.addProperty("awayScore", match.get("awayScore").getAsInt());
+            info.addProperty("statusName", match.get("statusName").getAsString());
         }
         if (match.has("matchStatusList")) info.add("matchStatusList", match.get("matchStatusList"));
         info.addProperty("playCateNum", match.getAsJsonObject("markets").size());
@@ -232,6 +235,8 @@ public final class SportRoutes {
             case "TODAY": return m -> !inPlay(m) && startOf(m) <= today;
             case "EARLY": return m -> startOf(m) > today;
             case "ATSTART": case "IN12HR": case "IN24HR": case "OTHER":
+                // "At start" asked with no window is the menu's: the next hour.
+                if ("ATSTART".equals(type) && (from == null || from.isEmpty())) return startingWithin(AT_START);
                 return m -> !inPlay(m) && (from == null || from.isEmpty() || startOf(m) + behind >= Long.parseLong(from))
                         && (to == null || to.isEmpty() || startOf(m) + behind <= Long.parseLong(to));
             case "MYEVENT": return m -> favoriteMatches.contains(m.get("id").getAsString());
@@ -410,7 +415,7 @@ public final class SportRoutes {
         menu.add("bkEnd", sportCounts(m -> m.getAsJsonObject("markets").has(END_SCORE), false));
         JsonObject result = new JsonObject();
         result.add("menu", menu);
-        result.add("atStart", sportCounts(startingWithin(60 * 60_000L), false));
+        result.add("atStart", sportCounts(startingWithin(AT_START), false));
         result.add("in12hr", sportCounts(startingWithin(12 * 60 * 60_000L), false));
         result.add("in24hr", sportCounts(startingWithin(24 * 60 * 60_000L), false));
         return result;

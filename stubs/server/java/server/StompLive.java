@@ -37,6 +37,7 @@ public final class StompLive {
 
     private static final class Odd {
         String name;
+        String spread = "";
         String odds;
         /** 0 open, 1 locked, 2 deactivated. */
         int status;
@@ -93,7 +94,7 @@ public final class StompLive {
 
     /**
      * Sets one price; when it changed, the match's subscribers get ODDS_CHANGE with every odd of
-     * that play category as the server now holds it.
+     * that play category as the server now holds it, each with the spread it was held with.
      */
     public synchronized void setOdds(String matchId, String gameType, String playCateCode, String oddsId,
             String name, String odds) {
@@ -116,11 +117,13 @@ public final class StompLive {
         pushMatch(matchId, SportEvent.newBuilder().setEventType("ODDS_CHANGE").setOddsChangeEvent(markets).build());
     }
 
-    /** Holds one price of a match as the server starts with it; nobody is told until they subscribe (held). */
-    public synchronized void hold(String matchId, String gameType, String playCateCode, String oddsId, String name, String odds) {
+    /** Holds one price of a match, with its spread, as the server starts with it; nobody is told until they subscribe (held). */
+    public synchronized void hold(String matchId, String gameType, String playCateCode, String oddsId, String name, String spread,
+            String odds) {
         Odd odd = matches.computeIfAbsent(matchId, id -> new Match(gameType)).playCates
                 .computeIfAbsent(playCateCode, code -> new LinkedHashMap<>()).computeIfAbsent(oddsId, id -> new Odd());
         odd.name = name;
+        odd.spread = spread;
         odd.odds = odds;
     }
 
@@ -140,7 +143,7 @@ public final class StompLive {
     private static PlayCateOdds.Builder playCate(Match match, String playCateCode, Map<String, Odd> playCate) {
         PlayCateOdds.Builder cate = PlayCateOdds.newBuilder().setPlayCateCode(playCateCode);
         playCate.forEach((id, held) -> cate.addOddsList(KindValue.newBuilder().setOddsVO(Game.newBuilder()
-                .setId(id).setName(held.name).setOdds(held.odds).setStatus(held.status).setVersion(held.version)
+                .setId(id).setName(held.name).setSpread(held.spread).setOdds(held.odds).setStatus(held.status).setVersion(held.version)
                 .setGameType(match.gameType).setPlayCateCode(playCateCode).putNameMap("en", held.name))));
         return cate;
     }

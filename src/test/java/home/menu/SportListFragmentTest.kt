@@ -48,11 +48,12 @@ class SportListFragmentTest {
 
         assertEquals(listOf("M-FT-1"), matchesOf(fragment))
         assertEquals("FT", fragment.typeAdapter.selectedItem?.code)
+        assertEquals("1st half", fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().matchInfo?.statusName)
 
         val match = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single()
         val odd = match.oddsMap!!.values.first()!!.first()!!
         fragment.onOddClick(match.matchInfo!!, odd, "HDP", "HDP", match.betPlayCateNameMap, View(fragment.requireContext()))
-        AppRunner.settle(1)
+        waitUntil { AppRunner.settle(1); BetRepository.betList.value?.peekContent().orEmpty().isNotEmpty() }
 
         val slip = BetRepository.betList.value!!.peekContent()
         assertTrue(slip.any { it.matchOdd.oddsId == odd.id && it.matchType == MatchType.IN_PLAY })
@@ -70,6 +71,8 @@ class SportListFragmentTest {
             val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
             live.setOdds("M-FT-1", "FT", "HDP", odd.id!!, odd.name ?: "", "2.15")
             waitUntil { AppRunner.settle(1); odd.odds == 2.15 }
+            // The pushed odd keeps its line.
+            assertEquals("-0.5", odd.spread)
         } finally {
             RealtimeSubscriber.disconnect()
         }

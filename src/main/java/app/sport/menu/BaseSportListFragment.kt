@@ -14,10 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.events.RealtimeSubscriber
-import app.common.LanguageHelper
 import app.list.ListItem
 import app.odds.ChannelType
 import app.repository.BetRepository
+import app.request.AddBetData
 import app.socket.BaseViewModelFragment
 import app.ui.binding.SportListFragmentBinding
 import event.LeagueSelectEvent
@@ -259,7 +259,8 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     fun subscribeMatchOdd(matchOdd: org.fennera.sportlottery.network.outright.odds.MatchOdd) =
         addSubscription(matchOdd.matchInfo?.gameType, matchOdd.matchInfo?.id)
 
-    /** Puts the tapped odd on the bet slip. */
+    /** Puts the tapped odd on the bet slip with the server's bet info; a second tap takes it off. */
+    @Suppress("UNCHECKED_CAST")
     fun addBetting(
         matchInfo: MatchInfo,
         odd: Odd,
@@ -268,19 +269,11 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
         betPlayCateNameMap: Map<out String?, Map<out String?, String?>?>? = null,
         matchOdd: Any? = null,
     ) {
-        BetRepository.addBet(
-            matchType = gameTypeEnum,
-            gameType = GameType.fromCode(matchInfo.gameType) ?: resolveGameType(),
-            playCateCode = playCateCode,
-            playCateName = betPlayCateName,
-            betPlayCateName = odd.nameMap?.get(LanguageHelper.getSelectedLanguage(context).key) ?: odd.name ?: "",
-            matchInfo = matchInfo,
-            odd = odd,
-            subscribeChannelType = ChannelType.HALL,
-            currentPageOddsType = viewModel.oddsTypeLiveData.value,
-            betPlayCateNameMap = betPlayCateNameMap,
-            outrightBetInfo = null,
-        )
+        viewModel.updateBetInfo(AddBetData(
+            odd, gameTypeEnum, GameType.fromCode(matchInfo.gameType) ?: resolveGameType(), playCateCode, betPlayCateName, matchInfo,
+            matchOdd as? org.fennera.sportlottery.network.outright.odds.MatchOdd, ChannelType.HALL,
+            betPlayCateNameMap as Map<String, Map<String, String>>?,
+        ), "sport list")
     }
 
     open fun resolveGameType(): GameType = GameType.fromCode(typeKey) ?: GameType.FT

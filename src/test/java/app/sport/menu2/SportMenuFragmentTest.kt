@@ -62,6 +62,10 @@ class SportMenuFragmentTest {
         val menu = openMenu(R.string.esports, football.activity as MainTabActivity) as GameTabsFragment
         val dota = pickESport(menu, "DOTA", R.string.home_tab_at_start)
         waitUntil { AppRunner.settle(1); dota() == listOf("M-ES-2") }
+        // The strip offers the categories of the menu's "at start" hour only: LOL's match starts later.
+        val strip = (menu.activity as MainTabActivity).getCurrentFragment()!!.childFragmentManager.fragments
+            .filterIsInstance<ESportListFragment<*, *>>().single { it.isVisible }.sportTypeAdapter.data
+        assertEquals(listOf("DOTA"), strip.map { it.code }.filter { it != "ALL" })
     }
 
     /** Taps e-sport category [code] (under the menu's tab [tab], else its first) in the home's e-sport menu; returns the e-sport tab's matches. */

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.LanguageHelper
 import app.odds.BetTextAdapter
 import app.odds.PlayCateAdapter
 import app.repository.BetRepository
+import app.request.AddBetData
 import app.sport.menu.SportViewModel
 import app.ui.binding.ActivityDetailSportBinding
 import betting.markets.GameType
@@ -37,19 +37,10 @@ class SportDetailActivity :
     private val oddsAdapter = OddsDetailAdapter(object : OnOddClickListener {
         override fun onOddClick(odd: Odd, oddsDetail: OddsDetail?, code: String?) {
             val detail = oddsDetail ?: return
-            BetRepository.addBet(
-                matchType = intent.getSerializableExtra(MATCH_TYPE) as? MatchType,
-                gameType = GameType.fromCode(detail.gameType),
-                playCateCode = detail.playCateCode,
-                playCateName = detail.name.orEmpty(),
-                betPlayCateName = odd.nameMap?.get(LanguageHelper.getSelectedLanguage(this@SportDetailActivity).key) ?: odd.name ?: "",
-                matchInfo = detail.matchInfo,
-                odd = odd,
-                subscribeChannelType = null,
-                currentPageOddsType = viewModel.oddsTypeLiveData.value,
-                betPlayCateNameMap = null,
-                outrightBetInfo = null,
-            )
+            viewModel.updateBetInfo(AddBetData(
+                odd, intent.getSerializableExtra(MATCH_TYPE) as? MatchType, GameType.fromCode(detail.gameType), detail.playCateCode,
+                detail.name.orEmpty(), detail.matchInfo,
+            ), "match detail")
         }
     })
 

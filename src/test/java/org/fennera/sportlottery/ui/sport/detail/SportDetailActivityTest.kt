@@ -58,11 +58,16 @@ class SportDetailActivityTest {
         val over = buttons(markets).first()
         assertEquals("O", over.binding.tvName.text.toString())
 
+        fun slip() = BetRepository.betList.value?.peekContent().orEmpty()
         over.performClick()
-        AppRunner.settle(1)
+        waitUntil { AppRunner.settle(1); slip().isNotEmpty() }
         // The slip names the side picked, not the market again.
-        assertEquals(listOf("M-FT-1-OU-O" to "O"), BetRepository.betList.value!!.peekContent().map { it.matchOdd.oddsId to it.matchOdd.playName })
+        assertEquals(listOf("M-FT-1-OU-O" to "O"), slip().map { it.matchOdd.oddsId to it.matchOdd.playName })
         assertTrue(buttons(markets).first().isSelected)
+        // A second tap takes the price off the slip.
+        buttons(markets).first().performClick()
+        AppRunner.settle(1)
+        assertEquals(emptyList<Any>(), slip())
     }
 
     @Test
