@@ -56,8 +56,6 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
 
-        binding.ivFilter.visibility = View.GONE
-
         arguments?.getString("gameType")?.let { typeKey = it }
 
         observeOddsResult()

@@ -1,5 +1,6 @@
 package mainmenu
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.LanguageHelper
@@ -48,7 +49,7 @@ class LeftMenuTest {
 
     private fun rowNamed(list: RecyclerView, name: String) = (0 until laidOut(list).childCount)
         .map { list.getChildAt(it) }
-        .first { row -> (row as? TextView ?: row.findViewById(R.id.tv_name))?.text?.toString() == name }
+        .first { row -> (row as? TextView ?: row.findViewById(R.id.tv_name) ?: row.findViewById(R.id.tvName))?.text?.toString() == name }
 
     @Test
     fun drawerMenuSwitchesOddsFormatOpensResultsAndChangesLanguage() {
@@ -61,6 +62,9 @@ class LeftMenuTest {
 
         rowNamed(menu.binding.nodeHandicap.binding.recyclerNode, activity.getString(R.string.odd_type_hk)).performClick()
         waitUntil { app.oddsType.value == OddsType.HK }
+        // The chosen format shows its check.
+        val hk = rowNamed(menu.binding.nodeHandicap.binding.recyclerNode, activity.getString(R.string.odd_type_hk))
+        assertEquals(R.drawable.ic_check_circle_sel, shadowOf(hk.findViewById<ImageView>(R.id.ivCheckBox).drawable).createdFromResId)
 
         menu.binding.menuResult.performClick()
         assertEquals(ResultsSettlementActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

@@ -4,9 +4,14 @@ import android.view.View
 import app.repository.BetRepository
 import come.game.okgames.R
 import org.fennera.sportlottery.network.odds.Odd
+import org.fennera.sportlottery.network.outright.odds.LeagueOdd
 import org.fennera.sportlottery.network.outright.odds.MatchOdd
+import org.fennera.sportlottery.ui.sport.filter.LeagueSelectActivity
+import app.filter.LeagueSelectAdapter
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testsupport.tap
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +35,8 @@ class OutrightOddsFragmentTest {
         fun outright() = sport.childFragmentManager.fragments.filterIsInstance<OutrightOddsFragment>().firstOrNull()
         waitUntil { AppRunner.settle(1); outright()?.view != null && outright()!!.createAdapter().data.any { it is Odd } }
         val rows = outright()!!.createAdapter().data
-        assertEquals(listOf("O-FT-1"), rows.filterIsInstance<MatchOdd>().map { it.matchInfo?.id })
-        assertEquals(listOf("Northbridge", "Eastport", "Westfield"), rows.filterIsInstance<Odd>().map { it.name })
+        assertEquals(listOf("O-FT-1", "O-FT-2"), rows.filterIsInstance<MatchOdd>().map { it.matchInfo?.id })
+        assertEquals(listOf("Northbridge", "Eastport", "Westfield"), rows.filterIsInstance<Odd>().map { it.name }.take(3))
 
         val list = outright()!!.binding.gameList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
@@ -40,8 +45,22 @@ class OutrightOddsFragmentTest {
         assertEquals(1080, list.findViewHolderForAdapterPosition(rows.indexOfFirst { it is MatchOdd })!!.itemView.width)
         val first = rows.indexOfFirst { it is Odd }
         list.findViewHolderForAdapterPosition(first)!!.itemView.performClick()
-        AppRunner.settle(1)
-        val slip = BetRepository.betList.value!!.peekContent()
-        assertTrue(slip.any { it.matchOdd.oddsId == (rows[first] as Odd).id })
+        waitUntil { AppRunner.settle(1); BetRepository.betList.value?.peekContent().orEmpty().any { it.matchOdd.oddsId == (rows[first] as Odd).id } }
+    }
+
+    @Test
+    fun theLeagueFilterListsTheOutrightLeaguesAndAChoiceFiltersTheList() {
+        val sport = openSportHome(R.string.home_tab_outright, "FT")
+        fun outright() = sport.childFragmentManager.fragments.filterIsInstance<OutrightOddsFragment>().firstOrNull()
+        fun seasons() = outright()?.createAdapter()?.data.orEmpty().filterIsInstance<MatchOdd>().map { it.matchInfo?.id }
+        waitUntil { AppRunner.settle(1); outright()?.view != null && seasons().size == 2 }
+
+        outright()!!.binding.ivFilter.performClick()
+        val filter = Robolectric.buildActivity(LeagueSelectActivity::class.java, shadowOf(sport.requireActivity()).nextStartedActivity).setup().get()
+        val leagues = filter.binding.rvLeague.adapter as LeagueSelectAdapter
+        waitUntil { AppRunner.settle(1); leagues.data.count { it is LeagueOdd } == 2 }
+        tap(filter.binding.rvLeague, leagues.data.indexOfFirst { it is LeagueOdd && it.league?.name == "Coastal League" })
+        filter.binding.btnConfirm.performClick()
+        waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-2") }
     }
 }

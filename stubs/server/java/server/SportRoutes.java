@@ -64,6 +64,20 @@ public final class SportRoutes {
                 oddMatch.put(o.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
             }
         }
+        // An outright's prices can be bet on as a match's are; the season stands in for the match.
+        for (JsonElement e : data.getAsJsonArray("outrights")) {
+            for (JsonElement p : e.getAsJsonObject().getAsJsonArray("odds")) {
+                JsonObject odd = new JsonObject();
+                odd.addProperty("id", e.getAsJsonObject().get("id").getAsString() + "-" + p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("name", p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("spread", "");
+                odd.addProperty("odds", p.getAsJsonArray().get(1).getAsDouble());
+                odd.addProperty("status", 0);
+                odd.addProperty("playCode", "OUTRIGHT");
+                odds.put(odd.get("id").getAsString(), odd);
+                oddMatch.put(odd.get("id").getAsString(), e.getAsJsonObject());
+            }
+        }
     }
 
     static void register(StandInServer server) {
@@ -233,7 +247,9 @@ public final class SportRoutes {
         switch (type) {
             case "INPLAY": return SportRoutes::inPlay;
             case "TODAY": return m -> !inPlay(m) && startOf(m) <= today;
-            case "EARLY": return m -> startOf(m) > today;
+            // A day the league filter asks for: its bounds on the clock the matches' start times are sent on.
+            case "EARLY": return m -> startOf(m) > today && (from == null || from.isEmpty() || startOf(m) >= Long.parseLong(from))
+                    && (to == null || to.isEmpty() || startOf(m) <= Long.parseLong(to));
             case "ATSTART": case "IN12HR": case "IN24HR": case "OTHER":
                 // "At start" asked with no window is the menu's: the next hour.
                 if ("ATSTART".equals(type) && (from == null || from.isEmpty())) return startingWithin(AT_START);
@@ -532,6 +548,9 @@ public final class SportRoutes {
             JsonObject o = e.getAsJsonObject();
             JsonObject league = leagues.get(o.get("leagueId").getAsString());
             if (gameType != null && !gameType.equals(league.get("gameType").getAsString())) continue;
+            // The leagues picked in the league filter, when it sends any.
+            if (request.has("leagueIdList") && request.getAsJsonArray("leagueIdList").size() > 0
+                    && !request.getAsJsonArray("leagueIdList").contains(o.get("leagueId"))) continue;
             JsonArray oddList = new JsonArray();
             for (JsonElement p : o.getAsJsonArray("odds")) {
                 JsonObject odd = new JsonObject();
@@ -633,7 +652,7 @@ public final class SportRoutes {
     /** What a bet record shows of one odd: the match, the play and the price. */
     private JsonObject selection(JsonObject odd) {
         JsonObject m = oddMatch.get(odd.get("id").getAsString());
-        JsonObject info = matchInfo(m);
+        JsonObject info = m.has("markets") ? matchInfo(m) : outrightInfo(m);
         JsonObject s = new JsonObject();
         s.addProperty("oddsId", odd.get("id").getAsString());
         s.addProperty("matchId", info.get("id").getAsString());
@@ -647,6 +666,19 @@ public final class SportRoutes {
         s.addProperty("odds", odd.get("odds").getAsDouble());
         s.addProperty("startTime", info.get("startTime").getAsLong());
         return s;
+    }
+
+    /** An outright season as a bet record names it: its league, its name in the home team's place. */
+    private JsonObject outrightInfo(JsonObject outright) {
+        JsonObject league = leagues.get(outright.get("leagueId").getAsString());
+        JsonObject info = new JsonObject();
+        info.addProperty("id", outright.get("id").getAsString());
+        info.addProperty("gameType", league.get("gameType").getAsString());
+        info.addProperty("leagueName", league.get("name").getAsString());
+        info.addProperty("homeName", outright.get("name").getAsString());
+        info.addProperty("awayName", "");
+        info.addProperty("startTime", startOf(outright));
+        return info;
     }
 
     private static double amountOf(JsonObject o) {

@@ -3,12 +3,10 @@ package org.fennera.sportlottery.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.CheckedTextView
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.adapter.OptionAdapter
 import app.ui.binding.SportNodeBinding
 import options.OddsOptionItem
 
@@ -53,27 +51,15 @@ class SportNodeView @JvmOverloads constructor(
 
     fun build() {
         binding.recyclerNode.layoutManager = LinearLayoutManager(context)
-        binding.recyclerNode.adapter = NodeAdapter()
-    }
-
-    private inner class NodeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(CheckedTextView(parent.context)) {}
-
-        override fun getItemCount() = items.size
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = items[position]
-            (holder.itemView as CheckedTextView).apply {
-                text = item.name
-                isChecked = item.isSelected
-                setOnClickListener {
-                    // one choice at a time; picking the chosen one again changes nothing
-                    if (item.isSelected) return@setOnClickListener
-                    items.forEach { it.isSelected = it == item }
-                    notifyDataSetChanged()
-                    onSelected?.invoke(item)
-                }
+        binding.recyclerNode.adapter = OptionAdapter().apply {
+            setList(items)
+            setOnItemClickListener { _, _, position ->
+                val item = items[position]
+                // one choice at a time; picking the chosen one again changes nothing
+                if (item.isSelected) return@setOnItemClickListener
+                items.forEach { it.isSelected = it == item }
+                notifyDataSetChanged()
+                onSelected?.invoke(item)
             }
         }
     }

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import app.filter.DateAdapter
+import app.filter.LeagueOddAdapter
 import betting.markets.MatchType
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -50,9 +52,11 @@ class LeagueSelectActivityTest {
 
         fragment.binding.ivFilter.performClick()
         val filter = Robolectric.buildActivity(LeagueSelectActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
-        waitUntil(30_000) { (filter.binding.rvLeague.adapter?.itemCount ?: 0) >= 2 }
-        AppRunner.settle(1)
-        filter.binding.btnReverseSelect.performClick()
+        // The one day the early matches fall on is chosen, and its leagues show unpicked.
+        val leagues = filter.binding.rvLeague.adapter as LeagueOddAdapter
+        waitUntil(30_000) { AppRunner.settle(1); leagues.leagueOdds.size == 2 && leagues.leagueOdds.none { it.league.isSelected } }
+        assertEquals(1, filter.binding.rvDate.adapter!!.itemCount)
+        assertEquals(0, (filter.binding.rvDate.adapter as DateAdapter).selectedPosition)
         rowOf(filter.binding.rvLeague, "Premier Cup")!!.performClick()
         filter.binding.btnConfirm.performClick()
         assertEquals(true, filter.isFinishing)
