@@ -127,13 +127,15 @@ class BetSlipTest {
         viewModel = activity.getViewModel(owner = { ViewModelOwner.from(activity, activity) }, clazz = SportViewModel::class)
         val rows = list()!!.binding.gameList
         val data = list()!!.leagueAdapter.data
-        return data.indices.filter { data[it] is MatchOdd }.take(2).map { position ->
+        return data.indices.filter { data[it] is MatchOdd }.take(2).mapIndexed { picked, position ->
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
             rows.layout(0, 0, 1080, 3000)
             val prices = (rows.findViewHolderForAdapterPosition(position) as SportMatchVH).binding.rvLeagueOddBtnPagerMain
             prices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
             prices.layout(0, 0, 1080, 200)
             prices.getChildAt(0).performClick()
+            // The slip takes a pick once the server's bet info is back: one at a time keeps their order.
+            waitUntil { AppRunner.settle(1); BetRepository.betList.value?.peekContent().orEmpty().size == picked + 1 }
             val match = data[position] as MatchOdd
             val code = match.selectPlayCode.ifEmpty { match.oddsMap!!.keys.first() }
             match.oddsMap!![code]!!.first()!! to code
