@@ -32,6 +32,8 @@ public final class SportRoutes {
 
     static final String END_SCORE = "FS-LD-CS-OFL";
     static final int LOCKED = 1;
+    /** The "at start" window of the menu and the category list: the next hour. */
+    private static final long AT_START = 60 * 60_000L;
 
     private final JsonObject data;
     /** The data's clock: now, or early enough that the matches meant for today (starting within 4 h) start before midnight. */
@@ -60,6 +62,20 @@ public final class SportRoutes {
             for (JsonElement o : oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
                 odds.put(o.getAsJsonObject().get("id").getAsString(), o.getAsJsonObject());
                 oddMatch.put(o.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
+            }
+        }
+        // An outright's prices can be bet on as a match's are; the season stands in for the match.
+        for (JsonElement e : data.getAsJsonArray("outrights")) {
+            for (JsonElement p : e.getAsJsonObject().getAsJsonArray("odds")) {
+                JsonObject odd = new JsonObject();
+                odd.addProperty("id", e.getAsJsonObject().get("id").getAsString() + "-" + p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("name", p.getAsJsonArray().get(0).getAsString());
+                odd.addProperty("spread", "");
+                odd.addProperty("odds", p.getAsJsonArray().get(1).getAsDouble());
+                odd.addProperty("status", 0);
+                odd.addProperty("playCode", "OUTRIGHT");
+                odds.put(odd.get("id").getAsString(), odd);
+                oddMatch.put(odd.get("id").getAsString(), e.getAsJsonObject());
             }
         }
     }
@@ -98,7 +114,7 @@ public final class SportRoutes {
             // The live state holds each match's odds, which a subscriber of the match gets first.
             for (JsonElement o : r.oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
                 r.live.hold(id, r.gameType(m.getAsJsonObject()), str(o.getAsJsonObject(), "playCode"), str(o.getAsJsonObject(), "id"),
-                        str(o.getAsJsonObject(), "name"), o.getAsJsonObject().get("odds").getAsString());
+                        str(o.getAsJsonObject(), "name"), str(o.getAsJsonObject(), "spread"), o.getAsJsonObject().get("odds").getAsString());
             }
         }
     }
@@ -176,6 +192,7 @@ public final class SportRoutes {
         if (match.has("homeScore")) {
             info.addProperty("homeScore", match.get("homeScore").getAsInt());
             info.addProperty("awayScore", match.get("awayScore").getAsInt());
+            info.addProperty("statusName", match.get("statusName").getAsString());
         }
         if (match.has("matchStatusList")) info.add("matchStatusList", match.get("matchStatusList"));
         info.addProperty("playCateNum", match.getAsJsonObject("markets").size());
@@ -230,8 +247,12 @@ public final class SportRoutes {
         switch (type) {
             case "INPLAY": return SportRoutes::inPlay;
             case "TODAY": return m -> !inPlay(m) && startOf(m) <= today;
-            case "EARLY": return m -> startOf(m) > today;
+            // A day the league filter asks for: its bounds on the clock the matches' start times are sent on.
+            case "EARLY": return m -> startOf(m) > today && (from == null || from.isEmpty() || startOf(m) >= Long.parseLong(from))
+                    && (to == null || to.isEmpty() || startOf(m) <= Long.parseLong(to));
             case "ATSTART": case "IN12HR": case "IN24HR": case "OTHER":
+                // "At start" asked with no window is the menu's: the next hour.
+                if ("ATSTART".equals(type) && (from == null || from.isEmpty())) return startingWithin(AT_START);
                 return m -> !inPlay(m) && (from == null || from.isEmpty() || startOf(m) + behind >= Long.parseLong(from))
                         && (to == null || to.isEmpty() || startOf(m) + behind <= Long.parseLong(to));
             case "MYEVENT": return m -> favoriteMatches.contains(m.get("id").getAsString());
@@ -410,7 +431,7 @@ public final class SportRoutes {
         menu.add("bkEnd", sportCounts(m -> m.getAsJsonObject("markets").has(END_SCORE), false));
         JsonObject result = new JsonObject();
         result.add("menu", menu);
-        result.add("atStart", sportCounts(startingWithin(60 * 60_000L), false));
+        result.add("atStart", sportCounts(startingWithin(AT_START), false));
         result.add("in12hr", sportCounts(startingWithin(12 * 60 * 60_000L), false));
         result.add("in24hr", sportCounts(startingWithin(24 * 60 * 60_000L), false));
         return result;
@@ -527,6 +548,9 @@ public final class SportRoutes {
             JsonObject o = e.getAsJsonObject();
             JsonObject league = leagues.get(o.get("leagueId").getAsString());
             if (gameType != null && !gameType.equals(league.get("gameType").getAsString())) continue;
+            // The leagues picked in the league filter, when it sends any.
+            if (request.has("leagueIdList") && request.getAsJsonArray("leagueIdList").size() > 0
+                    && !request.getAsJsonArray("leagueIdList").contains(o.get("leagueId"))) continue;
             JsonArray oddList = new JsonArray();
             for (JsonElement p : o.getAsJsonArray("odds")) {
                 JsonObject odd = new JsonObject();
@@ -628,7 +652,7 @@ public final class SportRoutes {
     /** What a bet record shows of one odd: the match, the play and the price. */
     private JsonObject selection(JsonObject odd) {
         JsonObject m = oddMatch.get(odd.get("id").getAsString());
-        JsonObject info = matchInfo(m);
+        JsonObject info = m.has("markets") ? matchInfo(m) : outrightInfo(m);
         JsonObject s = new JsonObject();
         s.addProperty("oddsId", odd.get("id").getAsString());
         s.addProperty("matchId", info.get("id").getAsString());
@@ -642,6 +666,19 @@ public final class SportRoutes {
         s.addProperty("odds", odd.get("odds").getAsDouble());
         s.addProperty("startTime", info.get("startTime").getAsLong());
         return s;
+    }
+
+    /** An outright season as a bet record names it: its league, its name in the home team's place. */
+    private JsonObject outrightInfo(JsonObject outright) {
+        JsonObject league = leagues.get(outright.get("leagueId").getAsString());
+        JsonObject info = new JsonObject();
+        info.addProperty("id", outright.get("id").getAsString());
+        info.addProperty("gameType", league.get("gameType").getAsString());
+        info.addProperty("leagueName", league.get("name").getAsString());
+        info.addProperty("homeName", outright.get("name").getAsString());
+        info.addProperty("awayName", "");
+        info.addProperty("startTime", startOf(outright));
+        return info;
     }
 
     private static double amountOf(JsonObject o) {
