@@ -7,12 +7,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import adapter.BaseBindingAdapter
 import app.dialog.ImageBinder
+import app.dialog.callApi
 import app.ui.binding.GameChildItemBinding
 import app.ui.binding.GameVenueBinding
 import app.socket.BaseBindingFragment
 import bean.Game
 import gamedata.BetSlipKey
 import come.game.okgames.R
+import galteria.GalteRiaRepository
 import login.checkLoginThen
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import selvevia.GalteRiaViewModel
@@ -58,8 +60,12 @@ open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : Bas
     open fun handleCollectClick(gameData: Game): Boolean =
         checkLoginThen(binding.root.context) { viewModel.collectGame(gameData, CASINO_ENTRY_TYPE) }
 
-    /** A key searched in the hall's search field: the casino hall does nothing with it, the live hall opens the games search page on it. */
+    /**
+     * A key searched in the hall's search field: the casino hall lists its games whose name holds
+     * it, as the games search page asks the server for the live hall (LiveBetFragment opens that page).
+     */
     open fun performSearch(key: String, editText: EditText) {
+        callApi(lifecycleScope, { GalteRiaRepository.getFilteredGames(1, SEARCH_PAGE_SIZE, key, null, null) }) { gameAdapter.setList(it.data.orEmpty()) }
     }
 
     /** Opens the game through the main screen, signed in and not under maintenance. */
@@ -87,5 +93,8 @@ open class LorvoTraFragment<VM : GalteRiaViewModel, VB : GameVenueBinding> : Bas
     companion object {
         /** The casino hall's entry type, which is also its key in the hall cache. */
         const val CASINO_ENTRY_TYPE = "OK_GAMES"
+
+        /** The games one search lists, as the games search page's first page holds them (OKLiveViewModel.searchGames). */
+        private const val SEARCH_PAGE_SIZE = 15
     }
 }

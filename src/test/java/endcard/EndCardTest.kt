@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import start.AppRunner
 import testsupport.waitUntil
 import testsupport.signIn
 import testsupport.StandIn
@@ -108,6 +109,8 @@ class EndCardTest {
         val receipt = board.childFragmentManager.fragments.filterIsInstance<ReceiptDialogFragment>().single()
         val orderNo = receipt.binding.tvOrderNumber.text.toString()
         assertTrue(orderNo, orderNo.startsWith("EC"))
+        // Each score takes its own width, so both show side by side.
+        assertEquals(listOf("1-2", "7-3"), AppRunner.texts(laidOut(receipt.binding.rvOdd)))
         // The board is reloaded: the scores are now the user's own and can't be picked again.
         assertTrue(JalveDorManager.betItems().isEmpty())
         waitUntil { board.binding.rcvOddsList.adapter!!.itemCount == 100 && !row(board.binding.rcvOddsList, 12).isEnabled }
@@ -120,6 +123,7 @@ class EndCardTest {
         waitUntil { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is BetListFragment && it.isResumed } }
         val records = activity.findViewById<RecyclerView>(R.id.rvTaldaTor)
         waitUntil { (records.adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
+        assertEquals(listOf("1-2", "7-3"), AppRunner.texts(row(records, 0).findViewById(R.id.rvOdd)))
         row(records, 0).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is BetOrderDetailFragment && it.isResumed } }
         assertEquals(orderNo, activity.findViewById<TextView>(R.id.tvOrderNumber).text.toString())

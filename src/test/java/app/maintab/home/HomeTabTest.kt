@@ -86,6 +86,22 @@ class HomeTabTest {
         assertEquals("M-FT-1-HDP-H", BetRepository.betList.value!!.peekContent().single().matchOdd.oddsId)
     }
 
+    @Test
+    fun theRecommendPageShowsTheFirmsAndTheWinRankWhoseButtonsSwitchItsRecords() {
+        val (_, home) = openHome()
+        val page = home.currentFragment as DepositCallback
+        val firms = page.binding.providerView.binding.rvProvider
+        // Four firms, three a page.
+        waitUntil { AppRunner.settle(1); firms.adapter?.itemCount == 2 }
+        assertTrue(AppRunner.texts(firms).containsAll(listOf("OK Games", "Live casino")))
+        // The latest bets first; the wins button shows the winning records only.
+        val rank = page.binding.winsRankView.binding
+        waitUntil { AppRunner.settle(1); AppRunner.texts(rank.recordList).containsAll(listOf("mo***7", "zz***1")) }
+        rank.lbwButton.performClick()
+        AppRunner.settle(1)
+        assertEquals(listOf("mo***7", "Live Roulette", "200.00", "+520.00"), AppRunner.texts(rank.recordList))
+    }
+
     private fun findImage(view: View): ImageView? = when (view) {
         is ImageView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findImage(view.getChildAt(it)) }

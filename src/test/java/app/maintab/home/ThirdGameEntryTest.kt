@@ -5,7 +5,16 @@ import app.service.ServiceLocator
 import bean.Game
 import galteria.GalteRiaRepository
 import kotlinx.coroutines.runBlocking
+import android.widget.TextView
+import androidx.core.view.children
+import come.game.okgames.R
 import org.fennera.sportlottery.ui.common.WebActivity
+import org.robolectric.RuntimeEnvironment
+import testsupport.openMainTab
+import app.sport.menu.SportHomeFragment
+import betting.markets.GameType
+import betting.markets.MatchType
+import start.AppRunner
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,5 +50,24 @@ class ThirdGameEntryTest {
         assertTrue(opened!!.extras.toString().contains("game/fkg-mines"))
         val balances = runBlocking { ServiceLocator.getZenvoDexService().getAllBalance().body()!!.resultMap!! }
         assertEquals(1000.0, balances["FKG"]!!.money!!, 0.0)
+    }
+
+    /** The sport page's play text opens the chooser between OK Sport and OK Play; OK Play opens the sport game. */
+    @Test
+    fun thePlayTextsChooserOpensTheSportGame() {
+        val activity = openMainTab()
+        // The hall's sport game, which the play text names (nothing in the app loads it yet).
+        runBlocking { GalteRiaRepository.getHallOKSport() }
+        AppRunner.settle(1)
+        activity.navigateToSport(MatchType.EARLY, GameType.FT)
+        AppRunner.settle(2)
+        val sport = activity.getCurrentFragment() as SportHomeFragment
+        sport.binding.toolbar.children.first { (it as? TextView)?.text == "OK Sport" }.performClick()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        assertTrue(chooser.isShowing)
+        chooser.contentView.findViewById<TextView>(R.id.tvOKPlay).performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(activity).nextStartedActivity; opened?.component?.className == WebActivity::class.java.name }
+        assertTrue(opened!!.extras.toString().contains("game/oks-sport"))
     }
 }

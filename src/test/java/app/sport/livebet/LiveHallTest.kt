@@ -31,13 +31,28 @@ class LiveHallTest {
     }
 
     /** The home menu strip's live tab, as its tap opens it on [activity]. */
-    private fun openLiveHall(activity: MainTabActivity): LiveBetFragment {
+    private fun openLiveHall(activity: MainTabActivity): LiveBetFragment = openHall(activity, R.string.B24) as LiveBetFragment
+
+    /** The home menu strip's hall tab [name], as its tap opens it on [activity]. */
+    private fun openHall(activity: MainTabActivity, name: Int): LorvoTraFragment<*, *> {
         val home = activity.home
-        // The live tab shows once the firm list has come.
-        waitUntil { AppRunner.settle(1); findTab(home.binding.menuRecycler, home.getString(R.string.B24)) != null }
-        findTab(home.binding.menuRecycler, home.getString(R.string.B24))!!.performClick()
+        // The hall tabs show once the firm list has come.
+        waitUntil { AppRunner.settle(1); findTab(home.binding.menuRecycler, home.getString(name)) != null }
+        findTab(home.binding.menuRecycler, home.getString(name))!!.performClick()
         AppRunner.settle(2)
-        return home.currentFragment as LiveBetFragment
+        return home.currentFragment as LorvoTraFragment<*, *>
+    }
+
+    /** A key searched in the casino hall lists its games whose name holds it. */
+    @Test
+    fun aKeySearchedInTheCasinoHallListsItsGamesOnIt() {
+        val hall = openHall(openMainTab(), R.string.B23)
+        val field = hall.binding.root.findViewById<EditText>(R.id.etSearch)
+        for ((key, found) in listOf("Baccarat" to "Baccarat", "Wheel" to "Fortune Wheel")) {
+            field.setText(key)
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitUntil { AppRunner.settle(1); hall.gameAdapter.data.map { it.gameName } == listOf(found) }
+        }
     }
 
     @Test

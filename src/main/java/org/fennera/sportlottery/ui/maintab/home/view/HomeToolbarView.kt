@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import bean.Game
 import come.game.okgames.R
 import galteria.GalteRiaRepository
+import home.menu.DropDownMenu
 
 /** App view named by the layouts; it holds only what they and its callers use. */
 class HomeToolbarView @JvmOverloads constructor(
@@ -44,7 +45,7 @@ class HomeToolbarView @JvmOverloads constructor(
         addView(searchIcon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(betlistIcon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         addView(tvUserMoney, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-        playView.setOnClickListener { onPlaySelect?.invoke(PLAY_THIRD_PARTY) }
+        playView.setOnClickListener { DropDownMenu(context) { onPlaySelect?.invoke(it) }.showAsDropDown(playView) }
         attach(null)
     }
 
@@ -64,7 +65,7 @@ class HomeToolbarView @JvmOverloads constructor(
         refreshPlayView()
     }
 
-    /** [onSelect] gets the play tapped: PLAY_THIRD_PARTY for the third-party sport game. */
+    /** [onSelect] gets the play chosen in the play text's chooser (DropDownMenu): 0 for OK Sport, PLAY_THIRD_PARTY for the third-party sport game. */
     fun setOnPlaySelectListener(onSelect: (Int) -> Unit) {
         onPlaySelect = onSelect
     }
