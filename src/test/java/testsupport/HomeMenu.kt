@@ -37,7 +37,8 @@ fun openSportHome(tab: Int, code: String): SportHomeFragment {
     val menu = openMenu(R.string.main_tab_sport)
     val sport = menu.tabAdapter.data.first { it.first == tab }.second.items.first { it.code == code }
     val list = menu.binding.rvcGameList
-    tap(list, (list.adapter as SportGroupAdapter).data.indexOfFirst { it === sport })
+    val adapter = list.adapter as SportGroupAdapter
+    tap(list, adapter.headerLayoutCount + adapter.data.indexOfFirst { it === sport })
     AppRunner.settle(2)
     return (menu.activity as MainTabActivity).getCurrentFragment() as SportHomeFragment
 }

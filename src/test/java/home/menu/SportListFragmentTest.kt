@@ -71,8 +71,9 @@ class SportListFragmentTest {
             val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
             live.setOdds("M-FT-1", "FT", "HDP", odd.id!!, odd.name ?: "", "2.15")
             waitUntil { AppRunner.settle(1); odd.odds == 2.15 }
-            // The pushed odd keeps its line.
+            // The pushed odd keeps its line, and its other formats follow the new price.
             assertEquals("-0.5", odd.spread)
+            assertEquals(listOf(1.15, -0.87, 1.15), listOf(odd.hkOdds, odd.malayOdds, odd.indoOdds))
         } finally {
             RealtimeSubscriber.disconnect()
         }

@@ -174,8 +174,11 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
         viewModelScope.launch { runCatching { GalteRiaRepository.getRecentGames() } }
     }
 
-    /** The sport entries follow the sport menu's match counts. */
-    fun loadSportSwitch() = SportMenuRepository.loadMenu()
+    /** The sport entries follow the sport menu's match counts; the sport pages' play switch, the hall's third-party sport game. */
+    fun loadSportSwitch() {
+        SportMenuRepository.loadMenu()
+        viewModelScope.launch { runCatching { GalteRiaRepository.getHallOKSport() } }
+    }
 
     /** Loads the Perya (mini-game) hall, so that its tab opens on a list. */
     fun getPeryaData() = GalteRiaViewModel.loadMiniGames(viewModelScope)

@@ -90,7 +90,8 @@ class SportMenuFragmentTest {
         // shares, and reach the sport home's list while the e-sport list keeps its own.
         val sports = openMenu(R.string.main_tab_sport, activity)
         val basketball = sports.tabAdapter.data.first { it.first == R.string.home_tab_today }.second.items.first { it.code == "BK" }
-        tap(sports.binding.rvcGameList, (sports.binding.rvcGameList.adapter as SportGroupAdapter).data.indexOfFirst { it === basketball })
+        val adapter = sports.binding.rvcGameList.adapter as SportGroupAdapter
+        tap(sports.binding.rvcGameList, adapter.headerLayoutCount + adapter.data.indexOfFirst { it === basketball })
         fun sportRows() = (activity.getCurrentFragment() as? SportHomeFragment)?.childFragmentManager?.fragments.orEmpty()
             .filterIsInstance<SportListFragment<*, *>>().flatMap { it.leagueAdapter.data.filterIsInstance<MatchOdd>() }.map { it.matchInfo?.id }
         waitUntil { AppRunner.settle(1); sportRows() == listOf("M-BK-2") }

@@ -38,5 +38,12 @@ class OddsChangeEvent(
     private fun Game.toOdd() = Odd(
         id, name, spread, odds.toDoubleOrNull(), marketSort, status, producerId, nameMapMap, extInfoMapMap, extInfo, playCode,
         version = version
-    )
+    ).apply {
+        // The push carries the decimal price only; the other formats follow from it as the odds list gives them.
+        hkOdds = odds?.let { Math.round((it - 1) * 100) / 100.0 }
+        hkOdds?.let { hk ->
+            malayOdds = if (hk <= 1) hk else Math.round(-100 / hk) / 100.0
+            indoOdds = if (hk >= 1) hk else Math.round(-100 / hk) / 100.0
+        }
+    }
 }
