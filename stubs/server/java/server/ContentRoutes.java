@@ -351,6 +351,7 @@ final class ContentRoutes {
             JsonObject prize = new JsonObject();
             prize.addProperty("grabMoney", rain.get("amount").getAsString());
             AccountRoutes.current().credit(user, rain.get("amount").getAsDouble());
+            FinanceRoutes.grabbed(user, rain.get("amount").getAsDouble());
             return StandInServer.ok(prize);
         }
         return StandInServer.envelope(400, "no such red envelope rain: " + id, null);

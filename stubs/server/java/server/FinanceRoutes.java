@@ -5,7 +5,9 @@
  * has moved all the platform money into the firm's wallet), and the bets made in the firms' games, by day (first orders) and one by one
  * (second orders). Bets start from data/finance.json (a bet's time is given in hours
  * before the start); wallets and transfers are kept in memory. Days are counted in GMT-4, as the
- * app's record screens count them.
+ * app's record screens count them. It also answers the user's money records: the account history
+ * (the sport bets' stakes and payouts, the platform wallet's transfers and the red envelopes
+ * grabbed, each with the balance after it) and the red-envelope record.
  */
 package server;
 
@@ -38,7 +40,10 @@ public final class FinanceRoutes {
     /** userId -> firm code -> money in that firm's wallet */
     private final Map<String, Map<String, Double>> wallets = new HashMap<>();
     private final List<JsonObject> transfers = new ArrayList<>();
+    /** The red envelopes grabbed, the latest first. */
+    private final List<JsonObject> grabs = new ArrayList<>();
     private long nextId = 1;
+    private static FinanceRoutes current;
 
     private FinanceRoutes(AccountRoutes accounts, JsonObject data) {
         this.accounts = accounts;
@@ -58,6 +63,14 @@ public final class FinanceRoutes {
 
     static void register(StandInServer server) {
         FinanceRoutes r = new FinanceRoutes(AccountRoutes.current(), StandInServer.data("finance.json"));
+        current = r;
+        server.on("POST", "/api/front/sportBill/query", (q, s) -> r.signedIn(q, u -> r.bill(u, StandInServer.body(q))));
+        server.on("POST", "/api/front/redenp/list", (q, s) -> r.signedIn(q, u -> {
+            JsonObject b = StandInServer.body(q);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject g : r.grabs) if (g.get("userId").equals(u.get("userId")) && inRange(b, g.get("addTime").getAsLong())) rows.add(g);
+            return StandInServer.listBody(page(rows, b), rows.size());
+        }));
         server.on("GET", "/api/front/thirdapi/getAllBalance", (q, s) -> r.signedIn(q, u -> StandInServer.ok(r.balances(u))));
         server.on("GET", "/api/front/thirdapi/allTransferOut", (q, s) -> r.signedIn(q, r::allOut));
         server.on("POST", "/api/front/thirdapi/queryTransfers", (q, s) -> r.signedIn(q, u -> r.transfersOf(u, StandInServer.body(q))));
@@ -170,6 +183,58 @@ public final class FinanceRoutes {
         return StandInServer.ok(t);
     }
 
+    /** Records a red envelope the user grabbed (ContentRoutes): received (tranType 2), now. */
+    static void grabbed(JsonObject user, double money) {
+        synchronized (current.accounts) {
+            JsonObject g = new JsonObject();
+            g.addProperty("orderNo", "E" + current.nextId++);
+            g.addProperty("tranType", 2);
+            g.addProperty("money", money);
+            g.addProperty("addTime", System.currentTimeMillis());
+            g.add("userId", user.get("userId"));
+            current.grabs.add(0, g);
+        }
+    }
+
+    /** The user's money changes in the range and of the type (billNo) asked, the latest first, each with the balance after it. */
+    private MockResponse bill(JsonObject user, JsonObject b) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject o : SportRoutes.current().ordersOf(user)) {
+            double stake = o.get("stake").getAsDouble();
+            all.add(entry(o.get("orderNo"), "bet", -stake, o.get("addTime").getAsLong()));
+            if (o.has("settleTime") && stake + o.get("grossWin").getAsDouble() > 0) {
+                all.add(entry(o.get("orderNo"), "settled", stake + o.get("grossWin").getAsDouble(), o.get("settleTime").getAsLong()));
+            }
+        }
+        for (JsonObject t : transfers) {
+            if (!t.get("userId").equals(user.get("userId"))) continue;
+            double money = t.get("money").getAsDouble() * (PLATFORM.equals(StandInServer.str(t, "firmTypeOut")) ? -1 : 1);
+            all.add(entry(t.get("orderNo"), "transfer", money, t.get("addTime").getAsLong()));
+        }
+        for (JsonObject g : grabs) {
+            if (g.get("userId").equals(user.get("userId"))) all.add(entry(g.get("orderNo"), "red_envelope", g.get("money").getAsDouble(), g.get("addTime").getAsLong()));
+        }
+        all.sort((x, y) -> Long.compare(y.get("addTime").getAsLong(), x.get("addTime").getAsLong()));
+        double balance = user.get("money").getAsDouble();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject e : all) {
+            e.addProperty("balance", balance);
+            balance -= e.get("money").getAsDouble();
+            if (inRange(b, e.get("addTime").getAsLong()) && matches(b, "billNo", e)) rows.add(e);
+        }
+        return StandInServer.listBody(page(rows, b), rows.size());
+    }
+
+    private static JsonObject entry(JsonElement orderNo, String type, double money, long time) {
+        JsonObject e = new JsonObject();
+        e.add("orderNo", orderNo);
+        e.addProperty("tranTypeName", type);
+        e.addProperty("billNo", type);
+        e.addProperty("money", money);
+        e.addProperty("addTime", time);
+        return e;
+    }
+
     // ---- plumbing ----
 
     private MockResponse signedIn(RecordedRequest q, Function<JsonObject, MockResponse> h) {
@@ -234,7 +299,8 @@ public final class FinanceRoutes {
     }
 
     private static JsonArray page(List<JsonObject> all, JsonObject b) {
-        int page = b.has("page") && !b.get("page").isJsonNull() ? b.get("page").getAsInt() : 1;
+        String key = b.has("page") ? "page" : "pageNumber";
+        int page = b.has(key) && !b.get(key).isJsonNull() ? b.get(key).getAsInt() : 1;
         int size = b.has("pageSize") && !b.get("pageSize").isJsonNull() ? b.get("pageSize").getAsInt() : 20;
         JsonArray rows = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(all.get(i));

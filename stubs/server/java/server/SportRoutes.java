@@ -676,6 +676,15 @@ public final class SportRoutes {
         return order;
     }
 
+    /** A user's orders as they now stand, for the user's money records (FinanceRoutes). */
+    List<JsonObject> ordersOf(JsonObject user) {
+        synchronized (state) {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject b : bets) if (owners.get(str(b, "orderNo")) == user) mine.add(b.deepCopy());
+            return mine;
+        }
+    }
+
     /** The routes of the server started last, for tests that settle its bets. */
     public static SportRoutes current() {
         return current;

@@ -148,9 +148,16 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
         if (!checkWithdrawAmount(bankCardId, amount) or !checkWithdrawPassword(password)) return
         isLoading.value = true
         viewModelScope.launch {
-            val params = createWithdrawParams(bankCardId ?: 0L, null, amount, null, stationId, password, channelMode)
-                .copy(appointmentDate = date, appointmentTime = time)
-            val result = runCatching { ServiceLocator.getWithdrawService().addWithdraw(params).body() }.getOrNull()
+            val result = runCatching {
+                if (stationId == null) {
+                    // a withdrawal to a card: the first commit's request builds and sends it
+                    AddWithdrawRequest(this@WithdrawViewModel, bankCards.value?.find { it.id == bankCardId }, "", amount, null, null, password, channelMode.orEmpty()).invoke().body()
+                } else {
+                    val params = createWithdrawParams(bankCardId ?: 0L, null, amount, null, stationId, password, channelMode)
+                        .copy(appointmentDate = date, appointmentTime = time)
+                    ServiceLocator.getWithdrawService().addWithdraw(params).body()
+                }
+            }.getOrNull()
             isLoading.postValue(false)
             result?.let { submitResult.postValue(ConsumableEvent(it)) }
             if (result?.success == true) refreshData()

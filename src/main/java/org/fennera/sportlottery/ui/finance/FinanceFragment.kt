@@ -13,7 +13,7 @@ import come.game.okgames.R
 /** The fund-detail start page: the balance and the records the user can open. */
 class FinanceFragment : BaseBindingFragment<FinanceViewModel, FinanceFragmentBinding>() {
 
-    private val records by lazy { listOf(getString(R.string.record_recharge), getString(R.string.record_withdrawal), getString(R.string.record_conversion)) }
+    private val records by lazy { listOf(getString(R.string.record_recharge), getString(R.string.record_withdrawal), getString(R.string.record_conversion), getString(R.string.record_history), getString(R.string.redenvelope_record)) }
 
     val adapter = SimpleTextAdapter(OnItemClickListener { _, _, position -> viewModel.setRecordType(records[position]) })
 

@@ -27,6 +27,7 @@ class BankCardFragment : BaseBindingFragment<WithdrawViewModel, BankCardBinding>
         }
         binding.submitButton.setOnClickListener { submit() }
         binding.bankSelector.setOnClickListener { selectBank() }
+        binding.sendButton.setOnClickListener { sendCardCode() }
     }
 
     /** The banks (or e-wallets) of the money config, in a sheet; the chosen one names the card's bank. */

@@ -2,6 +2,7 @@ package org.fennera.sportlottery.ui.money.withdraw
 
 import android.app.Dialog
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,12 +10,16 @@ import app.bank.nav.BankCardAdapter
 import app.bank.nav.BankDirections
 import app.bank.nav.DeleteBankCardRequest
 import app.bank.nav.MoneyConfigsRequest
+import app.bank.nav.SendEmsCodeRequest
 import app.bank.nav.WithdrawViewModel
 import app.common.ToastUtil
+import app.login.EmsCodeParams
 import app.repository.AccountService
+import app.repository.UserInfoRepository
 import app.socket.BaseBindingFragment
 import app.ui.binding.BankListFragmentBinding
 import app.ui.binding.DeleteBankcardDialogBinding
+import come.game.okgames.R
 import kotlinx.coroutines.launch
 import org.fennera.sportlottery.network.bank.my.BankCardList
 import org.fennera.sportlottery.network.money.config.TransferType
@@ -52,6 +57,7 @@ class BankListFragment : BaseBindingFragment<WithdrawViewModel, BankListFragment
         val form = DeleteBankcardDialogBinding.inflate(layoutInflater)
         dialog.setContentView(form.root)
         form.tvCancel.setOnClickListener { dialog.dismiss() }
+        form.btnSend.setOnClickListener { sendCardCode() }
         form.tvConfirm.setOnClickListener {
             dialog.dismiss()
             delete(card, form.eetWithdrawalPassword.text.toString())
@@ -67,5 +73,15 @@ class BankListFragment : BaseBindingFragment<WithdrawViewModel, BankListFragment
             if (result?.success == true) viewModel.loadBankCards()
             else ToastUtil.showToastText(requireContext(), result?.msg)
         }
+    }
+}
+
+/** Sends a verification code to the user's phone (SendEmsCodeRequest) and shows the server's answer. */
+internal fun Fragment.sendCardCode() {
+    viewLifecycleOwner.lifecycleScope.launch {
+        val result = runCatching {
+            SendEmsCodeRequest(EmsCodeParams(phone = UserInfoRepository.getCurrentPhone())).invoke().body()
+        }.getOrNull()
+        ToastUtil.showToastText(requireContext(), if (result?.success == true) getString(R.string.code_sent) else result?.msg)
     }
 }

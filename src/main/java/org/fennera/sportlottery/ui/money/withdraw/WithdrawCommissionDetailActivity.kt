@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.bank.nav.ButtonDialogFragment
 import app.bank.nav.CheckListAdapter
 import app.bank.nav.UwCheckRequest
 import app.common.DateUtils
@@ -26,6 +27,7 @@ class WithdrawCommissionDetailActivity : AppCompatActivity() {
         binding = WithdrawCommissionDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.customToolBar.setOnBackPressListener { finish() }
+        binding.btnInfo.setOnClickListener { ButtonDialogFragment().show(supportFragmentManager) }
         binding.rvDetail.layoutManager = LinearLayoutManager(this)
         binding.rvDetail.adapter = adapter
         binding.tvCurrency.text = ConfigManager.getConfigData()?.systemCurrencySign.orEmpty()
