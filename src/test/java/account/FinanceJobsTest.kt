@@ -32,6 +32,12 @@ import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorDetailFragment
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorFragment
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.finance.RechargeLogFragment
+import org.fennera.sportlottery.ui.finance.AccountHistoryLogFragment
+import org.fennera.sportlottery.ui.finance.FinanceFragment
+import org.fennera.sportlottery.ui.finance.RedEnvelopeLogFragment
+import app.stats.RedEnvelopeRainApi
+import network.ApiClient
+import server.AccountRoutes
 import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 import org.fennera.sportlottery.ui.money.withdraw.BankCardFragment
 import org.fennera.sportlottery.ui.money.withdraw.BankListFragment
@@ -179,5 +185,34 @@ class FinanceJobsTest {
         val row = log.binding.rvlist.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(app.getString(R.string.N653), WithdrawLogItemBinding.bind(row).stateText.text.toString())
         waitUntil { log.childFragmentManager.fragments.filterIsInstance<WithdrawDetailDialog>().isNotEmpty() }
+    }
+
+    /** A grabbed red envelope shows in the fund detail's account history, with the balance after it, and in its red-envelope record. */
+    @Test
+    fun historyAndRedEnvelopeRecordsShowAGrab() {
+        standIn.server.state().rainStart = System.currentTimeMillis() - 60 * 60_000
+        runBlocking { ApiClient.retrofit.create(RedEnvelopeRainApi::class.java).grabRedEnvelope(7) }
+        val activity = Robolectric.buildActivity(FinanceActivity::class.java).setup().get()
+        val records = (shown(activity, R.id.financeFragment) as FinanceFragment).binding.rvlist
+        tap(records, 3)
+        waitUntil(30_000) { (shown(activity, R.id.financeFragment) as? AccountHistoryLogFragment)?.adapter?.data?.isNotEmpty() == true }
+        val bill = (shown(activity, R.id.financeFragment) as AccountHistoryLogFragment).adapter.data.single()
+        assertEquals(5.0 to 1005.0, bill.money to bill.balance)
+        activity.onBackPressed()
+        tap(records, 4)
+        waitUntil { (shown(activity, R.id.financeFragment) as? RedEnvelopeLogFragment)?.adapter?.data?.isNotEmpty() == true }
+        assertEquals(5.0, (shown(activity, R.id.financeFragment) as RedEnvelopeLogFragment).adapter.data.single().money, 0.0)
+    }
+
+    /** The card form's code button sends a code to the user's phone and says so. */
+    @Test
+    fun theCardFormSendsACode() {
+        val activity = Robolectric.buildActivity(BankActivity::class.java).setup().get()
+        waitUntil(30_000) { shown(activity, R.id.bank_container) is BankListFragment }
+        (shown(activity, R.id.bank_container) as BankListFragment).binding.cvAddBank.performClick()
+        waitUntil { shown(activity, R.id.bank_container) is BankCardFragment }
+        (shown(activity, R.id.bank_container) as BankCardFragment).binding.sendButton.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.code_sent) }
+        assertTrue(AccountRoutes.current().sentCode("09171234567") != null)
     }
 }

@@ -12,6 +12,9 @@ import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.ui.common.dialog.CustomAlertDialog
 import org.fennera.sportlottery.ui.money.withdraw.BankActivity
+import org.fennera.sportlottery.ui.money.withdraw.WithdrawCommissionDetailActivity
+import app.bank.nav.ButtonDialogFragment
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,5 +101,22 @@ class WithdrawFragmentTest {
         station.binding.btnSubmit.performClick()
         waitUntil { station.viewModel.submitResult.value?.peekContent()?.success == true }
         waitUntil { station.viewModel.balance.value == 800.0 }
+    }
+
+    /** The card form shows the balance as the other pages do. */
+    @Test
+    fun theBalanceReadsAsMoney() {
+        val fragment = openWithdraw().second
+        waitUntil { fragment.binding.tvBalance.text.isNotEmpty() }
+        assertEquals("1,000.00", fragment.binding.tvBalance.text.toString())
+    }
+
+    /** The commission detail's info icon opens its info dialog. */
+    @Test
+    fun theCommissionInfoIconOpensItsDialog() {
+        val page = Robolectric.buildActivity(WithdrawCommissionDetailActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.btn_info).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.fragments.any { it is ButtonDialogFragment })
     }
 }
