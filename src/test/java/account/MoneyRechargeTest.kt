@@ -17,6 +17,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import app.dravario.UploadChoiceDialog
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,5 +68,28 @@ class MoneyRechargeTest {
         val rows = runBlocking { ServiceLocator.moneyService.getRechargeList(RechargeListRequest()).body()!!.rows!! }
         assertEquals(300.0, rows[0].rechMoney!!, 0.0)
         assertEquals(RechargeStatus.PROCESSING.code, rows[0].status)
+    }
+
+    /** CHECK FILES uploads a picture as the deposit's evidence; the field shows it and the deposit carries its URL. */
+    @Test
+    fun aDepositCarriesItsPaymentEvidence() {
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        main.jumpToDeposit("test")
+        var page: Intent? = null
+        waitUntil { page = shadowOf(main).nextStartedActivity; page != null }
+        val activity = Robolectric.buildActivity(MoneyRechargeActivity::class.java, page).setup().get()
+        waitUntil { activity.payWayAdapter.data.isNotEmpty() }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<TransferPayFragment>().single()
+        form.binding.btnCheckFiles.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picture = File.createTempFile("evidence", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        form.childFragmentManager.fragments.filterIsInstance<UploadChoiceDialog>().single()
+            .callback!!.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
+        waitUntil { form.binding.etHintUpload.text.isNotEmpty() }
+        form.binding.etRechargeAmount.setText("300")
+        form.binding.btnSubmit.performClick()
+        waitUntil { form.childFragmentManager.fragments.any { it is PaymentDialog } }
+        val row = runBlocking { ServiceLocator.moneyService.getRechargeList(RechargeListRequest()).body()!!.rows!![0] }
+        assertTrue(row.voucherUrl!!.endsWith(form.binding.etHintUpload.text.toString()))
     }
 }

@@ -521,6 +521,7 @@ public final class AccountRoutes {
         row.addProperty("rechMoney", amount);
         row.add("rechType", cfg.get("rechType"));
         if (b.has("activityType")) row.add("activityType", b.get("activityType"));
+        if (b.has("voucherUrl")) row.add("voucherUrl", b.get("voucherUrl"));
         row.addProperty("status", 1);
         row.addProperty("addTime", System.currentTimeMillis());
         recharges.add(0, row);

@@ -16,6 +16,7 @@ data class Row(
     val addTime: Long = 0,
     val reason: String? = null,
     val rebateMoney: Double? = null,
+    val voucherUrl: String? = null,
     var rechState: String? = null,
     var rechTypeDisplay: String? = null,
     var rechDateAndTime: String? = null,

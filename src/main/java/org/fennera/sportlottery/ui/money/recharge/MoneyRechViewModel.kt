@@ -34,6 +34,9 @@ class MoneyRechViewModel(androidContext: Application) : BaseSocketViewModel(andr
     /** The offer chosen for the next deposit, if any. */
     var selectedActivity: BettingArea? = null
 
+    /** The URL of the payment evidence uploaded for this deposit, if any. */
+    var voucherUrl: String? = null
+
     fun getRechargeActivities() {
         viewModelScope.launch {
             rechargeActivities.postValue(runCatching { ApiRepository.fetchAreas().getData() }.getOrNull().orEmpty())
@@ -49,7 +52,7 @@ class MoneyRechViewModel(androidContext: Application) : BaseSocketViewModel(andr
     fun rechargeAdd(rechCfg: RechCfg, amount: String) {
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.moneyService.rechargeAdd(MoneyAddRequest(rechCfg.id, amount, selectedActivity?.activityType))
+                ServiceLocator.moneyService.rechargeAdd(MoneyAddRequest(rechCfg.id, amount, selectedActivity?.activityType, voucherUrl))
             }
             rechargeResult.postValue(ConsumableEvent(result))
         }

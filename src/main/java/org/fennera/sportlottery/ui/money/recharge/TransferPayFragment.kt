@@ -2,27 +2,41 @@ package org.fennera.sportlottery.ui.money.recharge
 
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.LanguageHelper
+import app.dravario.UploadChoiceDialog
+import app.repository.AvatarRepository
+import app.repository.UserInfoRepository
 import app.socket.BaseBindingFragment
 import app.ui.binding.TransferPayBinding
 import app.ui.payment.DailyConfigAdapter
 import app.ui.payment.PaymentDialog
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import come.game.okgames.R
+import kotlinx.coroutines.launch
+import sports.upload.ImageUploadRequest
+import java.io.File
 
 /**
  * The recharge page's form for the chosen pay way: the channel's account to pay into, the deposit
- * offers to take part in (DailyConfigAdapter), the amount paid, and the submit. A recorded deposit
+ * offers to take part in (DailyConfigAdapter), the amount paid, the payment evidence (a picture
+ * uploaded as a voucher, its URL sent with the deposit), and the submit. A recorded deposit
  * shows PaymentDialog; a refused one, the server's reason.
  */
 class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayBinding>(MoneyRechViewModel::class) {
 
     val dailyConfigAdapter = DailyConfigAdapter({ viewModel.selectedActivity = it })
 
+    /** Whether this form uploaded the evidence that the shared voucher URL will answer. */
+    private var evidenceAsked = false
+
     override fun initView(view: View) {
         binding.firstDepositLayout.rvFirstDeposit.layoutManager = LinearLayoutManager(requireContext())
         binding.firstDepositLayout.rvFirstDeposit.adapter = dailyConfigAdapter
         viewModel.getRechargeActivities()
+        binding.btnCheckFiles.setOnClickListener { pickEvidence() }
         binding.btnSubmit.setOnClickListener {
             val (_, rechCfg) = viewModel.selectedPay.value ?: return@setOnClickListener
             showLoading()
@@ -36,6 +50,13 @@ class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayB
             binding.txvPayBank.text = payWay.titleNameMap[LanguageHelper.getLanguage()]
             binding.tvName.text = rechCfg.payeeName
             binding.tvAccount.text = rechCfg.payee
+        }
+        AvatarRepository.getImageUrlLiveData().observe(viewLifecycleOwner) { event ->
+            if (!evidenceAsked) return@observe
+            val url = event.consume() ?: return@observe
+            evidenceAsked = false
+            viewModel.voucherUrl = url
+            binding.etHintUpload.setText(url.substringAfterLast('/'))
         }
         viewModel.rechargeActivities.observe(viewLifecycleOwner) {
             dailyConfigAdapter.setList(it)
@@ -51,5 +72,25 @@ class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayB
                 showErrorPromptDialog(getString(R.string.prompt), result.msg) {}
             }
         }
+    }
+
+    /** CHECK FILES: a picture chosen as the feedback form chooses one, uploaded as the deposit's voucher. */
+    private fun pickEvidence() {
+        UploadChoiceDialog().apply {
+            callback = object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    val media = result?.firstOrNull() ?: return
+                    val path = media.compressPath ?: media.realPath ?: return
+                    evidenceAsked = true
+                    this@TransferPayFragment.viewLifecycleOwner.lifecycleScope.launch {
+                        runCatching {
+                            AvatarRepository.uploadVoucher(ImageUploadRequest(UserInfoRepository.getCurrentUserId().toString(), File(path), ImageUploadRequest.ImageUploadType.VOUCHER))
+                        }
+                    }
+                }
+
+                override fun onCancel() {}
+            }
+        }.show(childFragmentManager, null)
     }
 }
