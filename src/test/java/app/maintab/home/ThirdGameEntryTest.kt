@@ -56,9 +56,8 @@ class ThirdGameEntryTest {
     @Test
     fun thePlayTextsChooserOpensTheSportGame() {
         val activity = openMainTab()
-        // The hall's sport game, which the play text names (nothing in the app loads it yet).
-        runBlocking { GalteRiaRepository.getHallOKSport() }
-        AppRunner.settle(1)
+        // The home loads the hall's sport game, which the play text names.
+        waitUntil { AppRunner.settle(1); GalteRiaRepository.currentGameLiveData.value != null }
         activity.navigateToSport(MatchType.EARLY, GameType.FT)
         AppRunner.settle(2)
         val sport = activity.getCurrentFragment() as SportHomeFragment
