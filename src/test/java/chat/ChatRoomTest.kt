@@ -1,6 +1,7 @@
 package chat
 
 import testsupport.waitUntil
+import app.repository.UserInfoRepository
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
@@ -162,12 +163,13 @@ class ChatRoomTest {
 
     @Test
     fun anAdminSeesTheAdminMarkOnOtherUsersMessages() {
-        signIn("moderator")
+        // the moderator's user info (its userType) is in before the room opens, as it is for a user who signed in earlier
+        signIn("moderator") { UserInfoRepository.getCurrentUserInfo()?.userType == "2" }
         val room = openRoom(1)
         waitUntil { room.isChatReady() }
         arrive(ChatMessage(1000, 1, 42, "hello"))
         val list = room.binding.rvChatMessage
         waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(come.game.okgames.R.id.iv_head_admin).visibility)
+        waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0).findViewById<View>(come.game.okgames.R.id.iv_head_admin).visibility == View.VISIBLE }
     }
 }
