@@ -64,7 +64,8 @@ class SportDetailActivityTest {
         // The slip names the side picked, not the market again.
         assertEquals(listOf("M-FT-1-OU-O" to "O"), slip().map { it.matchOdd.oddsId to it.matchOdd.playName })
         assertTrue(buttons(markets).first().isSelected)
-        // A second tap takes the price off the slip.
+        // A second tap takes the price off the slip (after the buttons' 300 ms tap throttle, as a user's second tap).
+        Thread.sleep(350)
         buttons(markets).first().performClick()
         AppRunner.settle(1)
         assertEquals(emptyList<Any>(), slip())
