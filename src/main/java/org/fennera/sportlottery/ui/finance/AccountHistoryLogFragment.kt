@@ -2,11 +2,11 @@ package org.fennera.sportlottery.ui.finance
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.finance.FinanceViewModel
 import app.finance.SportBillAdapter
 import app.socket.BaseBindingFragment
 import app.ui.binding.AccountHistoryLogBinding
+import app.ui3.addLoadMoreListener
 
 /** The account history: the user's money changes in the chosen dates, a page at a time. */
 class AccountHistoryLogFragment : BaseBindingFragment<FinanceViewModel, AccountHistoryLogBinding>() {
@@ -16,11 +16,7 @@ class AccountHistoryLogFragment : BaseBindingFragment<FinanceViewModel, AccountH
     override fun initView(view: View) {
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter
-        binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && adapter.data.isNotEmpty()) search(false)
-            }
-        })
+        binding.rvList.addLoadMoreListener { search(false) }
         binding.dateRangeSelector.setOnClickSearchListener { search(true) }
         search(true)
     }

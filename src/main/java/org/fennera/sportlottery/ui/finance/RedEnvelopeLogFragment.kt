@@ -2,11 +2,11 @@ package org.fennera.sportlottery.ui.finance
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.finance.FinanceViewModel
 import app.finance.RedEnvelopeAdapter
 import app.socket.BaseBindingFragment
 import app.ui.binding.RedenvelopeLogBinding
+import app.ui3.addLoadMoreListener
 
 /** The red-envelope record: the envelopes the user sent or received in the chosen dates, a page at a time. */
 class RedEnvelopeLogFragment : BaseBindingFragment<FinanceViewModel, RedenvelopeLogBinding>() {
@@ -16,11 +16,7 @@ class RedEnvelopeLogFragment : BaseBindingFragment<FinanceViewModel, Redenvelope
     override fun initView(view: View) {
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter
-        binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && adapter.data.isNotEmpty()) search(false)
-            }
-        })
+        binding.rvList.addLoadMoreListener { search(false) }
         binding.ivScrollToTop.setOnClickListener { binding.rvList.scrollToPosition(0) }
         binding.dateRangeSelector.setOnClickSearchListener { search(true) }
         search(true)

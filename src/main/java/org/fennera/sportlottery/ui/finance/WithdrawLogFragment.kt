@@ -2,13 +2,13 @@ package org.fennera.sportlottery.ui.finance
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.finance.FinanceViewModel
 import app.finance.RowClickHandler
 import app.finance.WithdrawAdapter
 import app.finance.WithdrawDetailDialog
 import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawLogBinding
+import app.ui3.addLoadMoreListener
 
 /** The withdraw record: the user's withdrawals in the chosen dates, a page at a time; a row opens its detail. */
 class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBinding>() {
@@ -21,11 +21,7 @@ class WithdrawLogFragment : BaseBindingFragment<FinanceViewModel, WithdrawLogBin
         adapter.listener = RowClickHandler { row, _ ->
             row.consume()?.let { WithdrawDetailDialog.newInstance(it).show(childFragmentManager) }
         }
-        binding.rvlist.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && adapter.data.isNotEmpty()) search(false)
-            }
-        })
+        binding.rvlist.addLoadMoreListener { search(false) }
         binding.dateRangeSelector.setOnClickSearchListener { search(true) }
         search(true)
     }
