@@ -57,13 +57,19 @@ class NewsTest {
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
         waitUntil { titles(binding.newsList) == listOf("Maintenance") }
 
-        // to the first tab and back before its answer arrives: the list stays the second tab's
+        // to the first tab and straight back: the second tab's new answer shows, and stays when
+        // the first tab's answer comes after it
         val viewModel = fragment()!!.viewModel
         val shown = viewModel.newsList.value
         binding.tabs.selectTab(binding.tabs.getTabAt(0))
         binding.tabs.selectTab(binding.tabs.getTabAt(1))
-        waitUntil { viewModel.newsList.value !== shown }
-        assertEquals(listOf("Maintenance"), titles(binding.newsList))
+        waitUntil { viewModel.newsList.value !== shown && titles(binding.newsList) == listOf("Maintenance") }
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Maintenance"), titles(binding.newsList))
+            Thread.sleep(20)
+        }
     }
 
     @Test
