@@ -6,9 +6,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import app.dravario.UploadChoiceDialog
 import app.repository.ChatRepository
+import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 import testsupport.StandIn
 import testsupport.openMainTab
@@ -155,10 +158,34 @@ class ChatRoomTest {
         val message = room.chatAdapter.items.single()
         assertEquals(listOf(1004, ChatRepository.userId), listOf(message.type, message.userId))
         assertTrue(message.content.toString().startsWith("upload/"))
+        // the row's picture loads back from the picture server (resServerHost + the upload's path) and takes room
         val list = room.binding.rvChatMessage
-        waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
-        list.getChildAt(0).findViewById<View>(come.game.okgames.R.id.ivChatImage).performClick()
-        waitUntil { room.requireActivity().supportFragmentManager.fragments.any { it is chat.event.ChatPhotoFragment } }
+        val row = { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0)?.findViewById<ImageView>(come.game.okgames.R.id.ivChatImage) }
+        waitUntil { row()?.drawable != null }
+        assertTrue(row()!!.width > 0 && row()!!.height > 0)
+        row()!!.performClick()
+        val photos = { room.requireActivity().supportFragmentManager.fragments.filterIsInstance<chat.event.ChatPhotoFragment>() }
+        waitUntil { photos().isNotEmpty() }
+        waitUntil { photos().single().binding.ivPhoto.drawable != null }
+    }
+
+    @Test
+    fun aPickedFileThatCannotBeReadSaysSoAndTheRoomStays() {
+        val room = openRoomFromMenu()
+        room.binding.vChatAction.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the gallery is opened and the chooser closes before the picker answers with a file that is not there
+        room.childFragmentManager.fragments.filterIsInstance<UploadChoiceDialog>().single().binding().btnPositive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(room.childFragmentManager.fragments.none { it is UploadChoiceDialog })
+        // as on a phone, a file that is not there gives no picture
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = File(room.requireContext().cacheDir, "gone.jpg").path }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("error reading file", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, room.sendPictureDialog)
+        assertFalse(room.requireActivity().isFinishing)
     }
 
     @Test

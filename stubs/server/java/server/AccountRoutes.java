@@ -15,6 +15,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -25,8 +27,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class AccountRoutes {
 
@@ -44,7 +49,7 @@ public final class AccountRoutes {
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<String, JsonObject> redeemCodes = new LinkedHashMap<>();
     private final List<JsonObject> redeemed = new ArrayList<>();
-    private final Map<String, Long> uploads = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     /** The lists the identity form chooses from: area, salary sources, kinds of work. */
     private final JsonObject kyc;
     private final List<JsonObject> cards = new ArrayList<>();
@@ -170,12 +175,16 @@ public final class AccountRoutes {
             r.sessions.remove(q.getHeader(TOKEN));
             return StandInServer.ok(null);
         });
-        // identity (KYC): uploads are kept by path; the ID-reading (OCR) and liveness vendors are not
+        // identity (KYC): uploads are kept by path and served at the picture server's address
+        // (resServerHost + path); the ID-reading (OCR) and liveness vendors are not
         // rebuilt: OCR reads nothing from a photo, and the liveness licence is always refused
         server.on("POST", "/api/upload/image", (q, s) -> {
             synchronized (r) {
                 String path = "upload/" + (r.nextId++) + ".jpg";
-                r.uploads.put(path, q.getBodySize());
+                byte[] bytes = file(q);
+                r.uploads.put(path, bytes);
+                server.on("GET", "/" + IndexRoutes.RES + path, (g, t) ->
+                        new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(bytes)));
                 JsonObject t = new JsonObject();
                 t.addProperty("path", path);
                 t.addProperty("thumb", path);
@@ -603,6 +612,18 @@ public final class AccountRoutes {
         return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
+    /** The bytes of a multipart upload's "file" part. */
+    private static byte[] file(RecordedRequest q) {
+        String boundary = MediaType.get(q.getHeader("Content-Type")).parameter("boundary");
+        try (MultipartReader parts = new MultipartReader(q.getBody().clone(), boundary)) {
+            for (MultipartReader.Part part = parts.nextPart(); part != null; part = parts.nextPart()) {
+                if (part.headers().get("Content-Disposition").contains("name=\"file\"")) return part.body().readByteArray();
+            }
+            return new byte[0];
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     private static int intOr(JsonObject o, String key, int fallback) {
         JsonElement e = o.get(key);

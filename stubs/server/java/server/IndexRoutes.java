@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 
 final class IndexRoutes {
 
+    /** Where pictures are served, under the server's own address (resServerHost). */
+    static final String RES = "res/";
+
     private IndexRoutes() {
     }
 
@@ -14,7 +17,7 @@ final class IndexRoutes {
         server.on("GET", "/api/front/index/config.json", (request, state) -> {
             JsonObject config = state.config.deepCopy();
             // Splash and other images are fetched from this server too.
-            config.addProperty("resServerHost", server.baseUrl() + "res/");
+            config.addProperty("resServerHost", server.baseUrl() + RES);
             return StandInServer.ok(config);
         });
     }

@@ -15,8 +15,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,7 +32,8 @@ public final class StandInServer {
     public static final String BASE_URL_SETTING = "okgames.api.baseUrl";
 
     private final MockWebServer web = new MockWebServer();
-    private final Map<String, Route> routes = new HashMap<>();
+    // an upload adds the route that serves it while the server runs
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final State state = State.load();
 
     private StandInServer() {

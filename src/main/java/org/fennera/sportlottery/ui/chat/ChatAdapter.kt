@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.dialog.loadImage
 import app.repository.ChatRepository
+import app.repository.ConfigManager
 import app.ui.binding.ChatMessageUserItemBinding
 import app.ui.binding.ItemChatMessageMeBinding
 import chat.event.ChatSendType
@@ -70,13 +71,15 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
         val message = messages[position]
         val hasPicture = message.type == ChatSendType.CHAT_SEND_PIC_MSG.code || message.type == ChatSendType.CHAT_SEND_PIC_AND_TEXT_MSG.code
         val text = if (message.type == ChatSendType.CHAT_SEND_PIC_MSG.code) null else message.content?.toString()
+        // the message carries the upload's path, which the picture server serves
+        val picture = ConfigManager.config?.resServerHost + message.content
         when (val binding = holder.binding) {
             is ItemChatMessageMeBinding -> {
                 binding.tvMessage.text = text
                 binding.messageBorder.visibility = if (text == null) View.GONE else View.VISIBLE
                 binding.ivChatImage.visibility = if (hasPicture) View.VISIBLE else View.GONE
-                if (hasPicture) binding.ivChatImage.loadImage(message.content)
-                binding.ivChatImage.setOnClickListener { onPictureClick?.invoke(message.content.toString()) }
+                if (hasPicture) binding.ivChatImage.loadImage(picture)
+                binding.ivChatImage.setOnClickListener { onPictureClick?.invoke(picture) }
             }
             is ChatMessageUserItemBinding -> {
                 binding.nameText.text = message.userId?.toString()
@@ -84,8 +87,8 @@ class ChatAdapter : RecyclerView.Adapter<ChatAdapter.Holder>() {
                 binding.messageText.text = text
                 binding.messageBorder.visibility = if (text == null) View.GONE else View.VISIBLE
                 binding.chatImage.visibility = if (hasPicture) View.VISIBLE else View.GONE
-                if (hasPicture) binding.chatImage.loadImage(message.content)
-                binding.chatImage.setOnClickListener { onPictureClick?.invoke(message.content.toString()) }
+                if (hasPicture) binding.chatImage.loadImage(picture)
+                binding.chatImage.setOnClickListener { onPictureClick?.invoke(picture) }
             }
         }
     }

@@ -90,7 +90,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
                         else -> media?.availablePath
                     }
                     val file = path.compressImageFile(2048)
-                    if (file?.exists() == true) askToSend(file) else showToast(getString(R.string.error_reading_file))
+                    if (file?.exists() == true) askToSend(file) else showToast(this@ChatFragment.getString(R.string.error_reading_file))
                 }
             }
         }.show(childFragmentManager, UploadChoiceDialog::class.java.simpleName)
