@@ -6,15 +6,23 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.dravario.UploadChoiceDialog
 import app.repository.ChatRepository
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import message.ChatMessage
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.fennera.sportlottery.ui.common.dialog.CustomAlertDialog
 import org.fennera.sportlottery.ui.chat.ChatActivity
 import org.fennera.sportlottery.ui.chat.ChatFragment
 import org.junit.Assert.assertEquals
@@ -54,8 +62,8 @@ class ChatRoomTest {
     }
 
     /** The signed-in member's room, opened from the left menu, once it has joined the room's topic. */
-    private fun openRoomFromMenu(): ChatFragment {
-        signIn()
+    private fun openRoomFromMenu(account: String = "demo"): ChatFragment {
+        signIn(account)
         val main = openMainTab()
         val menu = main.supportFragmentManager.findFragmentById(come.game.okgames.R.id.left_menu) as ParentMenuFragment
         menu.binding.linearOthers.performClick()
@@ -64,6 +72,24 @@ class ChatRoomTest {
         val room = chat.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
         waitUntil { room.isChatReady() && StompRoutes.live(standIn.server).subscribed(StompLive.chatRoom(1)) }
         return room
+    }
+
+    /** Opens the room's one unopened red envelope from the envelope entrance, which then goes, and closes the list. */
+    private fun openTheEnvelope(room: ChatFragment) {
+        room.binding.chatRedEnvelopeView.performClick()
+        val list = { room.chatListDialog?.takeIf { it.isAdded }?.binding?.rvList }
+        waitUntil { list()?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.childCount == 1 }
+        list()!!.getChildAt(0).findViewById<View>(come.game.okgames.R.id.btnOpen).performClick()
+        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.GONE }
+        room.chatListDialog!!.binding.ivClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What another chat client, or the chat's admin side, sends the server; the answer's payload. */
+    private fun post(path: String, body: String = "{}", token: String? = null): JsonElement? {
+        val request = Request.Builder().url(standIn.server.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("x-session-token", it) }
+        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject["t"] }
     }
 
     @Test
@@ -80,11 +106,7 @@ class ChatRoomTest {
         assertEquals("hello", room.chatAdapter.items.single().content)
 
         assertEquals(View.VISIBLE, room.binding.chatRedEnvelopeView.visibility)
-        room.binding.chatRedEnvelopeView.performClick()
-        val list = { room.chatListDialog?.takeIf { it.isAdded }?.binding?.rvList }
-        waitUntil { list()?.apply { measure(0, 0); layout(0, 0, 1080, 1920) }?.childCount == 1 }
-        list()!!.getChildAt(0).findViewById<View>(come.game.okgames.R.id.btnOpen).performClick()
-        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.GONE }
+        openTheEnvelope(room)
         assertEquals("PHP 8.88", ShadowToast.getTextOfLatestToast())
         assertTrue(ChatRepository.unpacketList.isEmpty())
     }
@@ -171,5 +193,49 @@ class ChatRoomTest {
         val list = room.binding.rvChatMessage
         waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.childCount == 1 }
         waitUntil { list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0).findViewById<View>(come.game.okgames.R.id.iv_head_admin).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theRoomShowsWhatTheServerTellsIt() {
+        val room = openRoomFromMenu("muted")
+        val live = StompRoutes.live(standIn.server)
+
+        // another chat client comes into the room: the welcome list shows them
+        val guest = post("api/chat/guest/init")!!.asJsonObject
+        post("api/chat/room/join/1", token = guest["token"].asString)
+        val welcome = room.binding.rvWelcome
+        waitUntil {
+            welcome.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0)
+                ?.findViewById<TextView>(come.game.okgames.R.id.tv_name)?.text.toString() == "N991 guest${guest["userId"]}"
+        }
+
+        // another user's message, which a chat admin then removes, leaves the list
+        live.say(1, 42, "thanks")
+        waitUntil { room.chatAdapter.itemCount == 1 }
+        live.remove(1, room.chatAdapter.items.single().msgId!!)
+        waitUntil { room.chatAdapter.itemCount == 0 }
+
+        // an envelope sent to the room, and then one sent to this user alone, each bring the envelope entrance back
+        openTheEnvelope(room)
+        post("api/chat/packet/send/1", """{"packetType":1,"name":"Room packet","amount":"1.00"}""")
+        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
+        openTheEnvelope(room)
+        post("api/chat/packet/send/1", """{"packetType":1,"name":"Your packet","amount":"2.00","userId":${ChatRepository.userId}}""")
+        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
+
+        // the socket drops and comes back: the user, who may not speak, sees the banned banner
+        live.dropSockets()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "N922" }
+        waitUntil { room.binding.vChatToast.tvToast.text.toString() == room.getString(come.game.okgames.R.string.chat_you_banned) }
+
+        // kicked out by the server, the user confirms and leaves the room
+        waitUntil { live.subscribed(StompLive.chatRoom(1)) }
+        live.kick(1, ChatRepository.userId!!)
+        val chat = room.requireActivity() as ChatActivity
+        val kicked = { chat.supportFragmentManager.fragments.filterIsInstance<CustomAlertDialog>().firstOrNull()?.view }
+        waitUntil { kicked()?.findViewById<TextView>(come.game.okgames.R.id.tv_message)?.text.toString() == room.getString(come.game.okgames.R.string.chat_you_kicked_out) }
+        kicked()!!.findViewById<View>(come.game.okgames.R.id.btn_positive).performClick()
+        assertTrue(chat.isFinishing)
+        waitUntil { room.viewModel.roomIds.isEmpty() }
     }
 }

@@ -586,7 +586,12 @@ public final class AccountRoutes {
     }
 
     JsonObject user(RecordedRequest q) {
-        String name = sessions.get(q.getHeader(TOKEN));
+        return userOf(q.getHeader(TOKEN));
+    }
+
+    /** The user signed in with this session token, or null. */
+    synchronized JsonObject userOf(String token) {
+        String name = sessions.get(token);
         return name == null ? null : users.get(name);
     }
 

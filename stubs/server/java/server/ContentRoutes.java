@@ -29,6 +29,7 @@ final class ContentRoutes {
     private final JsonArray stickers;
     private final JsonArray chatRooms;
     private final JsonArray chatUsers = new JsonArray();
+    private final java.util.Map<String, JsonObject> chatTokens = new java.util.HashMap<>();
     private final JsonArray contentCategories;
     private final JsonArray contentPages;
     private final JsonArray rains;
@@ -39,6 +40,7 @@ final class ContentRoutes {
     private final JsonObject rebate;
     private final java.util.Set<String> rebateClaimed = new java.util.HashSet<>();
     private int nextChatUserId = 1;
+    private int nextPacketId = 1001;
 
     private ContentRoutes(StandInServer server, JsonObject data) {
         this.server = server;
@@ -72,8 +74,9 @@ final class ContentRoutes {
         server.on("POST", "/api/front/user/sign", (request, state) -> routes.sign(request));
         server.on("GET", "/api/front/consumeActivity/info", (request, state) -> routes.rebate(request, false));
         server.on("GET", "/api/front/consumeActivity/getReward", (request, state) -> routes.rebate(request, true));
-        server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest"));
-        server.on("POST", "/api/chat/init", (request, state) -> routes.chatSession("member"));
+        server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest", null));
+        server.on("POST", "/api/chat/init", (request, state) ->
+                routes.chatSession("member", AccountRoutes.current().userOf(StandInServer.str(body(request), "token"))));
         server.on("GET", "/api/chat/token/check", (request, state) ->
                 StandInServer.ok(new com.google.gson.JsonPrimitive(request.getRequestUrl().queryParameter("token"))));
         server.on("GET", "/api/chat/sticker/list", (request, state) -> StandInServer.ok(routes.stickers));
@@ -83,7 +86,8 @@ final class ContentRoutes {
             JsonObject room = e.getAsJsonObject();
             int id = room.get("roomId").getAsInt();
             server.on("POST", "/api/chat/packet/unpacket/" + id, (request, state) -> StandInServer.ok(room.get("packets")));
-            server.on("POST", "/api/chat/room/join/" + id, (request, state) -> StandInServer.ok(new JsonObject()));
+            server.on("POST", "/api/chat/room/join/" + id, (request, state) -> routes.join(id, request.getHeader(AccountRoutes.TOKEN)));
+            server.on("POST", "/api/chat/packet/send/" + id, (request, state) -> routes.sendPacket(room, body(request)));
             server.on("POST", "/api/chat/room/leave/" + id, (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("ok")));
         }
     }
@@ -109,19 +113,43 @@ final class ContentRoutes {
         return StandInServer.envelope(400, "no such red envelope: " + packetId, null);
     }
 
-    /** A new chat user (guest or member) with its token; kept in the room's user list. */
-    private MockResponse chatSession(String kind) {
+    /** A chat user (by its chat token) joins a room: the room's topic tells who came in. */
+    private MockResponse join(int roomId, String token) {
+        JsonObject user = chatTokens.get(token);
+        if (user != null) {
+            StompRoutes.live(server).enter(roomId, user.get("userId").getAsInt(), user.get("nickName").getAsString());
+        }
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /**
+     * What the chat's admin side sends: a red envelope (packetType, name, amount; a userId when it
+     * is for that user alone) joins the room's unopened list and the room's topic tells it.
+     */
+    private MockResponse sendPacket(JsonObject room, JsonObject packet) {
+        packet.addProperty("id", nextPacketId++);
+        room.getAsJsonArray("packets").add(packet);
+        StompRoutes.live(server).redEnvelope(room.get("roomId").getAsInt(), packet);
+        return StandInServer.ok(packet.get("id"));
+    }
+
+    /**
+     * A new chat user (guest or member) with its token; kept in the room's user list. A member the
+     * server holds as chat-banned (chatBanned) may not speak.
+     */
+    private MockResponse chatSession(String kind, JsonObject member) {
         int id = nextChatUserId++;
         JsonObject user = new JsonObject();
         user.addProperty("userId", id);
         user.addProperty("nickName", kind + id);
         chatUsers.add(user);
+        chatTokens.put(kind + "-token-" + id, user);
         JsonObject session = new JsonObject();
         session.addProperty("token", kind + "-token-" + id);
         session.addProperty("userId", id);
         session.addProperty("currency", "PHP");
         JsonObject level = new JsonObject();
-        level.addProperty("isSpeak", kind.equals("member") ? 1 : 0);
+        level.addProperty("isSpeak", kind.equals("member") && (member == null || !member.has("chatBanned")) ? 1 : 0);
         level.addProperty("maxLength", 200);
         level.addProperty("isSendPicture", kind.equals("member") ? 1 : 0);
         session.add("userLevelConfigVO", level);

@@ -4,7 +4,8 @@
  * and balances. Each change
  * pushes the event that tells it, through StompRoutes, to the destinations that carry it; a new
  * subscriber of a match's channel first gets the odds held for it. Chat messages sent to
- * CHAT_SEND, and those of other users (say), go to their room's topic.
+ * CHAT_SEND, and those of other users (say), go to their room's topic, as do the chat's own
+ * kinds: a user coming in, a message removed, a red envelope, a user kicked out.
  */
 package server;
 
@@ -23,7 +24,9 @@ import app.betting.OutrightInfo;
 import app.betting.PlayCateOdds;
 import app.betting.SportEvent;
 import app.betting.StatusMessage2;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -268,13 +271,49 @@ public final class StompLive {
         routes.push(chatRoom(message.get("roomId").getAsInt())::equals, message.toString());
     }
 
+    /**
+     * The chat's own kinds on a room's topic, beside text (1000) and pictures (1004): a user came
+     * in, a message was removed, a red envelope for the room or for one user, a user kicked out.
+     */
+    static final int USER_ENTER = 2001, REMOVE_MSG = 2002, RED_ENVELOPE = 2003, PERSONAL_RED_ENVELOPE = 2004, KICKED = 2005;
+
     /** A text message of another chat user to a room's subscribers. */
-    public synchronized void say(int roomId, int userId, String text) {
+    public void say(int roomId, int userId, String text) {
+        chat(1000, roomId, userId, new JsonPrimitive(text));
+    }
+
+    /** A user came into a room: its subscribers are told who (the nickname). */
+    void enter(int roomId, int userId, String nickName) {
+        chat(USER_ENTER, roomId, userId, new JsonPrimitive(nickName));
+    }
+
+    /** A chat admin removes a message (by its id) from a room: its subscribers are told. */
+    public void remove(int roomId, String msgId) {
+        chat(REMOVE_MSG, roomId, null, new JsonPrimitive(msgId));
+    }
+
+    /** A chat admin puts a user out of a room: its subscribers are told whom. */
+    public void kick(int roomId, int userId) {
+        chat(KICKED, roomId, userId, null);
+    }
+
+    /** A red envelope put in a room's unopened list, for the room or for one user of it (its userId). */
+    void redEnvelope(int roomId, JsonObject packet) {
+        Integer userId = packet.has("userId") ? packet.get("userId").getAsInt() : null;
+        chat(userId == null ? RED_ENVELOPE : PERSONAL_RED_ENVELOPE, roomId, userId, packet);
+    }
+
+    /** The server closes every open socket, as when it goes down for a moment; clients open new ones. */
+    public void dropSockets() {
+        routes.closeAll();
+    }
+
+    private synchronized void chat(int type, int roomId, Integer userId, JsonElement content) {
         JsonObject message = new JsonObject();
-        message.addProperty("type", 1000);
+        message.addProperty("type", type);
         message.addProperty("roomId", roomId);
         message.addProperty("userId", userId);
-        message.addProperty("content", text);
+        message.add("content", content);
         send(CHAT_SEND, message.toString());
     }
 

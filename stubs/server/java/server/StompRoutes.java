@@ -89,6 +89,14 @@ public final class StompRoutes {
         }
     }
 
+    /** Closes every open session's socket. */
+    void closeAll() {
+        for (Session session : sessions) {
+            sessions.remove(session);
+            session.socket.close(1001, "going away");
+        }
+    }
+
     static String encode(EventList list) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {

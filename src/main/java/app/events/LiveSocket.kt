@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import json.GsonProvider
 import message.ChatMessage
@@ -64,6 +66,11 @@ object LiveSocket {
     val isConnected: Boolean
         @Synchronized get() = client?.isConnected == true
 
+    private val _open = MutableStateFlow(false)
+
+    /** Whether the socket is open: true once it opens, false again once it is lost or closed. */
+    val open: StateFlow<Boolean> = _open
+
     /** Opens the session unless one is open; headers go with the STOMP CONNECT frame. */
     @Synchronized
     fun connect(url: String, headers: Map<String, String> = emptyMap()) {
@@ -71,7 +78,10 @@ object LiveSocket {
         val stomp = StompClient(WebSocketClient(url, HashMap(headers), OkHttpClient()))
         frames = stomp.messages().subscribe { inbox.trySend(it) }
         // A session the socket lost is forgotten, so that the next connect opens a new one.
-        closed = stomp.lifecycle().filter { it.type == LifecycleEvent.Type.CLOSED }.subscribe { forget(stomp)?.disconnect() }
+        closed = stomp.lifecycle().subscribe {
+            if (it.type == LifecycleEvent.Type.OPENED) _open.value = true
+            if (it.type == LifecycleEvent.Type.CLOSED) forget(stomp)?.disconnect()
+        }
         channels.forEach(stomp::subscribe)
         stomp.connect(headers)
         client = stomp
@@ -88,6 +98,7 @@ object LiveSocket {
         frames?.dispose()
         closed?.dispose()
         client = null
+        _open.value = false
         return stomp
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.common.toJson
 import app.events.LiveSocket
+import app.events.RealtimeSubscriber
 import app.chat.style.UserMessageStyle
 import app.repository.AccountService
 import app.repository.AvatarRepository
@@ -14,15 +15,19 @@ import chat.event.ChatEvent
 import chat.event.ChatSendType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import json.GsonProvider
 import kotlinx.coroutines.launch
 import message.ChatMessage
+import model.UnPacketItem
+import org.fennera.sportlottery.network.chat.socketResponse.chatMessage.ChatUserResult
 import request.ChatInitRequest
 import sports.upload.ImageUploadRequest
 import java.io.File
 
 /**
  * The chat screen's view model: it signs in to the chat (as the member, or as a guest when nobody
- * is signed in), joins the room and tells the screen what happened as ChatEvents; it holds the
+ * is signed in), joins the room and tells the screen what happened as ChatEvents (what the room's
+ * channel pushes, the live socket dropping and coming back); it holds the
  * rooms and users whose chat channels the screen has subscribed to (ChatEventCollector subscribes
  * and unsubscribes them as ChatEvents arrive).
  */
@@ -43,15 +48,49 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
 
     init {
         // What the room's channel pushes (ChatRepository.sendChatMessage) reaches the open room.
+        // The room's own kinds become their events; the user's own envelope and kick only for this user.
         viewModelScope.launch {
             ChatRepository.chatMessageFlow.collect { message ->
                 if (message.roomId == roomId && subscribedRooms.contains(roomId.toString())) {
-                    messages.add(message)
-                    _chatEvent.emit(ChatEvent.ChatMessage(message))
+                    val mine = message.userId != null && message.userId == ChatRepository.userId
+                    when (message.type) {
+                        USER_ENTER -> _chatEvent.emit(ChatEvent.UpdateUserEnterList(ChatUserResult(message.userId ?: 0, message.content?.toString())))
+                        REMOVE_MSG -> message.content?.toString()?.let { msgId ->
+                            messages.removeAll { it.msgId == msgId }
+                            _chatEvent.emit(ChatEvent.RemoveMsg(msgId))
+                        }
+                        RED_ENVELOPE, PERSONAL_RED_ENVELOPE -> {
+                            val packet = GsonProvider.getGson().fromJson(message.content.toJson(), UnPacketItem::class.java)
+                            if (message.type == RED_ENVELOPE) _chatEvent.emit(ChatEvent.RedEnvelope(packet.id, packet.packetType ?: 0, isAdmin()))
+                            else if (mine) _chatEvent.emit(ChatEvent.PersonalRedEnvelope(packet.id, packet.packetType ?: 0, isAdmin()))
+                        }
+                        KICKED -> if (mine) _chatEvent.emit(ChatEvent.Refresh)
+                        else -> {
+                            messages.add(message)
+                            _chatEvent.emit(ChatEvent.ChatMessage(message))
+                        }
+                    }
+                }
+            }
+        }
+        // The socket lost while in the room is told and opened again; its coming back is told too.
+        viewModelScope.launch {
+            var dropped = false
+            LiveSocket.open.collect { open ->
+                if (subscribedRooms.isEmpty()) return@collect
+                if (!open) {
+                    dropped = true
+                    _chatEvent.emit(ChatEvent.Disconnect)
+                    RealtimeSubscriber.connect()
+                } else if (dropped) {
+                    dropped = false
+                    _chatEvent.emit(ChatEvent.Reconnect)
                 }
             }
         }
     }
+
+    private fun isAdmin() = UserMessageStyle.isAdmin(UserInfoRepository.getCurrentUserInfo()?.userType.orEmpty())
 
     /** The message list is decorated while it shows a room's messages. */
     fun needsDecoration(): Boolean = subscribedRooms.isNotEmpty()
@@ -86,7 +125,7 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
             val joined = ChatRepository.joinRoom(roomId)
             if (!joined.isSuccess) return@launch fail(joined.msg)
             _chatEvent.emit(ChatEvent.SubscribeRoom(roomId))
-            _chatEvent.emit(ChatEvent.IsAdminType(UserMessageStyle.isAdmin(UserInfoRepository.getCurrentUserInfo()?.userType.orEmpty())))
+            _chatEvent.emit(ChatEvent.IsAdminType(isAdmin()))
             ChatRepository.userId?.let { _chatEvent.emit(ChatEvent.SubscribeChatUser(it)) }
             _chatEvent.emit(ChatEvent.UpdateList(messages.toMutableList()))
             val packets = ChatRepository.getUnPacket(roomId)
@@ -151,5 +190,18 @@ class ChatViewModel(androidContext: Application) : BaseViewModel(androidContext)
             _chatEvent.emit(ChatEvent.UnSubscribeRoom(room))
             ChatRepository.userId?.let { _chatEvent.emit(ChatEvent.UnSubscribeChatUser(it)) }
         }
+    }
+
+    companion object {
+        /**
+         * The room channel's own kinds, beside text (1000) and pictures (1004): a user came in
+         * (the nickname), a message was removed (its id), a red envelope for the room or for one
+         * user (the envelope), a user was kicked out.
+         */
+        const val USER_ENTER = 2001
+        const val REMOVE_MSG = 2002
+        const val RED_ENVELOPE = 2003
+        const val PERSONAL_RED_ENVELOPE = 2004
+        const val KICKED = 2005
     }
 }
