@@ -116,6 +116,7 @@ public final class SportRoutes {
                 r.live.hold(id, r.gameType(m.getAsJsonObject()), str(o.getAsJsonObject(), "playCode"), str(o.getAsJsonObject(), "id"),
                         str(o.getAsJsonObject(), "name"), str(o.getAsJsonObject(), "spread"), o.getAsJsonObject().get("odds").getAsString());
             }
+            if (m.getAsJsonObject().has("statusName")) r.live.holdStatusName(id, r.gameType(m.getAsJsonObject()), str(m.getAsJsonObject(), "statusName"));
         }
     }
 

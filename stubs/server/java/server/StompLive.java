@@ -50,6 +50,8 @@ public final class StompLive {
         final Map<String, Map<String, Odd>> playCates = new LinkedHashMap<>();
         int cashoutStatus = 1;
         int status;
+        /** The status's name, as the match's list row shows it. */
+        String statusName = "";
         String homeScore = "0";
         String awayScore = "0";
 
@@ -127,6 +129,11 @@ public final class StompLive {
         odd.odds = odds;
     }
 
+    /** Holds the name of a match's status, which its status changes carry. */
+    public synchronized void holdStatusName(String matchId, String gameType, String statusName) {
+        matches.computeIfAbsent(matchId, id -> new Match(gameType)).statusName = statusName;
+    }
+
     /** What a new subscriber of a held match's channel gets first: ODDS_CHANGE with every odd held for it. */
     synchronized List<SportEvent> held(String destination) {
         String matchId = destination.substring(destination.lastIndexOf('/') + 1);
@@ -159,7 +166,7 @@ public final class StompLive {
         match.awayScore = awayScore;
         pushMatch(matchId, SportEvent.newBuilder().setEventType("MATCH_STATUS_CHANGE")
                 .setMatchStatusChangeEvent(MatchStatusResponse.newBuilder().setMatchStatusCO(LiveMatchStatus2.newBuilder()
-                        .setMatchId(matchId).setGameType(match.gameType).setStatus(status)
+                        .setMatchId(matchId).setGameType(match.gameType).setStatus(status).setStatusName(match.statusName)
                         .setHomeScore(homeScore).setAwayScore(awayScore).build()))
                 .build());
     }

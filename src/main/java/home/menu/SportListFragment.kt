@@ -155,6 +155,8 @@ open class SportListFragment<M, VB> : BaseSportListFragment<SportListViewModel, 
 
     override fun updateOddsType(oddsType: OddsType) {
         leagueAdapter.oddsType = oddsType
+        // The rows drawn again clear the match index: it is rebuilt once they are laid out.
+        binding.gameList.post { refreshFavorites() }
     }
 
     override fun refreshData() {

@@ -3,7 +3,8 @@ package home.menu
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import app.events.RealtimeSubscriber
+import app.mainmenu.MainMenuFragment
+import app.mainmenu.ParentMenuFragment
 import app.repository.BetRepository
 import betting.markets.MatchType
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -60,23 +61,39 @@ class SportListFragmentTest {
     }
 
     @Test
-    fun anOddsChangePushedByTheServerReachesTheOddShownInTheList() {
+    fun pushedScoresAndOddsReachTheRowShownAlsoAfterTheOddsFormatIsSwitchedInTheLeftMenu() {
         val live = StompRoutes.live(standIn.server)
-        RealtimeSubscriber.connect(standIn.server.baseUrl().replaceFirst("http", "ws") + "ws", null)
-        try {
-            val fragment = SportListFragment<Any, Any>()
-            show(fragment, MatchType.IN_PLAY, "FT")
-            waitUntil { AppRunner.settle(1); live.subscribedToMatch("M-FT-1") }
-
-            val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
-            live.setOdds("M-FT-1", "FT", "HDP", odd.id!!, odd.name ?: "", "2.15")
-            waitUntil { AppRunner.settle(1); odd.odds == 2.15 }
-            // The pushed odd keeps its line, and its other formats follow the new price.
-            assertEquals("-0.5", odd.spread)
-            assertEquals(listOf(1.15, -0.87, 1.15), listOf(odd.hkOdds, odd.malayOdds, odd.indoOdds))
-        } finally {
-            RealtimeSubscriber.disconnect()
+        val sport = openSportHome(R.string.home_tab_in_play, "FT")
+        val fragment = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().first()
+        // The texts of the match's row, as laid out on the screen.
+        fun row(): List<String> {
+            val list = fragment.binding.gameList
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 3000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { (it.tag as? MatchOdd)?.matchInfo?.id == "M-FT-1" }?.let(AppRunner::texts).orEmpty()
         }
+        waitUntil { AppRunner.settle(1); live.subscribedToMatch("M-FT-1") && row().isNotEmpty() }
+
+        // A pushed score keeps the match's period shown.
+        live.setMatchStatus("M-FT-1", 6, "2", "0")
+        waitUntil { AppRunner.settle(1); row().contains("2") }
+        assertTrue(row().contains("1st half"))
+
+        // The HK format picked in the left menu; a price pushed afterwards shows in it.
+        val activity = sport.requireActivity()
+        val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
+        parent.binding.linearOthers.performClick()
+        val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment
+        val formats = menu.binding.nodeHandicap.binding.recyclerNode.apply { measure(0, 0); layout(0, 0, 1080, 3000) }
+        (0 until formats.childCount).map { formats.getChildAt(it) }
+            .first { AppRunner.texts(it).contains(activity.getString(R.string.odd_type_hk)) }.performClick()
+        val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
+        waitUntil { AppRunner.settle(1); row().contains("${odd.name} -0.5 ${odd.hkOdds}") }
+        live.setOdds("M-FT-1", "FT", "HDP", odd.id!!, odd.name ?: "", "2.15")
+        waitUntil { AppRunner.settle(1); row().contains("${odd.name} -0.5 1.15") }
+        // The pushed odd keeps its line, and its other formats follow the new price.
+        assertEquals(listOf(2.15, 1.15, -0.87, 1.15), listOf(odd.odds, odd.hkOdds, odd.malayOdds, odd.indoOdds))
     }
 
     @Test
