@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testsupport.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,8 @@ class OutrightOddsFragmentTest {
         val filter = Robolectric.buildActivity(LeagueSelectActivity::class.java, shadowOf(sport.requireActivity()).nextStartedActivity).setup().get()
         val leagues = filter.binding.rvLeague.adapter as LeagueSelectAdapter
         waitUntil { AppRunner.settle(1); leagues.data.count { it is LeagueOdd } == 2 }
+        // Confirm waits for a pick.
+        assertFalse(filter.binding.btnConfirm.isEnabled)
         tap(filter.binding.rvLeague, leagues.data.indexOfFirst { it is LeagueOdd && it.league?.name == "Coastal League" })
         filter.binding.btnConfirm.performClick()
         waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-2") }

@@ -54,12 +54,16 @@ class LeagueSelectActivity :
 
     override fun onInitData() {
         if (isOutright) {
-            viewModel.outrightLeagueOdds.observe(this) { outrightAdapter.groupLeaguesByInitial(it) }
+            viewModel.outrightLeagueOdds.observe(this) {
+                outrightAdapter.groupLeaguesByInitial(it)
+                binding.btnConfirm.isEnabled = outrightAdapter.getSelectedMatchIds().isNotEmpty()
+            }
             viewModel.loadOutrightLeagues(intent.getStringExtra(GAME_TYPE).orEmpty(), intent.getStringArrayListExtra(CATEGORY_CODES))
             return
         }
         viewModel.leagueOdds.observe(this) { leagueOdds ->
             leagueAdapter.setLeagueOdds(leagueOdds)
+            binding.btnConfirm.isEnabled = leagueAdapter.getSelectedMatchCount() > 0
             if (dateAdapter.data.isNotEmpty()) return@observe
             // The days the matches fall on, the first one chosen.
             val days = leagueOdds.flatMap { it.matchOdds }.mapNotNull { it.matchInfo?.startTime }.sorted()

@@ -12,6 +12,8 @@ import betting.markets.MatchType
 import home.menu.SportListFragment
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +59,10 @@ class LeagueSelectActivityTest {
         waitUntil(30_000) { AppRunner.settle(1); leagues.leagueOdds.size == 2 && leagues.leagueOdds.none { it.league.isSelected } }
         assertEquals(1, filter.binding.rvDate.adapter!!.itemCount)
         assertEquals(0, (filter.binding.rvDate.adapter as DateAdapter).selectedPosition)
+        // Confirm waits for a pick.
+        assertFalse(filter.binding.btnConfirm.isEnabled)
         rowOf(filter.binding.rvLeague, "Premier Cup")!!.performClick()
+        assertTrue(filter.binding.btnConfirm.isEnabled)
         filter.binding.btnConfirm.performClick()
         assertEquals(true, filter.isFinishing)
         waitUntil(30_000) { matches().size == 1 }
