@@ -95,13 +95,23 @@ class ResultsSettlementTest {
         val sports = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as RecyclerView
         waitUntil { sports.measure(0, 0); sports.layout(0, 0, 1080, 800); sports.childCount > 1 }
         sports.getChildAt(1).performClick()
-        waitUntil(30_000) { rows(activity) == listOf("City Basketball League", "Rockets North-Metro Bulls") }
+        waitUntil(30_000) { rows(activity) == listOf("City Basketball League", "Rockets North-Metro Bulls", "Harbor Owls-Metro Bulls") }
         val row = firstMatchRow(activity)
         assertEquals(
             listOf("43-46", "49-42", "92-88"),
             listOf(R.id.tv_first_half_score, R.id.tv_second_half_score, R.id.tv_end_game_score)
                 .map { row.findViewById<android.widget.TextView>(it).text.toString() },
         )
+        // A match that went to overtime opens to its panel: each score under its head, overtime's too.
+        activity.binding.refactorRv.getChildAt(2).findViewById<android.view.View>(R.id.ll_game_detail).performClick()
+        waitUntil(30_000) { rows(activity).contains("FIRST_ITEM_BK") }
+        val panel = firstMatchRow(activity).let { activity.binding.refactorRv.getChildAt(3) }
+        fun shown(cell: Int) = (panel.findViewById<android.view.View>(cell).parent as android.view.ViewGroup).let { line ->
+            (0 until line.childCount).map { line.getChildAt(it) }.filter { it is android.widget.TextView && it.visibility == android.view.View.VISIBLE }
+                .map { (it as android.widget.TextView).text.toString() }
+        }
+        assertEquals(listOf("1st", "2nd", "3rd", "4th", "OT", "total score"), shown(R.id.tvOne))
+        assertEquals(listOf("Harbor Owls", "18", "25", "21", "16", "12", "92"), shown(R.id.tvHomeName))
 
         // the entry after the seven days lists the sport's settled outrights
         tapDate(activity, ResultsSettlementActivity.DAYS)

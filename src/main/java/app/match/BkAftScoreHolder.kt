@@ -3,6 +3,7 @@ package app.match
 import android.view.View
 import app.ui.binding.GameDetailResultBkRvBinding
 import calbevan.MatchListItem
+import come.game.okgames.R
 
 /**
  * The basketball (and American football) score header of an opened match: quarters (statuses 13
@@ -23,6 +24,7 @@ class BkAftScoreHolder(val binding: GameDetailResultBkRvBinding) {
             listOf(tvHomeFirst, tvHomeSecond, tvHomeThird, tvHomeFourth).forEachIndexed { i, tv -> tv.text = "${quarters[i]?.homeScore ?: "-"}" }
             listOf(tvAwayFirst, tvAwaySecond, tvAwayThird, tvAwayFourth).forEachIndexed { i, tv -> tv.text = "${quarters[i]?.awayScore ?: "-"}" }
             val overTimeVisibility = if (overTime == null) View.GONE else View.VISIBLE
+            root.findViewById<View>(R.id.tv_over_time).visibility = overTimeVisibility
             tvHomeOverTime.visibility = overTimeVisibility
             tvAwayOverTime.visibility = overTimeVisibility
             tvHomeOverTime.text = "${overTime?.homeScore ?: "-"}"
