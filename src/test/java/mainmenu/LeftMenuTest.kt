@@ -13,6 +13,7 @@ import event.DrawerStateEvent
 import kotlinx.coroutines.runBlocking
 import odds.OddsType
 import org.fennera.sportlottery.application.MultiLanguagesApplication
+import org.fennera.sportlottery.ui.login.signIn.LoginOKActivity
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 import org.fennera.sportlottery.ui.results.ResultsSettlementActivity
 import org.fennera.sportlottery.util.EventBusUtil
@@ -80,15 +81,24 @@ class LeftMenuTest {
     }
 
     @Test
-    fun theOddsChangeRulePickedIsKeptOnTheUsersInfo() {
-        signIn()
+    fun aGuestsOddsChangeRuleSendsToTheLoginAndTheRulePickedSignedInIsKeptOnTheUsersInfo() {
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
         parent.showPage(MainMenuFragment::class.java)
         val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment
+        val rules = menu.binding.nodeBetRule.binding.recyclerNode
+        fun checked(name: Int) = shadowOf(rowNamed(rules, activity.getString(name)).findViewById<ImageView>(R.id.ivCheckBox).drawable).createdFromResId
 
-        rowNamed(menu.binding.nodeBetRule.binding.recyclerNode, activity.getString(R.string.accept_never_change_in_odds)).performClick()
+        // A guest's pick is refused: the login page opens, and the check stays on the rule in force.
+        rowNamed(rules, activity.getString(R.string.accept_better_change_in_odds)).performClick()
+        assertEquals(LoginOKActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        signIn()
+        assertEquals(R.drawable.ic_check_circle_nor, checked(R.string.accept_better_change_in_odds))
+        assertEquals(R.drawable.ic_check_circle_sel, checked(R.string.accept_any_change_in_odds))
+
+        rowNamed(rules, activity.getString(R.string.accept_never_change_in_odds)).performClick()
         waitUntil { runBlocking { ServiceLocator.getUserService().getUserInfo().body()?.userInfoData?.oddsChangeOption } == 1 }
+        assertEquals(R.drawable.ic_check_circle_sel, checked(R.string.accept_never_change_in_odds))
     }
 
     @Test

@@ -80,6 +80,8 @@ class MainMenuFragment :
                 
                 val activityHolder = requireActivity()
                 ImageLoader.requireLogin(activityHolder)
+                // Refused: the check goes back to the option in force.
+                binding.nodeBetRule.withItems(viewModel.getOddsChangeOptions()).build()
             }
         }
         s_BetRuleSelected.build()
