@@ -48,6 +48,10 @@ class SportMenuFragmentTest {
         val lol = pickESport(menu, "LOL")
         waitUntil { AppRunner.settle(1); lol().isNotEmpty() }
         assertEquals(listOf("M-ES-1"), lol()) // LOL's match alone, not DOTA's M-ES-2
+        // The page's footer names the hall's sport game, as the page's toolbar does.
+        val page = (menu.activity as MainTabActivity).getCurrentFragment() as HomeSportFragment
+        fun footer() = page.childFragmentManager.fragments.filterIsInstance<ESportListFragment<*, *>>().mapNotNull { it.createAdapter().footerLayout }
+        waitUntil { AppRunner.settle(1); footer().any { AppRunner.texts(it).contains("OK Sport") } }
 
         // Back on the home's e-sport menu, DOTA: the e-sport tab shown reloads on it.
         val dota = pickESport(openMenu(R.string.esports, menu.activity as MainTabActivity) as GameTabsFragment, "DOTA")

@@ -35,7 +35,7 @@ class SportFooterGamesView(context: Context, val esport: Boolean = false) : Line
 
     private fun show(fragment: Fragment, game: Game?) {
         visibility = if (game == null) GONE else VISIBLE
-        gameView.text = game?.gameCode
+        gameView.text = game?.gameName
         gameView.setOnClickListener {
             game ?: return@setOnClickListener
             (fragment.activity as? MainTabActivity)?.jumpToGame(game, "sport footer")
