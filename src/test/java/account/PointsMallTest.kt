@@ -2,6 +2,7 @@ package account
 
 import testsupport.waitUntil
 import app.common.AmountFormatter
+import app.common.DateUtils
 import app.ui.binding.ItemShopTypeBinding
 import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.ralvevio.RalveVioActivity
@@ -35,8 +36,9 @@ class PointsMallTest {
         val list = activity.binding.productsList
         waitUntil { list.adapter!!.itemCount == 3 }
         assertEquals(AmountFormatter.format(500), activity.binding.tvUserPoint.text.toString())
-        // the expiring-points line carries the amount about to expire
-        assertTrue(activity.binding.tvUserPointWarning.text.contains(AmountFormatter.format(100)))
+        // the expiring-points line carries the amount about to expire and its date, a space apart
+        val expiry = DateUtils.formatTimeMillis(activity.viewModel.pointSummary.value!!.expiredTime, "MM/dd")
+        assertEquals("B204 ${AmountFormatter.format(100)} $expiry", activity.binding.tvUserPointWarning.text.toString())
         // the leading tab is named and takes only its own width of the strip
         val tabs = activity.binding.tabList.apply { measure(0, 0); layout(0, 0, 1080, 100) }
         assertEquals(activity.getString(R.string.label_all), ItemShopTypeBinding.bind(tabs.getChildAt(0)).tvShopType.text.toString())
