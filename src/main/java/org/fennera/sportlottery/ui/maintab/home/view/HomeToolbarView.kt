@@ -70,11 +70,11 @@ class HomeToolbarView @JvmOverloads constructor(
         onPlaySelect = onSelect
     }
 
-    /** Shows the play switch while there is a third-party sport game, with its name. */
+    /** Shows the play switch while there is a third-party sport game, with its name, on a page that handles the choice (setOnPlaySelectListener). */
     fun refreshPlayView() {
         val game = GalteRiaRepository.currentGameLiveData.value as Game?
         playView.text = game?.gameName
-        playView.visibility = if (game == null) View.GONE else View.VISIBLE
+        playView.visibility = if (game == null || onPlaySelect == null) View.GONE else View.VISIBLE
     }
 
     companion object {
