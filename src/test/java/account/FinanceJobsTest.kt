@@ -116,7 +116,7 @@ class FinanceJobsTest {
         assertEquals(listOf("CG" to "OKG", "OKG" to "CG"), records.map { it.firmTypeIn to it.firmTypeOut })
     }
 
-    /** Bets are listed a day at a time; a day opens its bets one by one. */
+    /** Bets are listed a day at a time, of every firm or of the firm chosen; a day opens its bets one by one, and back from it the firm chosen is still shown. */
     @Test
     fun otherGameBetsByDayAndInDetail() {
         val activity = Robolectric.buildActivity(PriveDorActivity::class.java).setup().get()
@@ -126,13 +126,26 @@ class FinanceJobsTest {
         assertEquals(3, days.viewModel.orders.sumOf { it.betCount!! })
         assertEquals(-75.0, result.totalWin!!, 0.001)
 
+        // OK Live chosen in the firm selector's sheet, then searched
+        waitUntil { days.viewModel.firmList.value != null }
+        days.binding.statusSelector.getBinding().root.performClick()
+        val sheet = ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as RecyclerView
+        tap(sheet, days.viewModel.firmList.value!!.indexOfFirst { it.showName == "OK Live" })
+        days.binding.dateSearchBar.binding.btnSearch.performClick()
+        // one day of one bet, shown once the list has taken it (its rows are diffed off the main thread)
+        waitUntil { days.viewModel.orders.sumOf { it.betCount!! } == 1 && days.binding.rvRecord.adapter!!.itemCount == 1 }
+
         val firstDay = days.viewModel.orders[0]
-        days.binding.rvRecord.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(days.binding.rvRecord, 0)
         waitUntil { shown(activity, R.id.priveDorNavHost) is PriveDorDetailFragment }
         val detail = shown(activity, R.id.priveDorNavHost) as PriveDorDetailFragment
         waitUntil { detail.viewModel.detailResult.value != null && detail.adapter.itemCount > 0 }
         assertEquals(firstDay.betCount, detail.viewModel.detailOrders.size)
         assertEquals(firstDay.netAmount!!, detail.viewModel.detailOrders.sumOf { it.netAmount!! }, 0.001)
+
+        activity.onBackPressed()
+        waitUntil { shown(activity, R.id.priveDorNavHost) is PriveDorFragment && days.isResumed }
+        assertEquals("OK Live", days.binding.statusSelector.getBinding().titleText.text.toString())
     }
 
     /** A card added on the form, its bank chosen from the sheet, shows in the list (an empty form is refused); its bin, with the right fund password, deletes it. */

@@ -13,7 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * A drop-down of status options: shows the chosen option's name and, on a tap, the list to
- * choose from. The first option is chosen until another is picked.
+ * choose from. The first option is chosen until another is picked; new options keep the chosen one
+ * while it is among them.
  */
 class StatusSpinnerView @JvmOverloads constructor(
     context: Context,
@@ -36,10 +37,10 @@ class StatusSpinnerView @JvmOverloads constructor(
 
     fun getBinding(): StatusSpinnerBinding = binding
 
-    /** Replaces the options and chooses the first. */
+    /** Replaces the options, keeping the chosen one while it is among them, else choosing the first. */
     fun setData(data: MutableList<StatusSheetData>) {
         items = data.toList()
-        resetSelection()
+        select(items.firstOrNull { it == selected } ?: items.firstOrNull(), notify = false)
     }
 
     /** Chooses the first option again (none while there are no options). */
