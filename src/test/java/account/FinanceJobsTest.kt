@@ -188,7 +188,7 @@ class FinanceJobsTest {
     /** A withdrawal shows in the withdraw record awaiting review; its row opens its detail. */
     @Test
     fun aWithdrawalRowShowsItsStateAndOpensItsDetail() {
-        val params = WithdrawViewModel(app).createWithdrawParams(0, null, "100", null, null, "654321", null)
+        val params = WithdrawViewModel(app).createWithdrawParams(0, null, "100", null, 1, "654321", null)
         assertTrue(runBlocking { ServiceLocator.getWithdrawService().addWithdraw(params) }.body()!!.success)
         val activity = Robolectric.buildActivity(FinanceActivity::class.java).setup().get()
         activity.viewModel.setRecordType(app.getString(R.string.record_withdrawal))

@@ -66,7 +66,9 @@ class WithdrawFragmentTest {
         val (controller, fragment) = openWithdraw()
         val prompts = { controller.get().supportFragmentManager.fragments.filterIsInstance<CustomAlertDialog>()
             .map { it.requireView().findViewById<TextView>(R.id.tv_message).text.toString() } }
-        waitUntil { fragment.viewModel.balance.value != null }
+        runBlocking { AddBankCardRequest(fragment.viewModel, "62220001", "Metrobank", "Main", "", "", "", "0917", "").invoke() }
+        fragment.viewModel.loadBankCards()
+        waitUntil { fragment.viewModel.balance.value != null && fragment.selectedBankCardId != null }
         fragment.binding.etWithdrawalAmount.setText("100")
         fragment.binding.btnWithdraw.performClick()
         assertEquals(controller.get().getString(R.string.error_input_empty), fragment.binding.etWithdrawalPassword.binding.tvError.text.toString())
@@ -83,18 +85,24 @@ class WithdrawFragmentTest {
         assertEquals(1, prompts().count { it == success })
     }
 
-    /** The betting-station tab lists the stations of the first city; a station is chosen and the withdrawal booked there. */
+    /** The betting-station tab lists the stations of the first city; with none tapped the withdrawal is refused and the money stays; a station is chosen and the withdrawal booked there. */
     @Test
     fun aWithdrawalIsBookedAtAStation() {
-        val fragment = openWithdraw().second
+        val (controller, fragment) = openWithdraw()
         fragment.binding.tabLayout.getTabAt(1)!!.select()
         val station = fragment.childFragmentManager.findFragmentById(fragment.binding.flBetStation.id) as WithdrawStationFragment
+        waitUntil { station.viewModel.balance.value == 1000.0 && station.viewModel.getUwCheckData() != null }
+        station.binding.etAmount.setText("60")
+        station.binding.etPassword.setText("654321")
+        station.binding.btnSubmit.performClick()
+        waitUntil { controller.get().supportFragmentManager.fragments.filterIsInstance<CustomAlertDialog>()
+            .any { it.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString() == "choose a card or a betting station" } }
+
         val list = station.binding.rvStation
         waitUntil { list.measure(0, 0); list.layout(0, 0, 1080, 800); list.childCount == 1 }
         list.getChildAt(0).performClick()
         assertEquals("Manila Central", station.binding.tvStationName.text.toString())
 
-        waitUntil { station.viewModel.balance.value == 1000.0 }
         assertTrue(station.binding.tvBalance.text.startsWith("PHP "))
         station.binding.etAmount.setText("200")
         station.binding.etPassword.setText("654321")
@@ -111,10 +119,12 @@ class WithdrawFragmentTest {
         assertEquals("1,000.00", fragment.binding.tvBalance.text.toString())
     }
 
-    /** The commission detail's info icon opens its info dialog. */
+    /** The commission detail's total reads as its rows' money; its info icon opens its info dialog. */
     @Test
     fun theCommissionInfoIconOpensItsDialog() {
         val page = Robolectric.buildActivity(WithdrawCommissionDetailActivity::class.java).setup().get()
+        waitUntil { page.findViewById<TextView>(R.id.tv_total).text.isNotEmpty() }
+        assertEquals("0.00", page.findViewById<TextView>(R.id.tv_total).text.toString())
         page.findViewById<View>(R.id.btn_info).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.fragments.any { it is ButtonDialogFragment })

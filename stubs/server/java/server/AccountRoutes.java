@@ -477,6 +477,9 @@ public final class AccountRoutes {
             return StandInServer.envelope(2101, "wrong password", null);
         }
         long cardId = b.has("id") ? b.get("id").getAsLong() : 0;
+        if (cardId == 0 && str(b, "bettingStationId") == null) {
+            return StandInServer.envelope(2203, "choose a card or a betting station", null);
+        }
         if (cardId != 0 && cards.stream().noneMatch(c -> c.get("userId").equals(user.get("userId"))
                 && c.get("id").getAsLong() == cardId)) {
             return StandInServer.envelope(2201, "no such card", null);

@@ -149,7 +149,7 @@ class WithdrawViewModel(androidContext: Application) : BaseSocketViewModel(andro
         isLoading.value = true
         viewModelScope.launch {
             val result = runCatching {
-                if (stationId == null) {
+                if (channelMode != findChannelMode()) {
                     // a withdrawal to a card: the first commit's request builds and sends it
                     AddWithdrawRequest(this@WithdrawViewModel, bankCards.value?.find { it.id == bankCardId }, "", amount, null, null, password, channelMode.orEmpty()).invoke().body()
                 } else {
