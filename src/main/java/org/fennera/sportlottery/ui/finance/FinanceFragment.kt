@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.AmountFormatter
 import app.finance.FinanceViewModel
 import app.finance.SimpleTextAdapter
+import app.repository.ConfigManager
 import app.socket.BaseBindingFragment
 import app.ui.binding.FinanceFragmentBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -27,6 +28,9 @@ class FinanceFragment : BaseBindingFragment<FinanceViewModel, FinanceFragmentBin
 
     override fun onViewReady(view: View) {
         super.onViewReady(view)
-        viewModel.moneyLiveData.observe(viewLifecycleOwner) { binding.tvBalance.text = AmountFormatter.formatMoney(it) }
+        viewModel.moneyLiveData.observe(viewLifecycleOwner) {
+            binding.tvCurrencyType.text = ConfigManager.getCurrencyName()
+            binding.tvBalance.text = AmountFormatter.formatMoney(it)
+        }
     }
 }
