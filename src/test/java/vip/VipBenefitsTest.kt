@@ -49,7 +49,7 @@ class VipBenefitsTest {
     fun thePickedBirthDateIsConfirmedThenSentAndTheAskGoes() {
         val activity = Robolectric.buildActivity(VipBenefitsActivity::class.java).setup().get()
         waitUntil { activity.findViewById<TextView>(R.id.tvGrowth).text.isNotEmpty() }
-        assertEquals("VIP1 1200.0", activity.findViewById<TextView>(R.id.tvGrowth).text.toString())
+        assertEquals("VIP1 1,200", activity.findViewById<TextView>(R.id.tvGrowth).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.llBottom).visibility)
 
         val confirm = pick(activity, 1990, 4, 17)

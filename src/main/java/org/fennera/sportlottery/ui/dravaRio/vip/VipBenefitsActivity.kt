@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import app.common.AmountFormatter
 import app.common.DateUtils
 import app.common.ImageLoader
 import app.common.ToastUtil
@@ -45,7 +46,7 @@ class VipBenefitsActivity : AppCompatActivity() {
         binding.llBottom.setOnClickListener { pickBirthday() }
         lifecycleScope.launch {
             val vip = runCatching { api.getVipUser() }.getOrNull()?.takeIf { it.isSuccess }?.data
-            binding.tvGrowth.text = vip?.let { "${it.levelCode} ${it.growthValue ?: 0}" }
+            binding.tvGrowth.text = vip?.let { "${it.levelCode} ${AmountFormatter.format(it.growthValue, 0)}" }
             val (activated, locked) = vip?.rewards.orEmpty().partition { it.enable }
             binding.rcvActivatedBenefits.adapter = VipBonusItemAdapter().apply { setData(activated) }
             binding.rcvUnactivatedBenefits.adapter = VipLockedAdapter().apply { setData(locked) }

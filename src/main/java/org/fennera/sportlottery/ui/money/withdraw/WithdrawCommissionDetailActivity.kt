@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.bank.nav.ButtonDialogFragment
 import app.bank.nav.CheckListAdapter
 import app.bank.nav.UwCheckRequest
+import app.common.BindingAdapters
 import app.common.DateUtils
 import app.repository.ConfigManager
 import app.ui.binding.WithdrawCommissionDetailBinding
@@ -34,7 +35,8 @@ class WithdrawCommissionDetailActivity : AppCompatActivity() {
         lifecycleScope.launch {
             val data = runCatching { UwCheckRequest().invoke().body() }.getOrNull()?.t
             binding.tvTime.text = DateUtils.formatDateTime(Date())
-            binding.tvTotal.text = (data?.total?.deductMoney ?: 0.0).toInt().toString()
+            // negated, as the rows show each deduction
+            BindingAdapters.setMoneyFormat(binding.tvTotal, 0.0 - (data?.total?.deductMoney ?: 0.0))
             adapter.setData(data?.checkList)
         }
     }
