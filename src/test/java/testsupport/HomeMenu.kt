@@ -24,12 +24,12 @@ fun openMenu(name: Int, activity: MainTabActivity? = null): SportMenuFragment<*,
     return home.currentFragment as SportMenuFragment<*, *>
 }
 
-/** Taps the row at [position] of [list], laid out on a 1080 x 3000 screen. */
-fun tap(list: RecyclerView, position: Int) {
+/** Taps the row at [position] of [list] (or the view [part] finds in it), laid out on a 1080 x 3000 screen. */
+fun tap(list: RecyclerView, position: Int, part: (View) -> View = { it }) {
     list.scrollToPosition(position)
     list.measure(0, 0)
     list.layout(0, 0, 1080, 3000)
-    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    part(list.findViewHolderForAdapterPosition(position)!!.itemView).performClick()
 }
 
 /** The sport home that the home's sport menu opens for sport [code] tapped under its tab [tab]. */

@@ -61,7 +61,7 @@ class SportListFragmentTest {
     }
 
     @Test
-    fun pushedScoresAndOddsReachTheRowShownAlsoAfterTheOddsFormatIsSwitchedInTheLeftMenu() {
+    fun pushedScoresAndOddsReachTheRowShownAlsoAfterTheOddsFormatIsSwitchedInTheLeftMenuAndAFinishedMatchLeaves() {
         val live = StompRoutes.live(standIn.server)
         val sport = openSportHome(R.string.home_tab_in_play, "FT")
         val fragment = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().first()
@@ -94,6 +94,10 @@ class SportListFragmentTest {
         waitUntil { AppRunner.settle(1); row().contains("${odd.name} -0.5 1.15") }
         // The pushed odd keeps its line, and its other formats follow the new price.
         assertEquals(listOf(2.15, 1.15, -0.87, 1.15), listOf(odd.odds, odd.hkOdds, odd.malayOdds, odd.indoOdds))
+
+        // The match pushed as finished leaves the list, and its league, left with no match, with it.
+        live.setMatchStatus("M-FT-1", 100, "2", "0")
+        waitUntil { AppRunner.settle(1); fragment.leagueAdapter.data.isEmpty() }
     }
 
     @Test

@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import start.AppRunner
+import testsupport.tap
 import testsupport.waitUntil
+import come.game.okgames.R
 
 /** The league filter of a match list: the list loads again with the picked league's matches only. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,13 @@ class LeagueSelectActivityTest {
         assertFalse(filter.binding.btnConfirm.isEnabled)
         rowOf(filter.binding.rvLeague, "Premier Cup")!!.performClick()
         assertTrue(filter.binding.btnConfirm.isEnabled)
+        // Its one match, shown by the league's arrow: unticked, the league is unmarked; ticked again, marked.
+        val premier = leagues.leagueOdds.first { it.league.name == "Premier Cup" }
+        tap(filter.binding.rvLeague, leagues.data.indexOf(premier)) { it.findViewById<View>(R.id.ivArrow) }
+        tap(filter.binding.rvLeague, leagues.data.indexOf(premier.matchOdds.single()))
+        assertFalse(premier.league.isSelected || filter.binding.btnConfirm.isEnabled)
+        tap(filter.binding.rvLeague, leagues.data.indexOf(premier.matchOdds.single()))
+        assertTrue(premier.matchOdds.single().isSelected && premier.league.isSelected && filter.binding.btnConfirm.isEnabled)
         filter.binding.btnConfirm.performClick()
         assertEquals(true, filter.isFinishing)
         waitUntil(30_000) { matches().size == 1 }
