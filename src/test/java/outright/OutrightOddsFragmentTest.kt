@@ -65,5 +65,14 @@ class OutrightOddsFragmentTest {
         tap(filter.binding.rvLeague, leagues.data.indexOfFirst { it is LeagueOdd && it.league?.name == "Coastal League" })
         filter.binding.btnConfirm.performClick()
         waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-2") }
+
+        // One outright ticked by its own row, not its league's, is all the list shows then.
+        outright()!!.binding.ivFilter.performClick()
+        val again = Robolectric.buildActivity(LeagueSelectActivity::class.java, shadowOf(sport.requireActivity()).nextStartedActivity).setup().get()
+        val rows = again.binding.rvLeague.adapter as LeagueSelectAdapter
+        waitUntil { AppRunner.settle(1); rows.data.count { it is LeagueOdd } == 2 }
+        tap(again.binding.rvLeague, rows.data.indexOfFirst { it is MatchOdd && it.matchInfo?.id == "O-FT-1" })
+        again.binding.btnConfirm.performClick()
+        waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-1") }
     }
 }

@@ -549,9 +549,10 @@ public final class SportRoutes {
             JsonObject o = e.getAsJsonObject();
             JsonObject league = leagues.get(o.get("leagueId").getAsString());
             if (gameType != null && !gameType.equals(league.get("gameType").getAsString())) continue;
-            // The leagues picked in the league filter, when it sends any.
-            if (request.has("leagueIdList") && request.getAsJsonArray("leagueIdList").size() > 0
-                    && !request.getAsJsonArray("leagueIdList").contains(o.get("leagueId"))) continue;
+            // The leagues and the outrights picked in the league filter, when it sends any.
+            JsonArray leagueIds = request.has("leagueIdList") ? request.getAsJsonArray("leagueIdList") : new JsonArray();
+            JsonArray ids = request.has("arrMatchId") ? request.getAsJsonArray("arrMatchId") : new JsonArray();
+            if (leagueIds.size() + ids.size() > 0 && !leagueIds.contains(o.get("leagueId")) && !ids.contains(o.get("id"))) continue;
             JsonArray oddList = new JsonArray();
             for (JsonElement p : o.getAsJsonArray("odds")) {
                 JsonObject odd = new JsonObject();
