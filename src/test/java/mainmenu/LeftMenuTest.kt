@@ -8,6 +8,7 @@ import app.mainmenu.MainMenuFragment
 import app.mainmenu.ParentMenuFragment
 import app.repository.ConfigManager
 import androidx.core.view.GravityCompat
+import androidx.core.view.isVisible
 import come.game.okgames.R
 import event.DrawerStateEvent
 import kotlinx.coroutines.runBlocking
@@ -81,24 +82,46 @@ class LeftMenuTest {
     }
 
     @Test
-    fun aGuestsOddsChangeRuleSendsToTheLoginAndTheRulePickedSignedInIsKeptOnTheUsersInfo() {
+    fun aGuestsHeadAndOddsChangeRuleSendToTheLoginAndSignedInTheDrawerFollowsTheUsersInfo() {
         val activity = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
         val parent = activity.supportFragmentManager.findFragmentById(R.id.left_menu) as ParentMenuFragment
         parent.showPage(MainMenuFragment::class.java)
         val menu = parent.childFragmentManager.findFragmentByTag(MainMenuFragment::class.java.name) as MainMenuFragment
+        val head = parent.binding
         val rules = menu.binding.nodeBetRule.binding.recyclerNode
         fun checked(name: Int) = shadowOf(rowNamed(rules, activity.getString(name)).findViewById<ImageView>(R.id.ivCheckBox).drawable).createdFromResId
+        fun loginOpened() = assertEquals(LoginOKActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+
+        // A guest's head shows the login word, which opens the login page.
+        assertTrue(head.tvLogin.isVisible)
+        head.tvLogin.performClick()
+        loginOpened()
 
         // A guest's pick is refused: the login page opens, and the check stays on the rule in force.
         rowNamed(rules, activity.getString(R.string.accept_better_change_in_odds)).performClick()
-        assertEquals(LoginOKActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        loginOpened()
         signIn()
+        // Signed in, the head shows the user's name and balance, and no login word.
+        waitUntil { head.tvUserName.text.toString() == "Demo" && head.tvUserBalance.text.toString() == "1,000.00" }
+        assertTrue(head.tvUserBalance.isVisible)
+        assertFalse(head.tvLogin.isVisible)
         assertEquals(R.drawable.ic_check_circle_nor, checked(R.string.accept_better_change_in_odds))
         assertEquals(R.drawable.ic_check_circle_sel, checked(R.string.accept_any_change_in_odds))
 
         rowNamed(rules, activity.getString(R.string.accept_never_change_in_odds)).performClick()
         waitUntil { runBlocking { ServiceLocator.getUserService().getUserInfo().body()?.userInfoData?.oddsChangeOption } == 1 }
         assertEquals(R.drawable.ic_check_circle_sel, checked(R.string.accept_never_change_in_odds))
+
+        // Signed out (once the user's info here has the rule), a guest's pick opens the login page
+        // again, with the check on a guest's rule; signed in there, the drawer marks the rule saved.
+        waitUntil { (activity.application as MultiLanguagesApplication).userInfo?.oddsChangeOption == 1 }
+        menu.viewModel.logout {}
+        shadowOf(Looper.getMainLooper()).idle()
+        rowNamed(rules, activity.getString(R.string.accept_better_change_in_odds)).performClick()
+        loginOpened()
+        assertEquals(R.drawable.ic_check_circle_sel, checked(R.string.accept_any_change_in_odds))
+        signIn()
+        waitUntil { checked(R.string.accept_never_change_in_odds) == R.drawable.ic_check_circle_sel }
     }
 
     @Test

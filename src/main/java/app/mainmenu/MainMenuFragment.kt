@@ -85,6 +85,8 @@ class MainMenuFragment :
             }
         }
         s_BetRuleSelected.build()
+        // The check follows the user's saved rule, as the user info changes (e.g. signed in).
+        viewModel.userInfo.observe(viewLifecycleOwner) { binding.nodeBetRule.withItems(viewModel.getOddsChangeOptions()).build() }
 
         setupMenuItems()
     }

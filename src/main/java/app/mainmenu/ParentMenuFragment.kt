@@ -4,12 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import app.common.AmountFormatter
+import app.common.ImageLoader
+import app.repository.AccountService
+import app.repository.UserInfoRepository
 import app.ui.binding.SportLeftMenuBinding
+import come.game.okgames.R
 import org.fennera.sportlottery.ui.maintab.MainTabActivity
 
 /**
- * The left menu in MainTabActivity's drawer: two pages under tabs, the betting page
+ * The left menu in MainTabActivity's drawer: a head (the signed-in user's avatar, name and balance,
+ * or the login word for a guest), then two pages under tabs, the betting page
  * (MainMenuFragment2: records, leagues, tasks, invite, verify) first and the others page
  * (MainMenuFragment: odds format, language, results).
  */
@@ -26,6 +33,10 @@ class ParentMenuFragment : Fragment() {
         binding.linTabBetting.setOnClickListener { showPage(MainMenuFragment2::class.java) }
         binding.linearOthers.setOnClickListener { showPage(MainMenuFragment::class.java) }
         binding.ivClose.setOnClickListener { dismissMenu() }
+        binding.tvLogin.setOnClickListener { ImageLoader.requireLogin(requireContext()) }
+        UserInfoRepository.getUserInfoLiveData().observe(viewLifecycleOwner) { showHead() }
+        AccountService.loginState.observe(viewLifecycleOwner) { showHead() }
+        AccountService.userMoney.observe(viewLifecycleOwner) { binding.tvUserBalance.text = AmountFormatter.formatMoney(it) }
         showPage(MainMenuFragment2::class.java)
     }
 
@@ -38,6 +49,16 @@ class ParentMenuFragment : Fragment() {
         transaction.commitNowAllowingStateLoss()
         binding.linTabBetting.isSelected = page == MainMenuFragment2::class.java
         binding.linearOthers.isSelected = page == MainMenuFragment::class.java
+    }
+
+    /** The head as the profile tab shows the user: nickname (else user name) and avatar. */
+    private fun showHead() = with(binding) {
+        val signedIn = AccountService.isLoggedIn()
+        val user = UserInfoRepository.getCurrentUserInfo()?.takeIf { signedIn }
+        tvUserName.text = user?.nickName ?: user?.userName
+        tvUserBalance.isVisible = signedIn
+        tvLogin.isVisible = !signedIn
+        ImageLoader.loadImage(ivUserCover, user?.iconUrl, R.drawable.img_placeholder_default)
     }
 
     fun dismissMenu() {
