@@ -3,8 +3,12 @@ package profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import come.game.okgames.R
@@ -21,6 +25,7 @@ import app.dravario.AvatarSelectorDialog
 import app.invite.InviteDialogFragment
 import app.favorite.FavoriteRequest
 import app.repository.AccountService
+import app.repository.AvatarRepository
 import app.repository.FavoriteRepository
 import app.service.ServiceLocator
 import betting.markets.FavoriteItem
@@ -267,15 +272,28 @@ class ProfileScreenTest {
         assertEquals(null, modify.viewModel.withdrawInfoResult.value)
     }
 
+    /** Whether [view] shows the red picture uploaded, not the placeholder. */
+    private fun showsUpload(view: ImageView) =
+        (view.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) == Color.RED } == true
+
     @Test
-    fun aPickedAvatarIsUploadedAndBecomesTheUsersIcon() {
+    fun aPickedAvatarIsUploadedAndShowsOnTheProfileAndItsTabOnceReloaded() {
         val profile = openProfile()
         profile.binding.headLayout.performClick()
         AppRunner.settle(1)
         val dialog = profile.supportFragmentManager.fragments.filterIsInstance<AvatarSelectorDialog>().single()
-        val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val picture = File.createTempFile("avatar", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val edited = AvatarRepository.getIconUrlLiveData().value
         dialog.callback!!.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
         waitUntil { UserInfoRepository.getCurrentUserInfo()?.iconUrl?.contains("upload/") == true }
+        // once the server has the icon, the user reloaded from it shows the picture on the profile page and the profile tab
+        waitUntil { AvatarRepository.getIconUrlLiveData().value !== edited }
+        runBlocking { UserInfoRepository.getUserInfo() }
+        waitUntil { showsUpload(profile.binding.headImage) }
+        val centre = openProfileTab().second
+        waitUntil { showsUpload(centre.binding.ivHead1) }
     }
 
     /** A money refresh with the connection down: the tab says so (its own view model's error, once) and the balance stays as it was. */

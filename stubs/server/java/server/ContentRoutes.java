@@ -36,7 +36,7 @@ final class ContentRoutes {
     /** Per session token: the rains grabbed, and the statistics window last signed. */
     private final java.util.Map<String, java.util.Set<Integer>> grabbed = new java.util.HashMap<>();
     private final java.util.Map<String, JsonObject> signs = new java.util.HashMap<>();
-    /** The consumer rebate: what a signed-in user has spent and its reward; the sessions that claimed it. */
+    /** The consumer rebate: what a signed-in user has spent and its reward; the users who claimed it. */
     private final JsonObject rebate;
     private final java.util.Set<String> rebateClaimed = new java.util.HashSet<>();
     private int nextChatUserId = 1;
@@ -385,17 +385,19 @@ final class ContentRoutes {
         return StandInServer.envelope(400, "no such red envelope rain: " + id, null);
     }
 
-    /** The consumer rebate of the signed-in user (none left once claimed), or its claim: the reward, once. */
+    /** The consumer rebate of the signed-in user (none left once claimed), or its claim: the reward, added to the user's money once a user. */
     private MockResponse rebate(RecordedRequest request, boolean claim) {
-        String token = request.getHeader(AccountRoutes.TOKEN);
-        if (token == null || token.isEmpty()) {
+        JsonObject user = AccountRoutes.signedInUser(request);
+        if (user == null) {
             return StandInServer.envelope(401, "not signed in", null);
         }
-        boolean claimed = rebateClaimed.contains(token);
+        String userId = user.get("userId").getAsString();
+        boolean claimed = rebateClaimed.contains(userId);
         if (claim) {
-            if (!rebateClaimed.add(token)) {
+            if (!rebateClaimed.add(userId)) {
                 return StandInServer.envelope(400, "no reward to claim", null);
             }
+            AccountRoutes.current().credit(user, rebate.get("reward").getAsInt());
             return StandInServer.ok(new com.google.gson.JsonPrimitive(rebate.get("reward").getAsInt()));
         }
         JsonObject info = rebate.deepCopy();

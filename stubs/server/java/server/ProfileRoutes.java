@@ -48,7 +48,8 @@ final class ProfileRoutes {
         on(server, "/api/front/user/editIconUrl", (u, b) -> {
             String path = str(b, "iconUrl");
             if (path == null || path.isEmpty()) return StandInServer.envelope(2701, "no picture", null);
-            u.addProperty("iconUrl", path);
+            // kept and answered at the picture server's address, as the app keeps it (resServerHost + path)
+            u.addProperty("iconUrl", server.baseUrl() + IndexRoutes.RES + path);
             return StandInServer.ok(u.get("iconUrl"));
         });
         // Google and Facebook sign-in are not rebuilt: any token they would give binds the account.

@@ -1,7 +1,9 @@
 package app.dialogqueue
 
+import android.content.Context
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import app.common.MmkvStore
@@ -11,6 +13,7 @@ import app.dialog2.RewardDialog
 import app.dialog3.GiveMoneyDialog
 import app.login.EmsCodeParams
 import app.login.signin.LoginViewModel
+import app.repository.AccountService
 import app.repository.ConfigManager
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.application.MultiLanguagesApplication
@@ -83,5 +86,22 @@ class MainPopupsTest {
         waitUntil { reward.viewModel.getMatchCountEvent().value != null }
         reward.binding.btnConfirm.performClick()
         waitUntil { shown(fm).isEmpty() }
+        // and adds it to the money: the phone gift's 10, then the reward's 10
+        waitUntil { AccountService.userMoney.value == 20.0 }
+
+        // the same user signing in anew is not offered the reward again
+        val rewards = mutableListOf<Fragment>()
+        fm.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) { if (f is RewardDialog) rewards += f }
+        }, false)
+        AccountService.logout()
+        waitUntil { AccountService.loginState.value == false }
+        login.requestLoginCode(EmsCodeParams(phone = phone))
+        waitUntil { AccountRoutes.current().sentCode(phone) != null }
+        login.loginOrRegister(phone, AccountRoutes.current().sentCode(phone)!!, "")
+        waitUntil { shown(fm).singleOrNull() is AnnouncementDialog }
+        (shown(fm).single() as AnnouncementDialog).dismiss()
+        waitUntil { rewards.isNotEmpty() || shown(fm).isEmpty() && !DialogQueue.isShowing() }
+        assertEquals(listOf<Fragment>(), rewards)
     }
 }
