@@ -226,6 +226,9 @@ class ChatRoomTest {
     fun theRoomShowsWhatTheServerTellsIt() {
         val room = openRoomFromMenu("muted")
         val live = StompRoutes.live(standIn.server)
+        // the user, who may neither speak nor send pictures, sees the banned banner on entry
+        val banned = room.getString(come.game.okgames.R.string.chat_you_banned)
+        waitUntil { room.binding.vChatToast.root.visibility == View.VISIBLE && room.binding.vChatToast.tvToast.text.toString() == banned }
 
         // another chat client comes into the room: the welcome list shows them
         val guest = post("api/chat/guest/init")!!.asJsonObject
@@ -247,13 +250,17 @@ class ChatRoomTest {
         post("api/chat/packet/send/1", """{"packetType":1,"name":"Room packet","amount":"1.00"}""")
         waitUntil { room.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
         openTheEnvelope(room)
-        post("api/chat/packet/send/1", """{"packetType":1,"name":"Your packet","amount":"2.00","userId":${ChatRepository.userId}}""")
+        val yours = post("api/chat/packet/send/1", """{"packetType":1,"name":"Your packet","amount":"2.00","userId":${ChatRepository.userId}}""")!!.asInt
         waitUntil { room.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
+        // another user neither lists it nor opens it; this user does
+        assertEquals(0, post("api/chat/packet/unpacket/1", token = guest["token"].asString)!!.asJsonArray.size())
+        assertEquals(null, post("api/chat/packet/luckyBag", """{"packetId":$yours}""", guest["token"].asString))
+        openTheEnvelope(room)
 
-        // the socket drops and comes back: the user, who may not speak, sees the banned banner
+        // the socket drops and comes back: the banned banner stays
         live.dropSockets()
         waitUntil { ShadowToast.getTextOfLatestToast() == "N922" }
-        waitUntil { room.binding.vChatToast.tvToast.text.toString() == room.getString(come.game.okgames.R.string.chat_you_banned) }
+        waitUntil { room.binding.vChatToast.tvToast.text.toString() == banned }
 
         // kicked out by the server, the user confirms and leaves the room
         waitUntil { live.subscribed(StompLive.chatRoom(1)) }

@@ -30,6 +30,8 @@ final class ContentRoutes {
     private final JsonArray chatRooms;
     private final JsonArray chatUsers = new JsonArray();
     private final java.util.Map<String, JsonObject> chatTokens = new java.util.HashMap<>();
+    /** A member's chat user by the member's session token, which the app's chat calls carry. */
+    private final java.util.Map<String, JsonObject> chatMembers = new java.util.HashMap<>();
     private final JsonArray contentCategories;
     private final JsonArray contentPages;
     private final JsonArray rains;
@@ -76,16 +78,17 @@ final class ContentRoutes {
         server.on("GET", "/api/front/consumeActivity/getReward", (request, state) -> routes.rebate(request, true));
         server.on("POST", "/api/chat/guest/init", (request, state) -> routes.chatSession("guest", null));
         server.on("POST", "/api/chat/init", (request, state) ->
-                routes.chatSession("member", AccountRoutes.current().userOf(StandInServer.str(body(request), "token"))));
+                routes.chatSession("member", StandInServer.str(body(request), "token")));
         server.on("GET", "/api/chat/token/check", (request, state) ->
                 StandInServer.ok(new com.google.gson.JsonPrimitive(request.getRequestUrl().queryParameter("token"))));
         server.on("GET", "/api/chat/sticker/list", (request, state) -> StandInServer.ok(routes.stickers));
         server.on("GET", "/api/chat/user/list", (request, state) -> StandInServer.ok(routes.chatUsers));
-        server.on("POST", "/api/chat/packet/luckyBag", (request, state) -> routes.openPacket(body(request)));
+        server.on("POST", "/api/chat/packet/luckyBag", (request, state) ->
+                routes.openPacket(body(request), request.getHeader(AccountRoutes.TOKEN)));
         for (JsonElement e : routes.chatRooms) {
             JsonObject room = e.getAsJsonObject();
             int id = room.get("roomId").getAsInt();
-            server.on("POST", "/api/chat/packet/unpacket/" + id, (request, state) -> StandInServer.ok(room.get("packets")));
+            server.on("POST", "/api/chat/packet/unpacket/" + id, (request, state) -> routes.unopened(room, request.getHeader(AccountRoutes.TOKEN)));
             server.on("POST", "/api/chat/room/join/" + id, (request, state) -> routes.join(id, request.getHeader(AccountRoutes.TOKEN)));
             server.on("POST", "/api/chat/packet/send/" + id, (request, state) -> routes.sendPacket(room, body(request)));
             server.on("POST", "/api/chat/room/leave/" + id, (request, state) -> StandInServer.ok(new com.google.gson.JsonPrimitive("ok")));
@@ -93,18 +96,38 @@ final class ContentRoutes {
     }
 
     /**
-     * Opens a red envelope of a room: it leaves the room's unopened list and its amount is the
-     * answer; one already opened, or unknown, is refused. The app's body may come wrapped in
-     * "nameValuePairs" (an org.json object written by Gson).
+     * Whether a red envelope is for the chat user who asks (by its chat token, or a member's session
+     * token): a room's is for all, one with a userId for that user alone.
      */
-    private MockResponse openPacket(JsonObject body) {
+    private boolean forUser(JsonObject packet, String token) {
+        JsonObject user = chatTokens.containsKey(token) ? chatTokens.get(token) : chatMembers.get(token);
+        return !packet.has("userId") || user != null && user.get("userId").getAsInt() == packet.get("userId").getAsInt();
+    }
+
+    /** The room's unopened red envelopes that are for the chat user who asks. */
+    private MockResponse unopened(JsonObject room, String token) {
+        JsonArray packets = new JsonArray();
+        for (JsonElement e : room.getAsJsonArray("packets")) {
+            if (forUser(e.getAsJsonObject(), token)) {
+                packets.add(e);
+            }
+        }
+        return StandInServer.ok(packets);
+    }
+
+    /**
+     * Opens a red envelope of a room for the chat user who asks: it leaves the room's unopened list
+     * and its amount is the answer; one already opened, unknown, or for another user is refused.
+     * The app's body may come wrapped in "nameValuePairs" (an org.json object written by Gson).
+     */
+    private MockResponse openPacket(JsonObject body, String token) {
         JsonObject fields = body.has("nameValuePairs") ? body.getAsJsonObject("nameValuePairs") : body;
         int packetId = intOf(fields, "packetId", -1);
         for (JsonElement r : chatRooms) {
             JsonArray packets = r.getAsJsonObject().getAsJsonArray("packets");
             for (int i = 0; i < packets.size(); i++) {
                 JsonObject packet = packets.get(i).getAsJsonObject();
-                if (packet.get("id").getAsInt() == packetId) {
+                if (packet.get("id").getAsInt() == packetId && forUser(packet, token)) {
                     packets.remove(i);
                     return StandInServer.ok(packet.get("amount"));
                 }
@@ -135,23 +158,28 @@ final class ContentRoutes {
 
     /**
      * A new chat user (guest or member) with its token; kept in the room's user list. A member the
-     * server holds as chat-banned (chatBanned) may not speak.
+     * server holds as chat-banned (chatBanned) may neither speak nor send pictures.
      */
-    private MockResponse chatSession(String kind, JsonObject member) {
+    private MockResponse chatSession(String kind, String sessionToken) {
+        JsonObject member = AccountRoutes.current().userOf(sessionToken);
         int id = nextChatUserId++;
         JsonObject user = new JsonObject();
         user.addProperty("userId", id);
         user.addProperty("nickName", kind + id);
         chatUsers.add(user);
         chatTokens.put(kind + "-token-" + id, user);
+        if (member != null) {
+            chatMembers.put(sessionToken, user);
+        }
         JsonObject session = new JsonObject();
         session.addProperty("token", kind + "-token-" + id);
         session.addProperty("userId", id);
         session.addProperty("currency", "PHP");
         JsonObject level = new JsonObject();
-        level.addProperty("isSpeak", kind.equals("member") && (member == null || !member.has("chatBanned")) ? 1 : 0);
+        int mayPost = kind.equals("member") && (member == null || !member.has("chatBanned")) ? 1 : 0;
+        level.addProperty("isSpeak", mayPost);
         level.addProperty("maxLength", 200);
-        level.addProperty("isSendPicture", kind.equals("member") ? 1 : 0);
+        level.addProperty("isSendPicture", mayPost);
         session.add("userLevelConfigVO", level);
         return StandInServer.ok(session);
     }
