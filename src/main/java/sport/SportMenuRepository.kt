@@ -1,6 +1,7 @@
 package sport
 
 import androidx.lifecycle.MutableLiveData
+import app.dialog.safeApi
 import app.service.ServiceLocator
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,12 +28,7 @@ object SportMenuRepository {
 
     private val service get() = ServiceLocator.getSportService()
 
-    private suspend fun <T> call(block: suspend () -> ApiResult<T>): ApiResult<T> =
-        try {
-            block()
-        } catch (e: Exception) {
-            ApiResult(0, e.message, false, null)
-        }
+    private suspend fun <T> call(block: suspend () -> ApiResult<T>): ApiResult<T> = safeApi(block)
 
     /** isNew asks the server for a freshly counted menu rather than its cached one. */
     suspend fun getSportMenu(isNew: Boolean? = null): ApiResult<SportMenuData> = call {

@@ -3,6 +3,7 @@ package news
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonPrimitive
 import app.maintab.home.HomeFragment
 import come.game.okgames.R
 import hot.DepositCallback
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
 import testsupport.waitUntil
 import testsupport.StandIn
 import org.junit.Rule
@@ -47,5 +50,13 @@ class NewsDetailTest {
         assertEquals("Derby night", detail.binding.tvTitle.text.toString())
         // the others of its category, newest first
         assertEquals(listOf("Injury news", "Title race", "Derby preview", "Season opener preview"), rows(related).map(::title))
+    }
+
+    @Test
+    fun aHomeNewsAnswerTheAppCannotReadToastsTheNoConnectionMessage() {
+        standIn.server.on("POST", "/front/content/getPage") { _, _ -> StandInServer.ok(JsonPrimitive("not a page")) }
+        val main = Robolectric.buildActivity(MainTabActivity::class.java).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(main.getString(R.string.message_network_no_connect), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -2,9 +2,6 @@ package app.dialog
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import come.game.okgames.R
-import java.io.IOException
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -12,26 +9,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.ApiResult
-import org.fennera.sportlottery.application.MultiLanguagesApplication
 
 /**
  * Runs [call] off the main thread and gives its result on the main thread. A call that throws
- * gives an unsuccessful result carrying the exception's message, or the app's no-connection
- * message where it failed for want of a connection.
+ * gives an unsuccessful result carrying the app's no-connection message (see [safeApi]).
  */
 private fun <T> CoroutineScope.runApi(call: suspend () -> ApiResult<T>, callback: (ApiResult<T>) -> Unit): Job =
     launch(Dispatchers.Main) {
-        val result = withContext(Dispatchers.IO) {
-            try {
-                call()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                ApiResult<T>(0, MultiLanguagesApplication.appContext.getString(R.string.message_network_no_connect), false, null)
-            } catch (e: Exception) {
-                ApiResult<T>(0, e.message, false, null)
-            }
-        }
+        val result = withContext(Dispatchers.IO) { safeApi(call) }
         callback(result)
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.AmountFormatter
+import app.repository.ConfigManager
 import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawBinding
 import com.google.android.material.tabs.TabLayout
@@ -32,7 +33,10 @@ class WithdrawFragment : BaseBindingFragment<WithdrawViewModel, WithdrawBinding>
             binding.rvBankItem.adapter = BankCardAdapter2(cards, BankCardClickHandler { selectedBankCardId = it?.id })
                 .apply { selectFirstAvailable() }
         }
-        viewModel.balance.observe(viewLifecycleOwner) { binding.tvBalance.text = it?.let(AmountFormatter::formatMoney).orEmpty() }
+        viewModel.balance.observe(viewLifecycleOwner) {
+            binding.tvCurrencyType.text = ConfigManager.getCurrencyName()
+            binding.tvBalance.text = it?.let(AmountFormatter::formatMoney).orEmpty()
+        }
         viewModel.amountError.observe(viewLifecycleOwner) { binding.tvTips.text = it.orEmpty() }
         viewModel.withdrawPasswordError.observe(viewLifecycleOwner) { binding.etWithdrawalPassword.setError(it.orEmpty()) }
         // one result, shown by the tab it was submitted from (the station tab observes it too)

@@ -9,6 +9,7 @@ import app.common.SingleLiveEvent
 import app.firstdeposit.FirstDepositDetail
 import app.repository.AccountService
 import app.dialog.callApi
+import app.dialog.safeApi
 import app.news.NewsRepository
 import app.news2.ContentPage
 import app.news2.NewsDetail
@@ -208,8 +209,7 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
     /** Claims the consumer rebate's reward. */
     fun loadMatchCount(isStart: Boolean) {
         viewModelScope.launch {
-            val result = runCatching { ApiClient.createApi(UserApi::class.java).getConsumeReward() }
-                .getOrElse { ApiResult<Int>(-1, it.message, false, null) }
+            val result = safeApi { ApiClient.createApi(UserApi::class.java).getConsumeReward() }
             matchCountEvent.postValue(isStart to result)
         }
     }
