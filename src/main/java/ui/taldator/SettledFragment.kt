@@ -67,6 +67,7 @@ class SettledFragment : BaseBindingFragment<AccountHistoryViewModel, SettledFrag
                 "${it.homeName.orEmpty()} - ${it.awayName.orEmpty()} ${it.playName.orEmpty()} ${it.spread.orEmpty()} @${it.odds ?: ""}"
             }
             binding.cashoutBtn.visibility = View.GONE
+            binding.tvOrderPrint.visibility = View.GONE
         }
     }
 }
