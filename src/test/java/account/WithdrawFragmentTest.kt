@@ -111,12 +111,16 @@ class WithdrawFragmentTest {
         waitUntil { station.viewModel.balance.value == 800.0 }
     }
 
-    /** The card form shows the balance as the other pages do. */
+    /** The card form shows the balance as the other pages do, and the commission as the station tab does (the stand-in's audit deducts nothing); its icon opens the commission detail. */
     @Test
     fun theBalanceReadsAsMoney() {
-        val fragment = openWithdraw().second
-        waitUntil { fragment.binding.tvBalance.text.isNotEmpty() }
+        val (controller, fragment) = openWithdraw()
+        waitUntil { fragment.binding.tvBalance.text.isNotEmpty() && fragment.viewModel.commissionAmount.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1,000.00", fragment.binding.tvBalance.text.toString())
+        assertEquals("0.00", fragment.binding.tvCommission.text.toString())
+        fragment.binding.btnInfo.performClick()
+        assertEquals(WithdrawCommissionDetailActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity?.component?.className)
     }
 
     /** The commission detail's total reads as its rows' money; its info icon opens its info dialog. */

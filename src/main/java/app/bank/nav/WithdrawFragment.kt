@@ -2,9 +2,11 @@ package app.bank.nav
 
 import android.content.Intent
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.AmountFormatter
+import app.common.bindServiceClick
 import app.repository.ConfigManager
 import app.socket.BaseBindingFragment
 import app.ui.binding.WithdrawBinding
@@ -12,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
 import org.fennera.sportlottery.network.withdraw.add.WithdrawAddResult
 import org.fennera.sportlottery.ui.money.withdraw.BankActivity
+import org.fennera.sportlottery.ui.money.withdraw.WithdrawCommissionDetailActivity
 
 /**
  * The bank-card withdraw screen of the finance/bank navigation: the user's cards (the first one
@@ -41,6 +44,18 @@ class WithdrawFragment : BaseBindingFragment<WithdrawViewModel, WithdrawBinding>
         viewModel.withdrawPasswordError.observe(viewLifecycleOwner) { binding.etWithdrawalPassword.setError(it.orEmpty()) }
         // one result, shown by the tab it was submitted from (the station tab observes it too)
         viewModel.submitResult.observe(viewLifecycleOwner) { if (binding.linWithdraw.isVisible) it.consume()?.let(::onSubmitResult) }
+        // the commission row as the station tab shows it (WithdrawStationFragment.onServiceToggle, showCommission)
+        viewModel.isCommissionService.observe(viewLifecycleOwner) { binding.llCommission.isVisible = it }
+        viewModel.commissionAmount.observe(viewLifecycleOwner) { commission ->
+            binding.tvCommission.text = if (commission.isNaN()) "0" else AmountFormatter.formatSignedMoney(0.0 - commission)
+            binding.tvCommission.setTextColor(ContextCompat.getColor(requireContext(),
+                if (0.0 - commission > 0.0) R.color.color_08dc6e_08dc6e else R.color.color_E44438_e44438))
+        }
+        // the icon and the detail word open the commission detail, as the station tab's icon does
+        val openCommissionDetail = View.OnClickListener { startActivity(Intent(requireContext(), WithdrawCommissionDetailActivity::class.java)) }
+        binding.btnInfo.setOnClickListener(openCommissionDetail)
+        binding.tvDetail.setOnClickListener(openCommissionDetail)
+        binding.tvService.bindServiceClick(childFragmentManager)
         binding.tvAddBank.setOnClickListener { startActivity(Intent(requireContext(), BankActivity::class.java)) }
         binding.btnWithdraw.setOnClickListener {
             viewModel.checkUwConfirm { submitWithdrawal() }?.showFragment(childFragmentManager)
