@@ -42,6 +42,15 @@ class SportListFragmentTest {
     private fun matchesOf(fragment: SportListFragment<*, *>) =
         fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().map { it.matchInfo?.id }
 
+    /** The texts of the match's row, as laid out on the screen. */
+    private fun rowOf(fragment: SportListFragment<*, *>, matchId: String): List<String> {
+        val list = fragment.binding.gameList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { (it.tag as? MatchOdd)?.matchInfo?.id == matchId }?.let(AppRunner::texts).orEmpty()
+    }
+
     @Test
     fun inPlayFootballListsTheRunningMatchAndAnOddGoesOnTheSlip() {
         val fragment = SportListFragment<Any, Any>()
@@ -65,14 +74,7 @@ class SportListFragmentTest {
         val live = StompRoutes.live(standIn.server)
         val sport = openSportHome(R.string.home_tab_in_play, "FT")
         val fragment = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().first()
-        // The texts of the match's row, as laid out on the screen.
-        fun row(): List<String> {
-            val list = fragment.binding.gameList
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 3000)
-            return (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { (it.tag as? MatchOdd)?.matchInfo?.id == "M-FT-1" }?.let(AppRunner::texts).orEmpty()
-        }
+        fun row() = rowOf(fragment, "M-FT-1")
         waitUntil { AppRunner.settle(1); live.subscribedToMatch("M-FT-1") && row().isNotEmpty() }
 
         // A pushed score keeps the match's period shown.
@@ -98,6 +100,20 @@ class SportListFragmentTest {
         // The match pushed as finished leaves the list, and its league, left with no match, with it.
         live.setMatchStatus("M-FT-1", 100, "2", "0")
         waitUntil { AppRunner.settle(1); fragment.leagueAdapter.data.isEmpty() }
+    }
+
+    @Test
+    fun aPushedPriceReachesTheRowThatStaysAfterAnotherMatchIsPushedAsFinished() {
+        val live = StompRoutes.live(standIn.server)
+        val sport = openSportHome(R.string.home_tab_early, "FT")
+        val fragment = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().first()
+        waitUntil { AppRunner.settle(1); rowOf(fragment, "M-FT-4").isNotEmpty() && live.subscribedToMatch("M-FT-3") && live.subscribedToMatch("M-FT-4") }
+        // M-FT-3 leaves with its league; the row of M-FT-4, in the other league, stays and takes the pushed price.
+        live.setMatchStatus("M-FT-3", 100, "0", "0")
+        waitUntil { AppRunner.settle(1); matchesOf(fragment) == listOf("M-FT-4") }
+        val odd = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().single().oddsMap!!["HDP"]!!.first()!!
+        live.setOdds("M-FT-4", "FT", "HDP", odd.id!!, odd.name ?: "", "2.35")
+        waitUntil { AppRunner.settle(1); rowOf(fragment, "M-FT-4").any { it.endsWith(" 2.35") } }
     }
 
     @Test

@@ -221,7 +221,7 @@ class SportLeagueAdapter(
         // another non-null type throws here.
         val matchInfo = (holder.itemView.tag as MatchOdd?)?.matchInfo
         if (matchInfo != null) {
-            clearItemsById()
+            onMatchVisibilityChanged()
             onDetachMatch(matchInfo)
         }
     }
@@ -230,9 +230,14 @@ class SportLeagueAdapter(
         super.onViewAttachedToWindow(holder)
         val matchInfo = (holder.itemView.tag as MatchOdd?)?.matchInfo
         if (matchInfo != null) {
-            clearItemsById()
+            onMatchVisibilityChanged()
             onAttachMatch(matchInfo)
         }
+    }
+
+    /** The match index is taken again from the rows shown once the attach or detach is over (a detaching row is still a child). */
+    private fun onMatchVisibilityChanged() {
+        recyclerViewOrNull?.post { if (recyclerViewOrNull != null) getVisibleItems() }
     }
 
     fun handleCloseEvent(closeEvent: PlayCategoryInfo) {
