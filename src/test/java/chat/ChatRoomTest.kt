@@ -1,6 +1,8 @@
 package chat
 
 import testsupport.waitUntil
+import app.repository.AccountService
+import kotlin.math.abs
 import app.repository.UserInfoRepository
 import android.content.Intent
 import android.graphics.Bitmap
@@ -256,6 +258,9 @@ class ChatRoomTest {
         assertEquals(0, post("api/chat/packet/unpacket/1", token = guest["token"].asString)!!.asJsonArray.size())
         assertEquals(null, post("api/chat/packet/luckyBag", """{"packetId":$yours}""", guest["token"].asString))
         openTheEnvelope(room)
+        // each opened envelope (8.88, 1.00, 2.00) adds to the user's money, as the app reloads it from the server
+        AccountService.refresh()
+        waitUntil { abs(AccountService.userMoney.value!! - 11.88) < 0.001 }
 
         // the socket drops and comes back: the banned banner stays
         live.dropSockets()
@@ -264,6 +269,8 @@ class ChatRoomTest {
 
         // kicked out by the server, the user confirms and leaves the room
         waitUntil { live.subscribed(StompLive.chatRoom(1)) }
+        post("api/chat/packet/send/1", """{"packetType":1,"name":"Kept packet","amount":"2.25","userId":${ChatRepository.userId}}""")
+        waitUntil { room.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
         live.kick(1, ChatRepository.userId!!)
         val chat = room.requireActivity() as ChatActivity
         val kicked = { chat.supportFragmentManager.fragments.filterIsInstance<CustomAlertDialog>().firstOrNull()?.view }
@@ -271,5 +278,12 @@ class ChatRoomTest {
         kicked()!!.findViewById<View>(come.game.okgames.R.id.btn_positive).performClick()
         assertTrue(chat.isFinishing)
         waitUntil { room.viewModel.roomIds.isEmpty() }
+
+        // back in the room, the user is the same chat user: the envelope sent before they left is listed and opens
+        val back = openRoom(1)
+        waitUntil { back.isChatReady() && back.binding.chatRedEnvelopeView.visibility == View.VISIBLE }
+        openTheEnvelope(back)
+        AccountService.refresh()
+        waitUntil { abs(AccountService.userMoney.value!! - 14.13) < 0.001 }
     }
 }

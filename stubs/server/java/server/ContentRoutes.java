@@ -30,7 +30,7 @@ final class ContentRoutes {
     private final JsonArray chatRooms;
     private final JsonArray chatUsers = new JsonArray();
     private final java.util.Map<String, JsonObject> chatTokens = new java.util.HashMap<>();
-    /** A member's chat user by the member's session token, which the app's chat calls carry. */
+    /** A member's chat user by the member's user id; the app's chat calls carry the member's session token. */
     private final java.util.Map<String, JsonObject> chatMembers = new java.util.HashMap<>();
     private final JsonArray contentCategories;
     private final JsonArray contentPages;
@@ -100,7 +100,9 @@ final class ContentRoutes {
      * token): a room's is for all, one with a userId for that user alone.
      */
     private boolean forUser(JsonObject packet, String token) {
-        JsonObject user = chatTokens.containsKey(token) ? chatTokens.get(token) : chatMembers.get(token);
+        JsonObject member = AccountRoutes.current().userOf(token);
+        JsonObject user = chatTokens.containsKey(token) ? chatTokens.get(token)
+                : member == null ? null : chatMembers.get(member.get("userId").getAsString());
         return !packet.has("userId") || user != null && user.get("userId").getAsInt() == packet.get("userId").getAsInt();
     }
 
@@ -117,7 +119,8 @@ final class ContentRoutes {
 
     /**
      * Opens a red envelope of a room for the chat user who asks: it leaves the room's unopened list
-     * and its amount is the answer; one already opened, unknown, or for another user is refused.
+     * and its amount is the answer, credited to a signed-in member and kept in their red-envelope
+     * record as the rain's grab is; one already opened, unknown, or for another user is refused.
      * The app's body may come wrapped in "nameValuePairs" (an org.json object written by Gson).
      */
     private MockResponse openPacket(JsonObject body, String token) {
@@ -129,6 +132,11 @@ final class ContentRoutes {
                 JsonObject packet = packets.get(i).getAsJsonObject();
                 if (packet.get("id").getAsInt() == packetId && forUser(packet, token)) {
                     packets.remove(i);
+                    JsonObject member = AccountRoutes.current().userOf(token);
+                    if (member != null) {
+                        AccountRoutes.current().credit(member, packet.get("amount").getAsDouble());
+                        FinanceRoutes.grabbed(member, packet.get("amount").getAsDouble());
+                    }
                     return StandInServer.ok(packet.get("amount"));
                 }
             }
@@ -157,19 +165,23 @@ final class ContentRoutes {
     }
 
     /**
-     * A new chat user (guest or member) with its token; kept in the room's user list. A member the
+     * A new chat user (guest or member) with its token; kept in the room's user list. A member keeps
+     * one chat user (the same userId, name and token) each time, a guest gets a new one. A member the
      * server holds as chat-banned (chatBanned) may neither speak nor send pictures.
      */
     private MockResponse chatSession(String kind, String sessionToken) {
         JsonObject member = AccountRoutes.current().userOf(sessionToken);
-        int id = nextChatUserId++;
+        JsonObject kept = member == null ? null : chatMembers.get(member.get("userId").getAsString());
+        int id = kept == null ? nextChatUserId++ : kept.get("userId").getAsInt();
         JsonObject user = new JsonObject();
         user.addProperty("userId", id);
         user.addProperty("nickName", kind + id);
-        chatUsers.add(user);
+        if (kept == null) {
+            chatUsers.add(user);
+        }
         chatTokens.put(kind + "-token-" + id, user);
         if (member != null) {
-            chatMembers.put(sessionToken, user);
+            chatMembers.put(member.get("userId").getAsString(), user);
         }
         JsonObject session = new JsonObject();
         session.addProperty("token", kind + "-token-" + id);
