@@ -171,18 +171,18 @@ final class ContentRoutes {
      */
     private MockResponse chatSession(String kind, String sessionToken) {
         JsonObject member = AccountRoutes.current().userOf(sessionToken);
-        JsonObject kept = member == null ? null : chatMembers.get(member.get("userId").getAsString());
-        int id = kept == null ? nextChatUserId++ : kept.get("userId").getAsInt();
-        JsonObject user = new JsonObject();
-        user.addProperty("userId", id);
-        user.addProperty("nickName", kind + id);
-        if (kept == null) {
+        JsonObject user = member == null ? null : chatMembers.get(member.get("userId").getAsString());
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("userId", nextChatUserId++);
+            user.addProperty("nickName", kind + user.get("userId").getAsInt());
             chatUsers.add(user);
+            chatTokens.put(kind + "-token-" + user.get("userId").getAsInt(), user);
+            if (member != null) {
+                chatMembers.put(member.get("userId").getAsString(), user);
+            }
         }
-        chatTokens.put(kind + "-token-" + id, user);
-        if (member != null) {
-            chatMembers.put(member.get("userId").getAsString(), user);
-        }
+        int id = user.get("userId").getAsInt();
         JsonObject session = new JsonObject();
         session.addProperty("token", kind + "-token-" + id);
         session.addProperty("userId", id);
