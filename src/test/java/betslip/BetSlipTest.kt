@@ -3,6 +3,7 @@ package betslip
 import app.limit.BetLimitRequest
 import app.repository.IxreTixRepository
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -33,6 +34,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -258,5 +260,21 @@ class BetSlipTest {
         waitUntil { row(1).findViewById<View>(R.id.tv_close).isShown }
         row(0).findViewById<EditText>(R.id.etBetNortarix).setText("100")
         assertEquals(listOf(picked[0].first.id), placeBet().receipt!!.singleBets!!.map { it.matchOdds!![0].oddsId })
+    }
+
+    /** A tap on the slip stays on it: its "total bet" word lies over a match row of the list it covers. */
+    @Test
+    fun aTapOnTheSlipLeavesThePageUnderItAlone() {
+        pickTwoFromTheList()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(BetListFragment.TAG) != null && slip.binding.layoutKeyBoard.isShown }
+        AppRunner.settle(1)
+        val word = slip.binding.titleAllBet
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + word.width / 2f, at[1] + word.height / 2f, 0))
+        }
+        AppRunner.settle(1)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(2, BetRepository.betList.value!!.peekContent().size)
     }
 }
