@@ -1,5 +1,6 @@
 package account
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import app.common.jumpToDeposit
@@ -41,7 +42,7 @@ class MoneyRechargeTest {
 
     /**
      * A deposit entry opens the recharge page, as the config has channels; the first pay way's
-     * channel shows its account and the deposit offers, whose terms open; a deposit to it is recorded as processing and the payment dialog shows.
+     * channel shows its account (its copy button copies it) and the deposit offers, whose terms open; a deposit to it is recorded as processing and the payment dialog shows.
      */
     @Test
     fun aDepositIsRecordedAsProcessing() {
@@ -54,6 +55,8 @@ class MoneyRechargeTest {
         assertEquals(listOf("bankTransfer", "gcash"), activity.payWayAdapter.data.map { it.rechType })
         val form = activity.supportFragmentManager.fragments.filterIsInstance<TransferPayFragment>().single()
         assertEquals("0012 3456 7890", form.binding.tvAccount.text.toString())
+        form.binding.btnAccountCopy.performClick()
+        assertEquals("0012 3456 7890", activity.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString())
         waitUntil { form.dailyConfigAdapter.data.isNotEmpty() }
         assertEquals(listOf(4), form.dailyConfigAdapter.data.map { it.activityType })
         // the offer's terms open in the web content dialog

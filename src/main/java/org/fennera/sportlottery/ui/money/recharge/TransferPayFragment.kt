@@ -4,7 +4,10 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.ImageLoader
 import app.common.LanguageHelper
+import app.common.ToastUtil
+import app.common.bindServiceClick
 import app.dravario.UploadChoiceDialog
 import app.repository.AvatarRepository
 import app.repository.UserInfoRepository
@@ -37,6 +40,9 @@ class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayB
         binding.firstDepositLayout.rvFirstDeposit.adapter = dailyConfigAdapter
         viewModel.getRechargeActivities()
         binding.btnCheckFiles.setOnClickListener { pickEvidence() }
+        binding.tvCustomerService.bindServiceClick(childFragmentManager)
+        binding.btnNameCopy.setOnClickListener { copyText(binding.tvName.text.toString()) }
+        binding.btnAccountCopy.setOnClickListener { copyText(binding.tvAccount.text.toString()) }
         binding.btnSubmit.setOnClickListener {
             val (_, rechCfg) = viewModel.selectedPay.value ?: return@setOnClickListener
             showLoading()
@@ -72,6 +78,13 @@ class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayB
                 showErrorPromptDialog(getString(R.string.prompt), result.msg) {}
             }
         }
+    }
+
+    /** The payee's name or account copied, said by a toast as the record details' copy does (WithdrawDetailDialog). */
+    private fun copyText(text: String) {
+        if (text.isEmpty()) return
+        ImageLoader.copyToClipboard(requireContext(), text)
+        ToastUtil.showToastText(activity, getString(R.string.text_money_copy_success))
     }
 
     /** CHECK FILES: a picture chosen as the feedback form chooses one, uploaded as the deposit's voucher. */
