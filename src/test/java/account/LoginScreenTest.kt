@@ -127,6 +127,15 @@ class LoginScreenTest {
         assertTrue(login.binding.eetVerificationCode.isShown)
     }
 
+    /** The typed password shows masked, not as typed. */
+    @Test
+    fun theTypedPasswordIsMasked() {
+        val field = Robolectric.buildActivity(LoginOKActivity::class.java).also { screens += it }.setup().get().binding.eetPassword
+        field.setText("Secret99")
+        val shown = field.transformationMethod?.getTransformation(field.text, field)?.toString() ?: field.text.toString()
+        assertEquals("••••••••", shown)
+    }
+
     /**
      * An account whose basic info the server still asks for gets the basic-info form instead of a
      * session; once committed, the login's session starts; what the form commits is kept, shown again

@@ -18,8 +18,12 @@ class LoginEditText @JvmOverloads constructor(
 
     init {
         // the layout's android:hint names what the input takes; setHint replaces it
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+        // (and its android:inputType, e.g. a masked password, is the input's, in the input's own typeface)
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint, android.R.attr.inputType)).apply {
             binding.etInput.hint = getText(0)
+            val face = binding.etInput.typeface
+            if (hasValue(1)) binding.etInput.inputType = getInt(1, 0)
+            binding.etInput.typeface = face
             recycle()
         }
     }

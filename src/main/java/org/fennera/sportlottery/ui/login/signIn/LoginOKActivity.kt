@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.common.GoogleSignInHelper
 import app.common.ToastUtil
+import app.common.bindServiceClick
 import app.login.EmsCodeParams
 import app.login.bindphone.CaptchaResultListener
 import app.login.bindphone.ValidCodeDialog
@@ -53,6 +54,7 @@ class LoginOKActivity : BaseActivity<LoginViewModel, LoginBinding>(LoginViewMode
         binding.btnFacebook.setOnClickListener {
             GoogleSignInHelper.signInWithFacebook(this, viewModel::loginWithToken) { ToastUtil.showToastInternal(this, it) }
         }
+        binding.layoutPrivacyNew.tvCustomerService.bindServiceClick(supportFragmentManager)
         showByCode(false)
         viewModel.getUsernameError().observe(this) { binding.etAccount.setError(it.first, false) }
         viewModel.getPasswordError().observe(this) { binding.etPassword.setError(it.first, false) }
