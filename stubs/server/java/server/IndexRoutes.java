@@ -18,6 +18,10 @@ final class IndexRoutes {
             JsonObject config = state.config.deepCopy();
             // Splash and other images are fetched from this server too.
             config.addProperty("resServerHost", server.baseUrl() + RES);
+            // A match's video and animation pages are served here too (/animation/).
+            String self = server.baseUrl().replaceAll("/$", "");
+            config.addProperty("sportStream", self);
+            config.addProperty("sportAnimation", self);
             return StandInServer.ok(config);
         });
     }

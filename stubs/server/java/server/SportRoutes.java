@@ -3,7 +3,8 @@
  * (markets with their tabs: all markets, then one a market), each sport's play order (oddsSort),
  * the home's recommended matches,
  * outrights, favourites, bet limits, placing bets (single, parlay and EndCard last-digit bets),
- * bet records, their settlement, cash-out offers and cash-outs. Sports, leagues, matches and odds come from
+ * bet records, their settlement, cash-out offers and cash-outs, a match's live round and its video and
+ * animation pages (the provider's, /animation/). Sports, leagues, matches and odds come from
  * data/sports.json; start times there are minutes from the moment the server starts. Bets and
  * favourites are kept in memory; a bet's stake leaves the signed-in user's money (AccountRoutes),
  * and its settlement or cash-out pays back into it and goes to the user as ORDER_SETTLEMENT (StompLive).
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -108,9 +110,13 @@ public final class SportRoutes {
         server.on("POST", "/api/front/match/bet/cashout", (q, s) -> r.cashOut(body(q)));
         server.on("POST", "/api/front/index/promotenotice", (q, s) -> r.notices(q.getBody().readUtf8()));
         server.on("POST", "/api/front/sport/searchEngine", (q, s) -> r.searchEngine());
+        // The video and animation provider (config sportStream, sportAnimation) is this server too.
+        server.on("GET", "/animation/", (q, s) -> animationPage(q.getRequestUrl()));
         for (JsonElement m : r.data.getAsJsonArray("matches")) {
             String id = m.getAsJsonObject().get("id").getAsString();
             server.on("POST", "/api/front/match/odds/LGPCOFLDetail/" + id, (q, s) -> StandInServer.ok(r.endScoreOdds(id)));
+            String roundNo = str(m.getAsJsonObject(), "roundNo");
+            if (roundNo != null) server.on("GET", "/api/front/liveRound/" + roundNo, (q, s) -> StandInServer.ok(r.liveRound(roundNo)));
             // The live state holds each match's odds, which a subscriber of the match gets first.
             for (JsonElement o : r.oddsOf(m.getAsJsonObject()).getAsJsonArray()) {
                 r.live.hold(id, r.gameType(m.getAsJsonObject()), str(o.getAsJsonObject(), "playCode"), str(o.getAsJsonObject(), "id"),
@@ -196,6 +202,8 @@ public final class SportRoutes {
             info.addProperty("statusName", match.get("statusName").getAsString());
         }
         if (match.has("matchStatusList")) info.add("matchStatusList", match.get("matchStatusList"));
+        if (match.has("trackerId")) info.addProperty("trackerId", match.get("trackerId").getAsString());
+        if (match.has("roundNo")) info.addProperty("roundNo", match.get("roundNo").getAsString());
         info.addProperty("playCateNum", match.getAsJsonObject("markets").size());
         info.addProperty("isFavorite", favoriteMatches.contains(match.get("id").getAsString()));
         return info;
@@ -364,6 +372,21 @@ public final class SportRoutes {
         detail.add("league", leagues.get(m.get("leagueId").getAsString()));
         detail.add("matchOdd", matchOdd);
         return StandInServer.ok(detail);
+    }
+
+    /** The live round of a match, by its round number. */
+    JsonObject liveRound(String roundNo) {
+        JsonObject round = new JsonObject();
+        round.addProperty("roundNo", roundNo);
+        return round;
+    }
+
+    /** The provider's page: the match (video) or tracked event (animation) it is asked for, in the mode asked for. */
+    static MockResponse animationPage(HttpUrl url) {
+        String matchId = url.queryParameter("matchId");
+        String shown = (matchId != null ? "match " + matchId : "event " + url.queryParameter("eventId")) + ", mode " + url.queryParameter("mode");
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body><p>" + shown.replace("&", "&amp;").replace("<", "&lt;") + "</p></body></html>");
     }
 
     /** A tab of the detail page: all markets (ALL), or one market by its code. */

@@ -1,13 +1,23 @@
 package org.fennera.sportlottery.ui.sport.detail
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import app.repository.AccountService
 import app.repository.BetRepository
 import betting.markets.MatchType
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.fennera.sportlottery.network.odds.MatchInfo
+import org.fennera.sportlottery.ui.common.WebActivity
 import org.fennera.sportlottery.ui.sport.oddsbtn.OddsButtonDetail
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -17,9 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import start.AppRunner
+import testsupport.signIn
 import testsupport.waitUntil
 
-/** A match's detail: its markets from the stand-in server, by tab, and a tapped odd goes into the bet slip. */
+/** A match's detail: its markets from the stand-in server, by tab, a tapped odd goes into the bet slip, its star and animation page. */
 @RunWith(RobolectricTestRunner::class)
 class SportDetailActivityTest {
 
@@ -89,5 +100,38 @@ class SportDetailActivityTest {
         waitUntil { AppRunner.texts(board).size == 12 }
         // Corners, cards and yellow cards the server has not counted show as none; then the score.
         assertEquals(listOf("J244", "0", "0", "P140", "0", "0", "P141", "0", "0", "J254", "1", "0"), AppRunner.texts(board))
+    }
+
+    /** The star saves the match and, opened again, shows it saved; a tap unsaves it; "animation" opens its tracked event. */
+    @Test
+    fun theStarSavesAndUnsavesTheMatchAndAnimationOpensItsTrackedEvent() {
+        signIn()
+        try {
+            fun saved() = OkHttpClient().newCall(Request.Builder().url(standIn.server.baseUrl() + "api/front/myFavorite/query")
+                .post("{}".toRequestBody("application/json".toMediaType())).build()).execute()
+                .use { JsonParser.parseString(it.body!!.string()).asJsonObject["t"].asJsonObject["match"].asString.contains("M-BK-1") }
+            val match = MatchInfo(id = "M-BK-1", homeName = "Rockets North", awayName = "Harbor Sharks")
+            val first = openDetail(match, MatchType.IN_PLAY)
+            waitUntil { first.binding.rvDetail.adapter!!.itemCount > 0 }
+            assertFalse(first.binding.ivFavorite.isSelected)
+            first.binding.ivFavorite.performClick()
+            waitUntil { AppRunner.settle(1); saved() }
+
+            val detail = openDetail(match, MatchType.IN_PLAY)
+            waitUntil { AppRunner.settle(1); detail.binding.ivFavorite.isSelected }
+            detail.binding.ivFavorite.performClick()
+            waitUntil { AppRunner.settle(1); !saved() }
+            assertFalse(detail.binding.ivFavorite.isSelected)
+
+            detail.binding.tvAnim.performClick()
+            val opened: Intent = shadowOf(detail).nextStartedActivity!!
+            val web = Robolectric.buildActivity(WebActivity::class.java, opened).setup().get()
+            val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web.binding.okWebView).lastLoadedUrl).build()).execute()
+                .use { it.body!!.string() }
+            assertTrue(page, page.contains("event TR-52208, mode widget"))
+        } finally {
+            AccountService.logout()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
