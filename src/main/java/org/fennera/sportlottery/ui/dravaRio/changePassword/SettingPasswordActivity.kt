@@ -1,6 +1,7 @@
 package org.fennera.sportlottery.ui.dravaRio.changePassword
 
 import android.content.Context
+import android.text.InputType
 import app.common.ToastUtil
 import app.settings.password.SettingPasswordViewModel
 import app.ui.binding.SettingPasswordBinding
@@ -38,11 +39,13 @@ class SettingPasswordActivity :
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 page = PasswordPage.values()[tab.position]
+                maskFields()
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
+        maskFields()
         binding.btnConfirm.setOnClickListener {
             with(binding) {
                 viewModel.submitPassword(page, eetCurrentPassword.text.toString(), eetNewPassword.text.toString(),
@@ -54,6 +57,17 @@ class SettingPasswordActivity :
         viewModel.getConfirmPwdError().observe(this) { binding.etConfirmPassword.setError(it, false) }
         viewModel.getPwdResult().observe(this, ::onSubmitted)
         viewModel.getFundPwdResult().observe(this, ::onSubmitted)
+    }
+
+    /** The fund password is digits alone (FormValidator.isWithdrawPasswordFormat); each page's fields are masked, in their own typeface. */
+    private fun maskFields() {
+        val type = if (page == PasswordPage.BANK_PWD) InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        with(binding) { listOf(eetCurrentPassword, eetNewPassword, eetConfirmPassword) }.forEach {
+            val face = it.typeface
+            it.inputType = type
+            it.typeface = face
+        }
     }
 
     override fun onInitData() {
