@@ -70,6 +70,8 @@ class DepositCallback : BaseBindingFragment<OKLiveViewModel, HomeHotFragmentBind
         }
         newsAdapter.setOnItemClickListener { _, _, position -> NewsDetailActivity.start(requireContext(), newsAdapter.getItem(position)) }
         binding.recentView.setOnGameClick { (activity as? MainTabActivity)?.openGame(it, "recent") }
+        binding.bottomView.bindFragmentManager(childFragmentManager)
+        binding.ivBackTop.setOnClickListener { binding.scrollView.scrollTo(0, 0) }
     }
 
     override fun onViewReady(view: View) {

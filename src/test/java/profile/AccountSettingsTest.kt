@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.login.signin.LoginViewModel
 import app.repository.AccountService
+import app.repository.ConfigManager
 import app.repository.UserInfoRepository
 import come.game.okgames.R
+import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.network.index.login.LoginResult
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.authbind.AuthActivity
@@ -110,6 +112,11 @@ class AccountSettingsTest {
         page.viewModel.bindFacebook("facebook-token")
         waitUntil { !page.binding.tvCheckFacebook.isEnabled }
         assertTrue(page.binding.tvCheckGoogle.isEnabled)
+
+        // its "live chat" opens the configured service page
+        runBlocking { ConfigManager.fetchConfig() }
+        page.binding.clLiveChat.performClick()
+        assertEquals(ConfigManager.getConfigData()!!.customerServiceUrl, shadowOf(page).nextStartedActivity?.dataString)
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.fennera.sportlottery.ui.dravaRio.authbind
 import android.content.Intent
 import app.common.GoogleSignInHelper
 import app.common.ToastUtil
+import app.common.bindServiceClick
 import app.profile.authbind.AuthViewModel
 import app.ui.binding.AuthBinding
 import come.game.okgames.R
@@ -23,6 +24,8 @@ class AuthActivity : BaseSocketActivity<AuthViewModel, AuthBinding>(AuthViewMode
         binding.tvCheckFacebook.setOnClickListener {
             GoogleSignInHelper.signInWithFacebook(this, viewModel::bindFacebook) { ToastUtil.showToastInternal(this, it) }
         }
+        binding.clLiveChat.bindServiceClick(supportFragmentManager)
+        binding.tvCustomerService.bindServiceClick(supportFragmentManager)
         viewModel.userInfo.observe(this) {
             binding.tvCheckGoogle.isEnabled = it?.googleBind != true
             binding.tvCheckFacebook.isEnabled = it?.facebookBind != true

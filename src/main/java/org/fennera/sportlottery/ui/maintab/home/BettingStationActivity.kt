@@ -15,5 +15,6 @@ class BettingStationActivity : BaseActivity<MainHomeViewModel, BettingStationAct
         binding.customToolBar.setOnBackPressListener { finish() }
         binding.tvTitle.text = getPageName()
         binding.bettingStationView.bindViewModel(this, viewModel)
+        binding.bottomView.bindFragmentManager(supportFragmentManager)
     }
 }

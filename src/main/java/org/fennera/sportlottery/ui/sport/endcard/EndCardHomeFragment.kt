@@ -3,8 +3,11 @@ package org.fennera.sportlottery.ui.sport.endcard
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.UrlOpener
+import app.service.ApiConfig
 import app.socket.BaseBindingFragment
 import app.ui.binding.FragmentEndcardHomeBinding
+import come.game.okgames.R
 import endcard.EndCardVM
 import endcard2.StepGuideDialogFragment
 import kotlinx.coroutines.launch
@@ -38,6 +41,9 @@ class EndCardHomeFragment : BaseBindingFragment<EndCardVM, FragmentEndcardHomeBi
         binding.rcvMatchList.layoutManager = LinearLayoutManager(context)
         binding.rcvMatchList.adapter = matchAdapter
         binding.tvTutorial.setOnClickListener { StepGuideDialogFragment().show(childFragmentManager) }
+        binding.tvRule.setOnClickListener {
+            UrlOpener.openUrl(requireContext(), ApiConfig.gameRuleUrl(requireContext()), getString(R.string.game_rule))
+        }
         viewModel.leagueOdds.observe(this) { leagues ->
             leagueAdapter.setNewData(leagues?.toMutableList())
             showLeague(leagues?.firstOrNull())

@@ -6,7 +6,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
+import app.common.UrlOpener
+import app.common.bindServiceClick
+import app.service.ApiConfig
 import app.ui.binding.HomeBottomBinding
+import come.game.okgames.R
 import org.fennera.sportlottery.ui.maintab.home.BettingStationActivity
 
 /** App view named by the layouts; it holds only what they and its callers use. */
@@ -22,6 +26,9 @@ class HomeBottomView @JvmOverloads constructor(
         binding.tvBettingStation.setOnClickListener {
             context.startActivity(Intent(context, BettingStationActivity::class.java))
         }
+        binding.tvFaqs.setOnClickListener {
+            UrlOpener.openUrl(context, ApiConfig.faqsUrl(context), context.getString(R.string.faqs))
+        }
     }
 
     /** The manager that the host screen's dialogs opened from the footer go on. */
@@ -30,5 +37,7 @@ class HomeBottomView @JvmOverloads constructor(
 
     fun bindFragmentManager(manager: FragmentManager) {
         fragmentManager = manager
+        binding.tvLiveChat.bindServiceClick(manager)
+        binding.tvContactUs.bindServiceClick(manager)
     }
 }
