@@ -205,6 +205,8 @@ class FinanceJobsTest {
     fun historyAndRedEnvelopeRecordsShowAGrab() {
         standIn.server.state().rainStart = System.currentTimeMillis() - 60 * 60_000
         runBlocking { ApiClient.retrofit.create(RedEnvelopeRainApi::class.java).grabRedEnvelope(7) }
+        // The rain ends again at once: the app's rain timer (20 s apart) would otherwise open its endless rain over the pages here and after.
+        standIn.server.state().rainStart = System.currentTimeMillis()
         val activity = Robolectric.buildActivity(FinanceActivity::class.java).setup().get()
         val records = (shown(activity, R.id.financeFragment) as FinanceFragment).binding.rvlist
         tap(records, 3)
