@@ -117,8 +117,8 @@ class AccountHistoryViewModel(androidContext: Application) : BaseSocketViewModel
             eventType,
             sportBetId,
             queryTimeType = matchType,
-            startTime = startTime.toString(),
-            endTime = endTime.toString(),
+            startTime = startTime?.toString(),
+            endTime = endTime?.toString(),
             page = page,
             pageSize = pageSize
         )
