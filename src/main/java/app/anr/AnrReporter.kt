@@ -69,7 +69,7 @@ object AnrReporter {
                         // leaves the reports unmarked.
                         val success = response.error == null && response.data?.getBoolean("success") == true
 
-                        if (success) validReports.forEach { it.markUploaded() }
+                        if (success) validReports.take(array.length()).forEach { it.markUploaded() }
                     } catch (e: JSONException) {
                         // A malformed response leaves the reports for a later upload
                     }
