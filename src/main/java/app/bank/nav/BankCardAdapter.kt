@@ -60,9 +60,9 @@ class BankCardAdapter(
 
             // Needs both the site-wide flag "1" and the per-type open status.
             if (modifyBank && enableEdit) {
-                // Tapping the item opens the crypto edit callback for every card type
+                // Tapping the item opens the crypto edit callback for crypto cards and the bank edit callback otherwise
                 rlItemContent.setThrottledClick {
-                    onCryptoEdit(item)
+                    if (item.transferType == TransferType.CRYPTO) onCryptoEdit(item) else onBankEdit(item)
                 }
 
                 ivDelete.setThrottledClick {
