@@ -54,7 +54,7 @@ class BankCardAdapter2(dataList: List<BankCardList>, private val listener: BankC
                         BankIconHelper.getBankIcon(item.bankName)
                     }
                     TransferType.CRYPTO -> {
-                        BankIconHelper.getCryptoIcon(item.transferType.type)
+                        BankIconHelper.getCryptoIcon(item.bankName)
                     }
                 }
             )
