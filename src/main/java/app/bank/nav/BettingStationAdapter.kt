@@ -25,10 +25,10 @@ class BettingStationAdapter(private val onSelect: (station: BettingStation) -> U
         with(binding) {
             root.setOnClickListener { onItemClick(position, item, it) }
 
-            // Text highlight follows selectedIndex, while the check icon and background follow
+            // Text highlight, check icon and background all follow
             // item.isSelected.
-            tvName.isSelected = selectedIndex == position
-            tvNameNum.isSelected = selectedIndex == position
+            tvName.isSelected = item.isSelected
+            tvNameNum.isSelected = item.isSelected
 
             tvName.text = item.name
             // Outlets are numbered from 1, so position 0 shows the label followed by 1.
