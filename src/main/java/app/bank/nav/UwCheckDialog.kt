@@ -48,8 +48,8 @@ class UwCheckDialog : BaseDialogFragment<BaseViewModel, DialogDeductBinding>() {
 
         val text = String.format(getString(R.string.P070, unFinishValidAmount, deductMoney))
         // The translated text must contain the deducted amount exactly as built above. The span
-        // covers its first occurrence.
-        val spanStart = text.indexOf(deductMoney)
+        // covers the position where the deducted amount argument is placed.
+        val spanStart = String.format(getString(R.string.P070, unFinishValidAmount, "\u0000")).indexOf('\u0000')
         val spanEnd = spanStart + deductMoney.length
         val ssb: SpannableStringBuilder = HighlightTextBuilder(text)
         ssb.setSpan(
