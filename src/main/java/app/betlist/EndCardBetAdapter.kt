@@ -118,9 +118,13 @@ class EndCardBetAdapter(
             myBetDrawable
         } else if (!hasBet) {
             titleView.setTextColor(context.getColor(R.color.color_728B9D))
+            titleView.paint.isFakeBoldText = false
             userTextView.setTextColor(context.getColor(R.color.color_728B9D))
             disabledDrawable
         } else {
+            titleView.setTextColor(Color.WHITE)
+            titleView.paint.isFakeBoldText = false
+            userTextView.setTextColor(context.getColor(R.color.color_FFFFFF))
             if (JalveDorManager.isSelected(item)) {
                 selectedDrawable
             } else {
