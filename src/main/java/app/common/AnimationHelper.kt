@@ -28,11 +28,11 @@ object AnimationHelper {
             // Per Android, a null interpolator makes the animator run linearly.
             this.interpolator = interpolator
             this.duration = duration
-
-            if (isStart) start()
         }
 
         translationYAnimator.addListener(TranslationAnimatorListener(onAnimStartListener, onAnimEndListener))
+
+        if (isStart) translationYAnimator.start()
 
         return translationYAnimator
     }
