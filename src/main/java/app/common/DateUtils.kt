@@ -405,9 +405,10 @@ object DateUtils {
      * Returns last N days as a millis range in the given time zone.
      */
     fun lastDaysRangeInZone(minusDays: Int?, timeZone: TimeZone): TimeRange {
-        val (startCal, endCal) = getDayRangeCalendars(minusDays)
+        val (startCal, endCal) = getDayRangeCalendars(null)
         // The zone is set on each calendar before its millis are read.
         startCal.timeZone = timeZone
+        minusDays?.let { startCal.add(Calendar.DAY_OF_MONTH, -it) }
         val startMillis = startCal.timeInMillis
         endCal.timeZone = timeZone
         val endMillis = endCal.timeInMillis
