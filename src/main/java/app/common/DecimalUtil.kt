@@ -41,9 +41,9 @@ object DecimalUtil : NumberFormatter() {
     }
 
     fun subtractFloor(paramsS: Double?, paramsO: Double?): Double {
-        // Here BigDecimal takes the exact binary value. The difference is then floored to 3
+        // Here BigDecimal takes the printed decimal value. The difference is then floored to 3
         // places, so -0.0005 gives -0.001.
-        val s = BigDecimal(paramsS ?: 0.0).subtract(BigDecimal(paramsO ?: 0.0)).toDouble()
+        val s = BigDecimal((paramsS ?: 0.0).toString()).subtract(BigDecimal((paramsO ?: 0.0).toString())).toDouble()
         return formatToScale(s, 3, RoundingMode.FLOOR).toDouble()
     }
 
