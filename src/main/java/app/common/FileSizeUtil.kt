@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory
 import java.io.File
 import java.io.FileInputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 單位轉換
@@ -16,7 +18,7 @@ object FileSizeUtil {
 
         // Rounds to two decimals before dividing; for a Long this changes nothing, e.g. 1536 with
         // sizeType 1 gives 1.5.
-        val df = DecimalFormat("#.00")
+        val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         when (sizeType) {
             0 ->   //SIZETYPE_B = 0 位元
                 return java.lang.Double.parseDouble(df.format(fileS))
@@ -78,7 +80,7 @@ object FileSizeUtil {
         BitmapFactory.decodeFile(imagePath, options)
 
         // 去掉「image/」前綴
-        var imgType = options.outMimeType
+        var imgType = options.outMimeType ?: ""
         if (imgType.isEmpty() == false ) {
             // Drops the six-character "image/" prefix, e.g. "image/png" becomes "png".
             imgType = imgType.substring(6,imgType.length)
