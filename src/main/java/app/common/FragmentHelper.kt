@@ -37,18 +37,18 @@ class FragmentHelper(private val fragmentManager: FragmentManager, private val v
         // 目標即為當前 Fragment，不需切換。
         if (current?.javaClass == fragment) {
             // New params are merged into existing arguments; a fragment with null arguments
-            // silently drops them.
+            // takes them as its arguments.
             current!!.also { c ->
-                param?.let { c.arguments?.putAll(it) }
+                param?.let { c.arguments?.putAll(it) ?: run { c.arguments = it } }
                 block?.invoke(c as T, false)
             }
             return current as T
         }
 
-        // A cached instance gets isCreated false. Only a new one takes param as its arguments and
+        // A cached instance gets isCreated false. A new one takes param as its arguments and
         // gets true.
         val instance = cache.peekInstance(fragment)?.also { c ->
-            param?.let { c.arguments?.putAll(it) }
+            param?.let { c.arguments?.putAll(it) ?: run { c.arguments = it } }
             block?.invoke(c, false)
         } ?: fragment.newInstance().also { c ->
             c.arguments = param
