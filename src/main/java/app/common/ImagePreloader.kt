@@ -33,7 +33,7 @@ object ImagePreloader {
         // Each launch is independent and not tied to any lifecycle, so the images download
         // concurrently and the order only sets when each one starts.
         GlobalScope.launch {
-            Glide.with(context).load(url).submit(Int.MAX_VALUE, Int.MAX_VALUE).get()
+            runCatching { Glide.with(context).load(url).submit(Int.MAX_VALUE, Int.MAX_VALUE).get() }
         }
     }
 
