@@ -2,20 +2,21 @@ package app.common
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 open class NumberFormatter {
     fun doNumberFormat(number: Any, pattern: String, applyFun: ((DecimalFormat) -> Unit)? = null): String {
-        // This changes the default locale for the whole JVM, not just this format.
-        Locale.setDefault(Locale.US)
-        val decimalFormat = DecimalFormat(pattern)
+        // US symbols apply to this format only, not to the whole JVM.
+        val symbols = DecimalFormatSymbols(Locale.US)
+        val decimalFormat = DecimalFormat(pattern, symbols)
         applyFun?.invoke(decimalFormat)
         return decimalFormat.format(number)
     }
 
     fun formatNumberWithRounding(number: Any, pattern: String, roundingMode: RoundingMode?): String {
-        Locale.setDefault(Locale.US)
-        val decimalFormat = DecimalFormat(pattern)
+        val symbols = DecimalFormatSymbols(Locale.US)
+        val decimalFormat = DecimalFormat(pattern, symbols)
         // With null, DecimalFormat keeps its default HALF_EVEN rounding.
         if (roundingMode != null) {
             decimalFormat.roundingMode = roundingMode
