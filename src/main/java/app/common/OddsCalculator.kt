@@ -82,7 +82,7 @@ object OddsCalculator {
             }
             if (playCateCode == OddsMarketType.EPS.value) {
                 // Rewrites extInfo in Double's string form, so "2" becomes "2.0".
-                odd?.extInfo = (odd?.extInfo?.toDouble()).toString()
+                odd?.extInfo = odd?.extInfo?.toDouble()?.toString()
             }
         } else {
             // 欧盘
