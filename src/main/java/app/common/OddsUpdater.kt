@@ -179,6 +179,7 @@ object OddsUpdater {
     fun addMissingQuickPlayCates(matchOdd: MatchOdd, event: OddsChangeEvent, matchType: MatchType): Boolean {
         val pushed = event.quickPlayCateList
         if (pushed.isNullOrEmpty()) return false
+        if (!matchOdd.quickPlayCateList.isNullOrEmpty()) return false
         matchOdd.quickPlayCateList = pushed.toMutableList()
         return true
     }
