@@ -19,11 +19,19 @@ object ToastHelper {
      */
     private var toast: Toast? = null
 
+    private var defaultGravity = 0
+    private var defaultXOffset = 0
+    private var defaultYOffset = 0
+
     fun getToast(context: Context): Toast {
         if (toast == null) {
-            // Built from the first caller's context; contexts passed later are used only for
+            // Built from the application context; contexts passed by callers are used only for
             // inflating views.
-            toast = Toast(context)
+            val created = Toast(context.applicationContext)
+            defaultGravity = created.gravity
+            defaultXOffset = created.xOffset
+            defaultYOffset = created.yOffset
+            toast = created
         }
         return toast!!
     }
@@ -56,6 +64,7 @@ object ToastHelper {
         val tvMassage = v.findViewById<TextView>(R.id.tv_massage)
         tvMassage.text = toastMassage
         toast.view = v
+        toast.setGravity(defaultGravity, defaultXOffset, defaultYOffset)
         // The default of 0 matches Toast.LENGTH_SHORT.
         toast.duration = duration
 
