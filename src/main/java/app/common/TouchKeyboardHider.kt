@@ -94,9 +94,10 @@ class TouchKeyboardHider private constructor(activity: Activity, content: ViewGr
 
     fun isTouchOutsideEditText(v: View, event: MotionEvent): Boolean {
         if (v is EditText) {
-            val r = Rect()
-            v.getHitRect(r) // returns a rectangle around the view in parent coordinates
-            return !r.contains(event.x.toInt(), event.y.toInt())
+            val loc = IntArray(2)
+            v.getLocationOnScreen(loc) // top-left corner of the view in screen coordinates
+            val r = Rect(loc[0], loc[1], loc[0] + v.width, loc[1] + v.height)
+            return !r.contains(event.rawX.toInt(), event.rawY.toInt())
         }
         // A focused view that is not an EditText always counts as outside.
         return true
