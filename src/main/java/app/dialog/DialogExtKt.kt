@@ -109,6 +109,8 @@ fun FragmentActivity.showErrorAlert(
 
     if (!isDestroyed) {
         currentDialog?.show(supportFragmentManager, null)
+    } else {
+        currentDialog = null
     }
 }
 
