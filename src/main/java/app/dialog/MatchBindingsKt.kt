@@ -120,6 +120,8 @@ fun updateAttackIcons(
                 matchInfo.gameType == GameType.IH.key ||
                 matchInfo.gameType == GameType.BM.key ||
                 matchInfo.gameType == GameType.CK.key) -> {
+            ivTNHomeAttack.visibility = View.INVISIBLE
+            ivTNAwayAttack.visibility = View.INVISIBLE
             // Only "H" (home) and "C" (away) pick a side. Any other value hides both icons and
             // keeps their layout space.
             if (matchInfo.attack == "H") {
@@ -154,6 +156,8 @@ fun updateAttackIcons(
         else -> {
             ivHomeAttack.visibility = View.GONE
             ivAwayAttack.visibility = View.GONE
+            ivTNHomeAttack.visibility = View.INVISIBLE
+            ivTNAwayAttack.visibility = View.INVISIBLE
         }
     }
 }
