@@ -123,6 +123,8 @@ inline fun View.animateTranslationX(x: Float, noinline action: (() -> Unit)? = n
                         action()
                     }
                 })
+            } else {
+                setListener(null)
             }
         }
         .start()
@@ -265,7 +267,8 @@ inline fun EditText.addExcludeFilter(exclude:String) {
 inline fun EditText.addInputFilters() {
     // This replaces every filter already on the view, including any length limit.
     this.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-        if (source == " ") return@InputFilter ""
+        val typed = source.subSequence(start, end).toString()
+        if (typed.contains(" ")) return@InputFilter typed.replace(" ", "")
         null
     }, InputFilter { source, start, end, dest, dstart, dend ->
         val p = Pattern.compile("[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“'。，、？]")
