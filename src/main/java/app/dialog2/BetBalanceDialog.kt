@@ -9,6 +9,7 @@ import come.game.okgames.R
 
 class BetBalanceDialog(mContext: Context) : Dialog(mContext) {
     private var ivClose: ImageView? = null
+    private val autoDismiss = Runnable { dismiss() }
 
     init {
         initView()
@@ -35,6 +36,7 @@ class BetBalanceDialog(mContext: Context) : Dialog(mContext) {
         show()
         // The timeout is posted on the close button. If that view is missing, there is no
         // auto-close.
-        ivClose?.postDelayed({ dismiss() }, 5000)
+        ivClose?.removeCallbacks(autoDismiss)
+        ivClose?.postDelayed(autoDismiss, 5000)
     }
 }
