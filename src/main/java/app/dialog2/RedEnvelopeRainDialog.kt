@@ -162,7 +162,9 @@ class RedEnvelopeRainDialog : BaseDialogFragment<StatsRepository, RedEnvelopeRec
             animatorSet.start()
             animatorSet.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) = Unit
-                override fun onAnimationEnd(animation: Animator) = Unit
+                override fun onAnimationEnd(animation: Animator) {
+                    (imageView?.parent as? ViewGroup)?.removeView(imageView)
+                }
                 override fun onAnimationCancel(animation: Animator) = Unit
                 override fun onAnimationRepeat(animation: Animator) = Unit
             })
