@@ -9,6 +9,9 @@ import app.ui3.setDebouncedClickListener
 import come.game.okgames.R
 
 class TimedDismissDialog : BaseDialogFragment<BaseViewModel, PromotionSuccessDialogBinding>() {
+    private val dismissHandler = Handler(Looper.getMainLooper())
+    private val dismissRunnable = Runnable { dismissDialog(this) }
+
     init {
         setDialogStyle(R.style.FullScreen)
     }
@@ -22,7 +25,12 @@ class TimedDismissDialog : BaseDialogFragment<BaseViewModel, PromotionSuccessDia
 
         // Closes itself after 2000 ms. The state-loss variant lets this still run if the host has
         // already saved its state.
-        Handler(Looper.getMainLooper()).postDelayed({ dismissDialog(this) }, 2000)
+        dismissHandler.postDelayed(dismissRunnable, 2000)
+    }
+
+    override fun onDestroyView() {
+        dismissHandler.removeCallbacks(dismissRunnable)
+        super.onDestroyView()
     }
 
     companion object Factory {
