@@ -494,12 +494,14 @@ object ResponseParser {
                     msg = apiError.msg,
                     success = apiError.success,
                 ) as T
-            } else if (url.contains("/api/front/feedback/querydetail/{id}")) {
+            } else if (url.contains("/api/front/feedback/querydetail/")) {
                 @Suppress("UNCHECKED_CAST")
-                return NetResult(
+                return FeedbackListResult(
                     code = apiError.code,
                     msg = apiError.msg,
                     success = apiError.success,
+                    null,
+                    null,
                 ) as T
             } else if (url.contains("/api/front/thirdapi/getAllBalance")
             ) {
