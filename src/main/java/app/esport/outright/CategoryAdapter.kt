@@ -118,14 +118,14 @@ class CategoryAdapter(private val itemClick: (CategoryItem, Int) -> Unit) : Base
             getItemPosition(previous).also {
                 // Only a position within 0..<F() is notified, so an item no longer found is
                 // skipped.
-                if (it in 0..<getDefItemCount()) notifyItemChanged(it, Any())
+                if (it in 0..<getDefItemCount()) notifyItemChanged(it + headerLayoutCount, Any())
             }
         }
         item.isSelected = true
         selectedItem = item
         // The non-null payload routes the redraw through w, which swaps only the background and
         // keeps the icon.
-        notifyItemChanged(position, Any())
+        notifyItemChanged(position + headerLayoutCount, Any())
 
         itemClick(selectedItem!!, position)
     }
