@@ -88,7 +88,6 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     override fun initView(view: View) {
         super.initView(view)
         observeOddsList()
-        bindObservers()
         sportTypeAdapter.addHeaderViews(requireActivity())
         applyViewStyles(view)
     }
@@ -252,14 +251,14 @@ open class ESportListFragment<M, VB> : SportListFragment<SportListViewModel, Spo
     }
 
     override fun bindObservers() {
-        EventBus.observeStatusChange(this) { status ->
+        EventBus.observeStatusChange(viewLifecycleOwner) { status ->
             onStatusChange(status)
         }
         liveStore().matchTimeLiveData().observe(viewLifecycleOwner) { result ->
             onMatchUpdated(result)
         }
         val socketFlow = liveStore().matchStatusFlow()
-        socketFlow.collectWithJob(lifecycleScope) { data ->
+        socketFlow.collectWithJob(viewLifecycleOwner.lifecycleScope) { data ->
             onOutrightUpdate(data)
         }
         GlobalStopDispatcher.observe(viewLifecycleOwner) { event: ProducerOddsPrefix ->
