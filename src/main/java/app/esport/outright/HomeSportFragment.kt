@@ -355,6 +355,8 @@ class HomeSportFragment :
         // is not selected.
         if (!AccountService.isLoggedIn()) {
             tabMyEvent.setOnTouchListener { v, event -> onLoginTouch(v, event) }
+        } else {
+            tabMyEvent.setOnTouchListener(null)
         }
         popupWindow.setTabCounts(numToday, numAtStart, numIn12Hr, numIn24Hr)
     }
@@ -500,7 +502,7 @@ class HomeSportFragment :
 
         val fragment = fragmentHelper.getCurrent()
         if (fragment is ESportFavoriteFragment)
-            fragment.updateFavorite(favoriteItem)
+            fragment.updateFavorite(favorite)
 
         this.favoriteItem = favorite
     }
