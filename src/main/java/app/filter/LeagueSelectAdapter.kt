@@ -5,7 +5,7 @@ import adapter.ExpandHelper
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.github.promeg.pinyinhelper.Pinyin.toPinyin
 import app.common.FormValidator
-import org.fennera.sportlottery.network.odds.list.MatchOdd
+import org.fennera.sportlottery.network.outright.odds.MatchOdd
 import org.fennera.sportlottery.network.outright.odds.LeagueOdd
 
 class LeagueSelectAdapter(private val onSelectChanged: (selectedMatches: Int) -> Unit) :
@@ -79,9 +79,9 @@ class LeagueSelectAdapter(private val onSelectChanged: (selectedMatches: Int) ->
                 matchOdd.isSelected = item.league!!.isSelected
             }
         } else if (item is MatchOdd) {
-            val l = item.parentNode as org.fennera.sportlottery.network.odds.list.LeagueOdd
-            val league = l.league
-            val matchOdds = l.matchOdds
+            val l = item.parentNode as LeagueOdd
+            val league = l.league!!
+            val matchOdds = l.matchOdds!!
             // The league stays selected only while every one of its matches is selected.
             league.isSelected = matchOdds.all { it.isSelected }
         }
