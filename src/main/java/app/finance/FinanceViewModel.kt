@@ -116,6 +116,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
             val result = doNetwork<RedEnvelopeListResult>(application) {
                 ServiceLocator.moneyService.getRedEnvelopeList(RedEnvelopeListRequest(startTime = startTime, endTime = endTime, pageNumber = page, pageSize = 20))
             }
+            if (!isFirstFetch && result?.success != true) page--
             result?.rows?.onEach {
                 // An unknown transaction type gets an empty label instead of failing.
                 it.tranTypeDisplay = when (it.tranType) {
@@ -184,7 +185,10 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                         pageSize = 20,
                     )
                 )
-            } ?: return@launch
+            } ?: run {
+                hideLoading()
+                return@launch
+            }
 
             if (result.success) {
                 // A short page ends paging. 20 rows leaves more to fetch; 13 rows marks the last
@@ -375,6 +379,7 @@ class FinanceViewModel(androidContext: Application) : BaseSocketViewModel(androi
                     )
                 )
             }
+            if (!isFirstFetch && result?.success != true) page--
 
             result?.rows?.forEach { row ->
 
