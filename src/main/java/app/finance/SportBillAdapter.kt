@@ -1,6 +1,7 @@
 package app.finance
 
 import adapter.BaseBindingAdapter
+import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import app.common.AmountFormatter
 import app.finance.types.TranTypeLookup
@@ -9,6 +10,7 @@ import come.game.okgames.R
 import org.fennera.sportlottery.network.money.list.SportBillResult
 
 class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryItemBinding>() {
+    private var plainAmountColors: ColorStateList? = null
     override fun bindItem(
         position: Int,
         binding: AccountHistoryItemBinding,
@@ -22,6 +24,7 @@ class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryI
             // resolved to text.
             binding.typeNameText.text = context.getString(TranTypeLookup.getName(tranTypeName))
             binding.balanceText.text = AmountFormatter.formatAmount(balance)
+            val plainColors = plainAmountColors ?: binding.amountText.textColors.also { plainAmountColors = it }
 
             // The sign of money picks the style: negative is red, positive is green with a leading
             // "+", and zero stays plain with no prefix.
@@ -36,6 +39,7 @@ class SportBillAdapter : BaseBindingAdapter<SportBillResult.Row, AccountHistoryI
                 }
                 else -> {
                     binding.amountText.text = AmountFormatter.formatAmount(money)
+                    binding.amountText.setTextColor(plainColors)
                 }
             }
         }
