@@ -26,8 +26,8 @@ class WithdrawAdapter : BaseBindingAdapter<Row, WithdrawLogItemBinding>() {
             applyMoneyText.text = AmountFormatter.format(item.applyMoney ?: 0,0)
             actualMoneyText.text =  AmountFormatter.format(item.actualMoney ?: 0,0)
             with(stateText) {
-                // An orderState outside these four codes sets neither text nor colour, so a
-                // recycled view keeps the previous row's values.
+                // An orderState outside these four codes clears the text, so a recycled view
+                // shows no state from a previous row.
                 when (item.orderState) {
                     OrderState.PROCESSING.code -> {
                         text = ResUtils.getString(R.string.log_state_processing)
@@ -47,6 +47,10 @@ class WithdrawAdapter : BaseBindingAdapter<Row, WithdrawLogItemBinding>() {
                     OrderState.PENGING.code -> {
                         text = ResUtils.getString(R.string.N653)
                         setTextColor(ContextCompat.getColor(context, R.color.color_414655))
+                    }
+
+                    else -> {
+                        text = ""
                     }
                 }
             }
