@@ -40,7 +40,7 @@ class WithdrawOrderAdapter : BaseBindingAdapter<Row, WithdrawLogDetailBinding>()
         // Null actualMoney counts as 0, and the amount is formatted with scale 0 after the
         // currency sign.
         binding.amountText.text =
-            ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmountWithScale(item.actualMoney ?: 0, 0)
+            ConfigManager.configData?.systemCurrencySign.orEmpty() + " " + AmountFormatter.formatAmountWithScale(item.actualMoney ?: 0, 0)
         val state = binding.statusText
         // Any state code not matched below leaves the status text and color as they were.
         when (item.orderState) {
