@@ -25,8 +25,8 @@ class ImageCompressor(
         val uriList = ArrayList<Uri>()
         list.forEach { item ->
             val path = item.path
-            // Remote and GIF sources are parsed as URIs, local files are wrapped as file URIs
-            val uri: Uri = if (PictureMimeType.isHasHttp(path) || PictureMimeType.isUrlHasGif(path)) {
+            // Content, remote and GIF sources are parsed as URIs, local files are wrapped as file URIs
+            val uri: Uri = if (PictureMimeType.isContent(path) || PictureMimeType.isHasHttp(path) || PictureMimeType.isUrlHasGif(path)) {
                 Uri.parse(path)
             } else {
                 Uri.fromFile(File(path))
