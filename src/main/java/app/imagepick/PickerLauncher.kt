@@ -37,6 +37,7 @@ object PickerLauncher {
             .isDisplayCamera(true)
             .isPreviewImage(false)
             .setSelectionMode(if (nums > 1) 2 else 1)
+            .setMaxSelectNum(nums)
             .setCropEngine(CropConfig(ratioX = ratioX, ratioY = ratioY))
             .setCompressEngine(ImageCompressor())
             .isOriginalControl(false)
