@@ -84,7 +84,10 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
             getFrozen().observe(viewLifecycleOwner) {
                 onErrorStateChanged(it)
             }
+            // A result already held when the view is built was handled by an earlier view.
+            val heldResult = getFrozeResult().value
             getFrozeResult().observe(viewLifecycleOwner) {
+                if (it === heldResult) return@observe
                 onFrozeResult(it)
             }
         }
@@ -118,10 +121,11 @@ class FrozeFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTixFroze
     }
 
     private fun onConfirmFroze(dialog: CustomAlertDialog, v: View) {
+        val activity = dialog.requireActivity()
         dialog.dismiss()
-        // The dialog has just been dismissed, so requireActivity() may throw once it is detached.
-        // runCatching drops that failure instead of crashing.
-        viewModel.logout { runCatching { MainTabActivity.start(dialog.requireActivity()) } }
+        // The activity is taken while the dialog is still attached, so the dismissed dialog is not
+        // asked for it after logout. runCatching drops any failure from start instead of crashing.
+        viewModel.logout { runCatching { MainTabActivity.start(activity) } }
     }
 
     @SensorsDataInstrumented
