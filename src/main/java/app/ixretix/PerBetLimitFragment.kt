@@ -84,7 +84,10 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
         viewModel.getBetLimitSaved().observe(viewLifecycleOwner) {
             onErrorStateChanged(it)
         }
+        // A result already held when the view is built was handled by an earlier view.
+        val heldResult = viewModel.getPerBetLimit().value
         viewModel.getPerBetLimit().observe(viewLifecycleOwner) {
+            if (it === heldResult) return@observe
             onPerBetLimitResult(it)
         }
         viewModel.getUserInfoResult().observe(viewLifecycleOwner) {
