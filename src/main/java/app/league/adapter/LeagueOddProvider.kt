@@ -68,7 +68,7 @@ class LeagueOddProvider(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     intDpToPx(4)
                 )
-                root.setBackgroundResource(R.color.color_E1EDFF)
+                setBackgroundResource(R.color.color_E1EDFF)
             }
         )
         // 20dp is shared by the logo, the title height, the arrow and the badge height, so all
