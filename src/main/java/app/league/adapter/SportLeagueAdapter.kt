@@ -121,13 +121,13 @@ class SportLeagueAdapter(
         // merged into.
         val oddsType = oddsChangeEvent.channel?.split(context.getString(R.string.splash_no_trans))?.getOrNull(6)
 
-        // Merging works on a copy, so the match's own map is not edited in place by mergeOdds.
+        // Merging works on the match's own map, so mergeOdds edits it in place.
         var orgOdds = when {
             oddsType == OddsMarketType.EPS.value ->
                 mutableMapOf(OddsMarketType.EPS.value to (matchOdd.oddsEps?.eps?.toMutableList() ?: mutableListOf()))
 
             QuickPlayCateType.values().map { it.code }.contains(oddsType) ->
-                matchOdd.quickPlayCateList?.firstOrNull { it.isSelected }?.quickOdds?.let { it1 -> OddsUpdater.getInstance().copyOddsMap(it1)} ?: mutableMapOf()
+                matchOdd.quickPlayCateList?.firstOrNull { it.isSelected }?.quickOdds ?: mutableMapOf()
 
             else -> {
                 // Null is replaced first, so later code on this match sees an empty map rather
@@ -135,7 +135,7 @@ class SportLeagueAdapter(
                 if (matchOdd.oddsMap == null) {
                     matchOdd.oddsMap = mutableMapOf()
                 }
-                ListUtil.copyMap(matchOdd.oddsMap) ?: mutableMapOf()
+                matchOdd.oddsMap ?: mutableMapOf()
             }
         }
 
