@@ -44,6 +44,7 @@ class BindPhoneDialog : BaseDialogFragment<BindInfoViewModel, DialogBindPhoneBin
 
     //<editor-fold defaultstate="collapsed" desc="BaseDialogFragment重载区">
     override fun initView() {
+        instance = this
         setupViews()
         observeViewModel()
     }
