@@ -66,7 +66,9 @@ class CaptchaDialog :BaseDialogFragment<LoginViewModel, DialogCaptchaBinding>() 
                     }
                 }
                 else -> {
-                    dismiss()
+                    MainHandler.get().post {
+                        dismiss()
+                    }
                 }
             }
         }
