@@ -385,7 +385,7 @@ class LoginViewModel(androidContext: Application) : BaseSocketViewModel(androidC
     }
 
     fun updateCanSubmit() {
-        canSubmit.value = isFormValid()
+        canSubmit.value = enabled && isFormValid()
     }
 
     fun isFormValid(): Boolean {
