@@ -177,11 +177,11 @@ class MainMenuFragment2 :
     }
 
     /**
-     * When logged in, the item is only made visible; the status text and color are set only on the
-     * logged-out branch.
+     * When logged out, the item is only made visible; the status text and color are set only on the
+     * logged-in branch.
      */
     private fun updateVerifyMenu(userInfo: UserInfo?) = with(binding) {
-        if (!AccountService.isLoggedIn()) {
+        if (AccountService.isLoggedIn()) {
             menuVerify.isVisible = ConfigManager.getConfigData()?.realNameWithdrawVerified == "1" ||
                     ConfigManager.getConfigData()?.realNameRechargeVerified == "1" ||
                     !AccountService.isLoggedIn()
