@@ -140,8 +140,8 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     override fun onViewReady(view: View) {
         observeViewModels()
         // Observers are registered before the loads start, so the first results are delivered.
-        floatingView.observeConfig(this)
-        binding.rvMarquee.bindLifecycle(this)
+        floatingView.observeConfig(viewLifecycleOwner)
+        binding.rvMarquee.bindLifecycle(viewLifecycleOwner)
         viewModel.loadConfigData()
         viewModel.loadAnnouncement()
     }
@@ -197,18 +197,18 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     }
 
     fun showHomeContent() {
-        // Posted so the scroll runs after any pending work on the main queue.
-        MainHandler.get().post {
-            scrollMenuToPosition()
-        }
-
         // A fragment without a host cannot commit child transactions, so the switch is stored and
         // run by initViews once the view exists; a later call replaces any earlier stored action.
         if (host == null) {
             pendingAction = {
+                scrollMenuToPosition()
                 contentNavigator.show(GameListFragment::class.java)
             }
         } else {
+            // Posted so the scroll runs after any pending work on the main queue.
+            MainHandler.get().post {
+                scrollMenuToPosition()
+            }
             contentNavigator.show(GameListFragment::class.java)
         }
     }
@@ -236,7 +236,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
     private fun observeViewModels() {
         // Tabs are rebuilt first, so the scroll, the access check and the tab count all use the
         // new list.
-        ConfigResultStore.observeConfig(this) {
+        ConfigResultStore.observeConfig(viewLifecycleOwner) {
             loadBanners()
             viewModel.loadActivityDetails()
             menuAdapter.updateMenuTabs()
@@ -261,16 +261,16 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
             showAnnouncement(titleList)
         }
 
-        observeSportMaintenance(this) {
+        observeSportMaintenance(viewLifecycleOwner) {
             menuAdapter.notifyDataSetChanged()
             menuAdapter.checkTabAccess()
         }
 
-        GalteRiaRepository.currentGameLiveData.observe(this) {
+        GalteRiaRepository.currentGameLiveData.observe(viewLifecycleOwner) {
             onHomeRefresh()
         }
 
-        viewModel.betShootWinEnabled.observe(this) {
+        viewModel.betShootWinEnabled.observe(viewLifecycleOwner) {
             showBetShootWin(it)
         }
     }
@@ -405,6 +405,7 @@ class HomeFragment : BaseBindingFragment<MainHomeViewModel, HomeFragmentBinding>
         super.onDestroyView()
         // Cached views would keep the destroyed view tree alive, so they are dropped with it.
         clearViewCache()
+        cancelCountdown()
     }
     // endregion
     override fun onHiddenChanged(hidden: Boolean) {
