@@ -251,7 +251,7 @@ open class MainHomeViewModel(androidContext: Application) : BaseSocketViewModel(
                     // with postValue rather than setValue.
                     launch(Dispatchers.IO) {
                         val publicityRecommendNonBuildResult: RecommendResult =
-                            this@apply.result!!
+                            this@apply.result ?: return@launch
                         //推薦賽事只處理有選單的賽事
                         val filterMenuList = arrayListOf<Recommend>()
                         publicityRecommendNonBuildResult.recommendList.forEach {
