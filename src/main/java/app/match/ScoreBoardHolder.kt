@@ -35,37 +35,37 @@ class ScoreBoardHolder(val binding: ContentGameDetailResultTnRvBinding) {
             var awaySum = 0
 
             firstQuarter?.let {
-                tvHomeFirst.text = it.homeScore.toString()
+                tvHomeFirst.text = it.homeScore?.toString()
                 homeSum += it.homeScore ?: 0
-                tvAwayFirst.text = it.awayScore.toString()
+                tvAwayFirst.text = it.awayScore?.toString()
                 awaySum += it.awayScore ?: 0
             }
 
             secondQuarter?.let {
-                tvHomeSecond.text = it.homeScore.toString()
+                tvHomeSecond.text = it.homeScore?.toString()
                 homeSum += it.homeScore ?: 0
-                tvAwaySecond.text = it.awayScore.toString()
+                tvAwaySecond.text = it.awayScore?.toString()
                 awaySum += it.awayScore ?: 0
             }
 
             thirdQuarter?.let {
-                tvHomeThird.text = it.homeScore.toString()
+                tvHomeThird.text = it.homeScore?.toString()
                 homeSum += it.homeScore ?: 0
-                tvAwayThird.text = it.awayScore.toString()
+                tvAwayThird.text = it.awayScore?.toString()
                 awaySum += it.awayScore ?: 0
             }
 
             fourthQuarter?.let {
-                tvHomeFourth.text = it.homeScore.toString()
+                tvHomeFourth.text = it.homeScore?.toString()
                 homeSum += it.homeScore ?: 0
-                tvAwayFourth.text = it.awayScore.toString()
+                tvAwayFourth.text = it.awayScore?.toString()
                 awaySum += it.awayScore ?: 0
             }
 
             fifthQuarter?.let {
-                tvHomeFifth.text = it.homeScore.toString()
+                tvHomeFifth.text = it.homeScore?.toString()
                 homeSum += it.homeScore ?: 0
-                tvAwayFifth.text = it.awayScore.toString()
+                tvAwayFifth.text = it.awayScore?.toString()
                 awaySum += it.awayScore ?: 0
             }
 
