@@ -98,9 +98,7 @@ class OddsGroupAdapter(
         // left unbound.
         if (groups.isNotEmpty() && keys.isNotEmpty()) {
             try {
-                keys[position]?.let {
-                    holder.bind(groups[position], key = it)
-                }
+                holder.bind(groups[position], key = keys.getOrNull(position) ?: "")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
