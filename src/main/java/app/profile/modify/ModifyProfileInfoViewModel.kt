@@ -305,10 +305,10 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
 
             }
 
-            // Loading is cleared and the result published only when a result is non-null. Local
-            // fields are updated only when success is true.
+            // Loading is cleared in every case, and the result is published only when it is
+            // non-null. Local fields are updated only when success is true.
+            hideLoading()
             result?.apply {
-                hideLoading()
 
                 // setValue is used directly because viewModelScope dispatches on the main thread.
                 _withdrawInfoResult.setValue(result)
@@ -352,7 +352,7 @@ class ModifyProfileInfoViewModel(androidContext: Application) :
 
                 _submitResult.postValue(result)
 
-                when (modifyType) {
+                if (success == true) when (modifyType) {
                     700 -> request.placeOfBirth?.let {
                         UserInfoRepository.updatePlaceOfBirth(it)
                     }
