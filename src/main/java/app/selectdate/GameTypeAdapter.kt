@@ -81,18 +81,18 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
                 // A row on screen is clicked through its view so that onItemClick handles the
                 // selection and the callback; a row off screen has no view, so the same state
                 // changes are made directly below.
-                val holder = recyclerView.findViewHolderForAdapterPosition(index)
+                val holder = recyclerView.findViewHolderForAdapterPosition(index + headerLayoutCount)
                 if (holder != null) {
                     holder.itemView.performClick()
                 } else {
                     selectedItem?.let { selectedItem ->
                         selectedItem.isSelected = false
-                        notifyItemChanged(getItemPosition(selectedItem), getItemPosition(selectedItem))
+                        notifyItemChanged(getItemPosition(selectedItem) + headerLayoutCount, getItemPosition(selectedItem))
                     }
                     item.isSelected = true
                     this.selectedItem = item
                     itemClick.invoke(item, index)
-                    notifyItemChanged(index, index)
+                    notifyItemChanged(index + headerLayoutCount, index)
                 }
                 return
             }
@@ -106,7 +106,7 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
     }
     override fun setList(list: Collection<Item>?) {
         emptyLayout?.apply {
-            isVisible = list?.isNotEmpty() ?: false
+            isVisible = list.isNullOrEmpty()
         }
         // The selection is taken from the new list's isSelected flags, or is null when no item is
         // flagged.
@@ -126,12 +126,12 @@ class GameTypeAdapter(private val itemClick: (Item, Int) -> Unit
            // indexOf gives -1 when the previous item is no longer in the list, so no out-of-range
            // notify is made.
            if (index >= 0 && index < itemCount) {
-               notifyItemChanged(index, Any())
+               notifyItemChanged(index + headerLayoutCount, Any())
            }
         }
         item.isSelected = true
         selectedItem = item
-        notifyItemChanged(position, Any())
+        notifyItemChanged(position + headerLayoutCount, Any())
         itemClick.invoke(selectedItem!!, position)
     }
 }
