@@ -111,6 +111,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: K
             margin = savedInstanceState.getInt(_marginStr)
         }
 
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         return binding.root
     }
 
