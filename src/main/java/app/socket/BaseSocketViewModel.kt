@@ -439,6 +439,7 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                             betItem.amountError = true
                         }
                     }
+                    BetRepository.refreshBetLimit()
                 }
             }
         }
@@ -661,8 +662,8 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                         matchInfo, odd
                     )()
                 }
+                savedOddIdKey = "savedOddId"
                 betInfoResult?.let {
-                    savedOddIdKey = "savedOddId"
                     if (betInfoResult.success) {
                         val betInfo = betInfoResult.betInfo
                         Logger.d("BetInfoRepository:" + BetRepository + "  " + BetRepository.betListState)
@@ -705,8 +706,8 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
             return
         }
         // Repeated calls for the odd whose request is still pending are dropped. The key is set
-        // below and reset to its initial value once a non-null result arrives, after which the
-        // same odd can be sent again.
+        // below and reset to its initial value once the request completes, after which the same odd
+        // can be sent again.
         if (savedOddIdKey == oddsId) {
             return
         }
@@ -782,8 +783,8 @@ abstract class BaseSocketViewModel(androidContext: Application) : BaseViewModel(
                 val betInfoResult = doNetwork(androidContext) {
                     UpdateOutRightBetRequest(matchOdd, odd)()
                 }
+                savedOddIdKey = "savedOddId"
                 betInfoResult?.let {
-                    savedOddIdKey = "savedOddId"
                     Logger.d("savedOddId result:$it")
                     if (betInfoResult.success) {
                         val betInfo = betInfoResult.betInfo
