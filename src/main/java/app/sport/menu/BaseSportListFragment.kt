@@ -171,6 +171,10 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     }
 
     open fun onGameTypeChanged(item: Item, position: Int) {
+        if (item.code != typeKey) {
+            selectedLeagueIds = arrayListOf()
+            selectedMatchIds = arrayListOf()
+        }
         typeKey = item.code
         updateSelectedItem(item)
         binding.sportTypeList.scrollToPosition(position)
@@ -289,7 +293,7 @@ abstract class BaseSportListFragment<VM : SportListViewModel, VB : SportListFrag
     /** The leagues picked in the league filter (LeagueSelectActivity) reload the list shown. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLeagueSelect(event: LeagueSelectEvent) {
-        if (!isHidden) reloadWithSelection(ArrayList(event.leagueIdList), event.matchIdList)
+        if (!pageHidden) reloadWithSelection(ArrayList(event.leagueIdList), event.matchIdList)
     }
 
     override fun onDestroyView() {
