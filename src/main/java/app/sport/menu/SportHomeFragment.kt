@@ -413,6 +413,8 @@ class SportHomeFragment :
                 }
                 false
             }
+        } else {
+            favoriteTabView.setOnTouchListener(null)
         }
     }
 
