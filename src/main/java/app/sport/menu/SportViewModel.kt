@@ -489,7 +489,7 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
             }
             result?.oddsDetailData?.matchOdd?.matchInfo?.let { matchInfo ->
                 matchInfo.leagueName = result.oddsDetailData?.league?.name
-                matchInfo.categoryCode = result.oddsDetailData!!.league!!.categoryCode
+                result.oddsDetailData?.league?.let { matchInfo.categoryCode = it.categoryCode }
 
                 // The favorite flag comes from the cached favorite ids, not from the response.
                 val isFavorite = favoriteMatchIds.value?.contains(matchId) == true
@@ -508,11 +508,12 @@ class SportViewModel(androidContext: Application) : BaseSocketViewModel(androidC
 
                     this.oddsDetailData?.matchOdd?.setupIsOnlyEUType()
 
+                    val betInfoList = BetRepository.betInfoLiveData().value?.peekContent()
                     this.oddsDetailData?.matchOdd?.odds?.forEach { entry ->
                         /**
                          * 將已加入注單的賠率標為選中
                          * */
-                        BetRepository.betInfoLiveData().value?.consume()?.let {
+                        betInfoList?.let {
                             for (odd in entry.value.odds) {
                                 if (odd == null) continue
 
