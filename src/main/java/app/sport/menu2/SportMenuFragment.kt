@@ -71,7 +71,8 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 if (firstVisibleItemPosition == -1 && dy == 0) {
                     return
                 }
-                val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition)
+                val headerCount = if (gameAdapter.hasHeaderLayout()) 1 else 0
+                val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition - headerCount)
                 val tabPos: Int? = when (item) {
                     is SportGroup -> {
                         tabAdapter.data.indexOfFirst { item.getName() == it.first }
@@ -133,7 +134,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
             if (item is SportGroup && item.getName() == selectItem.first) {
                 // Offset 0 puts the group at the top. If several groups match, the last one
                 // scanned decides the final position.
-                gameLayoutManager.scrollToPositionWithOffset(idx, 0)
+                gameLayoutManager.scrollToPositionWithOffset(idx + if (gameAdapter.hasHeaderLayout()) 1 else 0, 0)
             }
         }
     }
