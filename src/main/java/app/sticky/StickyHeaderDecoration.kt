@@ -188,6 +188,11 @@ open class StickyHeaderDecoration(
         }
 
         val currentHeader = createHeaderView(topChildPosition, parent) ?: return
+        stickyHeader = if (headerVisible) {
+            topChildPosition to object : RecyclerView.ViewHolder(currentHeader) {}
+        } else {
+            null
+        }
         // The contact point is the header's bottom edge, offset by the top padding into
         // RecyclerView coordinates.
         val childInContact = findChildUnderContact(parent, currentHeader.bottom + parent.paddingTop)
