@@ -2,6 +2,8 @@ package app.taskcenter
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import app.common.DialogHelper
 import app.common.ImageLoader
@@ -53,11 +55,25 @@ class FloatingRedEnvelopeManager {
     fun attach(activity: BaseActivity<*,*>) {
         this.scope = activity.getBaseViewModel()
         this.activity = activity
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && this.activity === activity) release()
+        })
         startTimer()
     }
 
+    private fun release() {
+        timer?.cancel()
+        timer = null
+        tickCount = 0
+        floatingButton = null
+        rainDialog = null
+        bottomDialog = null
+        activity = null
+        scope = null
+    }
+
     private fun startTimer() {
-        // Only one timer is created. Later attach calls just replace the activity and scope it
+        // Only one timer runs at a time. Later attach calls just replace the activity and scope it
         // reads.
         if (timer == null) {
             timer = Timer().apply {
