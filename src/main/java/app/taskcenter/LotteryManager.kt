@@ -28,6 +28,7 @@ import org.fennera.sportlottery.ui.splash.LaunchActivity
 import org.fennera.sportlottery.ui.splash.LaunchActivity as SplashActivity
 import org.fennera.sportlottery.ui.zenvoDex.ZenvoDexActivity
 import org.fennera.sportlottery.view.floatingbtn.LotteryFloatingButton
+import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
@@ -173,7 +174,7 @@ class LotteryManager {
                 title = ResUtils.getString(R.string.draw_countdown)
                 // This branch only runs inside the final 15 minutes, so the remaining time always
                 // fits in minutes and seconds.
-                timeString = DateUtils.formatTimeMillis(left, "mm:ss")
+                timeString = String.format(Locale.US, "%02d:%02d", left / 60000, (left / 1000) % 60)
                 // countdown finished: reload the lottery info for the next draw
                 if (timeString == "00:00") {
                     activity?.lifecycleScope?.launch(Dispatchers.Main) {
@@ -264,7 +265,7 @@ class LotteryManager {
                     if (isInShowWindow){
                         updateButtonText()
                     }
-                    else {
+                    else if (currentTime > showEndTime) {
                         timer?.cancel()
                         timer = null
                         removeFloatingButton()
