@@ -85,6 +85,26 @@ public class GameDataItemBinding extends GameDataBindingBase implements ClickCal
         return false;
     }
 
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((ItemClickListener) variable);
+        } else if (2 == variableId) {
+            setGameData((GameData) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Replaces the flags with 0x4 rather than OR-ing, so only the initial-bind bit is set. Because
      * executeBindings() tests gameData with mask 0x6, that bit also writes both texts on the first pass.
