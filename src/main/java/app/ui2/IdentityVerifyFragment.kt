@@ -14,6 +14,7 @@ import come.game.okgames.R
 import org.fennera.sportlottery.ui.dravaRio.identity.IDTypeSelectorDialog
 import org.fennera.sportlottery.ui.dravaRio.identity.VerifyIdentityActivity
 import org.fennera.sportlottery.util.EventBusUtil
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.shape.ShapeBuilder
@@ -59,6 +60,11 @@ class IdentityVerifyFragment : BaseBindingFragment<DravaRioViewModel, FragmentVe
     override fun onDestroyView() {
         super.onDestroyView()
         clearViews()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
