@@ -120,7 +120,7 @@ class VersionUpdateViewModel(androidContext: Application) : BaseViewModel(androi
 
     private fun isVersionCodeNewer(result: CheckAppVersionResult): Boolean {
         // "185_1.7.2" gives 185; a missing version gives 0, which is never newer.
-        val remoteCode = result.version?.split("_")?.firstOrNull()?.toInt() ?: 0
+        val remoteCode = result.version?.split("_")?.firstOrNull()?.toIntOrNull() ?: 0
         return remoteCode > BuildConfig.VERSION_CODE
     }
 
