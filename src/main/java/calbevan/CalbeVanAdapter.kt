@@ -59,6 +59,7 @@ class CalbeVanAdapter(private val outrightItemClickListener: SeasonClickHandler)
         if (seasonData?.getEnd() != null)
             viewBinding.dateText.text =
                 DateUtils.formatTimeMillis(seasonData.getEnd(), "yyyy/MM/dd HH:mm")
+        else viewBinding.dateText.text = ""
         viewBinding.contentText.text = outright?.getPlayCateName()
         viewBinding.winnerText.text = outright?.getPlayName()
         // A selected row gets a bottom-rounded date background; others get a plain strip.
