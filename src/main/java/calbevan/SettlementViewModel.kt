@@ -440,6 +440,7 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
         val firstItemType: MatchItemType = firstItemTypeFor(gameType)
         var clickedItemPos =
             matchItems.indexOf(clickedItem)
+        if (clickedItemPos < 0) return
 
         // inserted in reverse at the same position so the details keep their order
         matchResultPlayList?.asReversed()?.forEach { playListItem ->
@@ -590,6 +591,7 @@ class SettlementViewModel(androidContext: Application) : BaseSocketViewModel(and
                 }
 
                 MatchItemType.MATCH -> {
+                    isVisible = false
                     if (groupLevelItem?.isVisible == true && isGroupExpanded) {
                         updatedList.add(item)
                         isVisible = item.isExpanded
