@@ -10,7 +10,7 @@ import report.CrashLogger
 
 object CrashGuard {
     // 崩溃的对象集合, 用于记录这些对象是否已经发生过崩溃
-    private val crashedObjects: MutableSet<Any>  = Collections.newSetFromMap(WeakHashMap())
+    private val crashedObjects: MutableSet<Any>  = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap<Any, Boolean>()))
 
     private var enabled = false
 
