@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import detection.ResultCode;
 import td.DetectorStage;
 
@@ -58,7 +60,7 @@ public class DetectionResult {
             isFrontal = json.optBoolean("isFrontal");
             // This must run after the error-code remapping. For example, "ERROR_FACEMISSING" gives
             // "facemissing", and an unknown code on a fresh object gives "null".
-            snapshotName = json.optString("snapshotName", String.valueOf(resultCode).toLowerCase());
+            snapshotName = json.optString("snapshotName", String.valueOf(resultCode).toLowerCase(Locale.ROOT));
             isEyeClosed = json.optBoolean("isEyeClosed");
             blinkCaptureScore = json.optDouble("blinkCaptureScore", 0.0D);
         } catch (Exception e) {
