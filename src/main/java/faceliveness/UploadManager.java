@@ -1,6 +1,7 @@
 package faceliveness;
 
 import android.content.Context;
+import android.util.Log;
 import android.util.Pair;
 
 import java.io.File;
@@ -152,6 +153,7 @@ public class UploadManager {
                 try {
                     String suffix = NativeHelper.OOOOooOOOO();
                     for (File file : files) {
+                        try {
                         // A file may be gone since the listing, for example deleted by an
                         // overlapping upload.
                         if (file == null || !file.exists()) {
@@ -178,6 +180,9 @@ public class UploadManager {
                             // Deleted only after a successful upload, so failed logs are sent
                             // again on a later call.
                             file.delete();
+                        }
+                        } catch (Exception e) {
+                            Log.w("UploadManager", "Log file upload failed: " + file.getName(), e);
                         }
                     }
                 } catch (Exception e) {
@@ -208,6 +213,7 @@ public class UploadManager {
             fis.read(videoBytes);
             fis.close();
         } catch (Exception e) {
+            videoBytes = null;
         }
 
         // Delete video file from disk unless it is to be kept.
