@@ -101,8 +101,10 @@ public class VideoRecorder {
     }
 
     public void stopRecording() {
-        if (this.recorder != null && this.recorder.isRunning()) {
-            this.recorder.stop();
+        if (this.recorder != null) {
+            if (this.recorder.isRunning()) {
+                this.recorder.stop();
+            }
             this.result = this.recorder.getStatistics();
             // Cleared so the next startRecording creates a new encoder.
             this.recorder = null;
