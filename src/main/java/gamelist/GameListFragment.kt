@@ -80,7 +80,7 @@ class GameListFragment : BaseBindingFragment<GalteRiaViewModel, MinigameListFrag
 
     private fun observeData() {
         GalteRiaViewModel.hallCacheHolder.observe(viewLifecycleOwner, ::onListLoaded)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             RealtimeSubscriber.firmMaintainFlow().collect {
                 // Only maintenance events for "OKMINI" apply, and they set the same value on every
                 // game.
