@@ -157,7 +157,7 @@ class TodayMenuPopup(
         @SuppressLint("SetTextI18n")
         override fun bindItem(position: Int, binding: TodayMenuItemBinding, item: String) {
             binding.name.text = item
-            binding.num.text = counts?.get(position).toString()
+            binding.num.text = (counts?.get(position) ?: 0).toString()
             binding.root.isSelected = selectedIndex == position
         }
 
