@@ -203,9 +203,9 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         viewModelScope.launch {
             val result = doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().getThirdGames() }
             result?.let {
-                if (isLoading) hideLoading()
                 handleThirdGames(it)
             }
+            if (isLoading) hideLoading()
         }
     }
 
@@ -330,8 +330,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
                     else ServiceLocator.instance.getZenvoDexService()
                             .transfer(outPlat = inPlat, inPlat = outPlat, transferAmount)
                 }
+                hideLoading()
                 result?.let {
-                    hideLoading()
                     _transferResult.value = ConsumableEvent(it)
                     // Balances are reloaded after a transfer so the list and options show the new
                     // amounts.
@@ -347,8 +347,8 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
         viewModelScope.launch {
             val result =
                     doNetwork(androidContext) { ServiceLocator.instance.getZenvoDexService().allTransferOut() }
+            hideLoading()
             result?.let {
-                hideLoading()
                 _recycleResult.value = ConsumableEvent(it)
                 getAllBalance(false)
                 getMoney()
@@ -420,6 +420,11 @@ class MoneyTransferViewModel(androidContext: Application) : BaseSocketViewModel(
                                 typeS = type?.toIntOrNull()
                         )
                 )
+            }
+            if (result == null) {
+                hideLoading()
+                if (loadingMore) this@MoneyTransferViewModel.page--
+                loadingMore = false
             }
             result?.let {
                 hideLoading()
