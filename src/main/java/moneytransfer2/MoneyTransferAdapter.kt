@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
 import org.fennera.sportlottery.network.third_game.money_transfer.GameData
 
 class MoneyTransferAdapter(val clickListener: ItemClickListener) :
@@ -23,11 +24,14 @@ class MoneyTransferAdapter(val clickListener: ItemClickListener) :
      */
     val scope = CoroutineScope(Dispatchers.Default)
 
+    private val submitGeneration = AtomicInteger(0)
+
     /**
      * A null or empty list becomes one NoData row. Otherwise each game becomes one Item2, in the
      * same order.
      */
     fun addFooterAndSubmitList(list: List<GameData>?) {
+        val generation = submitGeneration.incrementAndGet()
         scope.launch {
             val items = when {
                 list.isNullOrEmpty() -> listOf(DataItem.NoData)
@@ -35,7 +39,7 @@ class MoneyTransferAdapter(val clickListener: ItemClickListener) :
             }
             withContext(Dispatchers.Main) {
                 // ListAdapter expects submitList to be called on the main thread.
-                submitList(items)
+                if (generation == submitGeneration.get()) submitList(items)
             }
         }
 
