@@ -16,6 +16,10 @@ class NewsAdapter : BaseBindingAdapter<News, SportNewsItemBinding>() {
         // whatever the device locale.
         binding.tvTime.text = DateUtils.formatTimeMillis(item.addTime.toLong(), "MMM dd, yyyy h:mma", locale = Locale.ENGLISH)
         binding.tvContent.text = item.title
+        binding.tvContent.maxLines = 1
+        binding.tvExpand.setTextColorRes(R.color.color_6D7693)
+        binding.tvExpand.text = context.getString(R.string.J634)
+        binding.ivArrow.setImageResource(R.drawable.ic_sport_news_arrow)
 
         // The row's expanded state is kept only in tvContent.maxLines: 1 means collapsed (title
         // shown), anything else means expanded (message shown).
