@@ -26,7 +26,7 @@ class NewsFragment : BaseBindingFragment<NewsViewModel, NewsFragmentBinding>(New
     ))
 
     override fun initView(view: View) {
-        kinds.forEach { (title, _) -> binding.tabs.addTab(binding.tabs.newTab().setText(title)) }
+        kinds.forEach { (title, kind) -> binding.tabs.addTab(binding.tabs.newTab().setText(title), kind == type) }
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 type = kinds[tab.position].second
