@@ -130,6 +130,7 @@ class DateOddsAdapter(private val onItemClick: (LeagueOdd, List<MatchOdd>) -> Un
         // A null league clears the selection and returns an empty list.
         if (leagueOdd == null) {
             selectedItem = null
+            setList(emptyList())
             return emptyList()
         }
         // Formats use the default locale and time zone, so days follow the device's zone.
