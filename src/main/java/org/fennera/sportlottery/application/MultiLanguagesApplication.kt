@@ -3,6 +3,7 @@ package org.fennera.sportlottery.application
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.ActivityTracker
@@ -35,11 +36,12 @@ class MultiLanguagesApplication : Application() {
     val userInfoLiveData: LiveData<UserInfo?>
         get() = userInfoData
 
-    /** Setting it posts the user to userInfoLiveData and keeps it for the next start. */
+    /** Setting it passes the user to userInfoLiveData and keeps it for the next start. */
     var userInfo: UserInfo?
         get() = userInfoData.value
         set(value) {
-            userInfoData.postValue(value)
+            if (Looper.myLooper() == Looper.getMainLooper()) userInfoData.value = value
+            else userInfoData.postValue(value)
             MmkvStore.putNullableValue(UserInfo::class.java.name, value)
         }
 
