@@ -65,7 +65,7 @@ fun Activity.loading(message: String? = null) {
                 addView(ProgressBar(context))
                 addView(TextView(context).apply { tag = "message" })
             })
-        }
+        }.also { (this as? LifecycleOwner)?.doOnDestroy { hideLoading() } }
     }
     dialog.findViewById<ViewGroup>(android.R.id.content)
         ?.findViewWithTag<TextView>("message")?.text = message.orEmpty()
