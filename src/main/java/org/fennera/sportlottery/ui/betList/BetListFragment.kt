@@ -148,6 +148,7 @@ class BetListFragment : BaseBindingFragment<SportViewModel, FragmentBetListBindi
         }
         if (tabPosition == 1 && nortarixOdds.none { it.betAmount > 0 }) {
             nortarixOdds.forEach { it.amountError = true }
+            nortarixAdapter.notifyDataSetChanged()
             ToastUtil.showToast(requireContext(), R.string.error_input_empty)
             return
         }
