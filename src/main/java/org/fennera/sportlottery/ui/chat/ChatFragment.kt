@@ -170,6 +170,8 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, FragmentChatBinding>(Cha
     override fun onDestroyView() {
         welcomeAdapter.cancelJob()
         if (loadingDialog.isShowing) loadingDialog.dismiss()
+        sendPictureDialog?.dismiss()
+        sendPictureDialog = null
         super.onDestroyView()
     }
 
