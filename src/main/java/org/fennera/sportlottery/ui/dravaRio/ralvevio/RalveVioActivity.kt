@@ -245,9 +245,9 @@ class RalveVioActivity : BaseSocketActivity<RalveVioViewModel, ActivityRalveVioB
     private fun updateUserPointViews(loggedIn:Boolean){
         binding.ivUserPoint.isVisible = loggedIn
         binding.tvUserPoint.isVisible = loggedIn
-        // The login observer and the userPoints collector both set this warning's visibility, so
-        // whichever runs last decides it.
-        binding.linUserPointWarning.isVisible = loggedIn
+        // The login observer only hides this warning when logged out; while logged in the
+        // pointSummary collector decides its visibility.
+        if (!loggedIn) binding.linUserPointWarning.isVisible = false
 
         binding.ivUserBarPoint.isVisible = loggedIn
         binding.tvUserBarPoint.isVisible = loggedIn
