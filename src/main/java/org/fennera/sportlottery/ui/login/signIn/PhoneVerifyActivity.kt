@@ -196,4 +196,9 @@ class PhoneVerifyActivity :
             timer = null
         }
     }
+
+    override fun onDestroy() {
+        stopTimer()
+        super.onDestroy()
+    }
 }
