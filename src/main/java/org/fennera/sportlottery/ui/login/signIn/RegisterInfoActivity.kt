@@ -95,6 +95,11 @@ class RegisterInfoActivity : BaseActivity<RegisterInfoViewModel, RegisterInfoBin
         }
     }
 
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onBackPressed() {
+        leave()
+    }
+
     /** The login kept its token only for this form: leaving it unfilled gives no session, and the account stays frozen. */
     private fun leave() {
         AccountService.logout()
