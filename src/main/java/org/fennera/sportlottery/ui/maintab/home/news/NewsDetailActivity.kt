@@ -181,7 +181,7 @@ class NewsDetailActivity : BaseActivity<MainHomeViewModel, ActivityNewsDetailBin
             )
             // Null contents become an empty string before wrapping.
             val html = ImageLoader.wrapHtml(newsItem.contents ?: "")
-            okWebContent.loadData(html, "text/html", null)
+            okWebContent.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
         }
     }
 
