@@ -18,6 +18,7 @@ import app.ui.payment.PaymentDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import come.game.okgames.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import sports.upload.ImageUploadRequest
 import java.io.File
@@ -98,6 +99,11 @@ class TransferPayFragment : BaseBindingFragment<MoneyRechViewModel, TransferPayB
                     this@TransferPayFragment.viewLifecycleOwner.lifecycleScope.launch {
                         runCatching {
                             AvatarRepository.uploadVoucher(ImageUploadRequest(UserInfoRepository.getCurrentUserId().toString(), File(path), ImageUploadRequest.ImageUploadType.VOUCHER))
+                        }.onFailure {
+                            evidenceAsked = false
+                            if (it !is CancellationException) {
+                                this@TransferPayFragment.showErrorPromptDialog(this@TransferPayFragment.getString(R.string.prompt), it.message ?: it.toString()) {}
+                            }
                         }
                     }
                 }
