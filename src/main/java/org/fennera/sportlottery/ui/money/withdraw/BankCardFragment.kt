@@ -43,7 +43,7 @@ class BankCardFragment : BaseBindingFragment<WithdrawViewModel, BankCardBinding>
 
     fun submit() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = runCatching {
+            val outcome = runCatching {
                 AddBankCardRequest(
                     viewModel,
                     binding.bankCardNumberEdit.text.toString(),
@@ -53,9 +53,10 @@ class BankCardFragment : BaseBindingFragment<WithdrawViewModel, BankCardBinding>
                     binding.phoneNumberEdit.text.toString(),
                     "",
                 ).invoke().body()
-            }.getOrNull()
+            }
+            val result = outcome.getOrNull()
             if (result?.success == true) NavHostFragment.findNavController(this@BankCardFragment).navigateUp()
-            else ToastUtil.showToastText(requireContext(), result?.msg)
+            else ToastUtil.showToastText(requireContext(), result?.msg ?: outcome.exceptionOrNull()?.run { message ?: toString() })
         }
     }
 }
