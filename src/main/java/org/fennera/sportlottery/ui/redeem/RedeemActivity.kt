@@ -121,9 +121,9 @@ class RedeemActivity : BaseSocketActivity<RedeemViewModel, ActivityRedeemBinding
         binding.rvRedeem.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // Request the next history page on scroll
+                // Request the next history page when a downward scroll reaches the end of the list
                 val layoutManager = recyclerView.layoutManager
-                if (layoutManager != null) {
+                if (layoutManager != null && dy > 0 && !recyclerView.canScrollVertically(1)) {
                     // The counter is raised before the request, so it asks for the page after the
                     // last one requested.
                     viewModel.pageNumber++
