@@ -103,7 +103,7 @@ class LaunchActivity : BaseActivity<SplashViewModel, LaunchBinding>() {
             })
             .setOnBannerListener { _, position ->
                 if (position == imageList.size - 1) {
-                    goNextPage()
+                    skipToHome()
                 }
             }
             .setLoopTime(carouselIntervalMs)
