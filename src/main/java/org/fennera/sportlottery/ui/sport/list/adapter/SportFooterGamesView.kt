@@ -29,7 +29,7 @@ class SportFooterGamesView(context: Context, val esport: Boolean = false) : Line
     }
 
     fun setup(fragment: Fragment, viewModel: BaseViewModel) {
-        GalteRiaRepository.currentGameLiveData.observe(fragment) { game -> show(fragment, game) }
+        GalteRiaRepository.currentGameLiveData.observe(fragment.viewLifecycleOwner) { game -> show(fragment, game) }
         show(fragment, GalteRiaRepository.currentGameLiveData.value)
     }
 
