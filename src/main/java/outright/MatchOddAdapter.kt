@@ -71,8 +71,8 @@ class MatchOddAdapter(
         // "m1". A channel with fewer segments gives null.
         if (matchId != odd.matchInfo?.id) return false
 
+        odd.oddIdsMap.clear()
         odd.oddsMap?.forEach {
-            odd.oddIdsMap.clear()
             // Indexes this category's current odds by id. Null entries and odds without an id are
             // left out.
             val oddIds = mutableMapOf<String, Odd>()
@@ -115,9 +115,8 @@ class MatchOddAdapter(
                         // An incoming odd with an unknown id is appended to the list as a new odd.
                         oddsMap.add(newOdd)
                     } else {
-                        // Each matched odd overwrites the flag, so the result follows the last
-                        // matched incoming odd.
-                        dataChange = OddsUpdater.isNewerOdd(newOdd, originalOdd)
+                        // The flag is set once any matched incoming odd is newer.
+                        dataChange = OddsUpdater.isNewerOdd(newOdd, originalOdd) || dataChange
                         updateOdds(originalOdd, newOdd)
                     }
                 }
@@ -177,9 +176,8 @@ class MatchOddAdapter(
                         oddsMap[key] = oddsMapSocket
                         updateCategoryOdds(matchOdd.categoryOddsMap[key]!!, oddsMapSocket)
                     } else {
-                        // The flag is overwritten for each category, so the last merged category
-                        // decides the result.
-                        dataChange = updateOddsForCateMode(key, matchOdd, originalOddsMap, oddsMapSocket, oddsChangeEvent.updateMode)
+                        // The flag is set once any merged category reports a change.
+                        dataChange = updateOddsForCateMode(key, matchOdd, originalOddsMap, oddsMapSocket, oddsChangeEvent.updateMode) || dataChange
                     }
                 }
             }
