@@ -79,7 +79,7 @@ class OutrightOddsFragment : SportListFragment<SportListViewModel, SportListFrag
             if (activity == null) return@Runnable
 
             // subscribes the listed matches, otherwise retries shortly
-            if (binding.gameList.scrollState != RecyclerView.SCROLL_STATE_IDLE
+            if (binding.gameList.scrollState == RecyclerView.SCROLL_STATE_IDLE
                 && !binding.gameList.isComputingLayout
             ) {
                 adapter.getVisibleItems().forEach { subscribeMatchOdd(it) }
