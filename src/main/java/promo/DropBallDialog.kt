@@ -90,6 +90,7 @@ class DropBallDialog : BaseDialogFragment<ProfileViewModel, DropBallInviteBindin
                         }
                     }
                 } catch (e: Exception) {
+                    toast(getString(R.string.unknown_error))
                 }
             }, {
                 toast(getString(R.string.unknown_error))
@@ -137,13 +138,13 @@ class DropBallDialog : BaseDialogFragment<ProfileViewModel, DropBallInviteBindin
 
             for (y in 0 until height) {
                 for (x in 0 until width) {
-                    // Unset modules are left as fully transparent white
+                    // Unset modules are filled with opaque white
                     pixels[y * width + x] =
-                        if (bitMatrix[x, y]) Color.BLACK else 0x00FFFFFF
+                        if (bitMatrix[x, y]) Color.BLACK else Color.WHITE
                 }
             }
 
-            // ARGB_8888 keeps the alpha channel, so the transparent background stays transparent;
+            // ARGB_8888 keeps full colour depth and the alpha channel;
             // RGB_565 would drop it.
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
                 // Stride equals width because the array has no padding between rows.
