@@ -161,7 +161,7 @@ class OkLiveTabFragment : BaseBindingFragment<OKLiveViewModel, FragmentPartGalte
         // 2, while 7 items leave page unchanged.
         if ((list?.size ?: 0) >= PAGE_SIZE) page++
         if (isAdded && adapter.getDataCount() == 0) {
-            emptyView.hide()
+            emptyView.show()
         }
         needRefresh = false
         return index
