@@ -88,9 +88,11 @@ public class WebSocketClient extends SocketClient {
 
 
     } catch (Exception ex) {
-      // Failures are only printed: no lifecycle event is emitted, and webSocket keeps its previous
+      // Failures are printed and reported as ERROR, then CLOSED; webSocket keeps its previous
       // value.
       ex.printStackTrace();
+      emitLifecycleEvent(new LifecycleEvent(LifecycleEvent.Type.ERROR, ex));
+      emitLifecycleEvent(new LifecycleEvent(LifecycleEvent.Type.CLOSED));
     }
   }
 
