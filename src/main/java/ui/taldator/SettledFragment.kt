@@ -34,9 +34,9 @@ class SettledFragment : BaseBindingFragment<AccountHistoryViewModel, SettledFrag
         binding.dateSearchBar.setOnClickSearchListener { load(1) }
         viewModel.settledResult.observe(this) { result ->
             refreshHelper.finishLoadMore()
-            if (result == null) return@observe
-            if (!result.success) {
-                ToastUtil.showToastText(requireContext(), result.msg)
+            if (result == null || !result.success) {
+                result?.let { ToastUtil.showToastText(requireContext(), it.msg) }
+                if (pageIndex > 1) pageIndex--
                 return@observe
             }
             val rows = result.rows.orEmpty()
