@@ -141,6 +141,7 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
                 return@setOnClickSearchListener
             }
             pageIndex = 1
+            hasMore = true
             startTime = binding.dateSearchBar.startTime
             endTime = binding.dateSearchBar.endTime
             binding.recyclerUnsettled.visibility = View.GONE
@@ -258,6 +259,8 @@ class UnsettledFragment : BaseBindingFragment<AccountHistoryViewModel, Unsettled
         }
         if (!result.success) {
             ToastUtil.showToastText(requireContext(), result.msg)
+            refreshHelper.finishLoadMore()
+            binding.recyclerUnsettled.visibility = View.VISIBLE
             return
         }
         // The page number advances only after a successful response, so a failed request retries
