@@ -65,7 +65,7 @@ public class VideoRecorder {
      * Created by the encoder thread when the queue is empty; enqueueFrame and stop count it down
      * to wake that thread.
      */
-    public CountDownLatch frameLatch;
+    public volatile CountDownLatch frameLatch;
 
     public final Object frameLock = new Object();
     public final Object stateLock = new Object();
@@ -222,7 +222,9 @@ public class VideoRecorder {
             synchronized (frameLock) {
                 frameLatch = new CountDownLatch(1);
                 try {
-                    frameLatch.await(); // 等待有新帧可处理
+                    if (recording && frameQueue.isEmpty()) {
+                        frameLatch.await(); // 等待有新帧可处理
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -235,7 +237,7 @@ public class VideoRecorder {
             return;
         }
 
-        if (frameCount == 0) {
+        if (inputFrameCount == 0) {
             startTimestamp = frame.getTimestamp();
         }
 
@@ -327,9 +329,9 @@ public class VideoRecorder {
                     JsonUtils.put(metaData, "frame_count", mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT));
                 } catch (Throwable t) {
                 }
-                // Added even if extraction failed, in which case it may hold only length.
-                JsonUtils.put(statistics, "meta_data", metaData);
             }
+            // Added even if extraction failed, in which case it may hold only length.
+            JsonUtils.put(statistics, "meta_data", metaData);
         }
 
 
@@ -367,6 +369,7 @@ public class VideoRecorder {
 
         MediaCodecInfo mediaCodecInfo = CodecUtils.findEncoder(MediaFormat.MIMETYPE_VIDEO_AVC);
         if (mediaCodecInfo == null) {
+            muxer.release();
             return;
         }
 
@@ -374,6 +377,7 @@ public class VideoRecorder {
         try {
             videoCodec = MediaCodec.createByCodecName(mediaCodecInfo.getName());
         } catch (Exception e) {
+            muxer.release();
             return;
         }
         MediaFormat mediaFormat = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, width, height);
@@ -400,9 +404,9 @@ public class VideoRecorder {
         }
 
         final long st = System.currentTimeMillis();
-        // Caps the queue at three frames: with three waiting, the oldest is dropped and counted as
-        // lost.
-        if (frameQueue.size() > 2) {
+        // Caps the queue at encodeQueueMaxSize frames: when full, the oldest is dropped and counted
+        // as lost.
+        if (frameQueue.size() >= encodeQueueMaxSize) {
             frameQueue.poll();
             lostFrameCount++;
         }
@@ -426,7 +430,9 @@ public class VideoRecorder {
             lastActivityTime = System.currentTimeMillis();
             while (recording) {
                 try {
-                    encodeFrame();
+                    synchronized (stateLock) {
+                        encodeFrame();
+                    }
                 } catch (Exception ignored) {
                 }
                 final long elapsed = System.currentTimeMillis() - lastActivityTime;
@@ -457,7 +463,47 @@ public class VideoRecorder {
             }
         }
 
-        release();
+        synchronized (stateLock) {
+            if (videoCodec != null && muxer != null) {
+                try {
+                    drainEncoder();
+                } catch (Exception ignored) {
+                }
+            }
+            release();
+        }
+    }
+
+    private void drainEncoder() {
+        int inputBufferIndex = videoCodec.dequeueInputBuffer(200000);
+        if (inputBufferIndex < 0) {
+            return;
+        }
+        videoCodec.queueInputBuffer(inputBufferIndex, 0, 0, elapsedTime * 1000, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        while (true) {
+            int index = videoCodec.dequeueOutputBuffer(info, 200000);
+            if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
+                return;
+            }
+            if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED && videoTrack == null) {
+                addTrack(TrackType.VideoType, videoCodec.getOutputFormat());
+                continue;
+            }
+            if (index < 0) {
+                continue;
+            }
+            ByteBuffer outputBuffer = getOutputBuffer2(TrackType.VideoType, index);
+            if (outputBuffer != null && videoTrack != null && info.size > 0) {
+                outputBuffer.position(info.offset);
+                outputBuffer.limit(info.offset + info.size);
+                muxer.writeSampleData(videoTrack, outputBuffer, info);
+            }
+            videoCodec.releaseOutputBuffer(index, false);
+            if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                return;
+            }
+        }
     }
 
     /**
