@@ -17,7 +17,7 @@ import request.QueryTransfersRequest
 
 interface ZenvoDexApi {
     //轉帳
-    @GET("/api/front/thirdapi/{outPlat}/{inPlat}/transfer?=amount")
+    @GET("/api/front/thirdapi/{outPlat}/{inPlat}/transfer")
     suspend fun transfer(
         @Path("outPlat") outPlat: String,
         @Path("inPlat") inPlat: String,
