@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONArray
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,12 @@ import java.util.concurrent.TimeUnit
 class AnrReporterTest {
 
     private val server = MockWebServer()
+
+    /** The reporter starts once a process; each test here is a fresh start. */
+    @Before
+    fun allowStart() {
+        (AnrReporter::class.java.getDeclaredField("started").apply { isAccessible = true }.get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
+    }
 
     @After
     fun tearDown() {
@@ -58,5 +65,27 @@ class AnrReporterTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (ThreadUtils.getReportFiles().isNotEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(ThreadUtils.getReportFiles().isEmpty())
+    }
+
+    /** At most five reports go in one upload; those not sent stay saved for the next start. */
+    @Test
+    fun reportsBeyondOneUploadStaySaved() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        AppContext.init(app)
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        server.start()
+        System.setProperty(ApiConfig.BASE_URL_SETTING, server.url("/").toString())
+        ApiConfig.init(app)
+        repeat(6) { AnrReport.AnrReportFactory.create("ANR $it", "main stack").save(); Thread.sleep(5) }
+
+        AnrReporter.start()
+
+        val sent = JSONArray(server.takeRequest(10, TimeUnit.SECONDS)!!.body.readUtf8())
+        assertEquals(5, sent.length())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ThreadUtils.getReportFiles().size > 1 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Thread.sleep(200)
+        assertEquals(1, ThreadUtils.getReportFiles().size)
     }
 }
