@@ -89,16 +89,16 @@ class WithdrawDetailDialog : BaseDialogFragment<FinanceViewModel, DialogWithdraw
                 }
                 // The detail shows applyMoney, while each child row shows actualMoney; null counts
                 // as 0.
-                wdLogDetailAmount.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmountWithScale(row.applyMoney ?: 0, 0)
+                wdLogDetailAmount.text =ConfigManager.configData?.systemCurrencySign.orEmpty() + " " + AmountFormatter.formatAmountWithScale(row.applyMoney ?: 0, 0)
                 // The deduction is shown unformatted, and a null value leaves the field as laid
                 // out.
                 row.withdrawDeductMoney?.let {
-                    wdLogDetailCommission.text =ConfigManager.configData?.systemCurrencySign + " " + it
+                    wdLogDetailCommission.text =ConfigManager.configData?.systemCurrencySign.orEmpty() + " " + it
                 }
                 // A null fee becomes 0.0, which takes the handling-fee label. Only the magnitude
                 // is shown, so -3.0 and 3.0 display the same amount.
                 val handleFee = row.fee?: 0.0
-                wdLogDetailHandleFee.text =ConfigManager.configData?.systemCurrencySign + " " + AmountFormatter.formatAmount(handleFee.absoluteValue)
+                wdLogDetailHandleFee.text =ConfigManager.configData?.systemCurrencySign.orEmpty() + " " + AmountFormatter.formatAmount(handleFee.absoluteValue)
                 wdLogDetailHandleFeeSubtitle.text = getString(  // a positive fee is shown as a rebate, otherwise as a handling fee
                     if (handleFee > 0) R.string.log_detail_rebate_money else R.string.log_detail_handle_fee
                 )
