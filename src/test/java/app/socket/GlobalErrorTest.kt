@@ -9,6 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.fennera.sportlottery.network.feedback.FeedbackListResult
 import org.fennera.sportlottery.network.user.info.UserInfoResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,6 +69,15 @@ class GlobalErrorTest {
         val result = viewModel.handleResponse(errorReply(400, "api/front/user/info", """{"success":false,"code":1234,"msg":"bad"}"""))
         assertEquals(1234, result?.code)
         assertNull(published())
+    }
+
+    /** A failed feedback detail comes back as the detail's own result type, its global code published. */
+    @Test
+    fun feedbackDetailErrorReachesItsCaller() {
+        val reply = errorReply(400, "api/front/feedback/querydetail/7", """{"success":false,"code":${ErrorCode.KICK_OUT_USER.code},"msg":"out"}""")
+        val result = viewModel.handleResponse(Response.error<FeedbackListResult>(reply.errorBody()!!, reply.raw()))
+        assertTrue(result is FeedbackListResult)
+        assertEquals(ErrorCode.KICK_OUT_USER.code, published()?.code)
     }
 
     /** The config request answered with the service-page status gives the service page's address and no result. */
