@@ -117,6 +117,17 @@ class SportListFragmentTest {
     }
 
     @Test
+    fun aPushedPriceOfAPlayTheMatchHadNotIsKeptOnTheMatch() {
+        val live = StompRoutes.live(standIn.server)
+        val sport = openSportHome(R.string.home_tab_early, "FT")
+        val fragment = sport.childFragmentManager.fragments.filterIsInstance<SportListFragment<*, *>>().first()
+        waitUntil { AppRunner.settle(1); rowOf(fragment, "M-FT-4").isNotEmpty() && live.subscribedToMatch("M-FT-4") }
+        val match = fragment.leagueAdapter.data.filterIsInstance<MatchOdd>().first { it.matchInfo?.id == "M-FT-4" }
+        live.setOdds("M-FT-4", "FT", "1X2", "M-FT-4-1X2-1", "Bayview", "2.40")
+        waitUntil { AppRunner.settle(1); match.oddsMap!!["1X2"].orEmpty().any { it?.id == "M-FT-4-1X2-1" && it.odds == 2.40 } }
+    }
+
+    @Test
     fun aSportWithoutMatchesOfTheTypeFallsBackToTheFirstSportOfTheMenu() {
         val fragment = SportListFragment<Any, Any>()
         // Tennis has no match in play, so the strip offers only football and the list shows it.
