@@ -75,4 +75,23 @@ class OutrightOddsFragmentTest {
         again.binding.btnConfirm.performClick()
         waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-1") }
     }
+
+    @Test
+    fun anOutrightUntickedByItsRowTakesItsLeagueOutOfTheFilter() {
+        val sport = openSportHome(R.string.home_tab_outright, "FT")
+        fun outright() = sport.childFragmentManager.fragments.filterIsInstance<OutrightOddsFragment>().firstOrNull()
+        fun seasons() = outright()?.createAdapter()?.data.orEmpty().filterIsInstance<MatchOdd>().map { it.matchInfo?.id }
+        waitUntil { AppRunner.settle(1); outright()?.view != null && seasons().size == 2 }
+
+        outright()!!.binding.ivFilter.performClick()
+        val filter = Robolectric.buildActivity(LeagueSelectActivity::class.java, shadowOf(sport.requireActivity()).nextStartedActivity).setup().get()
+        val rows = filter.binding.rvLeague.adapter as LeagueSelectAdapter
+        waitUntil { AppRunner.settle(1); rows.data.count { it is LeagueOdd } == 2 }
+        // The league of O-FT-1 ticked, then its one outright unticked by its own row: only Coastal League is chosen.
+        tap(filter.binding.rvLeague, rows.data.indexOfFirst { it is LeagueOdd && it.matchOdds.any { m -> m.matchInfo?.id == "O-FT-1" } })
+        tap(filter.binding.rvLeague, rows.data.indexOfFirst { it is MatchOdd && it.matchInfo?.id == "O-FT-1" })
+        tap(filter.binding.rvLeague, rows.data.indexOfFirst { it is LeagueOdd && it.league?.name == "Coastal League" })
+        filter.binding.btnConfirm.performClick()
+        waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-2") }
+    }
 }
