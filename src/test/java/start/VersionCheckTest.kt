@@ -116,4 +116,14 @@ class VersionCheckTest {
         waitUntil { codeOnly.getVersionState().value != null }
         assertFalse(codeOnly.getVersionState().value!!.isShowUpdateDialog)
     }
+
+    /** With check "0" a release with no version code is no update, and the check still answers. */
+    @Test
+    fun aReleaseWithNoVersionCodeIsNoUpdate() {
+        val viewModel = VersionUpdateViewModel(ApplicationProvider.getApplicationContext())
+        publish("", "1_1.0", check = "0")
+        viewModel.checkAppMinVersion()
+        waitUntil { viewModel.getVersionState().value != null }
+        assertFalse(viewModel.getVersionState().value!!.isShowUpdateDialog)
+    }
 }
