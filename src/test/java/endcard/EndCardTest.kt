@@ -17,6 +17,8 @@ import endcard2.ReceiptDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.ui.sport.endcard.EndCardActivity
+import org.fennera.sportlottery.ui.sport.endcard.EndCardHomeFragment
+import server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,6 +94,19 @@ class EndCardTest {
         val root = activity.window.decorView
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun aReloadThatFindsNoLeagueClearsTheDaysOfTheLeagueBefore() {
+        val days = activity.findViewById<RecyclerView>(R.id.rcvDate)
+        waitUntil { (days.adapter?.itemCount ?: 0) > 0 }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<EndCardHomeFragment>().single()
+        // the next load finds no match open for EndCard bets
+        standIn.server.on("POST", "/api/front/match/odds/simple/list") { _, _ -> StandInServer.ok(com.google.gson.JsonObject()) }
+        home.viewModel.loadEndCardMatchList()
+        waitUntil { home.viewModel.leagueOdds.value?.isEmpty() == true }
+        // no day is left to tap, so none reaches the league that is gone
+        assertEquals(0, laidOut(days).adapter!!.itemCount)
     }
 
     @Test
