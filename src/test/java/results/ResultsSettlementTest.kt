@@ -74,6 +74,29 @@ class ResultsSettlementTest {
     }
 
     @Test
+    fun aMatchTheKeywordLeavesOutTakesItsOpenedMarketsWithIt() {
+        val activity = open()
+        waitUntil(30_000) { rows(activity).isNotEmpty() }
+        firstMatchRow(activity).findViewById<android.view.View>(R.id.ll_game_detail).performClick()
+        waitUntil(30_000) { rows(activity).contains("FIRST_ITEM_FT") }
+        // Bayside's row, below Northbridge's markets and its league's title
+        firstMatchRow(activity)
+        activity.binding.refactorRv.getChildAt(rows(activity).indexOf("Bayside-Rivermouth"))
+            .findViewById<android.view.View>(R.id.ll_game_detail).performClick()
+        waitUntil(30_000) { rows(activity).count { it == "FIRST_ITEM_FT" } == 2 }
+
+        activity.binding.etKeyWord.setText("north")
+        waitUntil { "Coastal League" !in rows(activity) }
+        assertEquals(
+            listOf(
+                "Premier Cup", "Northbridge-Westfield", "FIRST_ITEM_FT",
+                "Full time result=Northbridge", "Half time result=Northbridge", "Total=3", "Odd/Even=Odd",
+            ),
+            rows(activity),
+        )
+    }
+
+    @Test
     fun dayLeagueSportAndKeywordNarrowTheListAndTheLastDateShowsOutrights() {
         val activity = open()
         waitUntil(30_000) { rows(activity).isNotEmpty() }
