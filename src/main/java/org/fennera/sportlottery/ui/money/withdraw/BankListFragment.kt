@@ -67,11 +67,12 @@ class BankListFragment : BaseBindingFragment<WithdrawViewModel, BankListFragment
 
     fun delete(card: BankCardList, fundPwd: String) {
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = runCatching {
+            val outcome = runCatching {
                 DeleteBankCardRequest(fundPwd, card.id.toString(), AccountService.getToken().orEmpty()).invoke().body()
-            }.getOrNull()
+            }
+            val result = outcome.getOrNull()
             if (result?.success == true) viewModel.loadBankCards()
-            else ToastUtil.showToastText(requireContext(), result?.msg)
+            else ToastUtil.showToastText(requireContext(), result?.msg ?: outcome.exceptionOrNull()?.run { message ?: toString() })
         }
     }
 }
@@ -79,9 +80,10 @@ class BankListFragment : BaseBindingFragment<WithdrawViewModel, BankListFragment
 /** Sends a verification code to the user's phone (SendEmsCodeRequest) and shows the server's answer. */
 internal fun Fragment.sendCardCode() {
     viewLifecycleOwner.lifecycleScope.launch {
-        val result = runCatching {
+        val outcome = runCatching {
             SendEmsCodeRequest(EmsCodeParams(phone = UserInfoRepository.getCurrentPhone())).invoke().body()
-        }.getOrNull()
-        ToastUtil.showToastText(requireContext(), if (result?.success == true) getString(R.string.code_sent) else result?.msg)
+        }
+        val result = outcome.getOrNull()
+        ToastUtil.showToastText(requireContext(), if (result?.success == true) getString(R.string.code_sent) else result?.msg ?: outcome.exceptionOrNull()?.run { message ?: toString() })
     }
 }
