@@ -23,6 +23,7 @@ class MatchOddProvider(
         BaseViewHolder(TextView(parent.context).apply { setPadding(24, 20, 24, 20) })
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
+        helper.itemView.tag = item
         val matchOdd = item as MatchOdd
         val info = matchOdd.matchInfo
         (helper.itemView as TextView).text =
