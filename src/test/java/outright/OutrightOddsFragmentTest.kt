@@ -11,12 +11,14 @@ import app.filter.LeagueSelectAdapter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testsupport.tap
+import node.MatchOddGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StompRoutes
 import start.AppRunner
 import testsupport.StandIn
 import testsupport.waitUntil
@@ -93,5 +95,32 @@ class OutrightOddsFragmentTest {
         tap(filter.binding.rvLeague, rows.data.indexOfFirst { it is LeagueOdd && it.league?.name == "Coastal League" })
         filter.binding.btnConfirm.performClick()
         waitUntil { AppRunner.settle(1); seasons() == listOf("O-FT-2") }
+    }
+
+    /** The listed season is subscribed once the list is idle, and a price pushed for one of its odds shows on that odd's button. */
+    @Test
+    fun aPricePushedForAnOutrightOddShowsOnItsButton() {
+        val live = StompRoutes.live(standIn.server)
+        listOf("Northbridge" to "3.5", "Eastport" to "4.0", "Westfield" to "5.5").forEach { (name, odds) ->
+            live.hold("O-FT-1", "FT", "OUTRIGHT", "O-FT-1-$name", name, "", odds)
+        }
+        val sport = openSportHome(R.string.home_tab_outright, "FT")
+        fun outright() = sport.childFragmentManager.fragments.filterIsInstance<OutrightOddsFragment>().firstOrNull()
+        waitUntil { AppRunner.settle(1); outright()?.view != null && outright()!!.createAdapter().data.any { it is Odd } }
+        val list = outright()!!.binding.gameList
+        fun buttons(): List<String> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 3000)
+            return AppRunner.texts(list)
+        }
+        waitUntil { AppRunner.settle(1); buttons().contains("Northbridge  3.5") }
+        // A tap on the season's category header refreshes the subscriptions of the rows now laid out.
+        val rows = outright()!!.createAdapter().data
+        list.findViewHolderForAdapterPosition(rows.indexOfFirst { it is MatchOddGroup })!!.itemView.performClick()
+        waitUntil { AppRunner.settle(1); live.subscribedToMatch("O-FT-1") }
+
+        // The server pushes the whole category: the first odd is newer, the others as held.
+        live.setOdds("O-FT-1", "FT", "OUTRIGHT", "O-FT-1-Northbridge", "Northbridge", "3.75")
+        waitUntil { AppRunner.settle(1); buttons().contains("Northbridge  3.75") }
     }
 }
