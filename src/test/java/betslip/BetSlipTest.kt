@@ -13,7 +13,10 @@ import app.repository.AccountService
 import app.repository.BetRepository
 import app.dialog2.BetBalanceDialog
 import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
 import server.StompRoutes
+import okhttp3.mockwebserver.MockResponse
+import java.util.concurrent.atomic.AtomicInteger
 import app.service.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import app.request.AddBetData
@@ -276,5 +279,28 @@ class BetSlipTest {
         AppRunner.settle(1)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(2, BetRepository.betList.value!!.peekContent().size)
+    }
+
+    /** A pick whose bet info could not be read is not taken, and the same pick asks the server again. */
+    @Test
+    fun aPickWhoseBetInfoFailedIsAskedForAgain() {
+        val path = "/api/front/match/bet/info"
+        @Suppress("UNCHECKED_CAST")
+        val routes = StandInServer::class.java.getDeclaredField("routes").apply { isAccessible = true }
+            .get(standIn.server) as Map<String, StandInServer.Route>
+        val answer = routes.getValue("POST $path")
+        val asked = AtomicInteger()
+        standIn.server.on("POST", path) { q, s -> if (asked.getAndIncrement() == 0) MockResponse().setBody("not json") else answer.handle(q, s) }
+        try {
+            val odd = Odd(id = "M-FT-1-HDP-H", name = "H", spread = "-0.5", odds = 1.95).apply { hkOdds = 0.95 }
+            val match = MatchInfo(id = "M-FT-1", gameType = "FT", homeName = "Northbridge", awayName = "Eastport")
+            viewModel.updateBetInfo(AddBetData(odd, MatchType.IN_PLAY, GameType.FT, "HDP", "HDP", match), "test")
+            waitUntil { asked.get() == 1 }
+            AppRunner.settle(1)
+            assertEquals(0, BetRepository.betList.value?.peekContent().orEmpty().size)
+            pick()
+        } finally {
+            standIn.server.on("POST", path, answer)
+        }
     }
 }
