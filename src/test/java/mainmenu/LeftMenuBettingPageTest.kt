@@ -1,5 +1,6 @@
 package mainmenu
 
+import app.enums.VerifyStatus
 import app.mainmenu.MainMenuFragment2
 import app.mainmenu.ParentMenuFragment
 import come.game.okgames.R
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.StandIn
 import testsupport.signIn
+import testsupport.waitUntil
 
 /** The left menu's first page (MainMenuFragment2) in MainTabActivity's drawer: its entries open their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +58,14 @@ class LeftMenuBettingPageTest {
         assertEquals(InviteActivity::class.java.name, opened())
         menu.binding.menuVerify.performClick()
         assertEquals(VerifyIdentityActivity::class.java.name, opened())
+    }
+
+    @Test
+    fun aSignedInUserSeesTheirVerificationStatus() {
+        signIn()
+        val (menu, _) = openMenu()
+        val summary = menu.binding.menuVerify.binding.tvSummary
+        waitUntil { menu.viewModel.userInfo.value != null }
+        assertEquals(menu.getString(VerifyStatus.fromUserInfo(menu.viewModel.userInfo.value).textRes), summary.text.toString())
     }
 }
