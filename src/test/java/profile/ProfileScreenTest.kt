@@ -45,6 +45,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
+import server.StandInServer
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -234,6 +236,20 @@ class ProfileScreenTest {
         // The profile page reads the details back from the server when it shows again.
         profile.viewModel.getUserInfo()
         waitUntil { profile.binding.placeOfBirthText.text.toString() == "Cebu" }
+    }
+
+    @Test
+    fun aPlaceOfBirthTheServerRefusesIsNotKept() {
+        standIn.server.on("POST", "/api/front/user/updateUserDetails") { _, _ -> StandInServer.envelope(400, "refused", null) }
+        val profile = openProfile()
+        profile.binding.placeOfBirthLayout.performClick()
+        val modify = Robolectric.buildActivity(ModifyProfileInfoActivity::class.java,
+            opened(profile, ModifyProfileInfoActivity::class.java)).setup().get()
+        modify.binding.eetPlaceOfBirth.setText("Cebu")
+        modify.binding.btnConfirm.performClick()
+        waitUntil { modify.viewModel.submitResult.value != null }
+        AppRunner.settle(1)
+        assertNotEquals("Cebu", UserInfoRepository.getCurrentUserInfo()?.placeOfBirth)
     }
 
     /** Picks row [index] of the option sheet [row] opens. */
