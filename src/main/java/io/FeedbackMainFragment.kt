@@ -38,7 +38,7 @@ class FeedbackMainFragment :
         // The description string takes the system currency sign as its format argument.
         binding.descriptionText.text = String.format(
             getString(R.string.feedback_description_money),
-            ConfigManager.config?.systemCurrencySign
+            ConfigManager.config?.systemCurrencySign.orEmpty()
         )
     }
 

@@ -98,10 +98,10 @@ internal class FirstDepositRewardDialog : BaseDialogFragment<MainHomeViewModel, 
             // A detail without a current deposit config throws here.
             val depositConfig = firstDepositDetail.currentDepositConfig!!
             // A missing reward amount is shown as 0.
-            tvRewardAmount.text = "${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(firstDepositDetail.rewardAmount ?: 0)}"
+            tvRewardAmount.text = "${ConfigManager.getConfigData()?.systemCurrencySign.orEmpty()}${AmountFormatter.formatMoney(firstDepositDetail.rewardAmount ?: 0)}"
             val validBetMoney = depositConfig.validBetMoney
             tvCondition2.text = String.format(getString(R.string.A009),validBetMoney)
-            tvDesp.text = String.format(getString(R.string.A011,"${ConfigManager.getConfigData()?.systemCurrencySign}${AmountFormatter.formatMoney(validBetMoney)}"))
+            tvDesp.text = String.format(getString(R.string.A011,"${ConfigManager.getConfigData()?.systemCurrencySign.orEmpty()}${AmountFormatter.formatMoney(validBetMoney)}"))
             val validBetFlag = firstDepositDetail.validBetMoney >= validBetMoney
             if (validBetFlag) {
                 ivState2.setImageResource(R.drawable.ic_state_completed)

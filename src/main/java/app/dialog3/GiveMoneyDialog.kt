@@ -45,7 +45,7 @@ class GiveMoneyDialog : BaseDialogFragment<BaseViewModel, RegisterSuccessDialogB
             binding.tvGiveMoney.text =
                 getString(
                     R.string.P237,
-                    (ConfigManager.getConfigData()?.systemCurrencySign) +
+                    (ConfigManager.getConfigData()?.systemCurrencySign.orEmpty()) +
                         (ConfigManager.getConfigData()?.firstPhoneGiveMoney ?: 0)
                 )
             binding.tvGiveMoney.visibility = View.VISIBLE

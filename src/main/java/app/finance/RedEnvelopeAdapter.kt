@@ -18,7 +18,7 @@ class RedEnvelopeAdapter : BaseBindingAdapter<RedEnvelopeRow, RedEnvelopeLogItem
             val config =  ConfigManager.config
             // The amount is printed as-is after the currency sign and is not passed through
             // AmountFormatter.
-            amountText.text = "${config?.systemCurrencySign} ${item.money}"
+            amountText.text = "${config?.systemCurrencySign.orEmpty()} ${item.money}"
             typeText.text = item.tranTypeDisplay
         }
     }

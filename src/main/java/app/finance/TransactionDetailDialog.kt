@@ -56,7 +56,7 @@ class TransactionDetailDialog : BaseDialogFragment<FinanceViewModel, DialogLogRe
             }
             binding.logDetailStatus.setTextColor(resources.getColor(statusTvColor))
             val config = ConfigManager.config
-            binding.logDetailAmount.text = "${config?.systemCurrencySign} ${AmountFormatter.format(row.rechMoney, 0)}"
+            binding.logDetailAmount.text = "${config?.systemCurrencySign.orEmpty()} ${AmountFormatter.format(row.rechMoney, 0)}"
             binding.logDetailReason.text = row.reason ?: ""
 
             // A null rebate counts as 0.0, so it gets the handle-fee subtitle.
@@ -64,7 +64,7 @@ class TransactionDetailDialog : BaseDialogFragment<FinanceViewModel, DialogLogRe
             val config1 = ConfigManager.config
             // Only the magnitude is shown; the sign picks the subtitle below. For example, -5.0
             // passes 5.0 and is labelled as a handle fee.
-            binding.logDetailRebate.text = "${config1?.systemCurrencySign} ${AmountFormatter.formatPositive(abs(rebate))}"
+            binding.logDetailRebate.text = "${config1?.systemCurrencySign.orEmpty()} ${AmountFormatter.formatPositive(abs(rebate))}"
             // Strictly positive means rebate. Zero or negative means handle fee.
             binding.logDetailRebateSubtitle.text = getString(
                 if (rebate > 0) R.string.log_detail_rebate_money else R.string.log_detail_handle_fee

@@ -140,7 +140,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
     private fun onUserInfoUpdated(result: UserInfoResult) {
         // The amount comes from userInfoLiveData, not from result. A null limit is shown as 0.
         binding.tvPerBetLimit.text = getString(R.string.self_limit_per_bet_limit_user).format(
-            ConfigManager.getConfigData()?.systemCurrencySign,
+            ConfigManager.getConfigData()?.systemCurrencySign.orEmpty(),
             AmountFormatter.formatAmount(viewModel.userInfo.value?.perBetLimit ?: 0)
         )
     }
@@ -172,7 +172,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
             getString(R.string.self_limit_per_bet_limit_user).format(getString(R.string.self_limit_per_bet_limit_user_none),
                 "")
         else {
-            val text = getString(R.string.self_limit_per_bet_limit_user).format(ConfigManager.getConfigData()?.systemCurrencySign,
+            val text = getString(R.string.self_limit_per_bet_limit_user).format(ConfigManager.getConfigData()?.systemCurrencySign.orEmpty(),
                 AmountFormatter.formatMoney(userInfoLiveData.perBetLimit?.toDouble() ?: 0.0))
             if (userInfoLiveData.perBetLimit?.toDouble() == 0.0) getString(R.string.self_limit_per_bet_limit_user).format("",
                 AmountFormatter.formatValue(userInfoLiveData.perBetLimit?.toDouble() ?: "无"))
@@ -208,7 +208,7 @@ class PerBetLimitFragment : BaseBindingFragment<IxreTixViewModel, FragmentIxreTi
 
     private fun updateLimitLabel(perBetLimit: String) {
         val text = getString(R.string.self_limit_per_bet_limit_user).format(
-            ConfigManager.getConfigData()?.systemCurrencySign,
+            ConfigManager.getConfigData()?.systemCurrencySign.orEmpty(),
             AmountFormatter.formatMoney(perBetLimit.toDoubleOrDefault()))
         binding.tvPerBetLimit.text = text
     }

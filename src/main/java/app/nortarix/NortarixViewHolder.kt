@@ -48,13 +48,13 @@ class NortarixViewHolder(
     private fun setPayoutText(itemData: NortarixOdd?) {
         if (itemData == null) {
             // With no nortarix, show dashes after the currency sign instead of an amount.
-            binding.canWinAmountText.text = ConfigManager.getConfig()?.systemCurrencySign + " --"
+            binding.canWinAmountText.text = ConfigManager.getConfig()?.systemCurrencySign.orEmpty() + " --"
         } else {
             // 可贏金額 = 投注金額 * 賠率，格式化至小數第二位
             val canWinAmount = BigDecimal(itemData.betAmount.toString())
                 .multiply(BigDecimal(itemData.odds.toString()))
             binding.canWinAmountText.text =
-                ConfigManager.getConfig()?.systemCurrencySign + " " + AmountFormatter.formatScale(canWinAmount, 2)
+                ConfigManager.getConfig()?.systemCurrencySign.orEmpty() + " " + AmountFormatter.formatScale(canWinAmount, 2)
         }
     }
 

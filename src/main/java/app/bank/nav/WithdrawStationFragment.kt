@@ -634,7 +634,7 @@ class WithdrawStationFragment : BaseBindingFragment<WithdrawViewModel, FragmentB
                     getString(
                         R.string.P488_1,
                         "${ConfigManager.getConfig()
-                            ?.systemCurrencySign}${viewModel
+                            ?.systemCurrencySign.orEmpty()}${viewModel
                             .getUwCheckData()?.total?.unFinishValidAmount?.toInt() ?: 0}"
                     ),
                     null,

@@ -55,7 +55,7 @@ class DailyConfigAdapter(
         binding.tvPercent.text = "${AmountFormatter.formatDecimal(item.additional)}%"
         // The cap is shown with zero decimal places after the currency sign.
         binding.tvCapped.text =
-            "${ConfigManager.getConfigData()?.systemCurrencySign}${
+            "${ConfigManager.getConfigData()?.systemCurrencySign.orEmpty()}${
                 AmountFormatter.formatIntWithScale(
                     item.capped,
                     0

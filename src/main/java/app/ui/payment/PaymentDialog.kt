@@ -78,7 +78,7 @@ class PaymentDialog : BaseDialogFragment<BaseViewModel, DialogMoneySubmitBinding
     @SuppressLint("SetTextI18n")
     private fun showPayInfo() {
         binding.payWayText.text = payWayArg
-        binding.payMoneyText.text = ConfigManager.getConfigData()?.systemCurrencySign + " " +
+        binding.payMoneyText.text = ConfigManager.getConfigData()?.systemCurrencySign.orEmpty() + " " +
                 AmountFormatter.formatAmount(DecimalUtil.formatTwoDecimalsHalfUp(payMoneyArg?.toDouble()).toDouble())
     }
 }
