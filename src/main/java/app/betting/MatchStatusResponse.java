@@ -49,10 +49,10 @@ public final class MatchStatusResponse extends
     }
 
     public static final int MATCHSTATUSLIST_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<MatchStatus2> matchStatusList_;
+    private com.google.protobuf.Internal.ProtobufList<Score> matchStatusList_;
 
     @java.lang.Override
-    public List<MatchStatus2> getMatchStatusListList() {
+    public List<Score> getMatchStatusListList() {
         return matchStatusList_;
     }
 
@@ -67,7 +67,7 @@ public final class MatchStatusResponse extends
     }
 
     @java.lang.Override
-    public MatchStatus2 getMatchStatusList(int index) {
+    public Score getMatchStatusList(int index) {
         return matchStatusList_.get(index);
     }
 
@@ -77,7 +77,7 @@ public final class MatchStatusResponse extends
     }
 
     private void ensureMatchStatusListIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<MatchStatus2> tmp = matchStatusList_;
+        com.google.protobuf.Internal.ProtobufList<Score> tmp = matchStatusList_;
         if (!tmp.isModifiable()) {
             matchStatusList_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -85,27 +85,27 @@ public final class MatchStatusResponse extends
     }
 
     private void setMatchStatusList(
-            int index, MatchStatus2 value) {
+            int index, Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.set(index, value);
     }
 
-    private void addMatchStatusList(MatchStatus2 value) {
+    private void addMatchStatusList(Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.add(value);
     }
 
     private void addMatchStatusList(
-            int index, MatchStatus2 value) {
+            int index, Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.add(index, value);
     }
 
     private void addAllMatchStatusList(
-            Iterable<? extends MatchStatus2> values) {
+            Iterable<? extends Score> values) {
         ensureMatchStatusListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, matchStatusList_);
@@ -248,7 +248,7 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public List<MatchStatus2> getMatchStatusListList() {
+        public List<Score> getMatchStatusListList() {
             return java.util.Collections.unmodifiableList(
                     instance.getMatchStatusListList());
         }
@@ -259,53 +259,53 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public MatchStatus2 getMatchStatusList(int index) {
+        public Score getMatchStatusList(int index) {
             return instance.getMatchStatusList(index);
         }
 
         public Builder setMatchStatusList(
-                int index, MatchStatus2 value) {
+                int index, Score value) {
             copyOnWrite();
             instance.setMatchStatusList(index, value);
             return this;
         }
 
         public Builder setMatchStatusList(
-                int index, MatchStatus2.Builder builderForValue) {
+                int index, Score.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchStatusList(index, builderForValue.build());
             return this;
         }
 
-        public Builder addMatchStatusList(MatchStatus2 value) {
+        public Builder addMatchStatusList(Score value) {
             copyOnWrite();
             instance.addMatchStatusList(value);
             return this;
         }
 
         public Builder addMatchStatusList(
-                int index, MatchStatus2 value) {
+                int index, Score value) {
             copyOnWrite();
             instance.addMatchStatusList(index, value);
             return this;
         }
 
         public Builder addMatchStatusList(
-                MatchStatus2.Builder builderForValue) {
+                Score.Builder builderForValue) {
             copyOnWrite();
             instance.addMatchStatusList(builderForValue.build());
             return this;
         }
 
         public Builder addMatchStatusList(
-                int index, MatchStatus2.Builder builderForValue) {
+                int index, Score.Builder builderForValue) {
             copyOnWrite();
             instance.addMatchStatusList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMatchStatusList(
-                Iterable<? extends MatchStatus2> values) {
+                Iterable<? extends Score> values) {
             copyOnWrite();
             instance.addAllMatchStatusList(values);
             return this;
@@ -341,7 +341,7 @@ public final class MatchStatusResponse extends
                         "bitField0_",
                         "matchStatusCO_",
                         "matchStatusList_",
-                        MatchStatus2.class,
+                        Score.class,
                 };
                 String info =
                         "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000" +

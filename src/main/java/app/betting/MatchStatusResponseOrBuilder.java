@@ -9,9 +9,9 @@ public interface MatchStatusResponseOrBuilder extends
   boolean hasMatchStatusCO();
   LiveMatchStatus2 getMatchStatusCO();
 
-  java.util.List<app.betting.MatchStatus2> 
+  java.util.List<app.betting.Score> 
       getMatchStatusListList();
-  app.betting.MatchStatus2 getMatchStatusList(int index);
+  app.betting.Score getMatchStatusList(int index);
   int getMatchStatusListCount();
 
   com.google.protobuf.MessageLite getDefaultInstanceForType();

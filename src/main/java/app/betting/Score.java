@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 /**
  * 比赛状态和比分
  */
-public final class MatchStatus2 extends
+public final class Score extends
         com.google.protobuf.GeneratedMessageLite<
-                MatchStatus2, MatchStatus2.Builder> implements
+                Score, Score.Builder> implements
         ScoreOrBuilder {
     // 状态编码
     public static final int STATUSCODE_FIELD_NUMBER = 1;
@@ -18,19 +18,19 @@ public final class MatchStatus2 extends
     public static final int HOMESCORE_FIELD_NUMBER = 4;
     // 客队比分
     public static final int AWAYSCORE_FIELD_NUMBER = 5;
-    private static final MatchStatus2 DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser<MatchStatus2> PARSER;
+    private static final Score DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<Score> PARSER;
     private int statusCode_;
     private String statusName_ = "";
     private String homeScore_ = "";
     private String awayScore_ = "";
 
     static {
-        DEFAULT_INSTANCE = new MatchStatus2();
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MatchStatus2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new Score();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(Score.class, DEFAULT_INSTANCE);
     }
 
-    private MatchStatus2() {
+    private Score() {
     }
 
     /**
@@ -66,67 +66,67 @@ public final class MatchStatus2 extends
         awayScore_ = value.toStringUtf8();
     }
 
-    public static MatchStatus2 getDefaultInstance() {
+    public static Score getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static MatchStatus2.Builder newBuilder() {
-        return (MatchStatus2.Builder) DEFAULT_INSTANCE.createBuilder();
+    public static Score.Builder newBuilder() {
+        return (Score.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MatchStatus2.Builder newBuilder(MatchStatus2 prototype) {
-        return (MatchStatus2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Score.Builder newBuilder(Score prototype) {
+        return (Score.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MatchStatus2 parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus2 parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MatchStatus2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MatchStatus2 parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus2 parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus2 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MatchStatus2 parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MatchStatus2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MatchStatus2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static Score parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.google.protobuf.Parser<MatchStatus2> parser() {
+    public static com.google.protobuf.Parser<Score> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,10 +136,10 @@ public final class MatchStatus2 extends
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new MatchStatus2();
+                return new Score();
             }
             case NEW_BUILDER: {
-                return new MatchStatus2.Builder(null);
+                return new Score.Builder(null);
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -156,9 +156,9 @@ public final class MatchStatus2 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.Parser<MatchStatus2> parser = PARSER;
+                com.google.protobuf.Parser<Score> parser = PARSER;
                 if (parser == null) {
-                    synchronized (MatchStatus2.class) {
+                    synchronized (Score.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
@@ -257,9 +257,9 @@ public final class MatchStatus2 extends
 
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    MatchStatus2, Builder> implements
+                    Score, Builder> implements
             ScoreOrBuilder {
-        // Construct using app.betting.MatchStatus2.newBuilder()
+        // Construct using app.betting.Score.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
