@@ -39,7 +39,7 @@ public interface EventOrBuilder extends
     /**
      * @return The betConfirmMatchEvent.
      */
-    MatchStatus3 getBetConfirmMatchEvent();
+    MatchStatus getBetConfirmMatchEvent();
 
     /**
      * @return Whether the betSettlementEvent field is set.

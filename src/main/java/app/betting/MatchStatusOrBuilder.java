@@ -1,7 +1,7 @@
 package app.betting;
 
 /**
- * Implemented by MatchStatus3 and its Builder, whose getters reflect every set or clear made so
+ * Implemented by MatchStatus and its Builder, whose getters reflect every set or clear made so
  * far.
  */
 public interface MatchStatusOrBuilder extends
@@ -40,7 +40,7 @@ public interface MatchStatusOrBuilder extends
   com.google.protobuf.MessageLite getDefaultInstanceForType();
 
   /**
-   * MatchStatus3 always reports true here.
+   * MatchStatus always reports true here.
    */
   @Override
   boolean isInitialized();

@@ -428,10 +428,10 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 40;
    }
 
-   private void mergeBetConfirmMatchEvent(MatchStatus3 value) {
+   private void mergeBetConfirmMatchEvent(MatchStatus value) {
       value.getClass();
-      if(this.differentEventsCase_ == 2 && this.differentEvents_ != MatchStatus3.getDefaultInstance()) {
-         value = ((MatchStatus3.Builder)MatchStatus3.newBuilder((MatchStatus3)this.differentEvents_).mergeFrom(value)).buildPartial();
+      if(this.differentEventsCase_ == 2 && this.differentEvents_ != MatchStatus.getDefaultInstance()) {
+         value = ((MatchStatus.Builder)MatchStatus.newBuilder((MatchStatus)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -904,7 +904,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 40;
    }
 
-   private void setBetConfirmMatchEvent(MatchStatus3 value) {
+   private void setBetConfirmMatchEvent(MatchStatus value) {
       value.getClass();
       this.differentEvents_ = value;
       this.differentEventsCase_ = 2;
@@ -1168,7 +1168,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       case NEW_BUILDER:
          return new SportEvent.Builder(null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"differentEvents_", "differentEventsCase_", "eventType_", MatchStatus3.class, BetSelection2.class, PlayCategoryInfo.class, EmptyInfo.class, ProducerOddsPrefix.class, MatchFilter.class, MatchTimeInfo.class, EventInfo.class, OutrightInfo.class, MatchStatusResponse.class, MatchOdds.class, MessageValue.class, EventMarkets.class, MatchConfigList.class, MatchConfigResponse.class, MessageReply.class, PlayQuotaConfig.class, ProducerId.class, StatusMessage2.class, DiscountInfo.class, EmptyMessage2.class, UserLevelConfigList.class, LockMoneyInfo.class, Money.class, UserNoticeEvent.class, EmptyMessage.class, MobileHotHandicapList.class, MatchListInfo.class, GameInfo2.class, GameInfo2.class, LiveMatchStatus.class, GameInfo2.class, GameInfo2.class, PlayerRecord.class, FirmConfig.class, AmountValue.class, StatusMessage.class, WinRecord.class, SportBetCashOut.class, EventStatus.class, CashoutMatchStatusList.class, JackPotGameList.class};
+         Object[] objects = new Object[]{"differentEvents_", "differentEventsCase_", "eventType_", MatchStatus.class, BetSelection2.class, PlayCategoryInfo.class, EmptyInfo.class, ProducerOddsPrefix.class, MatchFilter.class, MatchTimeInfo.class, EventInfo.class, OutrightInfo.class, MatchStatusResponse.class, MatchOdds.class, MessageValue.class, EventMarkets.class, MatchConfigList.class, MatchConfigResponse.class, MessageReply.class, PlayQuotaConfig.class, ProducerId.class, StatusMessage2.class, DiscountInfo.class, EmptyMessage2.class, UserLevelConfigList.class, LockMoneyInfo.class, Money.class, UserNoticeEvent.class, EmptyMessage.class, MobileHotHandicapList.class, MatchListInfo.class, GameInfo2.class, GameInfo2.class, LiveMatchStatus.class, GameInfo2.class, GameInfo2.class, PlayerRecord.class, FirmConfig.class, AmountValue.class, StatusMessage.class, WinRecord.class, SportBetCashOut.class, EventStatus.class, CashoutMatchStatusList.class, JackPotGameList.class};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000+\u0001\u0000\u0001++\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000\u001d<\u0000\u001e<\u0000\u001f<\u0000 <\u0000!<\u0000\"<\u0000#<\u0000$<\u0000%<\u0000&<\u0000'<\u0000(<\u0000)<\u0000*<\u0000+<\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -1200,8 +1200,8 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    }
 
    @Override
-   public MatchStatus3 getBetConfirmMatchEvent() {
-      return this.differentEventsCase_ == 2?(MatchStatus3)this.differentEvents_:MatchStatus3.getDefaultInstance();
+   public MatchStatus getBetConfirmMatchEvent() {
+      return this.differentEventsCase_ == 2?(MatchStatus)this.differentEvents_:MatchStatus.getDefaultInstance();
    }
 
    @Override
@@ -2202,7 +2202,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       }
 
       @Override
-      public MatchStatus3 getBetConfirmMatchEvent() {
+      public MatchStatus getBetConfirmMatchEvent() {
          return this.instance.getBetConfirmMatchEvent();
       }
 
@@ -2637,7 +2637,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder mergeBetConfirmMatchEvent(MatchStatus3 value) {
+      public SportEvent.Builder mergeBetConfirmMatchEvent(MatchStatus value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).mergeBetConfirmMatchEvent(value);
          return this;
@@ -2895,13 +2895,13 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setBetConfirmMatchEvent(MatchStatus3.Builder builderForValue) {
+      public SportEvent.Builder setBetConfirmMatchEvent(MatchStatus.Builder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setBetConfirmMatchEvent(builderForValue.build());
          return this;
       }
 
-      public SportEvent.Builder setBetConfirmMatchEvent(MatchStatus3 value) {
+      public SportEvent.Builder setBetConfirmMatchEvent(MatchStatus value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setBetConfirmMatchEvent(value);
          return this;

@@ -1,10 +1,10 @@
 package app.betting;
 
-public  final class MatchStatus3 extends
+public  final class MatchStatus extends
     com.google.protobuf.GeneratedMessageLite<
-        MatchStatus3, MatchStatus3.Builder> implements
+        MatchStatus, MatchStatus.Builder> implements
     MatchStatusOrBuilder {
-  private MatchStatus3() {
+  private MatchStatus() {
     matchId_ = "";
   }
   public static final int STATUS_FIELD_NUMBER = 1;
@@ -78,74 +78,74 @@ public  final class MatchStatus3 extends
     matchId_ = value.toStringUtf8();
   }
 
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchStatus3 parseFrom(byte[] data)
+  public static MatchStatus parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchStatus3 parseFrom(java.io.InputStream input)
+  public static MatchStatus parseFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MatchStatus3 parseDelimitedFrom(java.io.InputStream input)
+  public static MatchStatus parseDelimitedFrom(java.io.InputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static MatchStatus3 parseDelimitedFrom(
+  public static MatchStatus parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static MatchStatus3 parseFrom(
+  public static MatchStatus parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -156,15 +156,15 @@ public  final class MatchStatus3 extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(MatchStatus3 prototype) {
+  public static Builder newBuilder(MatchStatus prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        MatchStatus3, Builder> implements
+        MatchStatus, Builder> implements
       MatchStatusOrBuilder {
-    // Construct using app.betting.MatchStatus3.newBuilder()
+    // Construct using app.betting.MatchStatus.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -254,7 +254,7 @@ public  final class MatchStatus3 extends
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new MatchStatus3();
+        return new MatchStatus();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -272,13 +272,13 @@ public  final class MatchStatus3 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<MatchStatus3> parser = PARSER;
+        com.google.protobuf.Parser<MatchStatus> parser = PARSER;
         if (parser == null) {
-          synchronized (MatchStatus3.class) {
+          synchronized (MatchStatus.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MatchStatus3>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<MatchStatus>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -297,21 +297,21 @@ public  final class MatchStatus3 extends
   }
 
 
-  private static final MatchStatus3 DEFAULT_INSTANCE;
+  private static final MatchStatus DEFAULT_INSTANCE;
   static {
-    MatchStatus3 defaultInstance = new MatchStatus3();
+    MatchStatus defaultInstance = new MatchStatus();
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      MatchStatus3.class, defaultInstance);
+      MatchStatus.class, defaultInstance);
   }
 
-  public static MatchStatus3 getDefaultInstance() {
+  public static MatchStatus getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<MatchStatus3> PARSER;
+  private static volatile com.google.protobuf.Parser<MatchStatus> PARSER;
 
-  public static com.google.protobuf.Parser<MatchStatus3> parser() {
+  public static com.google.protobuf.Parser<MatchStatus> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
