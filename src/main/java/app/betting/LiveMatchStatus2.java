@@ -74,7 +74,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     private String secBaseBag_ = "";
     private String thirdBaseBag_ = "";
     private String outNumber_ = "";
-    private com.google.protobuf.Internal.ProtobufList<MatchStatus4> periods_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<MatchScore> periods_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private com.google.protobuf.Internal.ProtobufList<NamedScore> players_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     private LiveMatchStatus2() {
@@ -715,31 +715,31 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     }
 
     private void ensurePeriodsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<MatchStatus4> periods = this.periods_;
+        com.google.protobuf.Internal.ProtobufList<MatchScore> periods = this.periods_;
         if (!periods.isModifiable()) {
             this.periods_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(periods);
         }
     }
 
-    private void setPeriods(int i, MatchStatus4 matchStatus4) {
+    private void setPeriods(int i, MatchScore matchStatus4) {
         matchStatus4.getClass();
         ensurePeriodsIsMutable();
         this.periods_.set(i, matchStatus4);
     }
 
-    private void addPeriods(MatchStatus4 matchStatus4) {
+    private void addPeriods(MatchScore matchStatus4) {
         matchStatus4.getClass();
         ensurePeriodsIsMutable();
         this.periods_.add(matchStatus4);
     }
 
-    private void addPeriods(int i, MatchStatus4 matchStatus4) {
+    private void addPeriods(int i, MatchScore matchStatus4) {
         matchStatus4.getClass();
         ensurePeriodsIsMutable();
         this.periods_.add(i, matchStatus4);
     }
 
-    private void addAllPeriods(Iterable<? extends MatchStatus4> iterable) {
+    private void addAllPeriods(Iterable<? extends MatchScore> iterable) {
         ensurePeriodsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.periods_);
     }
@@ -754,7 +754,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     }
 
     @Override // app.betting.MatchInfoOrBuilder3
-    public List<MatchStatus4> getPeriodsList() {
+    public List<MatchScore> getPeriodsList() {
         return this.periods_;
     }
 
@@ -768,7 +768,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     }
 
     @Override // app.betting.MatchInfoOrBuilder3
-    public MatchStatus4 getPeriods(int i) {
+    public MatchScore getPeriods(int i) {
         return this.periods_.get(i);
     }
 
@@ -1671,7 +1671,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         }
 
         @Override // app.betting.MatchInfoOrBuilder3
-        public List<MatchStatus4> getPeriodsList() {
+        public List<MatchScore> getPeriodsList() {
             return Collections.unmodifiableList(((LiveMatchStatus2) this.instance).getPeriodsList());
         }
 
@@ -1681,47 +1681,47 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         }
 
         @Override // app.betting.MatchInfoOrBuilder3
-        public MatchStatus4 getPeriods(int i) {
+        public MatchScore getPeriods(int i) {
             return ((LiveMatchStatus2) this.instance).getPeriods(i);
         }
 
-        public Builder setPeriods(int i, MatchStatus4 matchStatus4) {
+        public Builder setPeriods(int i, MatchScore matchStatus4) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).setPeriods(i, matchStatus4);
             return this;
         }
 
-        public Builder setPeriods(int i, MatchStatus4.MatchStatusBuilder scoreBuilder) {
+        public Builder setPeriods(int i, MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).setPeriods(i, scoreBuilder.build());
             return this;
         }
 
-        public Builder addPeriods(MatchStatus4 matchStatus4) {
+        public Builder addPeriods(MatchScore matchStatus4) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).addPeriods(matchStatus4);
             return this;
         }
 
-        public Builder addPeriods(int i, MatchStatus4 matchStatus4) {
+        public Builder addPeriods(int i, MatchScore matchStatus4) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).addPeriods(i, matchStatus4);
             return this;
         }
 
-        public Builder addPeriods(MatchStatus4.MatchStatusBuilder scoreBuilder) {
+        public Builder addPeriods(MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).addPeriods(scoreBuilder.build());
             return this;
         }
 
-        public Builder addPeriods(int i, MatchStatus4.MatchStatusBuilder scoreBuilder) {
+        public Builder addPeriods(int i, MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).addPeriods(i, scoreBuilder.build());
             return this;
         }
 
-        public Builder addAllPeriods(Iterable<? extends MatchStatus4> iterable) {
+        public Builder addAllPeriods(Iterable<? extends MatchScore> iterable) {
             copyOnWrite();
             ((LiveMatchStatus2) this.instance).addAllPeriods(iterable);
             return this;
@@ -1839,7 +1839,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\"\0\0\u0001#\"\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013\u0004\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0208\u0018\u0208\u0019\u0004\u001a\u0208\u001b\u0208\u001c\u0208\u001d\u0208\u001e\u0002\u001f\u0004!\u001b\"\u001b#\u0004", new Object[]{"dataId_", "matchId_", "status_", "statusName_", "gameType_", "homeTotalScore_", "awayTotalScore_", "homeScore_", "awayScore_", "homeHalfScore_", "awayHalfScore_", "homePoints_", "awayPoints_", "homeCornerKicks_", "awayCornerKicks_", "homeCards_", "awayCards_", "homeYellowCards_", "awayYellowCards_", "homeOver_", "awayOver_", "homeOut_", "awayOut_", "attack_", "halfStatus_", "firstBaseBag_", "secBaseBag_", "thirdBaseBag_", "outNumber_", "time_", "latestStatus_", "periods_", MatchStatus4.class, "players_", NamedScore.class, "cashOutStatus_"});
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\"\0\0\u0001#\"\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013\u0004\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0208\u0018\u0208\u0019\u0004\u001a\u0208\u001b\u0208\u001c\u0208\u001d\u0208\u001e\u0002\u001f\u0004!\u001b\"\u001b#\u0004", new Object[]{"dataId_", "matchId_", "status_", "statusName_", "gameType_", "homeTotalScore_", "awayTotalScore_", "homeScore_", "awayScore_", "homeHalfScore_", "awayHalfScore_", "homePoints_", "awayPoints_", "homeCornerKicks_", "awayCornerKicks_", "homeCards_", "awayCards_", "homeYellowCards_", "awayYellowCards_", "homeOver_", "awayOver_", "homeOut_", "awayOut_", "attack_", "halfStatus_", "firstBaseBag_", "secBaseBag_", "thirdBaseBag_", "outNumber_", "time_", "latestStatus_", "periods_", MatchScore.class, "players_", NamedScore.class, "cashOutStatus_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -35,10 +35,10 @@ public interface MatchInfoOrBuilder3 extends
      * Repeated field: getPeriods(i) accepts 0 through getPeriodsCount() - 1, and getPlayers works
      * the same way.
      */
-    java.util.List<MatchStatus4>
+    java.util.List<MatchScore>
     getPeriodsList();
 
-    MatchStatus4 getPeriods(int index);
+    MatchScore getPeriods(int index);
 
     int getPeriodsCount();
 

@@ -1,9 +1,9 @@
 package app.betting;
 
-public final class MatchStatus4 extends
-        com.google.protobuf.GeneratedMessageLite<MatchStatus4, MatchStatus4.MatchStatusBuilder>
+public final class MatchScore extends
+        com.google.protobuf.GeneratedMessageLite<MatchScore, MatchScore.MatchStatusBuilder>
         implements MatchScoreOrBuilder {
-    private MatchStatus4() {
+    private MatchScore() {
     }
 
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -581,50 +581,50 @@ public final class MatchStatus4 extends
         awayYellowCards_ = 0;
     }
 
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchStatus4 parseFrom(byte[] data)
+    public static MatchScore parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchStatus4 parseFrom(java.io.InputStream input)
+    public static MatchScore parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -632,24 +632,24 @@ public final class MatchStatus4 extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus4 parseDelimitedFrom(java.io.InputStream input)
+    public static MatchScore parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static MatchStatus4 parseDelimitedFrom(
+    public static MatchScore parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
-    public static MatchStatus4 parseFrom(
+    public static MatchScore parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -657,16 +657,16 @@ public final class MatchStatus4 extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus4.MatchStatusBuilder newBuilder() {
+    public static MatchScore.MatchStatusBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
-    public static MatchStatus4.MatchStatusBuilder newBuilder(MatchStatus4 prototype) {
+    public static MatchScore.MatchStatusBuilder newBuilder(MatchScore prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MatchStatusBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    MatchStatus4, MatchStatus4.MatchStatusBuilder> implements
+                    MatchScore, MatchScore.MatchStatusBuilder> implements
             MatchScoreOrBuilder {
         private MatchStatusBuilder() {
             super(DEFAULT_INSTANCE);
@@ -698,7 +698,7 @@ public final class MatchStatus4 extends
          * @param value The status to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setStatus(int value) {
+        public MatchScore.MatchStatusBuilder setStatus(int value) {
             copyOnWrite();
             instance.setStatus(value);
             return this;
@@ -713,7 +713,7 @@ public final class MatchStatus4 extends
          * <code>int32 status = 1;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearStatus() {
+        public MatchScore.MatchStatusBuilder clearStatus() {
             copyOnWrite();
             instance.clearStatus();
             return this;
@@ -759,7 +759,7 @@ public final class MatchStatus4 extends
          * @param value The statusName to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setStatusName(
+        public MatchScore.MatchStatusBuilder setStatusName(
                 String value) {
             copyOnWrite();
             instance.setStatusName(value);
@@ -775,7 +775,7 @@ public final class MatchStatus4 extends
          * <code>string statusName = 2;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearStatusName() {
+        public MatchScore.MatchStatusBuilder clearStatusName() {
             copyOnWrite();
             instance.clearStatusName();
             return this;
@@ -791,7 +791,7 @@ public final class MatchStatus4 extends
          * @param value The bytes for statusName to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setStatusNameBytes(
+        public MatchScore.MatchStatusBuilder setStatusNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setStatusNameBytes(value);
@@ -838,7 +838,7 @@ public final class MatchStatus4 extends
          * @param value The homeScore to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeScore(
+        public MatchScore.MatchStatusBuilder setHomeScore(
                 String value) {
             copyOnWrite();
             instance.setHomeScore(value);
@@ -854,7 +854,7 @@ public final class MatchStatus4 extends
          * <code>string homeScore = 3;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearHomeScore() {
+        public MatchScore.MatchStatusBuilder clearHomeScore() {
             copyOnWrite();
             instance.clearHomeScore();
             return this;
@@ -870,7 +870,7 @@ public final class MatchStatus4 extends
          * @param value The bytes for homeScore to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeScoreBytes(
+        public MatchScore.MatchStatusBuilder setHomeScoreBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setHomeScoreBytes(value);
@@ -917,7 +917,7 @@ public final class MatchStatus4 extends
          * @param value The awayScore to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayScore(
+        public MatchScore.MatchStatusBuilder setAwayScore(
                 String value) {
             copyOnWrite();
             instance.setAwayScore(value);
@@ -933,7 +933,7 @@ public final class MatchStatus4 extends
          * <code>string awayScore = 4;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearAwayScore() {
+        public MatchScore.MatchStatusBuilder clearAwayScore() {
             copyOnWrite();
             instance.clearAwayScore();
             return this;
@@ -949,7 +949,7 @@ public final class MatchStatus4 extends
          * @param value The bytes for awayScore to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayScoreBytes(
+        public MatchScore.MatchStatusBuilder setAwayScoreBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setAwayScoreBytes(value);
@@ -981,7 +981,7 @@ public final class MatchStatus4 extends
          * @param value The homeCornerKicks to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeCornerKicks(int value) {
+        public MatchScore.MatchStatusBuilder setHomeCornerKicks(int value) {
             copyOnWrite();
             instance.setHomeCornerKicks(value);
             return this;
@@ -996,7 +996,7 @@ public final class MatchStatus4 extends
          * <code>int32 homeCornerKicks = 5;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearHomeCornerKicks() {
+        public MatchScore.MatchStatusBuilder clearHomeCornerKicks() {
             copyOnWrite();
             instance.clearHomeCornerKicks();
             return this;
@@ -1027,7 +1027,7 @@ public final class MatchStatus4 extends
          * @param value The awayCornerKicks to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayCornerKicks(int value) {
+        public MatchScore.MatchStatusBuilder setAwayCornerKicks(int value) {
             copyOnWrite();
             instance.setAwayCornerKicks(value);
             return this;
@@ -1042,7 +1042,7 @@ public final class MatchStatus4 extends
          * <code>int32 awayCornerKicks = 6;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearAwayCornerKicks() {
+        public MatchScore.MatchStatusBuilder clearAwayCornerKicks() {
             copyOnWrite();
             instance.clearAwayCornerKicks();
             return this;
@@ -1070,7 +1070,7 @@ public final class MatchStatus4 extends
          * @param value The homeCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeCards(
+        public MatchScore.MatchStatusBuilder setHomeCards(
                 String value) {
             copyOnWrite();
             instance.setHomeCards(value);
@@ -1080,7 +1080,7 @@ public final class MatchStatus4 extends
          * <code>string homeCards = 7;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearHomeCards() {
+        public MatchScore.MatchStatusBuilder clearHomeCards() {
             copyOnWrite();
             instance.clearHomeCards();
             return this;
@@ -1090,7 +1090,7 @@ public final class MatchStatus4 extends
          * @param value The bytes for homeCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeCardsBytes(
+        public MatchScore.MatchStatusBuilder setHomeCardsBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setHomeCardsBytes(value);
@@ -1119,7 +1119,7 @@ public final class MatchStatus4 extends
          * @param value The awayCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayCards(
+        public MatchScore.MatchStatusBuilder setAwayCards(
                 String value) {
             copyOnWrite();
             instance.setAwayCards(value);
@@ -1129,7 +1129,7 @@ public final class MatchStatus4 extends
          * <code>string awayCards = 8;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearAwayCards() {
+        public MatchScore.MatchStatusBuilder clearAwayCards() {
             copyOnWrite();
             instance.clearAwayCards();
             return this;
@@ -1139,7 +1139,7 @@ public final class MatchStatus4 extends
          * @param value The bytes for awayCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayCardsBytes(
+        public MatchScore.MatchStatusBuilder setAwayCardsBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setAwayCardsBytes(value);
@@ -1171,7 +1171,7 @@ public final class MatchStatus4 extends
          * @param value The homeYellowCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setHomeYellowCards(int value) {
+        public MatchScore.MatchStatusBuilder setHomeYellowCards(int value) {
             copyOnWrite();
             instance.setHomeYellowCards(value);
             return this;
@@ -1186,7 +1186,7 @@ public final class MatchStatus4 extends
          * <code>int32 homeYellowCards = 9;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearHomeYellowCards() {
+        public MatchScore.MatchStatusBuilder clearHomeYellowCards() {
             copyOnWrite();
             instance.clearHomeYellowCards();
             return this;
@@ -1217,7 +1217,7 @@ public final class MatchStatus4 extends
          * @param value The awayYellowCards to set.
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder setAwayYellowCards(int value) {
+        public MatchScore.MatchStatusBuilder setAwayYellowCards(int value) {
             copyOnWrite();
             instance.setAwayYellowCards(value);
             return this;
@@ -1232,7 +1232,7 @@ public final class MatchStatus4 extends
          * <code>int32 awayYellowCards = 10;</code>
          * @return This builder for chaining.
          */
-        public MatchStatus4.MatchStatusBuilder clearAwayYellowCards() {
+        public MatchScore.MatchStatusBuilder clearAwayYellowCards() {
             copyOnWrite();
             instance.clearAwayYellowCards();
             return this;
@@ -1245,10 +1245,10 @@ public final class MatchStatus4 extends
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new MatchStatus4();
+                return new MatchScore();
             }
             case NEW_BUILDER: {
-                return new MatchStatus4.MatchStatusBuilder();
+                return new MatchScore.MatchStatusBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
@@ -1272,9 +1272,9 @@ public final class MatchStatus4 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.Parser<MatchStatus4> parser = PARSER;
+                com.google.protobuf.Parser<MatchScore> parser = PARSER;
                 if (parser == null) {
-                    synchronized (MatchStatus4.class) {
+                    synchronized (MatchScore.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
@@ -1295,21 +1295,21 @@ public final class MatchStatus4 extends
     }
 
 
-    private static final MatchStatus4 DEFAULT_INSTANCE;
+    private static final MatchScore DEFAULT_INSTANCE;
     static {
-        MatchStatus4 defaultInstance = new MatchStatus4();
+        MatchScore defaultInstance = new MatchScore();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                MatchStatus4.class, defaultInstance);
+                MatchScore.class, defaultInstance);
     }
 
-    public static MatchStatus4 getDefaultInstance() {
+    public static MatchScore getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<MatchStatus4> PARSER;
+    private static volatile com.google.protobuf.Parser<MatchScore> PARSER;
 
-    public static com.google.protobuf.Parser<MatchStatus4> parser() {
+    public static com.google.protobuf.Parser<MatchScore> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
