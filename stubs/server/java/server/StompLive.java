@@ -17,7 +17,7 @@ import app.betting.EventStatus;
 import app.betting.Game;
 import app.betting.KindValue;
 import app.betting.LiveMatchStatus2;
-import app.betting.MatchStatus5;
+import app.betting.CashoutMatchStatus;
 import app.betting.MatchStatusResponse;
 import app.betting.Money;
 import app.betting.OutrightInfo;
@@ -230,7 +230,7 @@ public final class StompLive {
             Match match = matches.get(matchId);
             if (match != null && match.cashoutStatus != status) {
                 match.cashoutStatus = status;
-                changed.addCashoutMatchStatusList(MatchStatus5.newBuilder().setMatchId(matchId).setStatus(status).build());
+                changed.addCashoutMatchStatusList(CashoutMatchStatus.newBuilder().setMatchId(matchId).setStatus(status).build());
             }
         }
         if (changed.getCashoutMatchStatusListCount() > 0) {

@@ -12,26 +12,26 @@ public final class CashoutMatchStatusList extends
     public static final int CASHOUTMATCHSTATUSLIST_FIELD_NUMBER = 1;
     private static final CashoutMatchStatusList DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<CashoutMatchStatusList> PARSER;
-    private com.google.protobuf.Internal.ProtobufList<MatchStatus5> cashoutMatchStatusList_;
+    private com.google.protobuf.Internal.ProtobufList<CashoutMatchStatus> cashoutMatchStatusList_;
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     @Override
-    public java.util.List<MatchStatus5> getCashoutMatchStatusListList() {
+    public java.util.List<CashoutMatchStatus> getCashoutMatchStatusListList() {
         return cashoutMatchStatusList_;
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
-    public java.util.List<? extends MatchStatusOrBuilder2>
+    public java.util.List<? extends CashoutMatchStatusOrBuilder>
     getCashoutMatchStatusListOrBuilderList() {
         return cashoutMatchStatusList_;
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     @Override
     public int getCashoutMatchStatusListCount() {
@@ -39,24 +39,24 @@ public final class CashoutMatchStatusList extends
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     @Override
-    public MatchStatus5 getCashoutMatchStatusList(
+    public CashoutMatchStatus getCashoutMatchStatusList(
             int index) {
         return cashoutMatchStatusList_.get(index);
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
-    public MatchStatusOrBuilder2 getCashoutMatchStatusListOrBuilder(
+    public CashoutMatchStatusOrBuilder getCashoutMatchStatusListOrBuilder(
             int index) {
         return cashoutMatchStatusList_.get(index);
     }
 
     private void ensureCashoutMatchStatusListIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<MatchStatus5> tmp = cashoutMatchStatusList_;
+        com.google.protobuf.Internal.ProtobufList<CashoutMatchStatus> tmp = cashoutMatchStatusList_;
         if (!tmp.isModifiable()) {
             cashoutMatchStatusList_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -64,53 +64,53 @@ public final class CashoutMatchStatusList extends
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     private void setCashoutMatchStatusList(
-            int index, MatchStatus5 value) {
+            int index, CashoutMatchStatus value) {
         value.getClass();
         ensureCashoutMatchStatusListIsMutable();
         cashoutMatchStatusList_.set(index, value);
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
-    private void addCashoutMatchStatusList(MatchStatus5 value) {
+    private void addCashoutMatchStatusList(CashoutMatchStatus value) {
         value.getClass();
         ensureCashoutMatchStatusListIsMutable();
         cashoutMatchStatusList_.add(value);
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     private void addCashoutMatchStatusList(
-            int index, MatchStatus5 value) {
+            int index, CashoutMatchStatus value) {
         value.getClass();
         ensureCashoutMatchStatusListIsMutable();
         cashoutMatchStatusList_.add(index, value);
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     private void addAllCashoutMatchStatusList(
-            Iterable<? extends MatchStatus5> values) {
+            Iterable<? extends CashoutMatchStatus> values) {
         ensureCashoutMatchStatusListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, cashoutMatchStatusList_);
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     private void clearCashoutMatchStatusList() {
         cashoutMatchStatusList_ = emptyProtobufList();
     }
 
     /**
-     * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+     * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
      */
     private void removeCashoutMatchStatusList(
             int index) {
@@ -234,7 +234,7 @@ public final class CashoutMatchStatusList extends
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "cashoutMatchStatusList_",
-                        MatchStatus5.class,
+                        CashoutMatchStatus.class,
                 };
                 // Encoded field layout read by the protobuf runtime
                 String info =
@@ -278,16 +278,16 @@ public final class CashoutMatchStatusList extends
 
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         @Override
-        public java.util.List<MatchStatus5> getCashoutMatchStatusListList() {
+        public java.util.List<CashoutMatchStatus> getCashoutMatchStatusListList() {
             return java.util.Collections.unmodifiableList(
                     instance.getCashoutMatchStatusListList());
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         @Override
         public int getCashoutMatchStatusListCount() {
@@ -295,84 +295,84 @@ public final class CashoutMatchStatusList extends
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         @Override
-        public MatchStatus5 getCashoutMatchStatusList(int index) {
+        public CashoutMatchStatus getCashoutMatchStatusList(int index) {
             return instance.getCashoutMatchStatusList(index);
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder setCashoutMatchStatusList(
-                int index, MatchStatus5 value) {
+                int index, CashoutMatchStatus value) {
             copyOnWrite();
             instance.setCashoutMatchStatusList(index, value);
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder setCashoutMatchStatusList(
-                int index, MatchStatus5.Builder builderForValue) {
+                int index, CashoutMatchStatus.Builder builderForValue) {
             copyOnWrite();
             instance.setCashoutMatchStatusList(index, builderForValue.build());
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
-        public CashoutMatchStatusListBuilder addCashoutMatchStatusList(MatchStatus5 value) {
+        public CashoutMatchStatusListBuilder addCashoutMatchStatusList(CashoutMatchStatus value) {
             copyOnWrite();
             instance.addCashoutMatchStatusList(value);
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder addCashoutMatchStatusList(
-                int index, MatchStatus5 value) {
+                int index, CashoutMatchStatus value) {
             copyOnWrite();
             instance.addCashoutMatchStatusList(index, value);
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder addCashoutMatchStatusList(
-                MatchStatus5.Builder builderForValue) {
+                CashoutMatchStatus.Builder builderForValue) {
             copyOnWrite();
             instance.addCashoutMatchStatusList(builderForValue.build());
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder addCashoutMatchStatusList(
-                int index, MatchStatus5.Builder builderForValue) {
+                int index, CashoutMatchStatus.Builder builderForValue) {
             copyOnWrite();
             instance.addCashoutMatchStatusList(index, builderForValue.build());
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder addAllCashoutMatchStatusList(
-                Iterable<? extends MatchStatus5> values) {
+                Iterable<? extends CashoutMatchStatus> values) {
             copyOnWrite();
             instance.addAllCashoutMatchStatusList(values);
             return this;
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder clearCashoutMatchStatusList() {
             copyOnWrite();
@@ -381,7 +381,7 @@ public final class CashoutMatchStatusList extends
         }
 
         /**
-         * <code>repeated MatchStatus5 cashoutMatchStatusList = 1;</code>
+         * <code>repeated CashoutMatchStatus cashoutMatchStatusList = 1;</code>
          */
         public CashoutMatchStatusListBuilder removeCashoutMatchStatusList(
                 int index) {

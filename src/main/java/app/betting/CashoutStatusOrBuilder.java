@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface CashoutStatusOrBuilder extends MessageLiteOrBuilder {
-    List<MatchStatus5> getCashoutMatchStatusListList();
+    List<CashoutMatchStatus> getCashoutMatchStatusListList();
     int getCashoutMatchStatusListCount();
-    MatchStatus5 getCashoutMatchStatusList(int index);
+    CashoutMatchStatus getCashoutMatchStatusList(int index);
 }

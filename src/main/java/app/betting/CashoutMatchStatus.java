@@ -5,15 +5,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite<MatchStatus5, MatchStatus5.Builder> implements MatchStatusOrBuilder2 {
-    private static final MatchStatus5 DEFAULT_INSTANCE;
+public final class CashoutMatchStatus extends com.google.protobuf.GeneratedMessageLite<CashoutMatchStatus, CashoutMatchStatus.Builder> implements CashoutMatchStatusOrBuilder {
+    private static final CashoutMatchStatus DEFAULT_INSTANCE;
     public static final int MATCHID_FIELD_NUMBER = 1;
-    private static volatile com.google.protobuf.Parser<MatchStatus5> PARSER = null;
+    private static volatile com.google.protobuf.Parser<CashoutMatchStatus> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 2;
     private String matchId_ = "";
     private int status_;
 
-    private MatchStatus5() {
+    private CashoutMatchStatus() {
     }
 
     private void clearMatchId() {
@@ -24,7 +24,7 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
         this.status_ = 0;
     }
 
-    public static MatchStatus5 getDefaultInstance() {
+    public static CashoutMatchStatus getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -32,59 +32,59 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(MatchStatus5 matchStatus5) {
+    public static Builder newBuilder(CashoutMatchStatus matchStatus5) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(matchStatus5);
     }
 
-    public static MatchStatus5 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus5 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus5 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MatchStatus5 parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MatchStatus5 parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus5 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus5 parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MatchStatus5 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchStatus5 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MatchStatus5 parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MatchStatus5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MatchStatus5 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CashoutMatchStatus parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.google.protobuf.Parser<MatchStatus5> parser() {
+    public static com.google.protobuf.Parser<CashoutMatchStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -106,7 +106,7 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new MatchStatus5();
+                return new CashoutMatchStatus();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -114,9 +114,9 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.google.protobuf.Parser<MatchStatus5> parser = PARSER;
+                com.google.protobuf.Parser<CashoutMatchStatus> parser = PARSER;
                 if (parser == null) {
-                    synchronized (MatchStatus5.class) {
+                    synchronized (CashoutMatchStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -150,21 +150,21 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
     }
 
     static {
-        MatchStatus5 matchStatus5 = new MatchStatus5();
+        CashoutMatchStatus matchStatus5 = new CashoutMatchStatus();
         DEFAULT_INSTANCE = matchStatus5;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MatchStatus5.class, matchStatus5);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(CashoutMatchStatus.class, matchStatus5);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MatchStatus5, Builder> implements MatchStatusOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CashoutMatchStatus, Builder> implements CashoutMatchStatusOrBuilder {
         public Builder clearMatchId() {
             copyOnWrite();
-            ((MatchStatus5) this.instance).clearMatchId();
+            ((CashoutMatchStatus) this.instance).clearMatchId();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((MatchStatus5) this.instance).clearStatus();
+            ((CashoutMatchStatus) this.instance).clearStatus();
             return this;
         }
 
@@ -185,24 +185,24 @@ public final class MatchStatus5 extends com.google.protobuf.GeneratedMessageLite
 
         public Builder setMatchId(String str) {
             copyOnWrite();
-            ((MatchStatus5) this.instance).setMatchId(str);
+            ((CashoutMatchStatus) this.instance).setMatchId(str);
             return this;
         }
 
         public Builder setMatchIdBytes(ByteString value) {
             copyOnWrite();
-            ((MatchStatus5) this.instance).setMatchIdBytes(value);
+            ((CashoutMatchStatus) this.instance).setMatchIdBytes(value);
             return this;
         }
 
         public Builder setStatus(int i) {
             copyOnWrite();
-            ((MatchStatus5) this.instance).setStatus(i);
+            ((CashoutMatchStatus) this.instance).setStatus(i);
             return this;
         }
 
         private Builder() {
-            super(MatchStatus5.DEFAULT_INSTANCE);
+            super(CashoutMatchStatus.DEFAULT_INSTANCE);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface MatchStatusOrBuilder2 extends MessageLiteOrBuilder {
+public interface CashoutMatchStatusOrBuilder extends MessageLiteOrBuilder {
     MessageLite getDefaultInstanceForType();
 
     String getMatchId();
