@@ -62,10 +62,10 @@ public final class MatchOdds extends
 
     public static final int PLAYODDSLIST_FIELD_NUMBER = 2;
     // 赔率信息列表
-    private com.google.protobuf.Internal.ProtobufList<MatchOdds2> playOddsList_;
+    private com.google.protobuf.Internal.ProtobufList<MarketOdds> playOddsList_;
 
     @Override
-    public List<MatchOdds2> getPlayOddsListList() {
+    public List<MarketOdds> getPlayOddsListList() {
         return playOddsList_;
     }
 
@@ -80,7 +80,7 @@ public final class MatchOdds extends
     }
 
     @Override
-    public MatchOdds2 getPlayOddsList(int index) {
+    public MarketOdds getPlayOddsList(int index) {
         return playOddsList_.get(index);
     }
 
@@ -90,7 +90,7 @@ public final class MatchOdds extends
     }
 
     private void ensurePlayOddsListIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<MatchOdds2> tmp = playOddsList_;
+        com.google.protobuf.Internal.ProtobufList<MarketOdds> tmp = playOddsList_;
         if (!tmp.isModifiable()) {
             playOddsList_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -98,27 +98,27 @@ public final class MatchOdds extends
     }
 
     private void setPlayOddsList(
-            int index, MatchOdds2 value) {
+            int index, MarketOdds value) {
         value.getClass();
         ensurePlayOddsListIsMutable();
         playOddsList_.set(index, value);
     }
 
-    private void addPlayOddsList(MatchOdds2 value) {
+    private void addPlayOddsList(MarketOdds value) {
         value.getClass();
         ensurePlayOddsListIsMutable();
         playOddsList_.add(value);
     }
 
     private void addPlayOddsList(
-            int index, MatchOdds2 value) {
+            int index, MarketOdds value) {
         value.getClass();
         ensurePlayOddsListIsMutable();
         playOddsList_.add(index, value);
     }
 
     private void addAllPlayOddsList(
-            Iterable<? extends MatchOdds2> values) {
+            Iterable<? extends MarketOdds> values) {
         ensurePlayOddsListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, playOddsList_);
@@ -278,7 +278,7 @@ public final class MatchOdds extends
         }
 
         @Override
-        public List<MatchOdds2> getPlayOddsListList() {
+        public List<MarketOdds> getPlayOddsListList() {
             return Collections.unmodifiableList(
                     instance.getPlayOddsListList());
         }
@@ -289,53 +289,53 @@ public final class MatchOdds extends
         }
 
         @Override
-        public MatchOdds2 getPlayOddsList(int index) {
+        public MarketOdds getPlayOddsList(int index) {
             return instance.getPlayOddsList(index);
         }
 
         public Builder setPlayOddsList(
-                int index, MatchOdds2 value) {
+                int index, MarketOdds value) {
             copyOnWrite();
             instance.setPlayOddsList(index, value);
             return this;
         }
 
         public Builder setPlayOddsList(
-                int index, MatchOdds2.Builder builderForValue) {
+                int index, MarketOdds.Builder builderForValue) {
             copyOnWrite();
             instance.setPlayOddsList(index, builderForValue.build());
             return this;
         }
 
-        public Builder addPlayOddsList(MatchOdds2 value) {
+        public Builder addPlayOddsList(MarketOdds value) {
             copyOnWrite();
             instance.addPlayOddsList(value);
             return this;
         }
 
         public Builder addPlayOddsList(
-                int index, MatchOdds2 value) {
+                int index, MarketOdds value) {
             copyOnWrite();
             instance.addPlayOddsList(index, value);
             return this;
         }
 
         public Builder addPlayOddsList(
-                MatchOdds2.Builder builderForValue) {
+                MarketOdds.Builder builderForValue) {
             copyOnWrite();
             instance.addPlayOddsList(builderForValue.build());
             return this;
         }
 
         public Builder addPlayOddsList(
-                int index, MatchOdds2.Builder builderForValue) {
+                int index, MarketOdds.Builder builderForValue) {
             copyOnWrite();
             instance.addPlayOddsList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPlayOddsList(
-                Iterable<? extends MatchOdds2> values) {
+                Iterable<? extends MarketOdds> values) {
             copyOnWrite();
             instance.addAllPlayOddsList(values);
             return this;
@@ -370,7 +370,7 @@ public final class MatchOdds extends
                 Object[] objects = new Object[]{
                         "matchId_",
                         "playOddsList_",
-                        MatchOdds2.class,
+                        MarketOdds.class,
                 };
                 String info =
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000" +

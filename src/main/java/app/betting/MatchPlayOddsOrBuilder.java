@@ -7,7 +7,7 @@ import java.util.List;
 public interface MatchPlayOddsOrBuilder extends MessageLiteOrBuilder {
     String getMatchId();
     ByteString getMatchIdBytes();
-    List<MatchOdds2> getPlayOddsListList();
+    List<MarketOdds> getPlayOddsListList();
     int getPlayOddsListCount();
-    MatchOdds2 getPlayOddsList(int index);
+    MarketOdds getPlayOddsList(int index);
 }

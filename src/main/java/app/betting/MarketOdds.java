@@ -3,10 +3,10 @@ package app.betting;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
-        MatchOdds2, MatchOdds2.Builder> implements
+public final class MarketOdds extends com.google.protobuf.GeneratedMessageLite<
+        MarketOdds, MarketOdds.Builder> implements
         MarketOddsOrBuilder {
-    private MatchOdds2() {
+    private MarketOdds() {
         hkOdds_ = "";
         malayOdds_ = "";
         indoOdds_ = "";
@@ -930,63 +930,63 @@ public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
         version_ = 0L;
     }
 
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchOdds2 parseFrom(byte[] data)
+    public static MarketOdds parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchOdds2 parseFrom(ByteBuffer data)
+    public static MarketOdds parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MatchOdds2 parseFrom(InputStream input)
+    public static MarketOdds parseFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MatchOdds2 parseDelimitedFrom(InputStream input)
+    public static MarketOdds parseDelimitedFrom(InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static MatchOdds2 parseDelimitedFrom(
+    public static MarketOdds parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static MatchOdds2 parseFrom(
+    public static MarketOdds parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -996,13 +996,13 @@ public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(MatchOdds2 prototype) {
+    public static Builder newBuilder(MarketOdds prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    MatchOdds2, Builder> implements
+                    MarketOdds, Builder> implements
             MarketOddsOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -2258,7 +2258,7 @@ public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new MatchOdds2();
+                return new MarketOdds();
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -2315,9 +2315,9 @@ public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.Parser<MatchOdds2> parser = PARSER;
+                com.google.protobuf.Parser<MarketOdds> parser = PARSER;
                 if (parser == null) {
-                    synchronized (MatchOdds2.class) {
+                    synchronized (MarketOdds.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
@@ -2337,21 +2337,21 @@ public final class MatchOdds2 extends com.google.protobuf.GeneratedMessageLite<
         throw new UnsupportedOperationException();
     }
 
-    private static final MatchOdds2 DEFAULT_INSTANCE;
+    private static final MarketOdds DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new MatchOdds2();
+        DEFAULT_INSTANCE = new MarketOdds();
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                MatchOdds2.class, DEFAULT_INSTANCE);
+                MarketOdds.class, DEFAULT_INSTANCE);
     }
 
-    public static MatchOdds2 getDefaultInstance() {
+    public static MarketOdds getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<MatchOdds2> PARSER;
+    private static volatile com.google.protobuf.Parser<MarketOdds> PARSER;
 
-    public static com.google.protobuf.Parser<MatchOdds2> parser() {
+    public static com.google.protobuf.Parser<MarketOdds> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
