@@ -12,12 +12,12 @@ public  final class MatchConfigList extends
     matchId_ = "";
   }
   public static final int CONFIGLIST_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<BetSelection3> configList_;
+  private com.google.protobuf.Internal.ProtobufList<PlayOdds> configList_;
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   @Override
-  public java.util.List<BetSelection3> getConfigListList() {
+  public java.util.List<PlayOdds> getConfigListList() {
     return configList_;
   }
   public java.util.List<? extends PlayOddsOrBuilder> 
@@ -25,17 +25,17 @@ public  final class MatchConfigList extends
     return configList_;
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   @Override
   public int getConfigListCount() {
     return configList_.size();
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   @Override
-  public BetSelection3 getConfigList(int index) {
+  public PlayOdds getConfigList(int index) {
     return configList_.get(index);
   }
   public PlayOddsOrBuilder getConfigListOrBuilder(
@@ -43,56 +43,56 @@ public  final class MatchConfigList extends
     return configList_.get(index);
   }
   private void ensureConfigListIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<BetSelection3> tmp = configList_;
+    com.google.protobuf.Internal.ProtobufList<PlayOdds> tmp = configList_;
     if (!tmp.isModifiable()) {
       configList_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   private void setConfigList(
-      int index, BetSelection3 value) {
+      int index, PlayOdds value) {
     value.getClass();
   ensureConfigListIsMutable();
     configList_.set(index, value);
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
-  private void addConfigList(BetSelection3 value) {
+  private void addConfigList(PlayOdds value) {
     value.getClass();
   ensureConfigListIsMutable();
     configList_.add(value);
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   private void addConfigList(
-      int index, BetSelection3 value) {
+      int index, PlayOdds value) {
     value.getClass();
   ensureConfigListIsMutable();
     configList_.add(index, value);
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   private void addAllConfigList(
-      Iterable<? extends BetSelection3> values) {
+      Iterable<? extends PlayOdds> values) {
     ensureConfigListIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, configList_);
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   private void removeConfigList(int index) {
     ensureConfigListIsMutable();
     configList_.remove(index);
   }
   /**
-   * <code>repeated BetSelection3 configList = 1;</code>
+   * <code>repeated PlayOdds configList = 1;</code>
    */
   private void clearConfigList() {
     configList_ = emptyProtobufList();
@@ -240,90 +240,90 @@ public  final class MatchConfigList extends
 
 
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     @Override
-    public java.util.List<BetSelection3> getConfigListList() {
+    public java.util.List<PlayOdds> getConfigListList() {
       return java.util.Collections.unmodifiableList(
           instance.getConfigListList());
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     @Override
     public int getConfigListCount() {
       return instance.getConfigListCount();
     }/**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     @Override
-    public BetSelection3 getConfigList(int index) {
+    public PlayOdds getConfigList(int index) {
       return instance.getConfigList(index);
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder setConfigList(
-        int index, BetSelection3 value) {
+        int index, PlayOdds value) {
       copyOnWrite();
       instance.setConfigList(index, value);
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder setConfigList(
-        int index, BetSelection3.Builder builderForValue) {
+        int index, PlayOdds.Builder builderForValue) {
       copyOnWrite();
       instance.setConfigList(index, builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
-    public Builder addConfigList(BetSelection3 value) {
+    public Builder addConfigList(PlayOdds value) {
       copyOnWrite();
       instance.addConfigList(value);
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder addConfigList(
-        int index, BetSelection3 value) {
+        int index, PlayOdds value) {
       copyOnWrite();
       instance.addConfigList(index, value);
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder addConfigList(
-        BetSelection3.Builder builderForValue) {
+        PlayOdds.Builder builderForValue) {
       copyOnWrite();
       instance.addConfigList(builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder addConfigList(
-        int index, BetSelection3.Builder builderForValue) {
+        int index, PlayOdds.Builder builderForValue) {
       copyOnWrite();
       instance.addConfigList(index, builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder addAllConfigList(
-        Iterable<? extends BetSelection3> values) {
+        Iterable<? extends PlayOdds> values) {
       copyOnWrite();
       instance.addAllConfigList(values);
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder removeConfigList(int index) {
       copyOnWrite();
@@ -331,7 +331,7 @@ public  final class MatchConfigList extends
       return this;
     }
     /**
-     * <code>repeated BetSelection3 configList = 1;</code>
+     * <code>repeated PlayOdds configList = 1;</code>
      */
     public Builder clearConfigList() {
       copyOnWrite();
@@ -404,7 +404,7 @@ public  final class MatchConfigList extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "configList_",
-            BetSelection3.class,
+            PlayOdds.class,
             "matchId_",
           };
           String info =

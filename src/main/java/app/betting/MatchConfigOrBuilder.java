@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface MatchConfigOrBuilder extends MessageLiteOrBuilder {
-    List<BetSelection3> getConfigListList();
+    List<PlayOdds> getConfigListList();
     int getConfigListCount();
-    BetSelection3 getConfigList(int index);
+    PlayOdds getConfigList(int index);
     String getMatchId();
     ByteString getMatchIdBytes();
 }

@@ -1,9 +1,9 @@
 package app.betting;
 
-public  final class BetSelection3 extends
+public  final class PlayOdds extends
         com.google.protobuf.GeneratedMessageLite<
-                BetSelection3, BetSelection3.Builder> implements PlayOddsOrBuilder {
-    private BetSelection3() {
+                PlayOdds, PlayOdds.Builder> implements PlayOddsOrBuilder {
+    private PlayOdds() {
         id_ = "";
         matchId_ = "";
         playCateCode_ = "";
@@ -537,74 +537,74 @@ public  final class BetSelection3 extends
         pairOdds_ = 0;
     }
 
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BetSelection3 parseFrom(byte[] data)
+    public static PlayOdds parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BetSelection3 parseFrom(java.io.InputStream input)
+    public static PlayOdds parseFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BetSelection3 parseDelimitedFrom(java.io.InputStream input)
+    public static PlayOdds parseDelimitedFrom(java.io.InputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static BetSelection3 parseDelimitedFrom(
+    public static PlayOdds parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
-    public static BetSelection3 parseFrom(
+    public static PlayOdds parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -615,15 +615,15 @@ public  final class BetSelection3 extends
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(BetSelection3 prototype) {
+    public static Builder newBuilder(PlayOdds prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    BetSelection3, Builder> implements
+                    PlayOdds, Builder> implements
             PlayOddsOrBuilder {
-        // Construct using app.betting.BetSelection3.newBuilder()
+        // Construct using app.betting.PlayOdds.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -1183,7 +1183,7 @@ public  final class BetSelection3 extends
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return new BetSelection3();
+                return new PlayOdds();
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -1210,13 +1210,13 @@ public  final class BetSelection3 extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                com.google.protobuf.Parser<BetSelection3> parser = PARSER;
+                com.google.protobuf.Parser<PlayOdds> parser = PARSER;
                 if (parser == null) {
-                    synchronized (BetSelection3.class) {
+                    synchronized (PlayOdds.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<BetSelection3>(
+                                    new DefaultInstanceBasedParser<PlayOdds>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -1235,21 +1235,21 @@ public  final class BetSelection3 extends
     }
 
 
-    private static final BetSelection3 DEFAULT_INSTANCE;
+    private static final PlayOdds DEFAULT_INSTANCE;
     static {
-        BetSelection3 defaultInstance = new BetSelection3();
+        PlayOdds defaultInstance = new PlayOdds();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-                BetSelection3.class, defaultInstance);
+                PlayOdds.class, defaultInstance);
     }
 
-    public static BetSelection3 getDefaultInstance() {
+    public static PlayOdds getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<BetSelection3> PARSER;
+    private static volatile com.google.protobuf.Parser<PlayOdds> PARSER;
 
-    public static com.google.protobuf.Parser<BetSelection3> parser() {
+    public static com.google.protobuf.Parser<PlayOdds> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
