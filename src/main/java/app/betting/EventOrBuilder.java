@@ -5,7 +5,7 @@ package app.betting;
  * either one. Each event field has a has/get pair. Use the has method to tell a field that was
  * never sent from one that holds only default values. Several fields share a payload type:
  * recordResultEvent, recordNewEvent, recordResultGalteRiaEvent and recordNewGalteRiaEvent all return
- * GameInfo2. A handler therefore cannot tell the event from the payload type alone. It must check
+ * GameRecord. A handler therefore cannot tell the event from the payload type alone. It must check
  * which field is set, through the has methods or getDifferentEventsCase. eventType is a separate
  * string field. Nothing in this interface ties its value to the event field that is set, so a
  * reader that trusts one should not assume it agrees with the other.
@@ -228,7 +228,7 @@ public interface EventOrBuilder extends
     /**
      * @return The recordResultEvent.
      */
-    GameInfo2 getRecordResultEvent();
+    GameRecord getRecordResultEvent();
 
     /**
      * @return Whether the recordNewEvent field is set.
@@ -237,7 +237,7 @@ public interface EventOrBuilder extends
     /**
      * @return The recordNewEvent.
      */
-    GameInfo2 getRecordNewEvent();
+    GameRecord getRecordNewEvent();
 
     /**
      * @return Whether the recordResultGalteRiaEvent field is set.
@@ -246,7 +246,7 @@ public interface EventOrBuilder extends
     /**
      * @return The recordResultGalteRiaEvent.
      */
-    GameInfo2 getRecordResultGalteRiaEvent();
+    GameRecord getRecordResultGalteRiaEvent();
 
     /**
      * @return Whether the recordNewGalteRiaEvent field is set.
@@ -255,7 +255,7 @@ public interface EventOrBuilder extends
     /**
      * @return The recordNewGalteRiaEvent.
      */
-    GameInfo2 getRecordNewGalteRiaEvent();
+    GameRecord getRecordNewGalteRiaEvent();
 
     /**
      * @return Whether the userDiscountChangeEvent field is set.

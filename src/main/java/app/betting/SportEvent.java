@@ -678,30 +678,30 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 19;
    }
 
-   private void mergeRecordNewEvent(GameInfo2 value) {
+   private void mergeRecordNewEvent(GameRecord value) {
       value.getClass();
-      if(this.differentEventsCase_ == 30 && this.differentEvents_ != GameInfo2.getDefaultInstance()) {
-         value = ((GameInfo2.Builder)GameInfo2.newBuilder((GameInfo2)this.differentEvents_).mergeFrom(value)).buildPartial();
+      if(this.differentEventsCase_ == 30 && this.differentEvents_ != GameRecord.getDefaultInstance()) {
+         value = ((GameRecord.Builder)GameRecord.newBuilder((GameRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
       this.differentEventsCase_ = 30;
    }
 
-   private void mergeRecordNewGalteRiaEvent(GameInfo2 value) {
+   private void mergeRecordNewGalteRiaEvent(GameRecord value) {
       value.getClass();
-      if(this.differentEventsCase_ == 33 && this.differentEvents_ != GameInfo2.getDefaultInstance()) {
-         value = ((GameInfo2.Builder)GameInfo2.newBuilder((GameInfo2)this.differentEvents_).mergeFrom(value)).buildPartial();
+      if(this.differentEventsCase_ == 33 && this.differentEvents_ != GameRecord.getDefaultInstance()) {
+         value = ((GameRecord.Builder)GameRecord.newBuilder((GameRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
       this.differentEventsCase_ = 33;
    }
 
-   private void mergeRecordResultEvent(GameInfo2 value) {
+   private void mergeRecordResultEvent(GameRecord value) {
       value.getClass();
-      if(this.differentEventsCase_ == 31 && this.differentEvents_ != GameInfo2.getDefaultInstance()) {
-         value = ((GameInfo2.Builder)GameInfo2.newBuilder((GameInfo2)this.differentEvents_).mergeFrom(value)).buildPartial();
+      if(this.differentEventsCase_ == 31 && this.differentEvents_ != GameRecord.getDefaultInstance()) {
+         value = ((GameRecord.Builder)GameRecord.newBuilder((GameRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -718,10 +718,10 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 37;
    }
 
-   private void mergeRecordResultGalteRiaEvent(GameInfo2 value) {
+   private void mergeRecordResultGalteRiaEvent(GameRecord value) {
       value.getClass();
-      if(this.differentEventsCase_ == 34 && this.differentEvents_ != GameInfo2.getDefaultInstance()) {
-         value = ((GameInfo2.Builder)GameInfo2.newBuilder((GameInfo2)this.differentEvents_).mergeFrom(value)).buildPartial();
+      if(this.differentEventsCase_ == 34 && this.differentEvents_ != GameRecord.getDefaultInstance()) {
+         value = ((GameRecord.Builder)GameRecord.newBuilder((GameRecord)this.differentEvents_).mergeFrom(value)).buildPartial();
       }
 
       this.differentEvents_ = value;
@@ -1064,19 +1064,19 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 19;
    }
 
-   private void setRecordNewEvent(GameInfo2 value) {
+   private void setRecordNewEvent(GameRecord value) {
       value.getClass();
       this.differentEvents_ = value;
       this.differentEventsCase_ = 30;
    }
 
-   private void setRecordNewGalteRiaEvent(GameInfo2 value) {
+   private void setRecordNewGalteRiaEvent(GameRecord value) {
       value.getClass();
       this.differentEvents_ = value;
       this.differentEventsCase_ = 33;
    }
 
-   private void setRecordResultEvent(GameInfo2 value) {
+   private void setRecordResultEvent(GameRecord value) {
       value.getClass();
       this.differentEvents_ = value;
       this.differentEventsCase_ = 31;
@@ -1088,7 +1088,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       this.differentEventsCase_ = 37;
    }
 
-   private void setRecordResultGalteRiaEvent(GameInfo2 value) {
+   private void setRecordResultGalteRiaEvent(GameRecord value) {
       value.getClass();
       this.differentEvents_ = value;
       this.differentEventsCase_ = 34;
@@ -1168,7 +1168,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       case NEW_BUILDER:
          return new SportEvent.Builder(null);
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"differentEvents_", "differentEventsCase_", "eventType_", MatchStatus.class, BetSelection2.class, PlayCategoryInfo.class, EmptyInfo.class, ProducerOddsPrefix.class, MatchFilter.class, MatchTimeInfo.class, EventInfo.class, OutrightInfo.class, MatchStatusResponse.class, MatchOdds.class, MessageValue.class, EventMarkets.class, MatchConfigList.class, MatchConfigResponse.class, MessageReply.class, PlayQuotaConfig.class, ProducerId.class, StatusMessage2.class, DiscountInfo.class, EmptyMessage2.class, UserLevelConfigList.class, LockMoneyInfo.class, Money.class, UserNoticeEvent.class, EmptyMessage.class, MobileHotHandicapList.class, MatchListInfo.class, GameInfo2.class, GameInfo2.class, LiveMatchStatus.class, GameInfo2.class, GameInfo2.class, PlayerRecord.class, FirmConfig.class, AmountValue.class, StatusMessage.class, WinRecord.class, SportBetCashOut.class, EventStatus.class, CashoutMatchStatusList.class, JackPotGameList.class};
+         Object[] objects = new Object[]{"differentEvents_", "differentEventsCase_", "eventType_", MatchStatus.class, BetSelection2.class, PlayCategoryInfo.class, EmptyInfo.class, ProducerOddsPrefix.class, MatchFilter.class, MatchTimeInfo.class, EventInfo.class, OutrightInfo.class, MatchStatusResponse.class, MatchOdds.class, MessageValue.class, EventMarkets.class, MatchConfigList.class, MatchConfigResponse.class, MessageReply.class, PlayQuotaConfig.class, ProducerId.class, StatusMessage2.class, DiscountInfo.class, EmptyMessage2.class, UserLevelConfigList.class, LockMoneyInfo.class, Money.class, UserNoticeEvent.class, EmptyMessage.class, MobileHotHandicapList.class, MatchListInfo.class, GameRecord.class, GameRecord.class, LiveMatchStatus.class, GameRecord.class, GameRecord.class, PlayerRecord.class, FirmConfig.class, AmountValue.class, StatusMessage.class, WinRecord.class, SportBetCashOut.class, EventStatus.class, CashoutMatchStatusList.class, JackPotGameList.class};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000+\u0001\u0000\u0001++\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000\u0016<\u0000\u0017<\u0000\u0018<\u0000\u0019<\u0000\u001a<\u0000\u001b<\u0000\u001c<\u0000\u001d<\u0000\u001e<\u0000\u001f<\u0000 <\u0000!<\u0000\"<\u0000#<\u0000$<\u0000%<\u0000&<\u0000'<\u0000(<\u0000)<\u0000*<\u0000+<\u0000", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -1340,18 +1340,18 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    }
 
    @Override
-   public GameInfo2 getRecordNewEvent() {
-      return this.differentEventsCase_ == 30?(GameInfo2)this.differentEvents_:GameInfo2.getDefaultInstance();
+   public GameRecord getRecordNewEvent() {
+      return this.differentEventsCase_ == 30?(GameRecord)this.differentEvents_:GameRecord.getDefaultInstance();
    }
 
    @Override
-   public GameInfo2 getRecordNewGalteRiaEvent() {
-      return this.differentEventsCase_ == 33?(GameInfo2)this.differentEvents_:GameInfo2.getDefaultInstance();
+   public GameRecord getRecordNewGalteRiaEvent() {
+      return this.differentEventsCase_ == 33?(GameRecord)this.differentEvents_:GameRecord.getDefaultInstance();
    }
 
    @Override
-   public GameInfo2 getRecordResultEvent() {
-      return this.differentEventsCase_ == 31?(GameInfo2)this.differentEvents_:GameInfo2.getDefaultInstance();
+   public GameRecord getRecordResultEvent() {
+      return this.differentEventsCase_ == 31?(GameRecord)this.differentEvents_:GameRecord.getDefaultInstance();
    }
 
    @Override
@@ -1360,8 +1360,8 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
    }
 
    @Override
-   public GameInfo2 getRecordResultGalteRiaEvent() {
-      return this.differentEventsCase_ == 34?(GameInfo2)this.differentEvents_:GameInfo2.getDefaultInstance();
+   public GameRecord getRecordResultGalteRiaEvent() {
+      return this.differentEventsCase_ == 34?(GameRecord)this.differentEvents_:GameRecord.getDefaultInstance();
    }
 
    @Override
@@ -2342,17 +2342,17 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       }
 
       @Override
-      public GameInfo2 getRecordNewEvent() {
+      public GameRecord getRecordNewEvent() {
          return this.instance.getRecordNewEvent();
       }
 
       @Override
-      public GameInfo2 getRecordNewGalteRiaEvent() {
+      public GameRecord getRecordNewGalteRiaEvent() {
          return this.instance.getRecordNewGalteRiaEvent();
       }
 
       @Override
-      public GameInfo2 getRecordResultEvent() {
+      public GameRecord getRecordResultEvent() {
          return this.instance.getRecordResultEvent();
       }
 
@@ -2362,7 +2362,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
       }
 
       @Override
-      public GameInfo2 getRecordResultGalteRiaEvent() {
+      public GameRecord getRecordResultGalteRiaEvent() {
          return this.instance.getRecordResultGalteRiaEvent();
       }
 
@@ -2787,19 +2787,19 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder mergeRecordNewEvent(GameInfo2 value) {
+      public SportEvent.Builder mergeRecordNewEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).mergeRecordNewEvent(value);
          return this;
       }
 
-      public SportEvent.Builder mergeRecordNewGalteRiaEvent(GameInfo2 value) {
+      public SportEvent.Builder mergeRecordNewGalteRiaEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).mergeRecordNewGalteRiaEvent(value);
          return this;
       }
 
-      public SportEvent.Builder mergeRecordResultEvent(GameInfo2 value) {
+      public SportEvent.Builder mergeRecordResultEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).mergeRecordResultEvent(value);
          return this;
@@ -2811,7 +2811,7 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder mergeRecordResultGalteRiaEvent(GameInfo2 value) {
+      public SportEvent.Builder mergeRecordResultGalteRiaEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).mergeRecordResultGalteRiaEvent(value);
          return this;
@@ -3207,37 +3207,37 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setRecordNewEvent(GameInfo2.Builder builderForValue) {
+      public SportEvent.Builder setRecordNewEvent(GameRecord.Builder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordNewEvent(builderForValue.build());
          return this;
       }
 
-      public SportEvent.Builder setRecordNewEvent(GameInfo2 value) {
+      public SportEvent.Builder setRecordNewEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordNewEvent(value);
          return this;
       }
 
-      public SportEvent.Builder setRecordNewGalteRiaEvent(GameInfo2.Builder builderForValue) {
+      public SportEvent.Builder setRecordNewGalteRiaEvent(GameRecord.Builder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordNewGalteRiaEvent(builderForValue.build());
          return this;
       }
 
-      public SportEvent.Builder setRecordNewGalteRiaEvent(GameInfo2 value) {
+      public SportEvent.Builder setRecordNewGalteRiaEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordNewGalteRiaEvent(value);
          return this;
       }
 
-      public SportEvent.Builder setRecordResultEvent(GameInfo2.Builder builderForValue) {
+      public SportEvent.Builder setRecordResultEvent(GameRecord.Builder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordResultEvent(builderForValue.build());
          return this;
       }
 
-      public SportEvent.Builder setRecordResultEvent(GameInfo2 value) {
+      public SportEvent.Builder setRecordResultEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordResultEvent(value);
          return this;
@@ -3255,13 +3255,13 @@ public final class SportEvent extends GeneratedMessageLite<SportEvent, SportEven
          return this;
       }
 
-      public SportEvent.Builder setRecordResultGalteRiaEvent(GameInfo2.Builder builderForValue) {
+      public SportEvent.Builder setRecordResultGalteRiaEvent(GameRecord.Builder builderForValue) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordResultGalteRiaEvent(builderForValue.build());
          return this;
       }
 
-      public SportEvent.Builder setRecordResultGalteRiaEvent(GameInfo2 value) {
+      public SportEvent.Builder setRecordResultGalteRiaEvent(GameRecord value) {
          this.copyOnWrite();
          ((SportEvent)this.instance).setRecordResultGalteRiaEvent(value);
          return this;

@@ -10,17 +10,17 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.Builder> implements GameRecordOrBuilder {
+public final class GameRecord extends GeneratedMessageLite<GameRecord, GameRecord.Builder> implements GameRecordOrBuilder {
     public static final int BETAMOUNT_FIELD_NUMBER = 4;
     public static final int BETTIME_FIELD_NUMBER = 11;
-    private static final GameInfo2 DEFAULT_INSTANCE;
+    private static final GameRecord DEFAULT_INSTANCE;
     public static final int FIRMTYPE_FIELD_NUMBER = 6;
     public static final int GAMECODE_FIELD_NUMBER = 7;
     public static final int GAMEENTRYTYPE_FIELD_NUMBER = 10;
     public static final int GAMES_FIELD_NUMBER = 3;
     public static final int H5IMGGAME_FIELD_NUMBER = 9;
     public static final int ICONURL_FIELD_NUMBER = 2;
-    private static volatile Parser<GameInfo2> PARSER = null;
+    private static volatile Parser<GameRecord> PARSER = null;
     public static final int PCIMGGAME_FIELD_NUMBER = 8;
     public static final int PLAYER_FIELD_NUMBER = 1;
     public static final int PROFITAMOUNT_FIELD_NUMBER = 5;
@@ -37,12 +37,12 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
     private String gameEntryType_ = "";
 
     static {
-        GameInfo2 gameInfo2 = new GameInfo2();
+        GameRecord gameInfo2 = new GameRecord();
         DEFAULT_INSTANCE = gameInfo2;
-        GeneratedMessageLite.registerDefaultInstance(GameInfo2.class, gameInfo2);
+        GeneratedMessageLite.registerDefaultInstance(GameRecord.class, gameInfo2);
     }
 
-    private GameInfo2() {
+    private GameRecord() {
     }
 
     private void clearBetAmount() {
@@ -89,7 +89,7 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
         this.profitAmount_ = getDefaultInstance().getProfitAmount();
     }
 
-    public static GameInfo2 getDefaultInstance() {
+    public static GameRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -97,19 +97,19 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(GameInfo2 prototype) {
+    public static Builder newBuilder(GameRecord prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GameInfo2 parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GameRecord parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GameInfo2 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static GameRecord parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Parser<GameInfo2> parser() {
+    public static Parser<GameRecord> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -221,7 +221,7 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new GameInfo2();
+                return new GameRecord();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO: {
@@ -231,9 +231,9 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<GameInfo2> parser = PARSER;
+                Parser<GameRecord> parser = PARSER;
                 if (parser == null) {
-                    synchronized (GameInfo2.class) {
+                    synchronized (GameRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -357,350 +357,350 @@ public final class GameInfo2 extends GeneratedMessageLite<GameInfo2, GameInfo2.B
         return ByteString.copyFromUtf8(this.profitAmount_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GameInfo2, Builder> implements GameRecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GameRecord, Builder> implements GameRecordOrBuilder {
         public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
             this();
         }
 
         public Builder clearBetAmount() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearBetAmount();
+            ((GameRecord) this.instance).clearBetAmount();
             return this;
         }
 
         public Builder clearBetTime() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearBetTime();
+            ((GameRecord) this.instance).clearBetTime();
             return this;
         }
 
         public Builder clearFirmType() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearFirmType();
+            ((GameRecord) this.instance).clearFirmType();
             return this;
         }
 
         public Builder clearGameCode() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearGameCode();
+            ((GameRecord) this.instance).clearGameCode();
             return this;
         }
 
         public Builder clearGameEntryType() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearGameEntryType();
+            ((GameRecord) this.instance).clearGameEntryType();
             return this;
         }
 
         public Builder clearGames() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearGames();
+            ((GameRecord) this.instance).clearGames();
             return this;
         }
 
         public Builder clearH5ImgGame() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearH5ImgGame();
+            ((GameRecord) this.instance).clearH5ImgGame();
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearIconUrl();
+            ((GameRecord) this.instance).clearIconUrl();
             return this;
         }
 
         public Builder clearPcImgGame() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearPcImgGame();
+            ((GameRecord) this.instance).clearPcImgGame();
             return this;
         }
 
         public Builder clearPlayer() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearPlayer();
+            ((GameRecord) this.instance).clearPlayer();
             return this;
         }
 
         public Builder clearProfitAmount() {
             copyOnWrite();
-            ((GameInfo2) this.instance).clearProfitAmount();
+            ((GameRecord) this.instance).clearProfitAmount();
             return this;
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getBetAmount() {
-            return ((GameInfo2) this.instance).getBetAmount();
+            return ((GameRecord) this.instance).getBetAmount();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getBetAmountBytes() {
-            return ((GameInfo2) this.instance).getBetAmountBytes();
+            return ((GameRecord) this.instance).getBetAmountBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public long getBetTime() {
-            return ((GameInfo2) this.instance).getBetTime();
+            return ((GameRecord) this.instance).getBetTime();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getFirmType() {
-            return ((GameInfo2) this.instance).getFirmType();
+            return ((GameRecord) this.instance).getFirmType();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getFirmTypeBytes() {
-            return ((GameInfo2) this.instance).getFirmTypeBytes();
+            return ((GameRecord) this.instance).getFirmTypeBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getGameCode() {
-            return ((GameInfo2) this.instance).getGameCode();
+            return ((GameRecord) this.instance).getGameCode();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getGameCodeBytes() {
-            return ((GameInfo2) this.instance).getGameCodeBytes();
+            return ((GameRecord) this.instance).getGameCodeBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getGameEntryType() {
-            return ((GameInfo2) this.instance).getGameEntryType();
+            return ((GameRecord) this.instance).getGameEntryType();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getGameEntryTypeBytes() {
-            return ((GameInfo2) this.instance).getGameEntryTypeBytes();
+            return ((GameRecord) this.instance).getGameEntryTypeBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getGames() {
-            return ((GameInfo2) this.instance).getGames();
+            return ((GameRecord) this.instance).getGames();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getGamesBytes() {
-            return ((GameInfo2) this.instance).getGamesBytes();
+            return ((GameRecord) this.instance).getGamesBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getH5ImgGame() {
-            return ((GameInfo2) this.instance).getH5ImgGame();
+            return ((GameRecord) this.instance).getH5ImgGame();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getH5ImgGameBytes() {
-            return ((GameInfo2) this.instance).getH5ImgGameBytes();
+            return ((GameRecord) this.instance).getH5ImgGameBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getIconUrl() {
-            return ((GameInfo2) this.instance).getIconUrl();
+            return ((GameRecord) this.instance).getIconUrl();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getIconUrlBytes() {
-            return ((GameInfo2) this.instance).getIconUrlBytes();
+            return ((GameRecord) this.instance).getIconUrlBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getPcImgGame() {
-            return ((GameInfo2) this.instance).getPcImgGame();
+            return ((GameRecord) this.instance).getPcImgGame();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getPcImgGameBytes() {
-            return ((GameInfo2) this.instance).getPcImgGameBytes();
+            return ((GameRecord) this.instance).getPcImgGameBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getPlayer() {
-            return ((GameInfo2) this.instance).getPlayer();
+            return ((GameRecord) this.instance).getPlayer();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getPlayerBytes() {
-            return ((GameInfo2) this.instance).getPlayerBytes();
+            return ((GameRecord) this.instance).getPlayerBytes();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public String getProfitAmount() {
-            return ((GameInfo2) this.instance).getProfitAmount();
+            return ((GameRecord) this.instance).getProfitAmount();
         }
 
         @Override // app.betting.GameRecordOrBuilder
         public ByteString getProfitAmountBytes() {
-            return ((GameInfo2) this.instance).getProfitAmountBytes();
+            return ((GameRecord) this.instance).getProfitAmountBytes();
         }
 
         public Builder setBetAmount(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setBetAmount(str);
+            ((GameRecord) this.instance).setBetAmount(str);
             return this;
         }
 
         public Builder setBetAmountBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setBetAmountBytes(bytes);
+            ((GameRecord) this.instance).setBetAmountBytes(bytes);
             return this;
         }
 
         public Builder setBetTime(long value) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setBetTime(value);
+            ((GameRecord) this.instance).setBetTime(value);
             return this;
         }
 
         public Builder setFirmType(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setFirmType(str);
+            ((GameRecord) this.instance).setFirmType(str);
             return this;
         }
 
         public Builder setFirmTypeBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setFirmTypeBytes(bytes);
+            ((GameRecord) this.instance).setFirmTypeBytes(bytes);
             return this;
         }
 
         public Builder setGameCode(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGameCode(str);
+            ((GameRecord) this.instance).setGameCode(str);
             return this;
         }
 
         public Builder setGameCodeBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGameCodeBytes(bytes);
+            ((GameRecord) this.instance).setGameCodeBytes(bytes);
             return this;
         }
 
         public Builder setGameEntryType(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGameEntryType(str);
+            ((GameRecord) this.instance).setGameEntryType(str);
             return this;
         }
 
         public Builder setGameEntryTypeBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGameEntryTypeBytes(bytes);
+            ((GameRecord) this.instance).setGameEntryTypeBytes(bytes);
             return this;
         }
 
         public Builder setGames(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGames(str);
+            ((GameRecord) this.instance).setGames(str);
             return this;
         }
 
         public Builder setGamesBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setGamesBytes(bytes);
+            ((GameRecord) this.instance).setGamesBytes(bytes);
             return this;
         }
 
         public Builder setH5ImgGame(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setH5ImgGame(str);
+            ((GameRecord) this.instance).setH5ImgGame(str);
             return this;
         }
 
         public Builder setH5ImgGameBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setH5ImgGameBytes(bytes);
+            ((GameRecord) this.instance).setH5ImgGameBytes(bytes);
             return this;
         }
 
         public Builder setIconUrl(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setIconUrl(str);
+            ((GameRecord) this.instance).setIconUrl(str);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setIconUrlBytes(bytes);
+            ((GameRecord) this.instance).setIconUrlBytes(bytes);
             return this;
         }
 
         public Builder setPcImgGame(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setPcImgGame(str);
+            ((GameRecord) this.instance).setPcImgGame(str);
             return this;
         }
 
         public Builder setPcImgGameBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setPcImgGameBytes(bytes);
+            ((GameRecord) this.instance).setPcImgGameBytes(bytes);
             return this;
         }
 
         public Builder setPlayer(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setPlayer(str);
+            ((GameRecord) this.instance).setPlayer(str);
             return this;
         }
 
         public Builder setPlayerBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setPlayerBytes(bytes);
+            ((GameRecord) this.instance).setPlayerBytes(bytes);
             return this;
         }
 
         public Builder setProfitAmount(String str) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setProfitAmount(str);
+            ((GameRecord) this.instance).setProfitAmount(str);
             return this;
         }
 
         public Builder setProfitAmountBytes(ByteString bytes) {
             copyOnWrite();
-            ((GameInfo2) this.instance).setProfitAmountBytes(bytes);
+            ((GameRecord) this.instance).setProfitAmountBytes(bytes);
             return this;
         }
 
         private Builder() {
-            super(GameInfo2.DEFAULT_INSTANCE);
+            super(GameRecord.DEFAULT_INSTANCE);
         }
     }
 
-    public static GameInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GameRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GameInfo2 parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static GameRecord parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GameInfo2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GameRecord parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GameInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GameRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GameInfo2 parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GameRecord parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GameInfo2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GameRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GameInfo2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GameRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GameInfo2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static GameRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GameInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GameRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GameInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GameInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GameRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (GameRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
