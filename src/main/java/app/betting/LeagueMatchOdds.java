@@ -17,7 +17,7 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
     private static final LeagueMatchOdds DEFAULT_INSTANCE = new LeagueMatchOdds();
     private int bitField0_;
     private Category league_;
-    private MatchInfo2 matchInfo_;
+    private MatchInfo matchInfo_;
     private String oddsSort_ = "";
     private String sportName_ = "";
 
@@ -61,13 +61,13 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
         this.bitField0_ |= 1;
     }
 
-    private void mergeMatchInfo(MatchInfo2 value) {
+    private void mergeMatchInfo(MatchInfo value) {
         value.getClass();
-        MatchInfo2 matchInfo2 = this.matchInfo_;
-        if (matchInfo2 == null || matchInfo2 == MatchInfo2.getDefaultInstance()) {
+        MatchInfo matchInfo2 = this.matchInfo_;
+        if (matchInfo2 == null || matchInfo2 == MatchInfo.getDefaultInstance()) {
             this.matchInfo_ = value;
         } else {
-            this.matchInfo_ = MatchInfo2.newBuilder(this.matchInfo_).mergeFrom(value).buildPartial();
+            this.matchInfo_ = MatchInfo.newBuilder(this.matchInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -138,7 +138,7 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
         this.bitField0_ |= 1;
     }
 
-    private void setMatchInfo(MatchInfo2 value) {
+    private void setMatchInfo(MatchInfo value) {
         value.getClass();
         this.matchInfo_ = value;
         this.bitField0_ |= 2;
@@ -203,9 +203,9 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
     }
 
     @Override // app.betting.OddsMatchOrBuilder
-    public MatchInfo2 getMatchInfo() {
-        MatchInfo2 matchInfo2 = this.matchInfo_;
-        return matchInfo2 == null ? MatchInfo2.getDefaultInstance() : matchInfo2;
+    public MatchInfo getMatchInfo() {
+        MatchInfo matchInfo2 = this.matchInfo_;
+        return matchInfo2 == null ? MatchInfo.getDefaultInstance() : matchInfo2;
     }
 
     @Override // app.betting.OddsMatchOrBuilder
@@ -273,7 +273,7 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
         }
 
         @Override // app.betting.OddsMatchOrBuilder
-        public MatchInfo2 getMatchInfo() {
+        public MatchInfo getMatchInfo() {
             return this.instance.getMatchInfo();
         }
 
@@ -313,7 +313,7 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
             return this;
         }
 
-        public LeagueMatchOddsBuilder mergeMatchInfo(MatchInfo2 value) {
+        public LeagueMatchOddsBuilder mergeMatchInfo(MatchInfo value) {
             copyOnWrite();
             ((LeagueMatchOdds) this.instance).mergeMatchInfo(value);
             return this;
@@ -331,13 +331,13 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
             return this;
         }
 
-        public LeagueMatchOddsBuilder setMatchInfo(MatchInfo2.Builder builderForValue) {
+        public LeagueMatchOddsBuilder setMatchInfo(MatchInfo.Builder builderForValue) {
             copyOnWrite();
             ((LeagueMatchOdds) this.instance).setMatchInfo(builderForValue.build());
             return this;
         }
 
-        public LeagueMatchOddsBuilder setMatchInfo(MatchInfo2 value) {
+        public LeagueMatchOddsBuilder setMatchInfo(MatchInfo value) {
             copyOnWrite();
             ((LeagueMatchOdds) this.instance).setMatchInfo(value);
             return this;

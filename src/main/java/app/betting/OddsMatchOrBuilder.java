@@ -15,7 +15,7 @@ public interface OddsMatchOrBuilder extends
   Category getLeague();
 
   boolean hasMatchInfo();
-  MatchInfo2 getMatchInfo();
+  MatchInfo getMatchInfo();
 
   /**
    * <pre>

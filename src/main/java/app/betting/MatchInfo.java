@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MatchInfo2 extends
+public final class MatchInfo extends
     GeneratedMessageLite<
-        MatchInfo2, MatchInfo2.Builder> implements
+        MatchInfo, MatchInfo.Builder> implements
     MatchInfoOrBuilder2 {
-  private MatchInfo2() {
+  private MatchInfo() {
     id_ = "";
     leagueId_ = "";
     leagueName_ = "";
@@ -808,72 +808,72 @@ public final class MatchInfo2 extends
     frontCoverUrl_ = getDefaultInstance().getFrontCoverUrl();
   }
 
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchInfo2 parseFrom(byte[] data)
+  public static MatchInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MatchInfo2 parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static MatchInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MatchInfo2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static MatchInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static MatchInfo2 parseDelimitedFrom(
+  public static MatchInfo parseDelimitedFrom(
       InputStream input,
      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static MatchInfo2 parseFrom(
+  public static MatchInfo parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -884,13 +884,13 @@ public final class MatchInfo2 extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(MatchInfo2 prototype) {
+  public static Builder newBuilder(MatchInfo prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-          MatchInfo2, Builder> implements
+          MatchInfo, Builder> implements
       MatchInfoOrBuilder2 {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -1678,7 +1678,7 @@ public final class MatchInfo2 extends
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new MatchInfo2();
+        return new MatchInfo();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -1733,9 +1733,9 @@ public final class MatchInfo2 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<MatchInfo2> parser = PARSER;
+        com.google.protobuf.Parser<MatchInfo> parser = PARSER;
         if (parser == null) {
-          synchronized (MatchInfo2.class) {
+          synchronized (MatchInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
@@ -1757,21 +1757,21 @@ public final class MatchInfo2 extends
       }
     }
   }
-  private static final MatchInfo2 DEFAULT_INSTANCE;
+  private static final MatchInfo DEFAULT_INSTANCE;
   static {
-    MatchInfo2 defaultInstance = new MatchInfo2();
+    MatchInfo defaultInstance = new MatchInfo();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      MatchInfo2.class, defaultInstance);
+      MatchInfo.class, defaultInstance);
   }
 
-  public static MatchInfo2 getDefaultInstance() {
+  public static MatchInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<MatchInfo2> PARSER;
+  private static volatile com.google.protobuf.Parser<MatchInfo> PARSER;
 
-  public static com.google.protobuf.Parser<MatchInfo2> parser() {
+  public static com.google.protobuf.Parser<MatchInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
