@@ -16,7 +16,7 @@ import app.betting.EventMarkets;
 import app.betting.EventStatus;
 import app.betting.Game;
 import app.betting.KindValue;
-import app.betting.LiveMatchStatus2;
+import app.betting.MatchStatusCO;
 import app.betting.CashoutMatchStatus;
 import app.betting.MatchStatusResponse;
 import app.betting.Money;
@@ -168,7 +168,7 @@ public final class StompLive {
         match.homeScore = homeScore;
         match.awayScore = awayScore;
         pushMatch(matchId, SportEvent.newBuilder().setEventType("MATCH_STATUS_CHANGE")
-                .setMatchStatusChangeEvent(MatchStatusResponse.newBuilder().setMatchStatusCO(LiveMatchStatus2.newBuilder()
+                .setMatchStatusChangeEvent(MatchStatusResponse.newBuilder().setMatchStatusCO(MatchStatusCO.newBuilder()
                         .setMatchId(matchId).setGameType(match.gameType).setStatus(status).setStatusName(match.statusName)
                         .setHomeScore(homeScore).setAwayScore(awayScore).build()))
                 .build());

@@ -14,7 +14,7 @@ public final class MatchStatusResponse extends
     private int bitField0_;
 
     public static final int MATCHSTATUSCO_FIELD_NUMBER = 1;
-    private app.betting.LiveMatchStatus2 matchStatusCO_;
+    private app.betting.MatchStatusCO matchStatusCO_;
 
     @java.lang.Override
     public boolean hasMatchStatusCO() {
@@ -22,21 +22,21 @@ public final class MatchStatusResponse extends
     }
 
     @java.lang.Override
-    public LiveMatchStatus2 getMatchStatusCO() {
-        return matchStatusCO_ == null ? LiveMatchStatus2.getDefaultInstance() : matchStatusCO_;
+    public MatchStatusCO getMatchStatusCO() {
+        return matchStatusCO_ == null ? MatchStatusCO.getDefaultInstance() : matchStatusCO_;
     }
 
-    private void setMatchStatusCO(app.betting.LiveMatchStatus2 value) {
+    private void setMatchStatusCO(app.betting.MatchStatusCO value) {
         value.getClass();
         matchStatusCO_ = value;
         bitField0_ |= 0x00000001;
     }
 
     @SuppressWarnings("unused")
-    private void mergeMatchStatusCO(app.betting.LiveMatchStatus2 value) {
+    private void mergeMatchStatusCO(app.betting.MatchStatusCO value) {
         value.getClass();
-        if (matchStatusCO_ != null && matchStatusCO_ != LiveMatchStatus2.getDefaultInstance()) {
-            matchStatusCO_ = LiveMatchStatus2.newBuilder(matchStatusCO_).mergeFrom(value).buildPartial();
+        if (matchStatusCO_ != null && matchStatusCO_ != MatchStatusCO.getDefaultInstance()) {
+            matchStatusCO_ = MatchStatusCO.newBuilder(matchStatusCO_).mergeFrom(value).buildPartial();
         } else {
             matchStatusCO_ = value;
         }
@@ -218,24 +218,24 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public LiveMatchStatus2 getMatchStatusCO() {
+        public MatchStatusCO getMatchStatusCO() {
             return instance.getMatchStatusCO();
         }
 
-        public Builder setMatchStatusCO(LiveMatchStatus2 value) {
+        public Builder setMatchStatusCO(MatchStatusCO value) {
             copyOnWrite();
             instance.setMatchStatusCO(value);
             return this;
         }
 
         public Builder setMatchStatusCO(
-                LiveMatchStatus2.Builder builderForValue) {
+                MatchStatusCO.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchStatusCO(builderForValue.build());
             return this;
         }
 
-        public Builder mergeMatchStatusCO(LiveMatchStatus2 value) {
+        public Builder mergeMatchStatusCO(MatchStatusCO value) {
             copyOnWrite();
             instance.mergeMatchStatusCO(value);
             return this;

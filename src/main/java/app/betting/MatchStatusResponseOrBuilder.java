@@ -7,7 +7,7 @@ public interface MatchStatusResponseOrBuilder extends
    * Check presence first; an unset field still returns a default instance, never null.
    */
   boolean hasMatchStatusCO();
-  LiveMatchStatus2 getMatchStatusCO();
+  MatchStatusCO getMatchStatusCO();
 
   java.util.List<app.betting.Score> 
       getMatchStatusListList();

@@ -1,6 +1,6 @@
 package app.common
 
-import app.betting.LiveMatchStatus2
+import app.betting.MatchStatusCO
 import app.betting.MatchStatusResponse
 import app.betting.ProducerOddsPrefix
 import app.odds.OddsStatus
@@ -35,7 +35,7 @@ class OddsUpdaterTest {
     fun matchStatusUpdatesOnlyTheMatchItNames() {
         val match = MatchOdd(MatchInfo("m-1"))
         fun status(matchId: String) = MatchStatusResponse.newBuilder().setMatchStatusCO(
-            LiveMatchStatus2.newBuilder().setMatchId(matchId).setStatus(6).setHomeScore("1").setAwayScore("0").build()
+            MatchStatusCO.newBuilder().setMatchId(matchId).setStatus(6).setHomeScore("1").setAwayScore("0").build()
         ).build()
 
         assertFalse(OddsUpdater.updateMatchStatus("FT", match, status("m-2"), null))

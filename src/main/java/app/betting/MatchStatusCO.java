@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessageLite<LiveMatchStatus2, LiveMatchStatus2.Builder> implements MatchInfoOrBuilder3 {
+public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLite<MatchStatusCO, MatchStatusCO.Builder> implements MatchStatusCOOrBuilder {
     public static final int ATTACK_FIELD_NUMBER = 24;
     public static final int AWAYCARDS_FIELD_NUMBER = 17;
     public static final int AWAYCORNERKICKS_FIELD_NUMBER = 15;
@@ -17,7 +17,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     public static final int AWAYTOTALSCORE_FIELD_NUMBER = 7;
     public static final int AWAYYELLOWCARDS_FIELD_NUMBER = 19;
     public static final int CASHOUTSTATUS_FIELD_NUMBER = 35;
-    private static final LiveMatchStatus2 DEFAULT_INSTANCE;
+    private static final MatchStatusCO DEFAULT_INSTANCE;
     public static final int DATAID_FIELD_NUMBER = 1;
     public static final int FIRSTBASEBAG_FIELD_NUMBER = 26;
     public static final int GAMETYPE_FIELD_NUMBER = 5;
@@ -34,7 +34,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     public static final int LATESTSTATUS_FIELD_NUMBER = 31;
     public static final int MATCHID_FIELD_NUMBER = 2;
     public static final int OUTNUMBER_FIELD_NUMBER = 29;
-    private static volatile com.google.protobuf.Parser<LiveMatchStatus2> PARSER = null;
+    private static volatile com.google.protobuf.Parser<MatchStatusCO> PARSER = null;
     public static final int PERIODS_FIELD_NUMBER = 33;
     public static final int PLAYERS_FIELD_NUMBER = 34;
     public static final int SECBASEBAG_FIELD_NUMBER = 27;
@@ -77,7 +77,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     private com.google.protobuf.Internal.ProtobufList<MatchScore> periods_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private com.google.protobuf.Internal.ProtobufList<NamedScore> players_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-    private LiveMatchStatus2() {
+    private MatchStatusCO() {
     }
 
     private void setDataId(String str) {
@@ -89,12 +89,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.dataId_ = getDefaultInstance().getDataId();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getDataId() {
         return this.dataId_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getDataIdBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.dataId_);
     }
@@ -113,12 +113,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.matchId_ = getDefaultInstance().getMatchId();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getMatchId() {
         return this.matchId_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getMatchIdBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.matchId_);
     }
@@ -136,7 +136,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.status_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getStatus() {
         return this.status_;
     }
@@ -150,12 +150,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.statusName_ = getDefaultInstance().getStatusName();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getStatusName() {
         return this.statusName_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getStatusNameBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.statusName_);
     }
@@ -174,12 +174,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.gameType_ = getDefaultInstance().getGameType();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getGameType() {
         return this.gameType_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getGameTypeBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.gameType_);
     }
@@ -198,12 +198,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeTotalScore_ = getDefaultInstance().getHomeTotalScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomeTotalScore() {
         return this.homeTotalScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomeTotalScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homeTotalScore_);
     }
@@ -222,12 +222,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayTotalScore_ = getDefaultInstance().getAwayTotalScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayTotalScore() {
         return this.awayTotalScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayTotalScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayTotalScore_);
     }
@@ -246,12 +246,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeScore_ = getDefaultInstance().getHomeScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomeScore() {
         return this.homeScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomeScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homeScore_);
     }
@@ -270,12 +270,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayScore_ = getDefaultInstance().getAwayScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayScore() {
         return this.awayScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayScore_);
     }
@@ -294,12 +294,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeHalfScore_ = getDefaultInstance().getHomeHalfScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomeHalfScore() {
         return this.homeHalfScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomeHalfScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homeHalfScore_);
     }
@@ -318,12 +318,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayHalfScore_ = getDefaultInstance().getAwayHalfScore();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayHalfScore() {
         return this.awayHalfScore_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayHalfScoreBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayHalfScore_);
     }
@@ -342,12 +342,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homePoints_ = getDefaultInstance().getHomePoints();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomePoints() {
         return this.homePoints_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomePointsBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homePoints_);
     }
@@ -366,12 +366,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayPoints_ = getDefaultInstance().getAwayPoints();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayPoints() {
         return this.awayPoints_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayPointsBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayPoints_);
     }
@@ -389,7 +389,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeCornerKicks_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getHomeCornerKicks() {
         return this.homeCornerKicks_;
     }
@@ -402,7 +402,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayCornerKicks_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getAwayCornerKicks() {
         return this.awayCornerKicks_;
     }
@@ -415,7 +415,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeCards_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getHomeCards() {
         return this.homeCards_;
     }
@@ -428,7 +428,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayCards_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getAwayCards() {
         return this.awayCards_;
     }
@@ -441,7 +441,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeYellowCards_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getHomeYellowCards() {
         return this.homeYellowCards_;
     }
@@ -454,7 +454,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayYellowCards_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getAwayYellowCards() {
         return this.awayYellowCards_;
     }
@@ -468,12 +468,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeOver_ = getDefaultInstance().getHomeOver();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomeOver() {
         return this.homeOver_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomeOverBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homeOver_);
     }
@@ -492,12 +492,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayOver_ = getDefaultInstance().getAwayOver();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayOver() {
         return this.awayOver_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayOverBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayOver_);
     }
@@ -516,12 +516,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.homeOut_ = getDefaultInstance().getHomeOut();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getHomeOut() {
         return this.homeOut_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getHomeOutBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.homeOut_);
     }
@@ -540,12 +540,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.awayOut_ = getDefaultInstance().getAwayOut();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAwayOut() {
         return this.awayOut_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAwayOutBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.awayOut_);
     }
@@ -564,12 +564,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.attack_ = getDefaultInstance().getAttack();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getAttack() {
         return this.attack_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getAttackBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.attack_);
     }
@@ -587,7 +587,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.halfStatus_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getHalfStatus() {
         return this.halfStatus_;
     }
@@ -601,12 +601,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.firstBaseBag_ = getDefaultInstance().getFirstBaseBag();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getFirstBaseBag() {
         return this.firstBaseBag_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getFirstBaseBagBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.firstBaseBag_);
     }
@@ -625,12 +625,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.secBaseBag_ = getDefaultInstance().getSecBaseBag();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getSecBaseBag() {
         return this.secBaseBag_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getSecBaseBagBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.secBaseBag_);
     }
@@ -649,12 +649,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.thirdBaseBag_ = getDefaultInstance().getThirdBaseBag();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getThirdBaseBag() {
         return this.thirdBaseBag_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getThirdBaseBagBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.thirdBaseBag_);
     }
@@ -673,12 +673,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.outNumber_ = getDefaultInstance().getOutNumber();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public String getOutNumber() {
         return this.outNumber_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public com.google.protobuf.ByteString getOutNumberBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(this.outNumber_);
     }
@@ -696,7 +696,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.time_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public long getTime() {
         return this.time_;
     }
@@ -709,7 +709,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.latestStatus_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getLatestStatus() {
         return this.latestStatus_;
     }
@@ -753,7 +753,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.periods_.remove(i);
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public List<MatchScore> getPeriodsList() {
         return this.periods_;
     }
@@ -762,12 +762,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         return this.periods_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getPeriodsCount() {
         return this.periods_.size();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public MatchScore getPeriods(int i) {
         return this.periods_.get(i);
     }
@@ -815,7 +815,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.players_.remove(i);
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public List<NamedScore> getPlayersList() {
         return this.players_;
     }
@@ -824,12 +824,12 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         return this.players_;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getPlayersCount() {
         return this.players_.size();
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public NamedScore getPlayers(int i) {
         return this.players_.get(i);
     }
@@ -846,56 +846,56 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         this.cashOutStatus_ = 0;
     }
 
-    @Override // app.betting.MatchInfoOrBuilder3
+    @Override // app.betting.MatchStatusCOOrBuilder
     public int getCashOutStatus() {
         return this.cashOutStatus_;
     }
 
-    public static LiveMatchStatus2 parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LiveMatchStatus2 parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LiveMatchStatus2 parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LiveMatchStatus2 parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LiveMatchStatus2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LiveMatchStatus2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LiveMatchStatus2 parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LiveMatchStatus2 parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LiveMatchStatus2 parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LiveMatchStatus2 parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LiveMatchStatus2 parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LiveMatchStatus2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    public static MatchStatusCO parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -903,925 +903,925 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(LiveMatchStatus2 liveMatchStatus2) {
+    public static Builder newBuilder(MatchStatusCO liveMatchStatus2) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(liveMatchStatus2);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LiveMatchStatus2, Builder> implements MatchInfoOrBuilder3 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MatchStatusCO, Builder> implements MatchStatusCOOrBuilder {
         private Builder() {
-            super(LiveMatchStatus2.DEFAULT_INSTANCE);
+            super(MatchStatusCO.DEFAULT_INSTANCE);
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getDataId() {
-            return ((LiveMatchStatus2) this.instance).getDataId();
+            return ((MatchStatusCO) this.instance).getDataId();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getDataIdBytes() {
-            return ((LiveMatchStatus2) this.instance).getDataIdBytes();
+            return ((MatchStatusCO) this.instance).getDataIdBytes();
         }
 
         public Builder setDataId(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setDataId(str);
+            ((MatchStatusCO) this.instance).setDataId(str);
             return this;
         }
 
         public Builder clearDataId() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearDataId();
+            ((MatchStatusCO) this.instance).clearDataId();
             return this;
         }
 
         public Builder setDataIdBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setDataIdBytes(byteString);
+            ((MatchStatusCO) this.instance).setDataIdBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getMatchId() {
-            return ((LiveMatchStatus2) this.instance).getMatchId();
+            return ((MatchStatusCO) this.instance).getMatchId();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getMatchIdBytes() {
-            return ((LiveMatchStatus2) this.instance).getMatchIdBytes();
+            return ((MatchStatusCO) this.instance).getMatchIdBytes();
         }
 
         public Builder setMatchId(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setMatchId(str);
+            ((MatchStatusCO) this.instance).setMatchId(str);
             return this;
         }
 
         public Builder clearMatchId() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearMatchId();
+            ((MatchStatusCO) this.instance).clearMatchId();
             return this;
         }
 
         public Builder setMatchIdBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setMatchIdBytes(byteString);
+            ((MatchStatusCO) this.instance).setMatchIdBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getStatus() {
-            return ((LiveMatchStatus2) this.instance).getStatus();
+            return ((MatchStatusCO) this.instance).getStatus();
         }
 
         public Builder setStatus(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setStatus(i);
+            ((MatchStatusCO) this.instance).setStatus(i);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearStatus();
+            ((MatchStatusCO) this.instance).clearStatus();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getStatusName() {
-            return ((LiveMatchStatus2) this.instance).getStatusName();
+            return ((MatchStatusCO) this.instance).getStatusName();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getStatusNameBytes() {
-            return ((LiveMatchStatus2) this.instance).getStatusNameBytes();
+            return ((MatchStatusCO) this.instance).getStatusNameBytes();
         }
 
         public Builder setStatusName(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setStatusName(str);
+            ((MatchStatusCO) this.instance).setStatusName(str);
             return this;
         }
 
         public Builder clearStatusName() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearStatusName();
+            ((MatchStatusCO) this.instance).clearStatusName();
             return this;
         }
 
         public Builder setStatusNameBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setStatusNameBytes(byteString);
+            ((MatchStatusCO) this.instance).setStatusNameBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getGameType() {
-            return ((LiveMatchStatus2) this.instance).getGameType();
+            return ((MatchStatusCO) this.instance).getGameType();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getGameTypeBytes() {
-            return ((LiveMatchStatus2) this.instance).getGameTypeBytes();
+            return ((MatchStatusCO) this.instance).getGameTypeBytes();
         }
 
         public Builder setGameType(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setGameType(str);
+            ((MatchStatusCO) this.instance).setGameType(str);
             return this;
         }
 
         public Builder clearGameType() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearGameType();
+            ((MatchStatusCO) this.instance).clearGameType();
             return this;
         }
 
         public Builder setGameTypeBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setGameTypeBytes(byteString);
+            ((MatchStatusCO) this.instance).setGameTypeBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomeTotalScore() {
-            return ((LiveMatchStatus2) this.instance).getHomeTotalScore();
+            return ((MatchStatusCO) this.instance).getHomeTotalScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomeTotalScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomeTotalScoreBytes();
+            return ((MatchStatusCO) this.instance).getHomeTotalScoreBytes();
         }
 
         public Builder setHomeTotalScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeTotalScore(str);
+            ((MatchStatusCO) this.instance).setHomeTotalScore(str);
             return this;
         }
 
         public Builder clearHomeTotalScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeTotalScore();
+            ((MatchStatusCO) this.instance).clearHomeTotalScore();
             return this;
         }
 
         public Builder setHomeTotalScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeTotalScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomeTotalScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayTotalScore() {
-            return ((LiveMatchStatus2) this.instance).getAwayTotalScore();
+            return ((MatchStatusCO) this.instance).getAwayTotalScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayTotalScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayTotalScoreBytes();
+            return ((MatchStatusCO) this.instance).getAwayTotalScoreBytes();
         }
 
         public Builder setAwayTotalScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayTotalScore(str);
+            ((MatchStatusCO) this.instance).setAwayTotalScore(str);
             return this;
         }
 
         public Builder clearAwayTotalScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayTotalScore();
+            ((MatchStatusCO) this.instance).clearAwayTotalScore();
             return this;
         }
 
         public Builder setAwayTotalScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayTotalScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayTotalScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomeScore() {
-            return ((LiveMatchStatus2) this.instance).getHomeScore();
+            return ((MatchStatusCO) this.instance).getHomeScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomeScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomeScoreBytes();
+            return ((MatchStatusCO) this.instance).getHomeScoreBytes();
         }
 
         public Builder setHomeScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeScore(str);
+            ((MatchStatusCO) this.instance).setHomeScore(str);
             return this;
         }
 
         public Builder clearHomeScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeScore();
+            ((MatchStatusCO) this.instance).clearHomeScore();
             return this;
         }
 
         public Builder setHomeScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomeScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayScore() {
-            return ((LiveMatchStatus2) this.instance).getAwayScore();
+            return ((MatchStatusCO) this.instance).getAwayScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayScoreBytes();
+            return ((MatchStatusCO) this.instance).getAwayScoreBytes();
         }
 
         public Builder setAwayScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayScore(str);
+            ((MatchStatusCO) this.instance).setAwayScore(str);
             return this;
         }
 
         public Builder clearAwayScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayScore();
+            ((MatchStatusCO) this.instance).clearAwayScore();
             return this;
         }
 
         public Builder setAwayScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomeHalfScore() {
-            return ((LiveMatchStatus2) this.instance).getHomeHalfScore();
+            return ((MatchStatusCO) this.instance).getHomeHalfScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomeHalfScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomeHalfScoreBytes();
+            return ((MatchStatusCO) this.instance).getHomeHalfScoreBytes();
         }
 
         public Builder setHomeHalfScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeHalfScore(str);
+            ((MatchStatusCO) this.instance).setHomeHalfScore(str);
             return this;
         }
 
         public Builder clearHomeHalfScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeHalfScore();
+            ((MatchStatusCO) this.instance).clearHomeHalfScore();
             return this;
         }
 
         public Builder setHomeHalfScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeHalfScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomeHalfScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayHalfScore() {
-            return ((LiveMatchStatus2) this.instance).getAwayHalfScore();
+            return ((MatchStatusCO) this.instance).getAwayHalfScore();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayHalfScoreBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayHalfScoreBytes();
+            return ((MatchStatusCO) this.instance).getAwayHalfScoreBytes();
         }
 
         public Builder setAwayHalfScore(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayHalfScore(str);
+            ((MatchStatusCO) this.instance).setAwayHalfScore(str);
             return this;
         }
 
         public Builder clearAwayHalfScore() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayHalfScore();
+            ((MatchStatusCO) this.instance).clearAwayHalfScore();
             return this;
         }
 
         public Builder setAwayHalfScoreBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayHalfScoreBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayHalfScoreBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomePoints() {
-            return ((LiveMatchStatus2) this.instance).getHomePoints();
+            return ((MatchStatusCO) this.instance).getHomePoints();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomePointsBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomePointsBytes();
+            return ((MatchStatusCO) this.instance).getHomePointsBytes();
         }
 
         public Builder setHomePoints(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomePoints(str);
+            ((MatchStatusCO) this.instance).setHomePoints(str);
             return this;
         }
 
         public Builder clearHomePoints() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomePoints();
+            ((MatchStatusCO) this.instance).clearHomePoints();
             return this;
         }
 
         public Builder setHomePointsBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomePointsBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomePointsBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayPoints() {
-            return ((LiveMatchStatus2) this.instance).getAwayPoints();
+            return ((MatchStatusCO) this.instance).getAwayPoints();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayPointsBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayPointsBytes();
+            return ((MatchStatusCO) this.instance).getAwayPointsBytes();
         }
 
         public Builder setAwayPoints(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayPoints(str);
+            ((MatchStatusCO) this.instance).setAwayPoints(str);
             return this;
         }
 
         public Builder clearAwayPoints() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayPoints();
+            ((MatchStatusCO) this.instance).clearAwayPoints();
             return this;
         }
 
         public Builder setAwayPointsBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayPointsBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayPointsBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getHomeCornerKicks() {
-            return ((LiveMatchStatus2) this.instance).getHomeCornerKicks();
+            return ((MatchStatusCO) this.instance).getHomeCornerKicks();
         }
 
         public Builder setHomeCornerKicks(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeCornerKicks(i);
+            ((MatchStatusCO) this.instance).setHomeCornerKicks(i);
             return this;
         }
 
         public Builder clearHomeCornerKicks() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeCornerKicks();
+            ((MatchStatusCO) this.instance).clearHomeCornerKicks();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getAwayCornerKicks() {
-            return ((LiveMatchStatus2) this.instance).getAwayCornerKicks();
+            return ((MatchStatusCO) this.instance).getAwayCornerKicks();
         }
 
         public Builder setAwayCornerKicks(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayCornerKicks(i);
+            ((MatchStatusCO) this.instance).setAwayCornerKicks(i);
             return this;
         }
 
         public Builder clearAwayCornerKicks() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayCornerKicks();
+            ((MatchStatusCO) this.instance).clearAwayCornerKicks();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getHomeCards() {
-            return ((LiveMatchStatus2) this.instance).getHomeCards();
+            return ((MatchStatusCO) this.instance).getHomeCards();
         }
 
         public Builder setHomeCards(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeCards(i);
+            ((MatchStatusCO) this.instance).setHomeCards(i);
             return this;
         }
 
         public Builder clearHomeCards() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeCards();
+            ((MatchStatusCO) this.instance).clearHomeCards();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getAwayCards() {
-            return ((LiveMatchStatus2) this.instance).getAwayCards();
+            return ((MatchStatusCO) this.instance).getAwayCards();
         }
 
         public Builder setAwayCards(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayCards(i);
+            ((MatchStatusCO) this.instance).setAwayCards(i);
             return this;
         }
 
         public Builder clearAwayCards() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayCards();
+            ((MatchStatusCO) this.instance).clearAwayCards();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getHomeYellowCards() {
-            return ((LiveMatchStatus2) this.instance).getHomeYellowCards();
+            return ((MatchStatusCO) this.instance).getHomeYellowCards();
         }
 
         public Builder setHomeYellowCards(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeYellowCards(i);
+            ((MatchStatusCO) this.instance).setHomeYellowCards(i);
             return this;
         }
 
         public Builder clearHomeYellowCards() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeYellowCards();
+            ((MatchStatusCO) this.instance).clearHomeYellowCards();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getAwayYellowCards() {
-            return ((LiveMatchStatus2) this.instance).getAwayYellowCards();
+            return ((MatchStatusCO) this.instance).getAwayYellowCards();
         }
 
         public Builder setAwayYellowCards(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayYellowCards(i);
+            ((MatchStatusCO) this.instance).setAwayYellowCards(i);
             return this;
         }
 
         public Builder clearAwayYellowCards() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayYellowCards();
+            ((MatchStatusCO) this.instance).clearAwayYellowCards();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomeOver() {
-            return ((LiveMatchStatus2) this.instance).getHomeOver();
+            return ((MatchStatusCO) this.instance).getHomeOver();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomeOverBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomeOverBytes();
+            return ((MatchStatusCO) this.instance).getHomeOverBytes();
         }
 
         public Builder setHomeOver(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeOver(str);
+            ((MatchStatusCO) this.instance).setHomeOver(str);
             return this;
         }
 
         public Builder clearHomeOver() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeOver();
+            ((MatchStatusCO) this.instance).clearHomeOver();
             return this;
         }
 
         public Builder setHomeOverBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeOverBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomeOverBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayOver() {
-            return ((LiveMatchStatus2) this.instance).getAwayOver();
+            return ((MatchStatusCO) this.instance).getAwayOver();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayOverBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayOverBytes();
+            return ((MatchStatusCO) this.instance).getAwayOverBytes();
         }
 
         public Builder setAwayOver(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayOver(str);
+            ((MatchStatusCO) this.instance).setAwayOver(str);
             return this;
         }
 
         public Builder clearAwayOver() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayOver();
+            ((MatchStatusCO) this.instance).clearAwayOver();
             return this;
         }
 
         public Builder setAwayOverBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayOverBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayOverBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getHomeOut() {
-            return ((LiveMatchStatus2) this.instance).getHomeOut();
+            return ((MatchStatusCO) this.instance).getHomeOut();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getHomeOutBytes() {
-            return ((LiveMatchStatus2) this.instance).getHomeOutBytes();
+            return ((MatchStatusCO) this.instance).getHomeOutBytes();
         }
 
         public Builder setHomeOut(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeOut(str);
+            ((MatchStatusCO) this.instance).setHomeOut(str);
             return this;
         }
 
         public Builder clearHomeOut() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHomeOut();
+            ((MatchStatusCO) this.instance).clearHomeOut();
             return this;
         }
 
         public Builder setHomeOutBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHomeOutBytes(byteString);
+            ((MatchStatusCO) this.instance).setHomeOutBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAwayOut() {
-            return ((LiveMatchStatus2) this.instance).getAwayOut();
+            return ((MatchStatusCO) this.instance).getAwayOut();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAwayOutBytes() {
-            return ((LiveMatchStatus2) this.instance).getAwayOutBytes();
+            return ((MatchStatusCO) this.instance).getAwayOutBytes();
         }
 
         public Builder setAwayOut(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayOut(str);
+            ((MatchStatusCO) this.instance).setAwayOut(str);
             return this;
         }
 
         public Builder clearAwayOut() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAwayOut();
+            ((MatchStatusCO) this.instance).clearAwayOut();
             return this;
         }
 
         public Builder setAwayOutBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAwayOutBytes(byteString);
+            ((MatchStatusCO) this.instance).setAwayOutBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getAttack() {
-            return ((LiveMatchStatus2) this.instance).getAttack();
+            return ((MatchStatusCO) this.instance).getAttack();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getAttackBytes() {
-            return ((LiveMatchStatus2) this.instance).getAttackBytes();
+            return ((MatchStatusCO) this.instance).getAttackBytes();
         }
 
         public Builder setAttack(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAttack(str);
+            ((MatchStatusCO) this.instance).setAttack(str);
             return this;
         }
 
         public Builder clearAttack() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearAttack();
+            ((MatchStatusCO) this.instance).clearAttack();
             return this;
         }
 
         public Builder setAttackBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setAttackBytes(byteString);
+            ((MatchStatusCO) this.instance).setAttackBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getHalfStatus() {
-            return ((LiveMatchStatus2) this.instance).getHalfStatus();
+            return ((MatchStatusCO) this.instance).getHalfStatus();
         }
 
         public Builder setHalfStatus(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setHalfStatus(i);
+            ((MatchStatusCO) this.instance).setHalfStatus(i);
             return this;
         }
 
         public Builder clearHalfStatus() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearHalfStatus();
+            ((MatchStatusCO) this.instance).clearHalfStatus();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getFirstBaseBag() {
-            return ((LiveMatchStatus2) this.instance).getFirstBaseBag();
+            return ((MatchStatusCO) this.instance).getFirstBaseBag();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getFirstBaseBagBytes() {
-            return ((LiveMatchStatus2) this.instance).getFirstBaseBagBytes();
+            return ((MatchStatusCO) this.instance).getFirstBaseBagBytes();
         }
 
         public Builder setFirstBaseBag(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setFirstBaseBag(str);
+            ((MatchStatusCO) this.instance).setFirstBaseBag(str);
             return this;
         }
 
         public Builder clearFirstBaseBag() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearFirstBaseBag();
+            ((MatchStatusCO) this.instance).clearFirstBaseBag();
             return this;
         }
 
         public Builder setFirstBaseBagBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setFirstBaseBagBytes(byteString);
+            ((MatchStatusCO) this.instance).setFirstBaseBagBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getSecBaseBag() {
-            return ((LiveMatchStatus2) this.instance).getSecBaseBag();
+            return ((MatchStatusCO) this.instance).getSecBaseBag();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getSecBaseBagBytes() {
-            return ((LiveMatchStatus2) this.instance).getSecBaseBagBytes();
+            return ((MatchStatusCO) this.instance).getSecBaseBagBytes();
         }
 
         public Builder setSecBaseBag(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setSecBaseBag(str);
+            ((MatchStatusCO) this.instance).setSecBaseBag(str);
             return this;
         }
 
         public Builder clearSecBaseBag() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearSecBaseBag();
+            ((MatchStatusCO) this.instance).clearSecBaseBag();
             return this;
         }
 
         public Builder setSecBaseBagBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setSecBaseBagBytes(byteString);
+            ((MatchStatusCO) this.instance).setSecBaseBagBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getThirdBaseBag() {
-            return ((LiveMatchStatus2) this.instance).getThirdBaseBag();
+            return ((MatchStatusCO) this.instance).getThirdBaseBag();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getThirdBaseBagBytes() {
-            return ((LiveMatchStatus2) this.instance).getThirdBaseBagBytes();
+            return ((MatchStatusCO) this.instance).getThirdBaseBagBytes();
         }
 
         public Builder setThirdBaseBag(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setThirdBaseBag(str);
+            ((MatchStatusCO) this.instance).setThirdBaseBag(str);
             return this;
         }
 
         public Builder clearThirdBaseBag() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearThirdBaseBag();
+            ((MatchStatusCO) this.instance).clearThirdBaseBag();
             return this;
         }
 
         public Builder setThirdBaseBagBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setThirdBaseBagBytes(byteString);
+            ((MatchStatusCO) this.instance).setThirdBaseBagBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public String getOutNumber() {
-            return ((LiveMatchStatus2) this.instance).getOutNumber();
+            return ((MatchStatusCO) this.instance).getOutNumber();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public com.google.protobuf.ByteString getOutNumberBytes() {
-            return ((LiveMatchStatus2) this.instance).getOutNumberBytes();
+            return ((MatchStatusCO) this.instance).getOutNumberBytes();
         }
 
         public Builder setOutNumber(String str) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setOutNumber(str);
+            ((MatchStatusCO) this.instance).setOutNumber(str);
             return this;
         }
 
         public Builder clearOutNumber() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearOutNumber();
+            ((MatchStatusCO) this.instance).clearOutNumber();
             return this;
         }
 
         public Builder setOutNumberBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setOutNumberBytes(byteString);
+            ((MatchStatusCO) this.instance).setOutNumberBytes(byteString);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public long getTime() {
-            return ((LiveMatchStatus2) this.instance).getTime();
+            return ((MatchStatusCO) this.instance).getTime();
         }
 
         public Builder setTime(long j) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setTime(j);
+            ((MatchStatusCO) this.instance).setTime(j);
             return this;
         }
 
         public Builder clearTime() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearTime();
+            ((MatchStatusCO) this.instance).clearTime();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getLatestStatus() {
-            return ((LiveMatchStatus2) this.instance).getLatestStatus();
+            return ((MatchStatusCO) this.instance).getLatestStatus();
         }
 
         public Builder setLatestStatus(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setLatestStatus(i);
+            ((MatchStatusCO) this.instance).setLatestStatus(i);
             return this;
         }
 
         public Builder clearLatestStatus() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearLatestStatus();
+            ((MatchStatusCO) this.instance).clearLatestStatus();
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public List<MatchScore> getPeriodsList() {
-            return Collections.unmodifiableList(((LiveMatchStatus2) this.instance).getPeriodsList());
+            return Collections.unmodifiableList(((MatchStatusCO) this.instance).getPeriodsList());
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getPeriodsCount() {
-            return ((LiveMatchStatus2) this.instance).getPeriodsCount();
+            return ((MatchStatusCO) this.instance).getPeriodsCount();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public MatchScore getPeriods(int i) {
-            return ((LiveMatchStatus2) this.instance).getPeriods(i);
+            return ((MatchStatusCO) this.instance).getPeriods(i);
         }
 
         public Builder setPeriods(int i, MatchScore matchStatus4) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setPeriods(i, matchStatus4);
+            ((MatchStatusCO) this.instance).setPeriods(i, matchStatus4);
             return this;
         }
 
         public Builder setPeriods(int i, MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setPeriods(i, scoreBuilder.build());
+            ((MatchStatusCO) this.instance).setPeriods(i, scoreBuilder.build());
             return this;
         }
 
         public Builder addPeriods(MatchScore matchStatus4) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPeriods(matchStatus4);
+            ((MatchStatusCO) this.instance).addPeriods(matchStatus4);
             return this;
         }
 
         public Builder addPeriods(int i, MatchScore matchStatus4) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPeriods(i, matchStatus4);
+            ((MatchStatusCO) this.instance).addPeriods(i, matchStatus4);
             return this;
         }
 
         public Builder addPeriods(MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPeriods(scoreBuilder.build());
+            ((MatchStatusCO) this.instance).addPeriods(scoreBuilder.build());
             return this;
         }
 
         public Builder addPeriods(int i, MatchScore.MatchStatusBuilder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPeriods(i, scoreBuilder.build());
+            ((MatchStatusCO) this.instance).addPeriods(i, scoreBuilder.build());
             return this;
         }
 
         public Builder addAllPeriods(Iterable<? extends MatchScore> iterable) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addAllPeriods(iterable);
+            ((MatchStatusCO) this.instance).addAllPeriods(iterable);
             return this;
         }
 
         public Builder clearPeriods() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearPeriods();
+            ((MatchStatusCO) this.instance).clearPeriods();
             return this;
         }
 
         public Builder removePeriods(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).removePeriods(i);
+            ((MatchStatusCO) this.instance).removePeriods(i);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public List<NamedScore> getPlayersList() {
-            return Collections.unmodifiableList(((LiveMatchStatus2) this.instance).getPlayersList());
+            return Collections.unmodifiableList(((MatchStatusCO) this.instance).getPlayersList());
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getPlayersCount() {
-            return ((LiveMatchStatus2) this.instance).getPlayersCount();
+            return ((MatchStatusCO) this.instance).getPlayersCount();
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public NamedScore getPlayers(int i) {
-            return ((LiveMatchStatus2) this.instance).getPlayers(i);
+            return ((MatchStatusCO) this.instance).getPlayers(i);
         }
 
         public Builder setPlayers(int i, NamedScore namedScore) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setPlayers(i, namedScore);
+            ((MatchStatusCO) this.instance).setPlayers(i, namedScore);
             return this;
         }
 
         public Builder setPlayers(int i, NamedScore.Builder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setPlayers(i, scoreBuilder.build());
+            ((MatchStatusCO) this.instance).setPlayers(i, scoreBuilder.build());
             return this;
         }
 
         public Builder addPlayers(NamedScore namedScore) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPlayers(namedScore);
+            ((MatchStatusCO) this.instance).addPlayers(namedScore);
             return this;
         }
 
         public Builder addPlayers(int i, NamedScore namedScore) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPlayers(i, namedScore);
+            ((MatchStatusCO) this.instance).addPlayers(i, namedScore);
             return this;
         }
 
         public Builder addPlayers(NamedScore.Builder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPlayers(scoreBuilder.build());
+            ((MatchStatusCO) this.instance).addPlayers(scoreBuilder.build());
             return this;
         }
 
         public Builder addPlayers(int i, NamedScore.Builder scoreBuilder) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addPlayers(i, scoreBuilder.build());
+            ((MatchStatusCO) this.instance).addPlayers(i, scoreBuilder.build());
             return this;
         }
 
         public Builder addAllPlayers(Iterable<? extends NamedScore> iterable) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).addAllPlayers(iterable);
+            ((MatchStatusCO) this.instance).addAllPlayers(iterable);
             return this;
         }
 
         public Builder clearPlayers() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearPlayers();
+            ((MatchStatusCO) this.instance).clearPlayers();
             return this;
         }
 
         public Builder removePlayers(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).removePlayers(i);
+            ((MatchStatusCO) this.instance).removePlayers(i);
             return this;
         }
 
-        @Override // app.betting.MatchInfoOrBuilder3
+        @Override // app.betting.MatchStatusCOOrBuilder
         public int getCashOutStatus() {
-            return ((LiveMatchStatus2) this.instance).getCashOutStatus();
+            return ((MatchStatusCO) this.instance).getCashOutStatus();
         }
 
         public Builder setCashOutStatus(int i) {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).setCashOutStatus(i);
+            ((MatchStatusCO) this.instance).setCashOutStatus(i);
             return this;
         }
 
         public Builder clearCashOutStatus() {
             copyOnWrite();
-            ((LiveMatchStatus2) this.instance).clearCashOutStatus();
+            ((MatchStatusCO) this.instance).clearCashOutStatus();
             return this;
         }
 
@@ -1835,7 +1835,7 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new LiveMatchStatus2();
+                return new MatchStatusCO();
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
@@ -1843,9 +1843,9 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.google.protobuf.Parser<LiveMatchStatus2> parser = PARSER;
+                com.google.protobuf.Parser<MatchStatusCO> parser = PARSER;
                 if (parser == null) {
-                    synchronized (LiveMatchStatus2.class) {
+                    synchronized (MatchStatusCO.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -1864,16 +1864,16 @@ public final class LiveMatchStatus2 extends com.google.protobuf.GeneratedMessage
     }
 
     static {
-        LiveMatchStatus2 matchStatus2 = new LiveMatchStatus2();
+        MatchStatusCO matchStatus2 = new MatchStatusCO();
         DEFAULT_INSTANCE = matchStatus2;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LiveMatchStatus2.class, matchStatus2);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MatchStatusCO.class, matchStatus2);
     }
 
-    public static LiveMatchStatus2 getDefaultInstance() {
+    public static MatchStatusCO getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.Parser<LiveMatchStatus2> parser() {
+    public static com.google.protobuf.Parser<MatchStatusCO> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
  * Read-only view shared by the message and its builder, so callers can read fields without knowing
  * which of the two they hold.
  */
-public interface MatchInfoOrBuilder3 extends
+public interface MatchStatusCOOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
     String getMatchId();
