@@ -820,7 +820,7 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
         return this.players_;
     }
 
-    public List<? extends ScoreOrBuilder2> getPlayersOrBuilderList() {
+    public List<? extends NamedScoreOrBuilder> getPlayersOrBuilderList() {
         return this.players_;
     }
 
@@ -834,7 +834,7 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
         return this.players_.get(i);
     }
 
-    public ScoreOrBuilder2 getPlayersOrBuilder(int i) {
+    public NamedScoreOrBuilder getPlayersOrBuilder(int i) {
         return this.players_.get(i);
     }
 

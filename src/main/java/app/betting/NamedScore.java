@@ -6,7 +6,7 @@ package app.betting;
 public  final class NamedScore extends
     com.google.protobuf.GeneratedMessageLite<
         NamedScore, NamedScore.Builder> implements
-    ScoreOrBuilder2 {
+    NamedScoreOrBuilder {
   private NamedScore() {
     name_ = "";
     score_ = "";
@@ -217,7 +217,7 @@ public  final class NamedScore extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         NamedScore, Builder> implements
-      ScoreOrBuilder2 {
+      NamedScoreOrBuilder {
     // Construct using NamedScore.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package app.betting;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ScoreOrBuilder2 extends MessageLiteOrBuilder {
+public interface NamedScoreOrBuilder extends MessageLiteOrBuilder {
     String getName();
     ByteString getNameBytes();
     String getScore();
