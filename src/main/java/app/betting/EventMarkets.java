@@ -129,7 +129,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated PlayCateOdds oddsList = 4;</code>
    */
-  public List<? extends PlayOddsOrBuilder2>
+  public List<? extends PlayCateOddsOrBuilder>
       getOddsListOrBuilderList() {
     return oddsList_;
   }
@@ -150,7 +150,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated PlayCateOdds oddsList = 4;</code>
    */
-  public PlayOddsOrBuilder2 getOddsListOrBuilder(
+  public PlayCateOddsOrBuilder getOddsListOrBuilder(
       int index) {
     return oddsList_.get(index);
   }

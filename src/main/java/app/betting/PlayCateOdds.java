@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite<PlayCateOdds, PlayCateOdds.Builder> implements PlayOddsOrBuilder2 {
+public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite<PlayCateOdds, PlayCateOdds.Builder> implements PlayCateOddsOrBuilder {
 
     public static final int ODDSLIST_FIELD_NUMBER = 3;
     public static final int PLAYCATECODE_FIELD_NUMBER = 1;
@@ -223,7 +223,7 @@ public final class PlayCateOdds extends com.google.protobuf.GeneratedMessageLite
         return com.google.protobuf.ByteString.copyFromUtf8(this.playCateCode_);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlayCateOdds, PlayCateOdds.Builder> implements PlayOddsOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PlayCateOdds, PlayCateOdds.Builder> implements PlayCateOddsOrBuilder {
 
         private Builder() {
             super(PlayCateOdds.DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package app.betting;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-public interface PlayOddsOrBuilder2 extends
+public interface PlayCateOddsOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
     String getPlayCateCode();
