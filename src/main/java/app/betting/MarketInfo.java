@@ -8,7 +8,7 @@ import java.util.Map;
 public final class MarketInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 MarketInfo, MarketInfo.Builder> implements
-        MarketOrBuilder2
+        MarketInfoOrBuilder
 {
     private MarketInfo()
     {
@@ -893,7 +893,7 @@ public final class MarketInfo extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     MarketInfo, Builder> implements
-            MarketOrBuilder2
+            MarketInfoOrBuilder
     {
         // Construct using MarketInfo.newBuilder()
         private Builder()

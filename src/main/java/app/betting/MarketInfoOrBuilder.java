@@ -6,7 +6,7 @@ package app.betting;
  * return the same contents as their ...Map forms. ...OrThrow throws IllegalArgumentException for a
  * missing key, and ...OrDefault returns the given fallback instead.
  */
-public interface MarketOrBuilder2 extends
+public interface MarketInfoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
