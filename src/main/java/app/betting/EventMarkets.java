@@ -266,7 +266,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated GameCategory quickPlayCateList = 7;</code>
    */
-  public List<? extends CategoryOrBuilder2>
+  public List<? extends GameCategoryOrBuilder>
       getQuickPlayCateListOrBuilderList() {
     return quickPlayCateList_;
   }
@@ -287,7 +287,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated GameCategory quickPlayCateList = 7;</code>
    */
-  public CategoryOrBuilder2 getQuickPlayCateListOrBuilder(
+  public GameCategoryOrBuilder getQuickPlayCateListOrBuilder(
       int index) {
     return quickPlayCateList_.get(index);
   }

@@ -3,7 +3,7 @@ package app.betting;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GameCategory extends com.google.protobuf.GeneratedMessageLite<GameCategory, GameCategory.Builder> implements CategoryOrBuilder2 {
+public final class GameCategory extends com.google.protobuf.GeneratedMessageLite<GameCategory, GameCategory.Builder> implements GameCategoryOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int GAMETYPE_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 3;
@@ -222,7 +222,7 @@ public final class GameCategory extends com.google.protobuf.GeneratedMessageLite
         return this.sort_;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GameCategory, GameCategory.Builder> implements CategoryOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GameCategory, GameCategory.Builder> implements GameCategoryOrBuilder {
 
         public Builder(DynamicMethodSwitchMap switchMap) {
             this();

@@ -3,7 +3,7 @@ package app.betting;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-public interface CategoryOrBuilder2 extends
+public interface GameCategoryOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
 
     String getGameType();
