@@ -32,8 +32,8 @@ public final class CashoutMatchStatus extends com.google.protobuf.GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CashoutMatchStatus matchStatus5) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(matchStatus5);
+    public static Builder newBuilder(CashoutMatchStatus cashoutMatchStatus) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cashoutMatchStatus);
     }
 
     public static CashoutMatchStatus parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -150,9 +150,9 @@ public final class CashoutMatchStatus extends com.google.protobuf.GeneratedMessa
     }
 
     static {
-        CashoutMatchStatus matchStatus5 = new CashoutMatchStatus();
-        DEFAULT_INSTANCE = matchStatus5;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(CashoutMatchStatus.class, matchStatus5);
+        CashoutMatchStatus cashoutMatchStatus = new CashoutMatchStatus();
+        DEFAULT_INSTANCE = cashoutMatchStatus;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(CashoutMatchStatus.class, cashoutMatchStatus);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CashoutMatchStatus, Builder> implements CashoutMatchStatusOrBuilder {

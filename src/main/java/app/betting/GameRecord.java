@@ -37,9 +37,9 @@ public final class GameRecord extends GeneratedMessageLite<GameRecord, GameRecor
     private String gameEntryType_ = "";
 
     static {
-        GameRecord gameInfo2 = new GameRecord();
-        DEFAULT_INSTANCE = gameInfo2;
-        GeneratedMessageLite.registerDefaultInstance(GameRecord.class, gameInfo2);
+        GameRecord gameRecord = new GameRecord();
+        DEFAULT_INSTANCE = gameRecord;
+        GeneratedMessageLite.registerDefaultInstance(GameRecord.class, gameRecord);
     }
 
     private GameRecord() {

@@ -63,8 +63,8 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
 
     private void mergeMatchInfo(MatchInfo value) {
         value.getClass();
-        MatchInfo matchInfo2 = this.matchInfo_;
-        if (matchInfo2 == null || matchInfo2 == MatchInfo.getDefaultInstance()) {
+        MatchInfo matchInfo = this.matchInfo_;
+        if (matchInfo == null || matchInfo == MatchInfo.getDefaultInstance()) {
             this.matchInfo_ = value;
         } else {
             this.matchInfo_ = MatchInfo.newBuilder(this.matchInfo_).mergeFrom(value).buildPartial();
@@ -204,8 +204,8 @@ public final class LeagueMatchOdds extends GeneratedMessageLite<LeagueMatchOdds,
 
     @Override // app.betting.OddsMatchOrBuilder
     public MatchInfo getMatchInfo() {
-        MatchInfo matchInfo2 = this.matchInfo_;
-        return matchInfo2 == null ? MatchInfo.getDefaultInstance() : matchInfo2;
+        MatchInfo matchInfo = this.matchInfo_;
+        return matchInfo == null ? MatchInfo.getDefaultInstance() : matchInfo;
     }
 
     @Override // app.betting.OddsMatchOrBuilder

@@ -721,22 +721,22 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
         }
     }
 
-    private void setPeriods(int i, MatchScore matchStatus4) {
-        matchStatus4.getClass();
+    private void setPeriods(int i, MatchScore matchScore) {
+        matchScore.getClass();
         ensurePeriodsIsMutable();
-        this.periods_.set(i, matchStatus4);
+        this.periods_.set(i, matchScore);
     }
 
-    private void addPeriods(MatchScore matchStatus4) {
-        matchStatus4.getClass();
+    private void addPeriods(MatchScore matchScore) {
+        matchScore.getClass();
         ensurePeriodsIsMutable();
-        this.periods_.add(matchStatus4);
+        this.periods_.add(matchScore);
     }
 
-    private void addPeriods(int i, MatchScore matchStatus4) {
-        matchStatus4.getClass();
+    private void addPeriods(int i, MatchScore matchScore) {
+        matchScore.getClass();
         ensurePeriodsIsMutable();
-        this.periods_.add(i, matchStatus4);
+        this.periods_.add(i, matchScore);
     }
 
     private void addAllPeriods(Iterable<? extends MatchScore> iterable) {
@@ -903,8 +903,8 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(MatchStatusCO liveMatchStatus2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(liveMatchStatus2);
+    public static Builder newBuilder(MatchStatusCO matchStatusCO) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(matchStatusCO);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MatchStatusCO, Builder> implements MatchStatusCOOrBuilder {
@@ -1685,9 +1685,9 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
             return ((MatchStatusCO) this.instance).getPeriods(i);
         }
 
-        public Builder setPeriods(int i, MatchScore matchStatus4) {
+        public Builder setPeriods(int i, MatchScore matchScore) {
             copyOnWrite();
-            ((MatchStatusCO) this.instance).setPeriods(i, matchStatus4);
+            ((MatchStatusCO) this.instance).setPeriods(i, matchScore);
             return this;
         }
 
@@ -1697,15 +1697,15 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
             return this;
         }
 
-        public Builder addPeriods(MatchScore matchStatus4) {
+        public Builder addPeriods(MatchScore matchScore) {
             copyOnWrite();
-            ((MatchStatusCO) this.instance).addPeriods(matchStatus4);
+            ((MatchStatusCO) this.instance).addPeriods(matchScore);
             return this;
         }
 
-        public Builder addPeriods(int i, MatchScore matchStatus4) {
+        public Builder addPeriods(int i, MatchScore matchScore) {
             copyOnWrite();
-            ((MatchStatusCO) this.instance).addPeriods(i, matchStatus4);
+            ((MatchStatusCO) this.instance).addPeriods(i, matchScore);
             return this;
         }
 
@@ -1864,9 +1864,9 @@ public final class MatchStatusCO extends com.google.protobuf.GeneratedMessageLit
     }
 
     static {
-        MatchStatusCO matchStatus2 = new MatchStatusCO();
-        DEFAULT_INSTANCE = matchStatus2;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MatchStatusCO.class, matchStatus2);
+        MatchStatusCO matchStatusCO = new MatchStatusCO();
+        DEFAULT_INSTANCE = matchStatusCO;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MatchStatusCO.class, matchStatusCO);
     }
 
     public static MatchStatusCO getDefaultInstance() {
