@@ -129,7 +129,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated PlayCateOdds oddsList = 4;</code>
    */
-  public List<? extends PlayOddsOrBuilder2>
+  public List<? extends PlayCateOddsOrBuilder>
       getOddsListOrBuilderList() {
     return oddsList_;
   }
@@ -150,7 +150,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated PlayCateOdds oddsList = 4;</code>
    */
-  public PlayOddsOrBuilder2 getOddsListOrBuilder(
+  public PlayCateOddsOrBuilder getOddsListOrBuilder(
       int index) {
     return oddsList_.get(index);
   }
@@ -266,7 +266,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated GameCategory quickPlayCateList = 7;</code>
    */
-  public List<? extends CategoryOrBuilder2>
+  public List<? extends GameCategoryOrBuilder>
       getQuickPlayCateListOrBuilderList() {
     return quickPlayCateList_;
   }
@@ -287,7 +287,7 @@ public  final class EventMarkets extends  com.google.protobuf.GeneratedMessageLi
   /**
    * <code>repeated GameCategory quickPlayCateList = 7;</code>
    */
-  public CategoryOrBuilder2 getQuickPlayCateListOrBuilder(
+  public GameCategoryOrBuilder getQuickPlayCateListOrBuilder(
       int index) {
     return quickPlayCateList_.get(index);
   }

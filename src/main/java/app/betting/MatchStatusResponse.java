@@ -14,7 +14,7 @@ public final class MatchStatusResponse extends
     private int bitField0_;
 
     public static final int MATCHSTATUSCO_FIELD_NUMBER = 1;
-    private app.betting.LiveMatchStatus2 matchStatusCO_;
+    private app.betting.MatchStatusCO matchStatusCO_;
 
     @java.lang.Override
     public boolean hasMatchStatusCO() {
@@ -22,21 +22,21 @@ public final class MatchStatusResponse extends
     }
 
     @java.lang.Override
-    public LiveMatchStatus2 getMatchStatusCO() {
-        return matchStatusCO_ == null ? LiveMatchStatus2.getDefaultInstance() : matchStatusCO_;
+    public MatchStatusCO getMatchStatusCO() {
+        return matchStatusCO_ == null ? MatchStatusCO.getDefaultInstance() : matchStatusCO_;
     }
 
-    private void setMatchStatusCO(app.betting.LiveMatchStatus2 value) {
+    private void setMatchStatusCO(app.betting.MatchStatusCO value) {
         value.getClass();
         matchStatusCO_ = value;
         bitField0_ |= 0x00000001;
     }
 
     @SuppressWarnings("unused")
-    private void mergeMatchStatusCO(app.betting.LiveMatchStatus2 value) {
+    private void mergeMatchStatusCO(app.betting.MatchStatusCO value) {
         value.getClass();
-        if (matchStatusCO_ != null && matchStatusCO_ != LiveMatchStatus2.getDefaultInstance()) {
-            matchStatusCO_ = LiveMatchStatus2.newBuilder(matchStatusCO_).mergeFrom(value).buildPartial();
+        if (matchStatusCO_ != null && matchStatusCO_ != MatchStatusCO.getDefaultInstance()) {
+            matchStatusCO_ = MatchStatusCO.newBuilder(matchStatusCO_).mergeFrom(value).buildPartial();
         } else {
             matchStatusCO_ = value;
         }
@@ -49,10 +49,10 @@ public final class MatchStatusResponse extends
     }
 
     public static final int MATCHSTATUSLIST_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<MatchStatus2> matchStatusList_;
+    private com.google.protobuf.Internal.ProtobufList<Score> matchStatusList_;
 
     @java.lang.Override
-    public List<MatchStatus2> getMatchStatusListList() {
+    public List<Score> getMatchStatusListList() {
         return matchStatusList_;
     }
 
@@ -67,7 +67,7 @@ public final class MatchStatusResponse extends
     }
 
     @java.lang.Override
-    public MatchStatus2 getMatchStatusList(int index) {
+    public Score getMatchStatusList(int index) {
         return matchStatusList_.get(index);
     }
 
@@ -77,7 +77,7 @@ public final class MatchStatusResponse extends
     }
 
     private void ensureMatchStatusListIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<MatchStatus2> tmp = matchStatusList_;
+        com.google.protobuf.Internal.ProtobufList<Score> tmp = matchStatusList_;
         if (!tmp.isModifiable()) {
             matchStatusList_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -85,27 +85,27 @@ public final class MatchStatusResponse extends
     }
 
     private void setMatchStatusList(
-            int index, MatchStatus2 value) {
+            int index, Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.set(index, value);
     }
 
-    private void addMatchStatusList(MatchStatus2 value) {
+    private void addMatchStatusList(Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.add(value);
     }
 
     private void addMatchStatusList(
-            int index, MatchStatus2 value) {
+            int index, Score value) {
         value.getClass();
         ensureMatchStatusListIsMutable();
         matchStatusList_.add(index, value);
     }
 
     private void addAllMatchStatusList(
-            Iterable<? extends MatchStatus2> values) {
+            Iterable<? extends Score> values) {
         ensureMatchStatusListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, matchStatusList_);
@@ -218,24 +218,24 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public LiveMatchStatus2 getMatchStatusCO() {
+        public MatchStatusCO getMatchStatusCO() {
             return instance.getMatchStatusCO();
         }
 
-        public Builder setMatchStatusCO(LiveMatchStatus2 value) {
+        public Builder setMatchStatusCO(MatchStatusCO value) {
             copyOnWrite();
             instance.setMatchStatusCO(value);
             return this;
         }
 
         public Builder setMatchStatusCO(
-                LiveMatchStatus2.Builder builderForValue) {
+                MatchStatusCO.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchStatusCO(builderForValue.build());
             return this;
         }
 
-        public Builder mergeMatchStatusCO(LiveMatchStatus2 value) {
+        public Builder mergeMatchStatusCO(MatchStatusCO value) {
             copyOnWrite();
             instance.mergeMatchStatusCO(value);
             return this;
@@ -248,7 +248,7 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public List<MatchStatus2> getMatchStatusListList() {
+        public List<Score> getMatchStatusListList() {
             return java.util.Collections.unmodifiableList(
                     instance.getMatchStatusListList());
         }
@@ -259,53 +259,53 @@ public final class MatchStatusResponse extends
         }
 
         @java.lang.Override
-        public MatchStatus2 getMatchStatusList(int index) {
+        public Score getMatchStatusList(int index) {
             return instance.getMatchStatusList(index);
         }
 
         public Builder setMatchStatusList(
-                int index, MatchStatus2 value) {
+                int index, Score value) {
             copyOnWrite();
             instance.setMatchStatusList(index, value);
             return this;
         }
 
         public Builder setMatchStatusList(
-                int index, MatchStatus2.Builder builderForValue) {
+                int index, Score.Builder builderForValue) {
             copyOnWrite();
             instance.setMatchStatusList(index, builderForValue.build());
             return this;
         }
 
-        public Builder addMatchStatusList(MatchStatus2 value) {
+        public Builder addMatchStatusList(Score value) {
             copyOnWrite();
             instance.addMatchStatusList(value);
             return this;
         }
 
         public Builder addMatchStatusList(
-                int index, MatchStatus2 value) {
+                int index, Score value) {
             copyOnWrite();
             instance.addMatchStatusList(index, value);
             return this;
         }
 
         public Builder addMatchStatusList(
-                MatchStatus2.Builder builderForValue) {
+                Score.Builder builderForValue) {
             copyOnWrite();
             instance.addMatchStatusList(builderForValue.build());
             return this;
         }
 
         public Builder addMatchStatusList(
-                int index, MatchStatus2.Builder builderForValue) {
+                int index, Score.Builder builderForValue) {
             copyOnWrite();
             instance.addMatchStatusList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMatchStatusList(
-                Iterable<? extends MatchStatus2> values) {
+                Iterable<? extends Score> values) {
             copyOnWrite();
             instance.addAllMatchStatusList(values);
             return this;
@@ -341,7 +341,7 @@ public final class MatchStatusResponse extends
                         "bitField0_",
                         "matchStatusCO_",
                         "matchStatusList_",
-                        MatchStatus2.class,
+                        Score.class,
                 };
                 String info =
                         "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000" +

@@ -7,11 +7,11 @@ public interface MatchStatusResponseOrBuilder extends
    * Check presence first; an unset field still returns a default instance, never null.
    */
   boolean hasMatchStatusCO();
-  LiveMatchStatus2 getMatchStatusCO();
+  MatchStatusCO getMatchStatusCO();
 
-  java.util.List<app.betting.MatchStatus2> 
+  java.util.List<app.betting.Score> 
       getMatchStatusListList();
-  app.betting.MatchStatus2 getMatchStatusList(int index);
+  app.betting.Score getMatchStatusList(int index);
   int getMatchStatusListCount();
 
   com.google.protobuf.MessageLite getDefaultInstanceForType();
