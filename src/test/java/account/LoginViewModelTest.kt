@@ -40,7 +40,7 @@ class LoginViewModelTest {
         assertFalse(AccountService.isLoggedIn())
 
         viewModel.loginWithPassword("demo", "demo1234", "", "") {}
-        waitUntil { AccountService.isLoggedIn() }
+        waitUntil { results.size == 2 && AccountService.isLoggedIn() }
         assertTrue(results.last()!!.success)
         assertEquals(false, results.last()?.t?.ifnew)
     }
