@@ -71,8 +71,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
                 if (firstVisibleItemPosition == -1 && dy == 0) {
                     return
                 }
-                val headerCount = if (gameAdapter.hasHeaderLayout()) 1 else 0
-                val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition - headerCount)
+                val item: Any? = gameAdapter.getItemOrNull(firstVisibleItemPosition - gameAdapter.headerLayoutCount)
                 val tabPos: Int? = when (item) {
                     is SportGroup -> {
                         tabAdapter.data.indexOfFirst { item.getName() == it.first }
@@ -134,7 +133,7 @@ open class SportMenuFragment<VM: BaseViewModel, VB>: BaseBindingFragment<SportTa
             if (item is SportGroup && item.getName() == selectItem.first) {
                 // Offset 0 puts the group at the top. If several groups match, the last one
                 // scanned decides the final position.
-                gameLayoutManager.scrollToPositionWithOffset(idx + if (gameAdapter.hasHeaderLayout()) 1 else 0, 0)
+                gameLayoutManager.scrollToPositionWithOffset(idx + gameAdapter.headerLayoutCount, 0)
             }
         }
     }
