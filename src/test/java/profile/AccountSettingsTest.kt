@@ -11,6 +11,7 @@ import app.repository.ConfigManager
 import app.repository.UserInfoRepository
 import come.game.okgames.R
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl
 import org.fennera.sportlottery.network.index.login.LoginResult
 import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.ui.dravaRio.authbind.AuthActivity
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
 import start.AppRunner
 import testsupport.StandIn
 import testsupport.signIn
@@ -133,5 +135,17 @@ class AccountSettingsTest {
         waitUntil { page.isFinishing }
         assertFalse(AccountService.isLoggedIn())
         assertFalse(login("demo1234")!!.success)
+    }
+
+    /** The password goes in the removal's body, not in its address, which servers, proxies and logs keep. */
+    @Test
+    fun theRemovalPasswordIsNotInTheAddress() {
+        var url: HttpUrl? = null
+        standIn.server.on("POST", "/api/front/user/remove") { q, _ -> url = q.requestUrl; StandInServer.envelope(2101, "wrong password", null) }
+        val page = openFrom({ it.binding.cancelAccountLayout }, CancelAccountActivity::class.java)
+        page.binding.etPassword.setText("demo1234")
+        page.binding.btnCancelAccount.performClick()
+        waitUntil { url != null }
+        assertEquals(null, url!!.query)
     }
 }

@@ -234,7 +234,7 @@ public final class AccountRoutes {
             return StandInServer.ok(null);
         }));
         on(server, r, "POST", "/api/front/user/remove", (q, b) -> r.signedIn(q, u -> {
-            if (!matches(q.getRequestUrl().queryParameter("password"), str(u, "password"))) {
+            if (!matches(str(b, "password"), str(u, "password"))) {
                 return StandInServer.envelope(2101, "wrong password", null);
             }
             r.users.values().remove(u);

@@ -6,6 +6,7 @@ import app.login.EmsCodeParams
 import app.login.LoginRequest
 import app.login.LoginTokenRequest
 import app.login.ValidateLoginDeviceSmsRequest
+import app.password.PasswordRequest
 import app.userinfo.UserBasicInfoRequest
 import app.forgetpassword.ResetPasswordRequest
 import app.forgetpassword.SendSmsRequest
@@ -15,7 +16,6 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
-import retrofit2.http.Query
 import network.validcode.ValidCodeRequest
 
 import org.fennera.sportlottery.network.NetResult
@@ -120,7 +120,7 @@ interface AuthApi {
     suspend fun logout(@Header("x-session-token") token: String): Response<NetResult>
 
     @POST("/api/front/user/remove")
-    suspend fun removeAccount(@Query(value = "password") password: String): Response<CancelAccountResult>
+    suspend fun removeAccount(@Body request: PasswordRequest): Response<CancelAccountResult>
 
     @GET("/api/front/user/querySalarySource")
     suspend fun querySalarySource(): Response<UserSalaryListResult>

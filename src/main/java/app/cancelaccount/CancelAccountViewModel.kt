@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.password.PasswordRequest
 import app.service.ServiceLocator
 import app.socket.BaseSocketViewModel
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class CancelAccountViewModel(androidContext: Application) : BaseSocketViewModel(
     fun cancelAccount(password: String){
         viewModelScope.launch {
             val result = doNetwork(androidContext) {
-                ServiceLocator.getIndexService().removeAccount(password)
+                ServiceLocator.getIndexService().removeAccount(PasswordRequest(password))
             }
             // A null result posts nothing, so observers get no update for that attempt.
             result?.let {cancelResult.postValue(it) }
