@@ -23,6 +23,8 @@ import android.os.Looper
 import app.dravario.UploadChoiceDialog
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import okio.Buffer
+import sports.upload.ImageUploadRequest
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -94,5 +96,13 @@ class MoneyRechargeTest {
         waitUntil { form.childFragmentManager.fragments.any { it is PaymentDialog } }
         val row = runBlocking { ServiceLocator.moneyService.getRechargeList(RechargeListRequest()).body()!!.rows!![0] }
         assertTrue(row.voucherUrl!!.endsWith(form.binding.etHintUpload.text.toString()))
+    }
+
+    /** The evidence's upload carries its type code, so the server can tell it from an avatar. */
+    @Test
+    fun theEvidenceUploadSendsItsTypeCode() {
+        val part = ImageUploadRequest("1", File.createTempFile("evidence", ".jpg"), ImageUploadRequest.ImageUploadType.VOUCHER)
+            .buildParts().single { it.headers?.get("Content-Disposition") == "form-data; name=\"platformCodeType\"" }
+        assertEquals("voucher", Buffer().also { part.body.writeTo(it) }.readUtf8())
     }
 }

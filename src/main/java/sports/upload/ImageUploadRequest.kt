@@ -23,6 +23,7 @@ class ImageUploadRequest(
                 addFormDataPart("platformCode", "spkx")
                 addFormDataPart("userId", userId)
                 addFormDataPart("expireAfterDays", "0")
+                addFormDataPart("platformCodeType", platformCodeType.code)
                 // The file contents are read when the request body is written.
                 addFormDataPart("file", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
             }
