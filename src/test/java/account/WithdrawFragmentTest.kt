@@ -15,6 +15,9 @@ import org.fennera.sportlottery.ui.money.withdraw.BankActivity
 import org.fennera.sportlottery.ui.money.withdraw.WithdrawCommissionDetailActivity
 import app.bank.nav.ButtonDialogFragment
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -132,5 +135,17 @@ class WithdrawFragmentTest {
         page.findViewById<View>(R.id.btn_info).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(page.supportFragmentManager.fragments.any { it is ButtonDialogFragment })
+    }
+
+    /** A deposit whose deduction has cents is listed with them. */
+    @Test
+    fun aDeductionWithCentsIsListed() {
+        standIn.server.on("GET", "/api/front/userwithdraw/uwCheck") { _, _ ->
+            StandInServer.ok(JsonParser.parseString("""{"total":{"deductMoney":12.5},"checkList":[{"orderNo":"R1","deductMoney":12.5}]}"""))
+        }
+        val page = Robolectric.buildActivity(WithdrawCommissionDetailActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rv_detail)
+        waitUntil { list.measure(0, 0); list.layout(0, 0, 1080, 800); list.childCount == 1 }
+        assertEquals("-12.50", list.getChildAt(0).findViewById<TextView>(R.id.tv_deduct_money).text.toString())
     }
 }

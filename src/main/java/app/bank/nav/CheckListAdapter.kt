@@ -17,7 +17,7 @@ class CheckListAdapter: BaseBindingAdapter<CheckList, MoneyGetCommissionItemBind
             tvId.text = item.orderNo
 
             // Deduction is shown negated, so deductMoney 50 shows as -50. Null shows as 0.
-            BindingAdapters.setMoneyFormat(tvDeductMoney, 0.0 - (item.deductMoney ?: 0L))
+            BindingAdapters.setMoneyFormat(tvDeductMoney, 0.0 - (item.deductMoney ?: 0.0))
 
             // A null addTime is formatted as timestamp 0.
             tvTime.text = DateUtils.formatDateTimeDash((item.addTime?.toLong() ?: 0))
@@ -47,11 +47,11 @@ class CheckListAdapter: BaseBindingAdapter<CheckList, MoneyGetCommissionItemBind
 
             // Red when the negated deduction is below zero, i.e. deductMoney is positive. For 50
             // the view shows -50 in red. Null or 0 shows grey.
-            BindingAdapters.setMoneyFormat(tvDeductMoney, 0.0 - (item.deductMoney ?: 0L))
+            BindingAdapters.setMoneyFormat(tvDeductMoney, 0.0 - (item.deductMoney ?: 0.0))
             tvDeductMoney.setTextColor(
                 ContextCompat.getColor(
                     tvDeductMoney.context,
-                    if (0 - (item.deductMoney ?: 0) < 0)
+                    if (0 - (item.deductMoney ?: 0.0) < 0)
                         R.color.color_E44438_e44438
                     else R.color.color_BBBBBB_333333
                 )

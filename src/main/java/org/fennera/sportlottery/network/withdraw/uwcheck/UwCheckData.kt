@@ -27,7 +27,7 @@ data class Total(
 data class CheckList(
     val orderNo: String? = null,
     val addTime: String? = null,
-    val deductMoney: Long? = null,
+    val deductMoney: Double? = null,
     val validCheckAmount: Double? = null,
     val finishValidAmount: Double? = null,
     val isPass: Int? = null,
