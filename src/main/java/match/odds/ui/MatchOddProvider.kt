@@ -73,11 +73,11 @@ class MatchOddProvider(val adapter: OddsListAdapter, private val onItemClick: (I
         // The tag carries the current MatchOdd so tabSelectListener can reach it through
         // tab.parent. It is reset on every bind because holders are recycled.
         tablayout.tag = matchOdd
-        // 已有 tab：数量一致时选中当前玩法，否则清空后重建
+        // 已有 tab：玩法一致时选中当前玩法，否则清空后重建
         if (tablayout.tabCount > 0) {
-            // With an unchanged count, a tab whose tag matches is selected. If none matches,
-            // nothing is rebuilt, because tabCount stays above 0.
-            if (tablayout.tabCount == matchOdd.oddIdsMap.size) {
+            // With the same play codes in the same order, a tab whose tag matches is selected. If
+            // none matches, nothing is rebuilt, because tabCount stays above 0.
+            if ((0..<tablayout.tabCount).map { tablayout.getTabAt(it)!!.tag } == matchOdd.oddIdsMap.keys.toList()) {
                 for (i in 0..<tablayout.tabCount) {
                     val tab = tablayout.getTabAt(i)!!
                     if (tab.tag == matchOdd.selectPlayCode) {

@@ -3,7 +3,10 @@ package match.odds.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.repository.BetRepository
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
+import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.Odd
@@ -65,5 +68,36 @@ class OddsListFragmentTest {
         AppRunner.settle(1)
         val bet = BetRepository.betList.value!!.peekContent().last()
         assertEquals(odds.first().id to "FS-LD-CS", bet.matchOdd.oddsId to bet.playCateCode)
+    }
+
+    /** The end-score grid of the basketball sport home, once its first match's odds are under the row. */
+    private fun openGrid(): OddsListFragment {
+        val sport = openSportHome(R.string.home_tab_in_play, "BK")
+        sport.binding.tabLayout.getTabAt(0)!!.select()
+        fun grid() = sport.childFragmentManager.fragments.filterIsInstance<OddsListFragment>().firstOrNull()
+        waitUntil { AppRunner.settle(1); grid()?.view != null && grid()!!.createAdapter().data.any { it is MatchOdd } }
+        val first = grid()!!.createAdapter().data.first { it is MatchOdd } as MatchOdd
+        waitUntil { AppRunner.settle(1); laidOut(grid()!!.binding.gameList); first.childNode.any { it is Odd } }
+        return grid()!!
+    }
+
+    @Test
+    fun aRecycledMatchRowShowsThePlaysOfTheMatchItNowHolds() {
+        val grid = openGrid()
+        val rows = grid.createAdapter().data
+        val first = rows.first { it is MatchOdd } as MatchOdd
+        assertEquals(listOf("FS-LD-CS"), first.oddIdsMap.keys.toList())
+        val holder = grid.binding.gameList.findViewHolderForAdapterPosition(rows.indexOf(first)) as BaseViewHolder
+
+        // Another match with as many plays, but other ones, is bound to the same row.
+        val other = MatchOdd(MatchInfo(id = "M-OTHER")).apply {
+            oddIdsMap["FS-LD-CS-SEG1"] = emptyMap()
+            selectPlayCode = "FS-LD-CS-SEG1"
+            isExpanded = true
+        }
+        rows[rows.indexOf(first)] = other
+        grid.createAdapter().onBindViewHolder(holder, rows.indexOf(other))
+        val tabs = holder.getView<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("FS-LD-CS-SEG1"), (0..<tabs.tabCount).map { tabs.getTabAt(it)!!.tag })
     }
 }
