@@ -93,11 +93,11 @@ class OddsListAdapter(
         // The seventh segment of the channel must be this match's id.
         if (channelMarketId != oddsMarketId) return false
 
+        if (msg.isReplaceAll) matchOdd.oddIdsMap.clear()
         for (key in segmentKeys) {
             val incoming = newOdds[key]
 
-            if (msg.isReplaceAll) matchOdd.oddIdsMap.clear()
-            // A key missing from the event keeps its current odds.
+            // A key missing from the event keeps its current odds, unless the event replaces all.
             if (incoming == null || incoming.isEmpty()) continue
 
             // Keeps the event's order. Odds with a null id are dropped, and for a duplicate id the

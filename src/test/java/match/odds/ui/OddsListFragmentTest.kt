@@ -2,6 +2,7 @@ package match.odds.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.events.LiveSocket
 import app.repository.BetRepository
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.tabs.TabLayout
@@ -10,6 +11,7 @@ import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
 import org.fennera.sportlottery.network.odds.Odd
+import org.fennera.sportlottery.network.service.odds_change.OddsChangeEvent
 import org.fennera.sportlottery.ui.sport.oddsbtn.EndingOddsButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,5 +101,20 @@ class OddsListFragmentTest {
         grid.createAdapter().onBindViewHolder(holder, rows.indexOf(other))
         val tabs = holder.getView<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("FS-LD-CS-SEG1"), (0..<tabs.tabCount).map { tabs.getTabAt(it)!!.tag })
+    }
+
+    @Test
+    fun aReplaceAllOddsChangeKeepsEveryPlayItCarries() {
+        val grid = openGrid()
+        val adapter = grid.createAdapter()
+        val match = adapter.getVisibleItems().first()
+        val id = match.matchInfo!!.id
+        val event = OddsChangeEvent(id, 0, emptyList(), null, null, 0, 2).apply {
+            channel = LiveSocket.eventChannel("BK", id)
+            odds["FS-LD-CS"] = mutableListOf(Odd(id = "a", name = "1-1", odds = 9.0))
+            odds["FS-LD-CS-SEG1"] = mutableListOf(Odd(id = "b", name = "2-2", odds = 8.0))
+        }
+        assertTrue(adapter.updateOdds(event))
+        assertEquals(mapOf("FS-LD-CS" to listOf("a"), "FS-LD-CS-SEG1" to listOf("b")), match.oddIdsMap.mapValues { it.value.keys.toList() })
     }
 }
