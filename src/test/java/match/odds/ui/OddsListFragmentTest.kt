@@ -1,12 +1,14 @@
 package match.odds.ui
 
 import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.events.LiveSocket
 import app.repository.BetRepository
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.tabs.TabLayout
 import come.game.okgames.R
+import odds.OddsType
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.list.LeagueOdd
 import org.fennera.sportlottery.network.odds.list.MatchOdd
@@ -116,5 +118,12 @@ class OddsListFragmentTest {
         }
         assertTrue(adapter.updateOdds(event))
         assertEquals(mapOf("FS-LD-CS" to listOf("a"), "FS-LD-CS-SEG1" to listOf("b")), match.oddIdsMap.mapValues { it.value.keys.toList() })
+    }
+
+    @Test
+    fun anEuOnlyOddShowsItsDecimalPriceWhateverTheOddsFormat() {
+        val button = EndingOddsButton(ApplicationProvider.getApplicationContext())
+        button.setOdd(Odd(id = "a", name = "2-5", odds = 1.5).apply { hkOdds = 0.5; isOnlyEUType = true }, OddsType.HK)
+        assertEquals("1.5", button.binding.tvOdds.text.toString())
     }
 }

@@ -21,9 +21,9 @@ class EndingOddsButton @JvmOverloads constructor(
     /** The views of its layout, merged into this view. */
     val binding: OddEndingButtonBinding = OddEndingButtonBinding.inflate(LayoutInflater.from(context), this)
 
-    /** Shows [odd]'s price in [oddsType]; a locked odd shows the lock instead. */
+    /** Shows [odd]'s price in [oddsType], an EU-only odd's always in decimal; a locked odd shows the lock instead. */
     fun setOdd(odd: Odd, oddsType: OddsType) {
-        val price = when (oddsType) {
+        val price = if (odd.isOnlyEUType) odd.odds else when (oddsType) {
             OddsType.EU -> odd.odds
             OddsType.HK -> odd.hkOdds
             OddsType.MYS -> odd.malayOdds
