@@ -47,8 +47,8 @@ class PriveDorViewModel(
         // and the list holds at least one full page of 20. For example, 8 visible rows from
         // position 12 of 20 gives 20 >= 20.
         if (!loadingMore && !reachedEnd && (visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 20) {
-            // Set before the request so repeated scroll callbacks are ignored. It is cleared only
-            // when a response arrives.
+            // Set before the request so repeated scroll callbacks are ignored. It is cleared when
+            // the request ends; a failed one also takes the page counter back.
             loadingMore = true
 
             // A null query means no search has run yet, so there is nothing to page. The counter
@@ -192,6 +192,11 @@ class PriveDorViewModel(
                 ServiceLocator.instance.zenvoDexService.queryFirstOrders(query!!)
             }
 
+            if (response == null) {
+                hideLoading()
+                if (loadingMore) this@PriveDorViewModel.pageIndex--
+                loadingMore = false
+            }
             response?.run {
                 hideLoading()
 

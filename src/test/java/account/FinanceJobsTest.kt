@@ -30,6 +30,7 @@ import org.fennera.sportlottery.ui.dravaRio.money_transfer.MoneyTransferSubFragm
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorActivity
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorDetailFragment
 import org.fennera.sportlottery.ui.dravaRio.priveDor.PriveDorFragment
+import privedor.PriveDorViewModel
 import org.fennera.sportlottery.ui.finance.FinanceActivity
 import org.fennera.sportlottery.ui.finance.RechargeLogFragment
 import org.fennera.sportlottery.ui.finance.AccountHistoryLogFragment
@@ -147,6 +148,17 @@ class FinanceJobsTest {
         waitUntil { shown(activity, R.id.priveDorNavHost) is PriveDorFragment && days.isResumed }
         assertEquals("OK Live", days.binding.statusSelector.getBinding().titleText.text.toString())
     }
+
+    /** With the server unreachable, what [load] asks of the other-game bets' view model ends its loading. */
+    private fun endsItsLoadingOffline(load: PriveDorViewModel.() -> Unit) {
+        val viewModel = PriveDorViewModel(app)
+        standIn.server.shutdown()
+        viewModel.load()
+        waitUntil { viewModel.loadingState2.value == false }
+    }
+
+    @Test
+    fun aFailedDayPageEndsItsLoading() = endsItsLoadingOffline { queryFirstOrders() }
 
     /** A card added on the form, its bank chosen from the sheet, shows in the list (an empty form is refused); its bin, with the right fund password, deletes it. */
     @Test
