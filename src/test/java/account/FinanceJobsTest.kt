@@ -17,6 +17,7 @@ import app.service.ServiceLocator
 import app.ui.binding.WithdrawLogItemBinding
 import kotlinx.coroutines.runBlocking
 import org.fennera.sportlottery.ui.finance.WithdrawLogFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -159,6 +160,18 @@ class FinanceJobsTest {
 
     @Test
     fun aFailedDayPageEndsItsLoading() = endsItsLoadingOffline { queryFirstOrders() }
+
+    /** A fragment's dismissLoadingAndHideKeyboard ends the loading it showed. */
+    @Test
+    fun dismissLoadingAndHideKeyboardEndsTheLoading() {
+        val activity = Robolectric.buildActivity(PriveDorActivity::class.java).setup().get()
+        val days = shown(activity, R.id.priveDorNavHost) as PriveDorFragment
+        days.showLoading()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        days.dismissLoadingAndHideKeyboard()
+        assertFalse(loading.isShowing)
+    }
 
     /** A card added on the form, its bank chosen from the sheet, shows in the list (an empty form is refused); its bin, with the right fund password, deletes it. */
     @Test

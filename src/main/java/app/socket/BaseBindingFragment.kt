@@ -166,9 +166,10 @@ abstract class BaseBindingFragment<VM : BaseViewModel, VB : ViewBinding>(clazz: 
     }
 
     /**
-     * Hides the soft keyboard and clears focus; loading is ended only by dismissLoading.
+     * Ends loading through dismissLoading, hides the soft keyboard and clears focus.
      */
     fun dismissLoadingAndHideKeyboard() {
+        dismissLoading()
         requireActivity().hideSoftKeyboard()
         hideKeyboard()
     }
