@@ -251,6 +251,11 @@ class PriveDorViewModel(
                 ServiceLocator.instance.zenvoDexService.querySecondOrders(query!!)
             }
 
+            if (response == null) {
+                hideLoading()
+                if (loadingMore) this@PriveDorViewModel.pageIndex--
+                loadingMore = false
+            }
             response?.run {
                 hideLoading()
                 loadingMore = false

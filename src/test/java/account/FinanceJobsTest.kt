@@ -161,6 +161,9 @@ class FinanceJobsTest {
     @Test
     fun aFailedDayPageEndsItsLoading() = endsItsLoadingOffline { queryFirstOrders() }
 
+    @Test
+    fun aFailedDetailPageEndsItsLoading() = endsItsLoadingOffline { queryOrdersForDay(null, "2026-01-01") }
+
     /** A fragment's dismissLoadingAndHideKeyboard ends the loading it showed. */
     @Test
     fun dismissLoadingAndHideKeyboardEndsTheLoading() {
