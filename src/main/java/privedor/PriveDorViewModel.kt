@@ -113,8 +113,8 @@ class PriveDorViewModel(
             val response = doNetwork(application) {
                 ServiceLocator.instance.zenvoDexService.getThirdGames()
             }
+            hideLoading()
             response?.run {
-                hideLoading()
                 val firms = mutableListOf<FirmInfo>()
                 val firmInfoList = mutableListOf<StatusSheetData>()
                 firmInfoList += StatusSheetData(

@@ -159,6 +159,9 @@ class FinanceJobsTest {
     }
 
     @Test
+    fun aFailedFirmListEndsItsLoading() = endsItsLoadingOffline { loadThirdGames() }
+
+    @Test
     fun aFailedDayPageEndsItsLoading() = endsItsLoadingOffline { queryFirstOrders() }
 
     @Test
