@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.common.LongCache
 import app.repository.AccountService
 import app.repository.BetRepository
 import app.dialog2.BetBalanceDialog
@@ -24,6 +25,7 @@ import betting.markets.GameType
 import betting.markets.MatchType
 import come.game.okgames.R
 import home.menu.SportListFragment
+import org.fennera.sportlottery.application.MultiLanguagesApplication
 import org.fennera.sportlottery.network.bet.add.betReceipt.BetAddResult
 import org.fennera.sportlottery.network.odds.MatchInfo
 import org.fennera.sportlottery.network.odds.Odd
@@ -174,6 +176,16 @@ class BetSlipTest {
         val parlay = result.receipt!!.nortarixBets!!.single()
         assertEquals(picked.map { it.first.id }, parlay.matchOdds!!.map { it.oddsId })
         assertTrue(result.receipt!!.singleBets!!.isEmpty())
+    }
+
+    /** A parlay's most is the user's parlay limit, also once a restart has emptied the limits kept in memory. */
+    @Test
+    fun aParlayTakesTheUsersParlayLimit() {
+        pickTwoFromTheList()
+        val app = MultiLanguagesApplication.getInstance()
+        app.userInfo = app.userInfo!!.copy(maxNortarixBetMoney = 5000L)
+        LongCache.lastPageId = null
+        assertEquals(5000L, BetRepository.nortarixList(BetRepository.betList.value!!.peekContent()).single().max)
     }
 
     @Test

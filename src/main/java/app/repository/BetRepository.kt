@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import app.bet.BetSelection
 import app.betting.BetOrder
 import app.common.ConsumableEvent
-import app.common.LongCache
 import app.odds.ChannelType
 import bet.BetInfo2
 import betting.NortarixBetLimit
@@ -156,7 +155,7 @@ object BetRepository {
                 bet.fold(BigDecimal.ONE) { price, i -> price * BigDecimal((picks[i].matchOdd.odds ?: 0.0).toString()) }
             }
             hdOdds = odds - BigDecimal(com.num)
-            max = BigDecimal(LongCache.lastPageId ?: 9999L)
+            max = BigDecimal(UserInfoRepository.getCurrentUserInfo()?.maxNortarixBetMoney ?: 9999L)
             min = BigDecimal.ZERO
         }
         NortarixOdd(com.nortarixType, com.num, limit.odds.toDouble(), limit.hdOdds.toDouble()).apply {
