@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -218,12 +219,13 @@ public class VideoRecorder {
 
         // 如果队列为空，则等待新帧的到来
         if (frame == null) {
-            // Blocks with no timeout until enqueueFrame or stop counts the latch down.
+            // Blocks until enqueueFrame or stop counts the latch down, or at most until the duration
+            // limit, so the recorder loop still ends the recording when frames stop coming.
             synchronized (frameLock) {
                 frameLatch = new CountDownLatch(1);
                 try {
                     if (recording && frameQueue.isEmpty()) {
-                        frameLatch.await(); // 等待有新帧可处理
+                        frameLatch.await(maxDuration - (System.currentTimeMillis() - lastActivityTime), TimeUnit.MILLISECONDS); // 等待有新帧可处理
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
